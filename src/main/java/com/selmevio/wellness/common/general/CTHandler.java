@@ -1,0 +1,370 @@
+package com.selmevio.wellness.common.general;
+
+import android.annotation.SuppressLint;
+
+import com.selmevio.wellness.common.base.App;
+import com.selmevio.wellness.common.utilities.CTEvents;
+import com.selmevio.wellness.model.LoginResponseModel;
+import com.selmevio.wellness.model.ssoLoginRegister.ContractDetails;
+import com.selmevio.wellness.model.ssoLoginRegister.DataContract;
+import com.clevertap.android.sdk.CleverTapAPI;
+
+import de.Intrinsics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Singleton that builds CleverTap profile maps and event property maps. Every push is skipped when
+ * cleverTapDefaultInstance is null, and the built map is then dropped, not kept for later.
+ */
+public final class CTHandler {
+
+    @NotNull
+    public static final CTHandler INSTANCE = new CTHandler();
+
+    /**
+     * Set once in the static block and never reassigned. It lives for the whole process.
+     */
+    @SuppressLint("StaticFieldLeak")
+    @Nullable
+    private static CleverTapAPI cleverTapDefaultInstance;
+
+    private CTHandler() {
+    }
+
+    static {
+        // Runs once, when the class is first loaded (for example on first use of INSTANCE).
+        // App.get() must already return the application at that point.
+        cleverTapDefaultInstance = CleverTapAPI.z(App.get());
+        CleverTapAPI.m(App.get(), "2023", "pnsampleapp", "Push Notification Sample App", 5, true);
+    }
+
+    /**
+     * Builds the full profile from a login response. Country, Platform, IsMinKycD and the four
+     * MSG-* flags (always true) are written on every call. Every other field is added only when
+     * non-null, so a null field leaves its key out of the map instead of sending null.
+     */
+    public final void onUserLoginCT(@NotNull LoginResponseModel.Data data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+
+        Map<String, Object> profileUpdate = new HashMap<>();
+
+        profileUpdate.put("Country", "India");
+        profileUpdate.put("Platform", "Android");
+
+
+        profileUpdate.put("IsMinKycD", data.isMinKycDone());
+        profileUpdate.put("MSG-email", true);
+        profileUpdate.put("MSG-push", true);
+        profileUpdate.put("MSG-sms", true);
+        profileUpdate.put("MSG-whatsapp", true);
+
+        if (data.getAge() != null) {
+            profileUpdate.put("Age", data.getAge());
+        }
+        if (data.getEmailId() != null) {
+            profileUpdate.put("Email", data.getEmailId());
+        }
+        if (data.getGender() != null) {
+            profileUpdate.put("Gender", data.getGender());
+        }
+        // The core id goes under "identity". onSSOUserLoginCT uses the same key.
+        if (data.getCoreId() != null) {
+            profileUpdate.put("identity", data.getCoreId());
+        }
+        if (data.getName() != null) {
+            profileUpdate.put("Name", data.getName());
+        }
+        if (data.getMobileNumber() != null) {
+            profileUpdate.put("Phone", data.getMobileNumber());
+        }
+
+        // With no contract details, all fourteen contract keys get the literal string "null", so
+        // every key is still present. With details present, only non-null fields are added, so a
+        // missing field is absent rather than "null". Keep both branches listing the same fourteen
+        // keys.
+        if (data.getContractDetails() == null) {
+            profileUpdate.put("contractDate", "null");
+            profileUpdate.put("contractEndDate", "null");
+            profileUpdate.put("contractIssueDate", "null");
+            profileUpdate.put("contractRoleCd", "null");
+            profileUpdate.put("customerId", "null");
+            profileUpdate.put("nextRenewalDate", "null");
+            profileUpdate.put("planCd", "null");
+            profileUpdate.put("planName", "null");
+            profileUpdate.put("productCd", "null");
+            profileUpdate.put("proposalDate", "null");
+            profileUpdate.put("relationToPMCd", "null");
+            profileUpdate.put("renewalFlag", "null");
+            profileUpdate.put("statusCd", "null");
+            profileUpdate.put("statusDesc", "null");
+        } else {
+            if (data.getContractDetails() != null && data.getContractDetails().getContractDate() != null) {
+                profileUpdate.put("contractDate", data.getContractDetails().getContractDate());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getContractEndDate() != null) {
+                profileUpdate.put("contractEndDate", data.getContractDetails().getContractEndDate());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getContractIssueDate() != null) {
+                profileUpdate.put("contractIssueDate", data.getContractDetails().getContractIssueDate());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getContractRoleCd() != null) {
+                profileUpdate.put("contractRoleCd", data.getContractDetails().getContractRoleCd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getCustomerId() != null) {
+                profileUpdate.put("customerId", data.getContractDetails().getCustomerId());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getNextRenewalDate() != null) {
+                profileUpdate.put("nextRenewalDate", data.getContractDetails().getNextRenewalDate());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getPlanCd() != null) {
+                profileUpdate.put("planCd", data.getContractDetails().getPlanCd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getPlanName() != null) {
+                profileUpdate.put("planName", data.getContractDetails().getPlanName());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getProductCd() != null) {
+                profileUpdate.put("productCd", data.getContractDetails().getProductCd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getProposalDate() != null) {
+                profileUpdate.put("proposalDate", data.getContractDetails().getProposalDate());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getRelationToPMCd() != null) {
+                profileUpdate.put("relationToPMCd", data.getContractDetails().getRelationToPMCd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getRenewalFlag() != null) {
+                profileUpdate.put("renewalFlag", data.getContractDetails().getRenewalFlag());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getStatusCd() != null) {
+                profileUpdate.put("statusCd", data.getContractDetails().getStatusCd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getStatusDesc() != null) {
+                profileUpdate.put("statusDesc", data.getContractDetails().getStatusDesc());
+            }
+        }
+
+        // These fields come from data itself, not from the contract details. They are added
+        // whether or not contract details exist.
+        if (data.getContractMember() != null) {
+            profileUpdate.put("contractMember", data.getContractMember());
+        }
+        if (data.getContractNo() != null) {
+            profileUpdate.put("contractNo", data.getContractNo());
+        }
+        if (data.getCreatedAt() != null) {
+            profileUpdate.put("createdAt", data.getCreatedAt());
+        }
+        if (data.getImagePath() != null) {
+            profileUpdate.put("imagePath", data.getImagePath());
+        }
+        if (data.getLastLoginDate() != null) {
+            profileUpdate.put("lastLoginDate", data.getLastLoginDate());
+        }
+        if (data.getPartyId() != null) {
+            profileUpdate.put("partyId", data.getPartyId());
+        }
+        if (data.getValidicUserId() != null) {
+            profileUpdate.put("validicUserId", data.getValidicUserId());
+        }
+
+        // When the instance is null, the finished map is simply discarded.
+        if (cleverTapDefaultInstance != null) {
+            cleverTapDefaultInstance.W(profileUpdate);
+        }
+
+    }
+
+    /**
+     * Same profile layout as onUserLoginCT, built from the SSO login model. Keys must stay in step
+     * between the two methods so either login path produces matching entries.
+     */
+    public final void onSSOUserLoginCT(@NotNull DataContract data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+
+        Map<String, Object> profileUpdate = new HashMap<>();
+
+        profileUpdate.put("Country", "India");
+        profileUpdate.put("Platform", "Android");
+
+
+        profileUpdate.put("IsMinKycD", data.isMinKycDone());
+        profileUpdate.put("MSG-email", true);
+        profileUpdate.put("MSG-push", true);
+        profileUpdate.put("MSG-sms", true);
+        profileUpdate.put("MSG-whatsapp", true);
+
+        if (data.getAge() != null) {
+            profileUpdate.put("Age", data.getAge());
+        }
+        if (data.getEmailId() != null) {
+            profileUpdate.put("Email", data.getEmailId());
+        }
+        if (data.getGender() != null) {
+            profileUpdate.put("Gender", data.getGender());
+        }
+        if (data.getCoreId() != null) {
+            profileUpdate.put("identity", data.getCoreId());
+        }
+        if (data.getName() != null) {
+            profileUpdate.put("Name", data.getName());
+        }
+        if (data.getMobileNumber() != null) {
+            profileUpdate.put("Phone", data.getMobileNumber());
+        }
+
+        if (data.getContractDetails() == null) {
+            profileUpdate.put("contractDate", "null");
+            profileUpdate.put("contractEndDate", "null");
+            profileUpdate.put("contractIssueDate", "null");
+            profileUpdate.put("contractRoleCd", "null");
+            profileUpdate.put("customerId", "null");
+            profileUpdate.put("nextRenewalDate", "null");
+            profileUpdate.put("planCd", "null");
+            profileUpdate.put("planName", "null");
+            profileUpdate.put("productCd", "null");
+            profileUpdate.put("proposalDate", "null");
+            profileUpdate.put("relationToPMCd", "null");
+            profileUpdate.put("renewalFlag", "null");
+            profileUpdate.put("statusCd", "null");
+            profileUpdate.put("statusDesc", "null");
+        } else {
+            if (data.getContractDetails() != null && data.getContractDetails().getContractDate() != null) {
+                profileUpdate.put("contractDate", data.getContractDetails().getContractDate());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getContractEndDate() != null) {
+                profileUpdate.put("contractEndDate", data.getContractDetails().getContractEndDate());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getContractIssueDate() != null) {
+                profileUpdate.put("contractIssueDate", data.getContractDetails().getContractIssueDate());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getContractRoleCd() != null) {
+                profileUpdate.put("contractRoleCd", data.getContractDetails().getContractRoleCd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getCustomerId() != null) {
+                profileUpdate.put("customerId", data.getContractDetails().getCustomerId());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getNextRenewalDate() != null) {
+                profileUpdate.put("nextRenewalDate", data.getContractDetails().getNextRenewalDate());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getPlanCd() != null) {
+                profileUpdate.put("planCd", data.getContractDetails().getPlanCd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getPlanName() != null) {
+                profileUpdate.put("planName", data.getContractDetails().getPlanName());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getProductCd() != null) {
+                profileUpdate.put("productCd", data.getContractDetails().getProductCd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getProposalDate() != null) {
+                profileUpdate.put("proposalDate", data.getContractDetails().getProposalDate());
+            }
+            // The getter here is getRelationToPmcd, but the key stays "relationToPMCd" to match
+            // onUserLoginCT.
+            if (data.getContractDetails() != null && data.getContractDetails().getRelationToPmcd() != null) {
+                profileUpdate.put("relationToPMCd", data.getContractDetails().getRelationToPmcd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getRenewalFlag() != null) {
+                profileUpdate.put("renewalFlag", data.getContractDetails().getRenewalFlag());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getStatusCd() != null) {
+                profileUpdate.put("statusCd", data.getContractDetails().getStatusCd());
+            }
+            if (data.getContractDetails() != null && data.getContractDetails().getStatusDesc() != null) {
+                profileUpdate.put("statusDesc", data.getContractDetails().getStatusDesc());
+            }
+        }
+
+        if (data.getContractMember() != null) {
+            profileUpdate.put("contractMember", data.getContractMember());
+        }
+        if (data.getContractNo() != null) {
+            profileUpdate.put("contractNo", data.getContractNo());
+        }
+        if (data.getCreatedAt() != null) {
+            profileUpdate.put("createdAt", data.getCreatedAt());
+        }
+        if (data.getImagePath() != null) {
+            profileUpdate.put("imagePath", data.getImagePath());
+        }
+        if (data.getLastLoginDate() != null) {
+            profileUpdate.put("lastLoginDate", data.getLastLoginDate());
+        }
+        if (data.getPartyId() != null) {
+            profileUpdate.put("partyId", data.getPartyId());
+        }
+        if (data.getValidicUserId() != null) {
+            profileUpdate.put("validicUserId", data.getValidicUserId());
+        }
+
+        if (cleverTapDefaultInstance != null) {
+            cleverTapDefaultInstance.W(profileUpdate);
+        }
+
+    }
+
+    /**
+     * Pushes an event with no properties. It is dropped when the instance is null.
+     */
+    public final void pushEventName(@NotNull String eventName) {
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        if (cleverTapDefaultInstance != null) {
+            cleverTapDefaultInstance.a0(eventName);
+        }
+    }
+
+    /**
+     * screenName is passed as the event name, and the caller's map is passed on as it is.
+     */
+    public final void pushEventNameProperty(@NotNull String screenName, @NotNull HashMap<String, Object> propertyMap) {
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
+        if (cleverTapDefaultInstance != null) {
+            cleverTapDefaultInstance.b0(screenName, propertyMap);
+        }
+    }
+
+    /**
+     * Makes the same call with the same arguments as pushEventNameProperty.
+     */
+    public final void pushEventNamePropertyNew(@NotNull String screenName, @NotNull HashMap<String, Object> propertyMap) {
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
+        if (cleverTapDefaultInstance != null) {
+            cleverTapDefaultInstance.b0(screenName, propertyMap);
+        }
+    }
+
+    /**
+     * The event name and both property keys come from CTEvents. Renaming them there changes what
+     * every button tap records.
+     */
+    public final void pushButtonTapEvent(@NotNull String btnName, @NotNull String category) {
+        Intrinsics.checkNotNullParameter(btnName, "btnName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Map<String, Object> prop = new HashMap<>();
+        prop.put(CTEvents.CTProperty.Name.getString(), btnName);
+        prop.put(CTEvents.CTProperty.Category.getString(), category);
+        if (cleverTapDefaultInstance != null) {
+            cleverTapDefaultInstance.b0(CTEvents.ButtonTapped.getString(), prop);
+        }
+    }
+
+    /**
+     * Sends a one-entry property map, with screenName as the event name. key and value are used
+     * exactly as given.
+     */
+    public final void pushSingleEventProperty(@NotNull String screenName, @NotNull String key, @NotNull String value) {
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Map<String, Object> prop = new HashMap<>();
+        prop.put(key, String.valueOf(value));
+        if (cleverTapDefaultInstance != null) {
+            cleverTapDefaultInstance.b0(screenName, prop);
+        }
+    }
+}

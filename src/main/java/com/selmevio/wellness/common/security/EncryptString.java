@@ -1,0 +1,5 @@
+package com.selmevio.wellness.common.security;
+
+@Deprecated
+public class EncryptString {
+}

@@ -1,0 +1,147 @@
+package com.selmevio.wellness.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.view.gymsearch.GymSearchBookingListActivity;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class ActivityGymSearchBookingListBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clmain;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final ExtendedFloatingActionButton fabCallus;
+
+  @NonNull
+  public final ExtendedFloatingActionButton fabFaqs;
+
+  @NonNull
+  public final ExtendedFloatingActionButton fabMailus;
+
+  @NonNull
+  public final ExtendedFloatingActionButton fabNeedhelp;
+
+  @NonNull
+  public final ExtendedFloatingActionButton fabRaisearequest;
+
+  @NonNull
+  public final FloatingActionButton fabclose;
+
+  @NonNull
+  public final ConstraintLayout header;
+
+  @NonNull
+  public final ConstraintLayout layDetails;
+
+  @NonNull
+  public final ConstraintLayout layprogressView;
+
+  @NonNull
+  public final TextView lblTitle;
+
+  @NonNull
+  public final ViewPager2 pagerBookings;
+
+  @NonNull
+  public final ProgressBar progressView;
+
+  @NonNull
+  public final RelativeLayout rlBack;
+
+  @NonNull
+  public final View shade;
+
+  @NonNull
+  public final TabLayout tabsBookings;
+
+  public GymSearchBookingListActivity mActivity;
+
+  public ActivityGymSearchBookingListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clmain, CoordinatorLayout coordinatorLayout,
+      ExtendedFloatingActionButton fabCallus, ExtendedFloatingActionButton fabFaqs,
+      ExtendedFloatingActionButton fabMailus, ExtendedFloatingActionButton fabNeedhelp,
+      ExtendedFloatingActionButton fabRaisearequest, FloatingActionButton fabclose,
+      ConstraintLayout header, ConstraintLayout layDetails, ConstraintLayout layprogressView,
+      TextView lblTitle, ViewPager2 pagerBookings, ProgressBar progressView,
+      RelativeLayout rlBack, View shade, TabLayout tabsBookings) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clmain = clmain;
+    this.coordinatorLayout = coordinatorLayout;
+    this.fabCallus = fabCallus;
+    this.fabFaqs = fabFaqs;
+    this.fabMailus = fabMailus;
+    this.fabNeedhelp = fabNeedhelp;
+    this.fabRaisearequest = fabRaisearequest;
+    this.fabclose = fabclose;
+    this.header = header;
+    this.layDetails = layDetails;
+    this.layprogressView = layprogressView;
+    this.lblTitle = lblTitle;
+    this.pagerBookings = pagerBookings;
+    this.progressView = progressView;
+    this.rlBack = rlBack;
+    this.shade = shade;
+    this.tabsBookings = tabsBookings;
+  }
+
+  public abstract void setActivity(@Nullable GymSearchBookingListActivity activity);
+
+  @Nullable
+  public GymSearchBookingListActivity getActivity() {
+    return mActivity;
+  }
+
+  @NonNull
+  public static ActivityGymSearchBookingListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGymSearchBookingListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActivityGymSearchBookingListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gym_search_booking_list, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGymSearchBookingListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityGymSearchBookingListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gym_search_booking_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGymSearchBookingListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityGymSearchBookingListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGymSearchBookingListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityGymSearchBookingListBinding)bind(component, view, R.layout.activity_gym_search_booking_list);
+  }
+}

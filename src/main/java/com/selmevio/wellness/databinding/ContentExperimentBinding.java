@@ -1,0 +1,52 @@
+package com.selmevio.wellness.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.selmevio.wellness.R;
+
+/**
+ * Binding for a layout with no bound children. Only the NestedScrollView root is exposed.
+ */
+public final class ContentExperimentBinding {
+  private final NestedScrollView rootView;
+
+  private ContentExperimentBinding(NestedScrollView rootView) {
+    this.rootView = rootView;
+  }
+
+  public View getRoot() {
+    return getTypedRoot();
+  }
+
+  public NestedScrollView getTypedRoot() {
+    return rootView;
+  }
+
+  public static ContentExperimentBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ContentExperimentBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done below, so attachToParent with
+    // a null parent throws.
+    View root = inflater.inflate(R.layout.content_experiment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ContentExperimentBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a NestedScrollView throws ClassCastException.
+    return new ContentExperimentBinding((NestedScrollView) rootView);
+  }
+}

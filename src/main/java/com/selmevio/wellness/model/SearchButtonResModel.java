@@ -1,0 +1,8 @@
+package com.selmevio.wellness.model;
+
+/**
+ * Response model for the search button.
+ */
+@Deprecated
+public class SearchButtonResModel {
+}

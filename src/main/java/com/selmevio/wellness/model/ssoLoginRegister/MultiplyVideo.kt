@@ -1,0 +1,6 @@
+package com.selmevio.wellness.model.ssoLoginRegister
+
+data class MultiplyVideo(
+    var videoUrl: String?,
+    var embedCode: String?
+)

@@ -1,0 +1,16 @@
+package com.selmevio.wellness.view.dashboard
+
+import com.selmevio.wellness.common.prefs.PrefManager
+
+// Waits a second, then shows the congratulation modal if the active-day count went up.
+suspend fun showCongratulationAfterLocationResult2(f: WellnessAbgFragment) {
+    kotlinx.coroutines.delay(1000)
+
+    val previous = f.previousActiveDayz
+    if (previous != null && previous.toInt() < f.activday.toInt()) {
+        if (PrefManager.getInstance().isAdCongratulate) {
+            f.showCongratulationModal(f.activday)
+        }
+    }
+
+}

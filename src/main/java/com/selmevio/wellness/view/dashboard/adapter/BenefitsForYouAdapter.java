@@ -1,0 +1,234 @@
+package com.selmevio.wellness.view.dashboard.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selmevio.wellness.R;
+
+import de.Intrinsics;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds BenefitForYouModel items to cards. A tap is routed to one BenefitsClickListener method
+ * chosen by the item's title text. The list is kept by reference, not copied, so callers that
+ * change it must notify the adapter.
+ */
+public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsForYouAdapter.BenefitForYouViewHolder> {
+
+    @NotNull
+    private Context context;
+    @NotNull
+    private final List<BenefitForYouModel> list;
+    @NotNull
+    private final BenefitsForYouAdapter.BenefitsClickListener mBenefitsClickListener;
+
+    public BenefitsForYouAdapter(@NotNull Context context, @NotNull List<BenefitForYouModel> list, @NotNull BenefitsForYouAdapter.BenefitsClickListener mBenefitsClickListener) {
+        super();
+        Intrinsics.f(context, "context");
+        Intrinsics.f(list, "list");
+        Intrinsics.f(mBenefitsClickListener, "mBenefitsClickListener");
+        this.context = context;
+        this.list = list;
+        this.mBenefitsClickListener = mBenefitsClickListener;
+    }
+
+    @NotNull
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public int getItemCount() {
+        return this.list.size();
+    }
+
+    @NotNull
+    public final List<BenefitForYouModel> getList() {
+        return this.list;
+    }
+
+    @NotNull
+    public final BenefitsForYouAdapter.BenefitsClickListener getMBenefitsClickListener() {
+        return this.mBenefitsClickListener;
+    }
+
+    public final void setContext(@NotNull Context context) {
+        Intrinsics.f(context, "<set-?>");
+        this.context = context;
+    }
+
+    public void onBindViewHolder(@NotNull BenefitsForYouAdapter.BenefitForYouViewHolder holder, int position) {
+        Intrinsics.f(holder, "holder");
+        // Reads the item at the holder's current adapter position rather than the position
+        // argument.
+        final BenefitForYouModel model = this.list.get(holder.getAdapterPosition());
+        TextView textView = holder.getTv_well_benefit_title();
+        textView.setText(model.getTitle());
+        textView = holder.getTv_well_benefit_description();
+        textView.setText(model.getDescription());
+        // getImgUrl must return a drawable resource id, because it goes to setImageResource.
+        holder.getIv_well_benefit_img().setImageResource(model.getImgUrl());
+
+        BenefitsForYouAdapter adapter = this;
+        // Each bind replaces the card's listener, so a recycled holder only fires for the item it
+        // now shows.
+        holder.getCv_well_benefit().setOnClickListener((View it) -> {
+            Intrinsics.f(model, "$model");
+            Intrinsics.f(adapter, "this$0");
+
+            // Route the click by the benefit's title
+            switch (model.getTitle()) {
+                // Matching uses String equals, so it is exact and case-sensitive. Renaming a title
+                // in the data silently stops its click. Unlisted titles do nothing, and a null
+                // title throws NullPointerException.
+                case "Health Assessment":
+                    adapter.mBenefitsClickListener.onHealthAssessmentClick();
+                    break;
+                case "Wellness saver card":
+                    adapter.mBenefitsClickListener.onWellnessSaverCardClick();
+                    break;
+                case "Speak to a Counsellor":
+                    adapter.mBenefitsClickListener.onSpeaktoConsellorClick();
+                    break;
+                case "Gym Booking":
+                    adapter.mBenefitsClickListener.onGymBookingClick();
+                    break;
+                case "Doctor Consult":
+                    adapter.mBenefitsClickListener.onDoctorConsultationClick();
+                    break;
+                case "Dietician Consult":
+                    adapter.mBenefitsClickListener.onDieticianClick();
+                    break;
+                default:
+                    break;
+            }
+
+        });
+    }
+
+    @NotNull
+    public BenefitsForYouAdapter.BenefitForYouViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.f(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_wellness_benefit, parent, false);
+        Intrinsics.e(view, "view");
+        return new BenefitsForYouAdapter.BenefitForYouViewHolder(view);
+    }
+
+    /**
+     * One callback per title routed in onBindViewHolder; a new title needs a new method here and a
+     * new case there.
+     */
+    public interface BenefitsClickListener {
+        void onDoctorConsultationClick();
+
+        void onDieticianClick();
+
+        void onGymBookingClick();
+
+        void onSpeaktoConsellorClick();
+
+        void onWellnessSaverCardClick();
+
+        void onHealthAssessmentClick();
+    }
+
+    /**
+     * Looks up the card's views once, when the holder is created, so binding does no lookups.
+     */
+    public final class BenefitForYouViewHolder extends RecyclerView.ViewHolder {
+        @NotNull
+        private CardView cv_well_benefit;
+        @NotNull
+        private ImageView iv_well_benefit_img;
+        @NotNull
+        private ImageView iv_right_arrw;
+        @NotNull
+        private TextView tv_well_benefit_title;
+        @NotNull
+        private TextView tv_well_benefit_description;
+
+        public BenefitForYouViewHolder(@NotNull View itemView) {
+            super(itemView);
+            Intrinsics.f(itemView, "itemView");
+
+            View foundView = itemView.findViewById(R.id.cv_well_benefit);
+            Intrinsics.e(foundView, "itemView.findViewById(R.id.cv_well_benefit)");
+            this.cv_well_benefit = (CardView)foundView;
+
+            foundView = itemView.findViewById(R.id.iv_well_benefit_img);
+            Intrinsics.e(foundView, "itemView.findViewById(R.id.iv_well_benefit_img)");
+            this.iv_well_benefit_img = (ImageView)foundView;
+
+            foundView = itemView.findViewById(R.id.iv_right_arrw);
+            Intrinsics.e(foundView, "itemView.findViewById(R.id.iv_right_arrw)");
+            this.iv_right_arrw = (ImageView)foundView;
+
+            foundView = itemView.findViewById(R.id.tv_well_benefit_title);
+            Intrinsics.e(foundView, "itemView.findViewById(R.id.tv_well_benefit_title)");
+            this.tv_well_benefit_title = (TextView)foundView;
+
+            foundView = itemView.findViewById(R.id.tv_well_benefit_description);
+            Intrinsics.e(foundView, "itemView.findViewById(R.\u2026well_benefit_description)");
+            this.tv_well_benefit_description = (TextView)foundView;
+        }
+
+        @NotNull
+        public final CardView getCv_well_benefit() {
+            return this.cv_well_benefit;
+        }
+
+        @NotNull
+        public final ImageView getIv_right_arrw() {
+            return this.iv_right_arrw;
+        }
+
+        @NotNull
+        public final ImageView getIv_well_benefit_img() {
+            return this.iv_well_benefit_img;
+        }
+
+        @NotNull
+        public final TextView getTv_well_benefit_description() {
+            return this.tv_well_benefit_description;
+        }
+
+        @NotNull
+        public final TextView getTv_well_benefit_title() {
+            return this.tv_well_benefit_title;
+        }
+
+        public final void setCv_well_benefit(@NotNull CardView cv_well_benefit) {
+            Intrinsics.f(cv_well_benefit, "<set-?>");
+            this.cv_well_benefit = cv_well_benefit;
+        }
+
+        public final void setIv_right_arrw(@NotNull ImageView iv_right_arrw) {
+            Intrinsics.f(iv_right_arrw, "<set-?>");
+            this.iv_right_arrw = iv_right_arrw;
+        }
+
+        public final void setIv_well_benefit_img(@NotNull ImageView iv_well_benefit_img) {
+            Intrinsics.f(iv_well_benefit_img, "<set-?>");
+            this.iv_well_benefit_img = iv_well_benefit_img;
+        }
+
+        public final void setTv_well_benefit_description(@NotNull TextView tv_well_benefit_description) {
+            Intrinsics.f(tv_well_benefit_description, "<set-?>");
+            this.tv_well_benefit_description = tv_well_benefit_description;
+        }
+
+        public final void setTv_well_benefit_title(@NotNull TextView tv_well_benefit_title) {
+            Intrinsics.f(tv_well_benefit_title, "<set-?>");
+            this.tv_well_benefit_title = tv_well_benefit_title;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.selmevio.wellness.view.forgotusername;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.c_2;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.databinding.DialogCopyUsernameBinding;
+
+public class CopyUsernameDialog extends c_2 implements View.OnClickListener {
+    public DialogCopyUsernameBinding binding;
+    public CopyUsernameListener listner;
+    public Context mContext;
+    /**
+     * The empty default means the two-argument constructor keeps the layout's own subtitle and
+     * close icon.
+     */
+    public String titleText = "";
+
+    public CopyUsernameDialog(Context context, CopyUsernameListener copyUsernameListener) {
+        super(context);
+        this.mContext = context;
+        this.listner = copyUsernameListener;
+        // Only an Activity becomes the owner; a plain Context leaves the dialog without one.
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
+    }
+
+    public CopyUsernameDialog(Context context, CopyUsernameListener copyUsernameListener, String str) {
+        super(context);
+        this.mContext = context;
+        this.listner = copyUsernameListener;
+        this.titleText = str;
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        // Close and Skip both dismiss without notifying the listener.
+        if (id == R.id.ivClose || id == R.id.lblSkip) {
+            dismiss();
+        } else if (id == R.id.rl_btnCopyUsername) {
+            // The listener may be null; the dialog still dismisses after a copy click.
+            CopyUsernameListener copyUsernameListener = this.listner;
+            if (copyUsernameListener != null) {
+                copyUsernameListener.onCopyUsernameClicked();
+            }
+            dismiss();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = DialogCopyUsernameBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
+        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().clearFlags(131080);
+        // This inset background replaces the one set above, leaving a 40-pixel transparent margin
+        // on every side.
+        ColorDrawable colorDrawable = new ColorDrawable(0);
+        InsetDrawable insetDrawable = new InsetDrawable(colorDrawable, 40);
+        getWindow().setBackgroundDrawable(insetDrawable);
+        getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        this.binding.ivClose.setOnClickListener(this);
+        this.binding.lblSkip.setOnClickListener(this);
+        this.binding.rlBtnCopyUsername.setOnClickListener(this);
+        // A non-empty title hides the close icon (4 is View.INVISIBLE, so it keeps its space) and
+        // replaces the subtitle. Skip still dismisses.
+        if (!TextUtils.isEmpty(this.titleText)) {
+            this.binding.ivClose.setVisibility(4);
+            this.binding.lblSubTitle.setText(this.titleText);
+        }
+    }
+
+    public interface CopyUsernameListener {
+        void onCopyUsernameClicked();
+    }
+}

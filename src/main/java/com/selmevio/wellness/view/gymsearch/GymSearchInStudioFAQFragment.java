@@ -1,0 +1,123 @@
+package com.selmevio.wellness.view.gymsearch;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.common.general.GenericCallback_Error;
+import com.selmevio.wellness.common.general.GenericCallback_Success;
+import com.selmevio.wellness.common.general.OriginalResponse;
+import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
+import com.selmevio.wellness.common.utilities.Utilities;
+import com.selmevio.wellness.databinding.FragmentGymSearchInstudioFaqBinding;
+import com.selmevio.wellness.model.gymsearch.GymSearchFAQResModel;
+import com.selmevio.wellness.view.gymsearch.adapter.GymSearchFAQListAdapter;
+
+/**
+ * Shows the FAQ list for category 4, loaded once when the view is created.
+ */
+public class GymSearchInStudioFAQFragment extends Fragment {
+
+    public FragmentGymSearchInstudioFaqBinding binding;
+    public GymSearchFAQListAdapter mGymSearchFAQListAdapter;
+    /**
+     * Category id sent to getGymSearchFAQ. The live FAQ tab sends 15 instead.
+     */
+    public int IN_STUDIO_FAQ_CAT_ID = 4;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentGymSearchInstudioFaqBinding.inflate(inflater, container, false);
+
+        // The adapter must exist before the request starts. The success callback skips the update
+        // when the adapter is null.
+        initRecyclerView();
+        fetchBookingsWebCall(IN_STUDIO_FAQ_CAT_ID);
+
+        return binding.getRoot();
+    }
+
+
+    private void showProgress() {
+        binding.layprogressView.setVisibility(View.VISIBLE);
+    }
+
+    private void hideProgress() {
+        binding.layprogressView.setVisibility(View.GONE);
+    }
+
+    /**
+     * The offline check comes before showProgress, so the overlay is never left visible without a
+     * request. Success, failure and error replies all hide it again.
+     */
+    public void fetchBookingsWebCall(int catID) {
+        if (!Utilities.isInternetAvailable(getActivity()))
+            return;
+
+        showProgress();
+
+        OriginalResponse<GymSearchFAQResModel> success = (isSuccessful, response) -> {
+            hideProgress();
+            if (!isSuccessful) return;
+
+            // Accepts either status 1 or statusCode 200. Null data keeps the current list.
+            if (response.getStatus() == 1 || response.getStatusCode() == 200) {
+                try {
+                    if (response.getData() != null) {
+                        if (mGymSearchFAQListAdapter != null)
+                            mGymSearchFAQListAdapter.updateList(response.getData());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                Toast.makeText(getActivity(), Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
+            }
+        };
+
+        // The error path only hides the overlay; no toast is raised here.
+        OriginalResponse<Throwable> error = (isSuccessful, response) -> {
+            hideProgress();
+        };
+
+        ApiServiceFactory.getApiService().getGymSearchFAQ(catID).
+                n(nd.a_2.a()).
+                f(bd.a_2.a()).
+                k(new GenericCallback_Success<>(getActivity(), true, success),
+                        new GenericCallback_Error<>(getActivity(), true, error));
+
+    }
+
+    /**
+     * NewApi is suppressed for Context.getDrawable(int), which needs API 21.
+     */
+    @SuppressLint("NewApi")
+    public void initRecyclerView() {
+
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
+        mGymSearchFAQListAdapter = new GymSearchFAQListAdapter(getActivity());
+        binding.rvInStudioFAQList.setAdapter(mGymSearchFAQListAdapter);
+        // This tells RecyclerView that adapter updates never change the list's own size.
+        binding.rvInStudioFAQList.setHasFixedSize(true);
+        binding.rvInStudioFAQList.setLayoutManager(mLayoutManager);
+
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(), mLayoutManager.getOrientation());
+        dividerItemDecoration.setDrawable(getActivity().getDrawable(R.drawable.item_divider_gymfaq));
+        binding.rvInStudioFAQList.addItemDecoration(dividerItemDecoration);
+
+    }
+}

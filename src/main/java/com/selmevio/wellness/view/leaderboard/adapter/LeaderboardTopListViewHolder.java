@@ -1,0 +1,34 @@
+package com.selmevio.wellness.view.leaderboard.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selmevio.wellness.R;
+
+/**
+ * Looks up the row's child views once per inflated item, so binding does not repeat findViewById.
+ */
+public class LeaderboardTopListViewHolder extends RecyclerView.ViewHolder {
+
+    public TextView text_rank, text_name, text_numberofactivrdayz;
+    public ImageView image;
+    public LinearLayout ll_sub;
+    public View view_top,view_bottom;
+
+    public LeaderboardTopListViewHolder(View itemView) {
+        super(itemView);
+        // Each id must exist in the row layout. A missing one leaves the field null and fails only
+        // when the row is bound.
+        this.text_rank = (TextView) itemView.findViewById(R.ViewIds.text_rank);
+        this.text_name = (TextView) itemView.findViewById(R.ViewIds.text_name);
+        this.text_numberofactivrdayz = (TextView) itemView.findViewById(R.ViewIds.text_numberofactivrdayz);
+        this.image = (ImageView) itemView.findViewById(R.ViewIds.image);
+        this.ll_sub = (LinearLayout) itemView.findViewById(R.ViewIds.ll_sub);
+        this.view_top = (View) itemView.findViewById(R.ViewIds.view_top);
+        this.view_bottom = (View) itemView.findViewById(R.ViewIds.view_bottom);
+    }
+}

@@ -1,0 +1,303 @@
+package com.selmevio.wellness.view.monthlystatement.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.model.monthlystatement.MonthlyStatementRes;
+import com.selmevio.wellness.view.benefits.earnburn.DiscountPartnerActivity;
+import com.selmevio.wellness.view.benefits.earnburn.EarnBurnActivity;
+import com.selmevio.wellness.view.benefits.earnburn.EarnBurnEMTActivity;
+import com.selmevio.wellness.view.benefits.earnburn.EarnBurnGoibiboActivity;
+import com.selmevio.wellness.view.uberzomatoearn.UberZomatoEarnActivity;
+
+import de.Intrinsics;
+
+import java.util.List;
+
+import ke.StringUtils;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shows one row per partner with its logo and three cashback values. The items list is stored by
+ * reference, so the caller must call the notify methods after changing it; getItemCount reads its
+ * live size. The showArrow flag applies to every row at once.
+ */
+public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<MonthlyYearlyBenefitsAdapter.MonthlyYearlyViewHolder> {
+    @NotNull
+    private final Context context;
+    @NotNull
+    private final List<MonthlyStatementRes.List> items;
+    private final boolean showArrow;
+
+    /**
+     * Caches the row's child views once per holder so binding avoids repeated findViewById calls.
+     * Every lookup is null-checked, so item_monthly_statement must contain all six ids.
+     */
+    public final class MonthlyYearlyViewHolder extends RecyclerView.ViewHolder {
+        @NotNull
+        private ImageView ivPartner;
+        @NotNull
+        private ImageView ivRedArrow;
+        @NotNull
+        private TextView valueEligibleCashback;
+        @NotNull
+        private TextView valueCashbackEarned;
+        @NotNull
+        private TextView valuePotentialCashback;
+        @NotNull
+        private ConstraintLayout parentItem;
+
+        public MonthlyYearlyViewHolder(@NotNull View view) {
+            super(view);
+            Intrinsics.checkNotNullParameter(view, "itemView");
+            View findViewById = view.findViewById(R.id.ivPartner);
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.ivPartner)");
+            this.ivPartner = (ImageView) findViewById;
+            View findViewById2 = view.findViewById(R.id.ivRedArrow);
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.ivRedArrow)");
+            this.ivRedArrow = (ImageView) findViewById2;
+            View findViewById3 = view.findViewById(R.id.valueEligibleCashback);
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.valueEligibleCashback)");
+            this.valueEligibleCashback = (TextView) findViewById3;
+            View findViewById4 = view.findViewById(R.id.valueCashbackEarned);
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.valueCashbackEarned)");
+            this.valueCashbackEarned = (TextView) findViewById4;
+            View findViewById5 = view.findViewById(R.id.valuePotentialCashback);
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.valuePotentialCashback)");
+            this.valuePotentialCashback = (TextView) findViewById5;
+            View findViewById6 = view.findViewById(R.id.parentItem);
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.id.parentItem)");
+            this.parentItem = (ConstraintLayout) findViewById6;
+        }
+
+        @NotNull
+        public final ImageView getIvPartner() {
+            return this.ivPartner;
+        }
+
+        @NotNull
+        public final ImageView getIvRedArrow() {
+            return this.ivRedArrow;
+        }
+
+        @NotNull
+        public final ConstraintLayout getParentItem() {
+            return this.parentItem;
+        }
+
+        @NotNull
+        public final TextView getValueCashbackEarned() {
+            return this.valueCashbackEarned;
+        }
+
+        @NotNull
+        public final TextView getValueEligibleCashback() {
+            return this.valueEligibleCashback;
+        }
+
+        @NotNull
+        public final TextView getValuePotentialCashback() {
+            return this.valuePotentialCashback;
+        }
+
+        public final void setIvPartner(@NotNull ImageView imageView) {
+            Intrinsics.checkNotNullParameter(imageView, "<set-?>");
+            this.ivPartner = imageView;
+        }
+
+        public final void setIvRedArrow(@NotNull ImageView imageView) {
+            Intrinsics.checkNotNullParameter(imageView, "<set-?>");
+            this.ivRedArrow = imageView;
+        }
+
+        public final void setParentItem(@NotNull ConstraintLayout constraintLayout) {
+            Intrinsics.checkNotNullParameter(constraintLayout, "<set-?>");
+            this.parentItem = constraintLayout;
+        }
+
+        public final void setValueCashbackEarned(@NotNull TextView textView) {
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
+            this.valueCashbackEarned = textView;
+        }
+
+        public final void setValueEligibleCashback(@NotNull TextView textView) {
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
+            this.valueEligibleCashback = textView;
+        }
+
+        public final void setValuePotentialCashback(@NotNull TextView textView) {
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
+            this.valuePotentialCashback = textView;
+        }
+    }
+
+    /**
+     * Fails at once if context or items is null; neither is checked again later.
+     */
+    public MonthlyYearlyBenefitsAdapter(@NotNull Context context2, @NotNull List<MonthlyStatementRes.List> list, boolean z) {
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(list, "items");
+        this.context = context2;
+        this.items = list;
+        this.showArrow = z;
+    }
+
+    @NotNull
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @NotNull
+    public final List<MonthlyStatementRes.List> getItems() {
+        return this.items;
+    }
+
+    public final boolean getShowArrow() {
+        return this.showArrow;
+    }
+
+    // Opens the partner screen for the clicked row; only allowed when the arrow is shown (current month)
+    private static final void onParentItemClick(MonthlyYearlyViewHolder monthlyYearlyViewHolder, MonthlyYearlyBenefitsAdapter monthlyYearlyBenefitsAdapter, int i, View view) {
+        Intrinsics.checkNotNullParameter(monthlyYearlyViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(monthlyYearlyBenefitsAdapter, "this$0");
+        // 4 is View.INVISIBLE, the same value onBindViewHolder sets when showArrow is false. The
+        // click gate therefore follows showArrow through the arrow's visibility, so the two
+        // constants must stay in step.
+        if (monthlyYearlyViewHolder.getIvRedArrow().getVisibility() == 4) {
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(monthlyYearlyBenefitsAdapter.context, "Please go to the current month", 0).show();
+        } else {
+            // This EarnBurnActivity intent is built on every click but is only started for the
+            // Amazon, IOCL, PVR, Samsung and Bigbasket branches. The other partners build and
+            // start their own intent.
+            Intent intent = new Intent(monthlyYearlyBenefitsAdapter.context, EarnBurnActivity.class);
+            // These codes and their order must match onBindViewHolder. A code not listed falls
+            // through every branch and the click does nothing, with no toast.
+            if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
+                Intent intent2 = new Intent(monthlyYearlyBenefitsAdapter.context, UberZomatoEarnActivity.class);
+                intent2.putExtra("type", "discount");
+                intent2.putExtra("name", "Uber");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent2);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Amazon-GSP", true)) {
+                intent.putExtra("type", "earn");
+                intent.putExtra("name", "Amazon Pantry");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-AmazonOthers", true)) {
+                intent.putExtra("type", "earn");
+                intent.putExtra("name", "Amazon");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-IOCL", true)) {
+                intent.putExtra("type", "earn");
+                intent.putExtra("name", "Indian Oil");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-NSPA", true)) {
+                Intent intent3 = new Intent(monthlyYearlyBenefitsAdapter.context, DiscountPartnerActivity.class);
+                intent3.putExtra("type", "discount");
+                intent3.putExtra("name", "Naturals Salon & Spa");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent3);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-PVR", true)) {
+                intent.putExtra("type", "discount");
+                intent.putExtra("name", "PVR");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Goibib", true)) {
+                Intent intent4 = new Intent(monthlyYearlyBenefitsAdapter.context, EarnBurnGoibiboActivity.class);
+                intent4.putExtra("type", "earn");
+                intent4.putExtra("name", "Goibibo");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent4);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Samsun", true)) {
+                intent.putExtra("type", "discount");
+                intent.putExtra("name", "Samsung");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Bigbas", true)) {
+                intent.putExtra("type", "discount");
+                intent.putExtra("name", "Bigbasket");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Zomato", true)) {
+                Intent intent5 = new Intent(monthlyYearlyBenefitsAdapter.context, UberZomatoEarnActivity.class);
+                intent5.putExtra("type", "discount");
+                intent5.putExtra("name", "Zomato");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent5);
+            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-EaseMyTrip", true)) {
+                Intent intent6 = new Intent(monthlyYearlyBenefitsAdapter.context, EarnBurnEMTActivity.class);
+                intent6.putExtra("type", "earn");
+                intent6.putExtra("name", "EaseMyTrip");
+                monthlyYearlyBenefitsAdapter.context.startActivity(intent6);
+            }
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NotNull MonthlyYearlyViewHolder monthlyYearlyViewHolder, int i) {
+        Intrinsics.checkNotNullParameter(monthlyYearlyViewHolder, "holder");
+        // Partner codes match ignoring case. A code not in this chain sets no logo, so a recycled
+        // holder keeps the previous row's image.
+        if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.ic_uber_small);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Amazon-GSP", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.lifestyle_amazon_pantry_logo);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-AmazonOthers", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.lifestyle_partner_logo_1_new);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-IOCL", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.iocl);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-NSPA", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.naturals_monthly_statement);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-PVR", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.ic_partner_pvr_logo);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Goibib", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.ic_goibibo);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Samsun", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.img_samsung_earn_burn);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Bigbas", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.lifestyle_partner_logo_3_new);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Zomato", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.zomato_logo);
+        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-EaseMyTrip", true)) {
+            monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.emt_logo);
+        }
+        // Each value is shown exactly as its String.valueOf form, without any number or currency
+        // formatting.
+        monthlyYearlyViewHolder.getValueEligibleCashback().setText(String.valueOf(this.items.get(i).getEligibleCashback()));
+        monthlyYearlyViewHolder.getValueCashbackEarned().setText(String.valueOf(this.items.get(i).getCashbackEarned()));
+        monthlyYearlyViewHolder.getValuePotentialCashback().setText(String.valueOf(this.items.get(i).getPotentialCashback()));
+        // Both branches set the visibility explicitly because holders are reused. Without the
+        // else, a reused row could keep a visible arrow and bypass the click gate.
+        if (this.showArrow) {
+            monthlyYearlyViewHolder.getIvRedArrow().setVisibility(0);
+        } else {
+            monthlyYearlyViewHolder.getIvRedArrow().setVisibility(4);
+        }
+        // The lambda captures the bind-time position i, not a live adapter position. If the items
+        // list changes, rows must be rebound, or a click opens the partner at the old index.
+        monthlyYearlyViewHolder.getParentItem().setOnClickListener(view -> onParentItemClick(monthlyYearlyViewHolder, this, i, view));
+    }
+
+    @Override
+    @NotNull
+    public MonthlyYearlyViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
+        // still lets the layout's params resolve against it.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_monthly_statement, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
+        return new MonthlyYearlyViewHolder(inflate);
+    }
+
+    public final void setPartnerLogo() {
+    }
+}

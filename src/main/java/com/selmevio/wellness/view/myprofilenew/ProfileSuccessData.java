@@ -1,0 +1,5 @@
+package com.selmevio.wellness.view.myprofilenew;
+
+@Deprecated
+public class ProfileSuccessData {
+}

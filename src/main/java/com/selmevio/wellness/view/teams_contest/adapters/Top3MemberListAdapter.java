@@ -1,0 +1,237 @@
+package com.selmevio.wellness.view.teams_contest.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.view.teams_contest.model.MemberListData;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Adapter for the top-three member rows of a team contest. Row i is shown as rank i + 1, so the
+ * caller must pass the list already in rank order.
+ */
+public final class Top3MemberListAdapter extends RecyclerView.Adapter<Top3MemberListAdapter.ContestViewHolder> {
+
+    @NotNull
+    private final Context context;
+
+    @NotNull
+    private final List<MemberListData> items;
+
+    /**
+     * Keeps the caller's list itself rather than a copy, so changes to it appear only after the
+     * adapter is notified.
+     */
+    public Top3MemberListAdapter(@NotNull Context context, @NotNull List<MemberListData> list) {
+        this.context = context;
+        this.items = list;
+    }
+
+    @NotNull
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @NotNull
+    public final String getFormatedDate(@Nullable String date) {
+        String str;
+        try {
+            DateFormat originalFormat = new SimpleDateFormat("dd/MM/yyyy");
+            DateFormat targetFormat = new SimpleDateFormat("dd MMMM,yyyy");
+            Date parsed = originalFormat.parse(date);
+            str = targetFormat.format(parsed);
+        } catch (Exception e) {
+            e.printStackTrace();
+            str = "";
+        }
+        return str;
+    }
+
+    // Shows at most the top three members.
+    @Override
+    public int getItemCount() {
+        // Example: an empty list gives 0 rows and five members give 3.
+        int i = this.items.size();
+        return i <= 3 ? this.items.size() : 3;
+    }
+
+    @NotNull
+    public final List<MemberListData> getItems() {
+        return this.items;
+    }
+
+    @Override
+    public void onBindViewHolder(@NotNull ContestViewHolder contestViewHolder, int i) {
+        // Holders are reused, so every branch sets each view it touches. A failure here is only
+        // logged and may leave the row partly bound.
+        try {
+            contestViewHolder.getTvmembername().setText(this.items.get(i).getMemberName());
+            // A null active-day count shows "-" rather than the text "null".
+            if (this.items.get(i).getActiveDays() != null) {
+                contestViewHolder.getTvactivedays().setText("" + this.items.get(i).getActiveDays());
+            } else {
+                contestViewHolder.getTvactivedays().setText("-");
+            }
+            // Ranks are one-based: row 0 gets the rank1 badge and the man drawable.
+            int pos = i + 1;
+            if (pos == 1) {
+                contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank1));
+                contestViewHolder.getImgman().setImageDrawable(this.context.getDrawable(R.drawable.man));
+                contestViewHolder.getViewlast().setVisibility(0);
+            } else {
+                if (pos == 2) {
+                    contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank2));
+                    contestViewHolder.getImgman().setImageDrawable(this.context.getDrawable(R.drawable.man2));
+                    contestViewHolder.getViewlast().setVisibility(0);
+                } else {
+                    if (pos != 3) {
+                        contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank2));
+                        contestViewHolder.getViewlast().setVisibility(0);
+                    } else {
+                        contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank3));
+                        contestViewHolder.getImgman().setImageDrawable(this.context.getDrawable(R.drawable.man3));
+                        // 8 is View.GONE, so the third row, the last one shown, hides viewlast.
+                        // Rows one and two set it to 0, View.VISIBLE.
+                        contestViewHolder.getViewlast().setVisibility(8);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // This sits outside the try so viewfirst is still set when the binding above throws. Only
+        // the first row shows it.
+        if (i == 0) {
+            contestViewHolder.getViewfirst().setVisibility(0);
+        } else {
+            contestViewHolder.getViewfirst().setVisibility(8);
+        }
+    }
+
+    @Override
+    @NotNull
+    public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_3rank_list, viewGroup, false);
+        return new ContestViewHolder(view);
+    }
+
+    public final void setPartnerLogo() {
+    }
+
+    public final class ContestViewHolder extends RecyclerView.ViewHolder {
+        @NotNull
+        private ImageView imgman;
+        @NotNull
+        private LinearLayout llparent;
+        @NotNull
+        private TextView tvactivedays;
+        @NotNull
+        private TextView tvmembername;
+        @NotNull
+        private ImageView tvrank;
+        @NotNull
+        private View viewfirst;
+        @NotNull
+        private View viewlast;
+
+        /**
+         * The item_3rank_list layout must hold these ids with these view types, or the casts throw
+         * ClassCastException.
+         */
+        public ContestViewHolder(@NotNull View view) {
+            super(view);
+            View findViewById = view.findViewById(R.id.tvmembername);
+            this.tvmembername = (TextView) findViewById;
+            View findViewById2 = view.findViewById(R.id.tvactivedays);
+            this.tvactivedays = (TextView) findViewById2;
+            View findViewById3 = view.findViewById(R.id.tvrank);
+            this.tvrank = (ImageView) findViewById3;
+            View findViewById4 = view.findViewById(R.id.imgman);
+            this.imgman = (ImageView) findViewById4;
+            View findViewById5 = view.findViewById(R.id.llparent);
+            this.llparent = (LinearLayout) findViewById5;
+            View findViewById6 = view.findViewById(R.id.viewlast);
+            this.viewlast = findViewById6;
+            View findViewById7 = view.findViewById(R.id.viewfirst);
+            this.viewfirst = findViewById7;
+        }
+
+        @NotNull
+        public final ImageView getImgman() {
+            return this.imgman;
+        }
+
+        @NotNull
+        public final LinearLayout getLlparent() {
+            return this.llparent;
+        }
+
+        @NotNull
+        public final TextView getTvactivedays() {
+            return this.tvactivedays;
+        }
+
+        @NotNull
+        public final TextView getTvmembername() {
+            return this.tvmembername;
+        }
+
+        @NotNull
+        public final ImageView getTvrank() {
+            return this.tvrank;
+        }
+
+        @NotNull
+        public final View getViewfirst() {
+            return this.viewfirst;
+        }
+
+        @NotNull
+        public final View getViewlast() {
+            return this.viewlast;
+        }
+
+        public final void setImgman(@NotNull ImageView imageView) {
+            this.imgman = imageView;
+        }
+
+        public final void setLlparent(@NotNull LinearLayout linearLayout) {
+            this.llparent = linearLayout;
+        }
+
+        public final void setTvactivedays(@NotNull TextView textView) {
+            this.tvactivedays = textView;
+        }
+
+        public final void setTvmembername(@NotNull TextView textView) {
+            this.tvmembername = textView;
+        }
+
+        public final void setTvrank(@NotNull ImageView imageView) {
+            this.tvrank = imageView;
+        }
+
+        public final void setViewfirst(@NotNull View view) {
+            this.viewfirst = view;
+        }
+
+        public final void setViewlast(@NotNull View view) {
+            this.viewlast = view;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package rx.disposables;
+
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.DisposableSet;
+import containers.DisposableContainer;
+import errors.ErrorReporter;
+
+/**
+ * Once disposed, the group stays disposed: add then disposes its argument and returns false, and
+ * remove and delete return false.
+ */
+public final class DisposableGroup implements Disposable, DisposableContainer {
+
+    public DisposableSet<Disposable> resources;
+
+    public volatile boolean disposed;
+
+    @Override
+    public boolean remove(final Disposable value) {
+        ObjectHelper.requireNonNull(value, "Disposable item is null");
+        // The unlocked read of the volatile flag is a fast path; the flag is checked again under
+        // the lock.
+        if (disposed) {
+            return false;
+        }
+        synchronized (this) {
+            if (disposed) {
+                return false;
+            }
+
+            DisposableSet<Disposable> set = resources;
+            // resources stays null until the first add.
+            if (set != null && set.remove(value)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean delete(Disposable value) {
+        // An item that is not in the group is left undisposed.
+        if (remove(value)) {
+            value.dispose();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean add(final Disposable d) {
+
+        ObjectHelper.requireNonNull(d, "d is null");
+        if (!disposed) {
+            synchronized (this) {
+                if (!disposed) {
+                    DisposableSet<Disposable> set = resources;
+                    if (set == null) {
+                        set = new DisposableSet<>();
+                        resources = set;
+                    }
+                    set.add(d);
+                    return true;
+                }
+            }
+        }
+        // Reached only when the group is already disposed, so the item is disposed instead of
+        // being kept.
+        d.dispose();
+        return false;
+    }
+
+    public void disposeAll(final DisposableSet<Disposable> set) {
+
+        if (set == null) {
+            return;
+        }
+        List<Throwable> error = null;
+
+        // Every item is disposed even if some throw. A single failure is rethrown alone, several
+        // as a CompositeException.
+        for (Object o : set.keys()) {
+            if (o instanceof Disposable) {
+                try {
+                    ((Disposable)o).dispose();
+                } catch (Throwable ex) {
+                    ErrorReporter.throwIfFatal(ex);
+                    if (error == null) {
+                        error = new ArrayList<>();
+                    }
+                    error.add(ex);
+                }
+            }
+        }
+        if (error != null) {
+            if (error.size() == 1) {
+                throw ExceptionHelper.wrapOrThrow(error.get(0));
+            }
+            throw new CompositeException(error);
+        }
+    }
+
+    @Override
+    public void dispose() {
+
+        if (disposed) {
+            return;
+        }
+        DisposableSet<Disposable> set;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            // The flag and the set are taken under the lock; the items are disposed after the lock
+            // is released.
+            disposed = true;
+            set = resources;
+            resources = null;
+        }
+
+        disposeAll(set);
+    }
+
+    public boolean isClosed() {
+
+        return disposed;
+    }
+}
