@@ -1,0 +1,36 @@
+// Stands for the androidx view-binding runtime (androidx.databinding:viewbinding), which no registry serves here.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Utility methods for view binding. */
+public class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    /**
+     * Like {@link View#findViewById(int)} but skips the view itself: only its children (when it is a
+     * ViewGroup) are searched.
+     */
+    @Nullable
+    public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        final ViewGroup rootViewGroup = (ViewGroup) rootView;
+        final int childCount = rootViewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            final T view = rootViewGroup.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
