@@ -1,10 +1,10 @@
 package functional.types;
 
-import base.BaseFunction;
+import kotlin.Function;
 
 /**
  * A function taking no arguments and returning a value of type R.
  */
-public interface Function0<R> extends BaseFunction<R> {
+public interface Function0<R> extends Function<R> {
   R invoke();
 }

@@ -1,9 +1,9 @@
 package functional.types;
 
-import base.BaseFunction;
+import kotlin.Function;
 
 /**
  * Ten parameter types and a result type; no method is declared here.
  */
-public interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends BaseFunction<R> {
+public interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends Function<R> {
 }

@@ -1,12 +1,12 @@
 package com.selmevio.wellness;
 
 import android.util.SparseArray;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Holds the static lookup tables for binding ids. It has no instance state of its own.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
 	/**
 	 * Has no members and only a private constructor, so it can never be instantiated and carries

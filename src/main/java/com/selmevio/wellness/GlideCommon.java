@@ -10,9 +10,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 
-import gif.GifImage;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 public class GlideCommon {
 
@@ -24,16 +24,16 @@ public class GlideCommon {
     public static void setimageGLide(final Context context, final ImageView img_noti) {
 
         Glide.with(context)
-                .l()
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .V(R.drawable.noti_default)
-                .x0(new RequestListener<GifImage>() {
+                .asGif()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.noti_default)
+                .listener(new RequestListener<GifDrawable>() {
 
                     @Override
                     public boolean onResourceReady(
-                            GifImage resource,
+                            GifDrawable resource,
                             Object model,
-                            ImageTarget<GifImage> target,
+                            Target<GifDrawable> target,
                             DataSource dataSource,
                             boolean isFirstResource) {
                         // Play the animation once, then show the view
@@ -47,7 +47,7 @@ public class GlideCommon {
                     public boolean onLoadFailed(
                             GlideException e,
                             Object model,
-                            ImageTarget<GifImage> target,
+                            Target<GifDrawable> target,
                             boolean isFirstResource) {
                         // Returning false leaves the failure to Glide's usual handling.
                         return false;

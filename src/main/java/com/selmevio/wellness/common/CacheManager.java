@@ -3,8 +3,8 @@ package com.selmevio.wellness.common;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.a.a.b_2;
-import com.a.a.c_2;
+import app.cache.CacheHelper;
+import app.cache.CacheConfig;
 import com.selmevio.wellness.view.dashboard.model.DashboardDetailsResModel;
 import com.selmevio.wellness.view.faqs.model.FaqCategoriesResponseModel;
 import com.selmevio.wellness.view.myprofile.model.CreateCardResponseModel;
@@ -16,7 +16,7 @@ import com.selmevio.wellness.view.myprofile.model.GetUserAuthenticationDocumentR
 import com.selmevio.wellness.view.myprofile.model.GetWalletDetailsResponseModel;
 import com.selmevio.wellness.view.myprofile.model.MyProfileResponseModel;
 import com.selmevio.wellness.view.registration.model.DeviceListResponseModel;
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 /**
  * Static model cache: each response model is saved and read under one of the *_API keys below, so
@@ -42,14 +42,14 @@ public class CacheManager {
     public static final String FAQCATEGORIES_API = "getFaqCategories";
 
     /**
-     * Only the first call creates the instance and runs the b_2 setup with its context; later
+     * Only the first call creates the instance and runs the CacheHelper setup with its context; later
      * calls ignore their context and return the same instance.
      */
     public static CacheManager init(Context context) throws Exception {
 
         if (cacheManager == null) {
             cacheManager = new CacheManager();
-            b_2.a(c_2.a(context).a());
+            CacheHelper.a(CacheConfig.a(context).a());
         }
         return cacheManager;
     }
@@ -62,8 +62,8 @@ public class CacheManager {
         try {
             // A cache miss reaches here as null from the getter; both models go through the same
             // conversion so the strings compare like for like.
-            String itemCacheJson = new e().a(get_dashboardDetails());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_dashboardDetails());
+            String newModelJson = new Gson().toJson(newMdl);
             // The order of the two strings matters: see shouldReplaceOrNot for the empty-value
             // rules.
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
@@ -72,7 +72,7 @@ public class CacheManager {
             }
 
             //Save into cache!
-            b_2.a(DASHBOARDDETAILS_API, newMdl);
+            CacheHelper.a(DASHBOARDDETAILS_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + DASHBOARDDETAILS_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -86,7 +86,7 @@ public class CacheManager {
      */
     public static DashboardDetailsResModel get_dashboardDetails() {
         try {
-            return b_2.a(DASHBOARDDETAILS_API, DashboardDetailsResModel.class);
+            return CacheHelper.a(DASHBOARDDETAILS_API, DashboardDetailsResModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -97,15 +97,15 @@ public class CacheManager {
 
     public static boolean add_getDeviceList(DeviceListResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_getDeviceList());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_getDeviceList());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + GETDEVICELIST_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(GETDEVICELIST_API, newMdl);
+            CacheHelper.a(GETDEVICELIST_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + GETDEVICELIST_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -119,7 +119,7 @@ public class CacheManager {
      */
     public static DeviceListResponseModel get_getDeviceList() {
         try {
-            return b_2.a(GETDEVICELIST_API, DeviceListResponseModel.class);
+            return CacheHelper.a(GETDEVICELIST_API, DeviceListResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -130,15 +130,15 @@ public class CacheManager {
 
     public static boolean add_getUserAuthenticationDocument(GetUserAuthenticationDocumentResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_getUserAuthenticationDocument());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_getUserAuthenticationDocument());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + GETUSERAUTHENTICATIONDOCUMENT_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(GETUSERAUTHENTICATIONDOCUMENT_API, newMdl);
+            CacheHelper.a(GETUSERAUTHENTICATIONDOCUMENT_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + GETUSERAUTHENTICATIONDOCUMENT_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -152,7 +152,7 @@ public class CacheManager {
      */
     public static GetUserAuthenticationDocumentResponseModel get_getUserAuthenticationDocument() {
         try {
-            return b_2.a(GETUSERAUTHENTICATIONDOCUMENT_API, GetUserAuthenticationDocumentResponseModel.class);
+            return CacheHelper.a(GETUSERAUTHENTICATIONDOCUMENT_API, GetUserAuthenticationDocumentResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -163,15 +163,15 @@ public class CacheManager {
 
     public static boolean add_createUserForWallet(CreateUserForWalletResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_createUserForWallet());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_createUserForWallet());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + CREATEUSERFORWALLET_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(CREATEUSERFORWALLET_API, newMdl);
+            CacheHelper.a(CREATEUSERFORWALLET_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + CREATEUSERFORWALLET_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -185,7 +185,7 @@ public class CacheManager {
      */
     public static CreateUserForWalletResponseModel get_createUserForWallet() {
         try {
-            return b_2.a(CREATEUSERFORWALLET_API, CreateUserForWalletResponseModel.class);
+            return CacheHelper.a(CREATEUSERFORWALLET_API, CreateUserForWalletResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -196,15 +196,15 @@ public class CacheManager {
 
     public static boolean add_getMatchMoveUserDetails(GetMatchMoveUserDetailsResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_getMatchMoveUserDetails());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_getMatchMoveUserDetails());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + GETMATCHMOVEUSERDETAILS_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(GETMATCHMOVEUSERDETAILS_API, newMdl);
+            CacheHelper.a(GETMATCHMOVEUSERDETAILS_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + GETMATCHMOVEUSERDETAILS_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -218,7 +218,7 @@ public class CacheManager {
      */
     public static GetMatchMoveUserDetailsResponseModel get_getMatchMoveUserDetails() {
         try {
-            return b_2.a(GETMATCHMOVEUSERDETAILS_API, GetMatchMoveUserDetailsResponseModel.class);
+            return CacheHelper.a(GETMATCHMOVEUSERDETAILS_API, GetMatchMoveUserDetailsResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -229,15 +229,15 @@ public class CacheManager {
 
     public static boolean add_createWallet(CreateWalletResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_createWallet());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_createWallet());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + CREATEWALLET_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(CREATEWALLET_API, newMdl);
+            CacheHelper.a(CREATEWALLET_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + CREATEWALLET_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -251,7 +251,7 @@ public class CacheManager {
      */
     public static CreateWalletResponseModel get_createWallet() {
         try {
-            return b_2.a(CREATEWALLET_API, CreateWalletResponseModel.class);
+            return CacheHelper.a(CREATEWALLET_API, CreateWalletResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -262,15 +262,15 @@ public class CacheManager {
 
     public static boolean add_getWalletDetails(GetWalletDetailsResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_getWalletDetails());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_getWalletDetails());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + GETWALLETDETAILS_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(GETWALLETDETAILS_API, newMdl);
+            CacheHelper.a(GETWALLETDETAILS_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + GETWALLETDETAILS_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -284,7 +284,7 @@ public class CacheManager {
      */
     public static GetWalletDetailsResponseModel get_getWalletDetails() {
         try {
-            return b_2.a(GETWALLETDETAILS_API, GetWalletDetailsResponseModel.class);
+            return CacheHelper.a(GETWALLETDETAILS_API, GetWalletDetailsResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -295,15 +295,15 @@ public class CacheManager {
 
     public static boolean add_createCard(CreateCardResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_createCard());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_createCard());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + CREATECARD_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(CREATECARD_API, newMdl);
+            CacheHelper.a(CREATECARD_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + CREATECARD_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -317,7 +317,7 @@ public class CacheManager {
      */
     public static CreateCardResponseModel get_createCard() {
         try {
-            return b_2.a(CREATECARD_API, CreateCardResponseModel.class);
+            return CacheHelper.a(CREATECARD_API, CreateCardResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -328,15 +328,15 @@ public class CacheManager {
 
     public static boolean add_getCardDetails(GetCardDetailsResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_getCardDetails());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_getCardDetails());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + GETCARDDETAILS_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(GETCARDDETAILS_API, newMdl);
+            CacheHelper.a(GETCARDDETAILS_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + GETCARDDETAILS_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -347,7 +347,7 @@ public class CacheManager {
 
     public static GetCardDetailsResponseModel get_getCardDetails() {
         try {
-            return b_2.a(GETCARDDETAILS_API, GetCardDetailsResponseModel.class);
+            return CacheHelper.a(GETCARDDETAILS_API, GetCardDetailsResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -358,15 +358,15 @@ public class CacheManager {
 
     public static boolean add_myProfile(MyProfileResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_myProfile());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_myProfile());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + MYPROFILE_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(MYPROFILE_API, newMdl);
+            CacheHelper.a(MYPROFILE_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + MYPROFILE_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -380,7 +380,7 @@ public class CacheManager {
      */
     public static MyProfileResponseModel get_myProfile() {
         try {
-            return b_2.a(MYPROFILE_API, MyProfileResponseModel.class);
+            return CacheHelper.a(MYPROFILE_API, MyProfileResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -391,15 +391,15 @@ public class CacheManager {
 
     public static boolean add_getFaqCategories(FaqCategoriesResponseModel newMdl) {
         try {
-            String itemCacheJson = new e().a(get_getFaqCategories());
-            String newModelJson = new e().a(newMdl);
+            String itemCacheJson = new Gson().toJson(get_getFaqCategories());
+            String newModelJson = new Gson().toJson(newMdl);
             if (!shouldReplaceOrNot(itemCacheJson, newModelJson)) {
                 Utilities.showLog(TAG, "Both models are same! NOt replacing " + FAQCATEGORIES_API);
                 return false;
             }
 
             //Save into cache!
-            b_2.a(FAQCATEGORIES_API, newMdl);
+            CacheHelper.a(FAQCATEGORIES_API, newMdl);
             Utilities.showLog(TAG, "models are different! replacing " + FAQCATEGORIES_API);
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -413,7 +413,7 @@ public class CacheManager {
      */
     public static FaqCategoriesResponseModel get_getFaqCategories() {
         try {
-            return b_2.a(FAQCATEGORIES_API, FaqCategoriesResponseModel.class);
+            return CacheHelper.a(FAQCATEGORIES_API, FaqCategoriesResponseModel.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -440,8 +440,8 @@ public class CacheManager {
      */
     public static void deleteKey(String keyApi) {
         try {
-            b_2.a(keyApi);
-            b_2.b(keyApi);
+            CacheHelper.a(keyApi);
+            CacheHelper.b(keyApi);
         }catch (Exception e1){
             e1.printStackTrace();
         }
@@ -453,8 +453,8 @@ public class CacheManager {
      */
     public static void clearCahce(){
         try {
-            b_2.c();
-            b_2.b();
+            CacheHelper.c();
+            CacheHelper.b();
         }catch (Exception e1){
             e1.printStackTrace();
         }

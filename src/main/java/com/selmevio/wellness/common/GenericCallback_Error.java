@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.selmevio.wellness.common.GenericCallBack.OriginalResponse;
 
-import io.reactivex.b.d;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reports failure to the listener only when the received value is a Throwable.
  */
-public class GenericCallback_Error<T> implements d<T> {
+public class GenericCallback_Error<T> implements Consumer<T> {
 
     Context mContext;
     boolean showGenericToast;

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.database;
 
-import com.google.gson.b.a;
-import com.google.gson.e;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -10,13 +10,13 @@ public class Converters {
     public static ArrayList<String> fromString(String value) {
         // The empty anonymous subclass keeps the ArrayList<String> type argument readable at
         // runtime despite erasure.
-        Type listType = new a<ArrayList<String>>() {
+        Type listType = new TypeToken<ArrayList<String>>() {
         }.getType();
-        return new e().a(value, listType);
+        return new Gson().fromJson(value, listType);
     }
 
     public static String fromArrayLisr(ArrayList<String> list) {
-        e gson = new e();
+        Gson gson = new Gson();
         String json = gson.a(list);
         return json;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivDayzCalorieDetailsBindingImpl extends ActivDayzCalorieDetailsBinding implements com.selmevio.wellness.generated.callback.OnClickListener.Listener {
 
@@ -144,7 +144,7 @@ public class ActivDayzCalorieDetailsBindingImpl extends ActivDayzCalorieDetailsB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindings.setText(this.textHeader, CaloriesDetailsCalorieDetailHeaderDateFormatted);
+            TextViewBindingAdapter.setText(this.textHeader, CaloriesDetailsCalorieDetailHeaderDateFormatted);
         }
     }
     // callback impls

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for active_dayz_calorie_detail_recycler_item with no data variables. Every field is
@@ -129,91 +129,91 @@ public final class ActiveDayzCalorieDetailRecyclerItemBinding {
     // Breaking out of this block skips the constructor and falls through to the error below.
     missingId: {
       id = R.id.img_check;
-      ImageView imgCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
       id = R.id.img_device;
-      ImageView imgDevice = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDevice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDevice == null) {
         break missingId;
       }
 
       id = R.id.img_flag;
-      ImageView imgFlag = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
 
       id = R.id.img_stopwatch;
-      ImageView imgStopwatch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgStopwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStopwatch == null) {
         break missingId;
       }
 
       id = R.id.img_time_record;
-      ImageView imgTimeRecord = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTimeRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeRecord == null) {
         break missingId;
       }
 
       id = R.id.ll_red_activday_band;
-      LinearLayout llRedActivdayBand = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRedActivdayBand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRedActivdayBand == null) {
         break missingId;
       }
 
       id = R.id.txt_activity_type;
-      TextView txtActivityType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtActivityType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivityType == null) {
         break missingId;
       }
 
       id = R.id.txt_calorie_value;
-      TextView txtCalorieValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCalorieValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCalorieValue == null) {
         break missingId;
       }
 
       id = R.id.txt_device;
-      TextView txtDevice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDevice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDevice == null) {
         break missingId;
       }
 
       id = R.id.txt_device_value;
-      TextView txtDeviceValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDeviceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeviceValue == null) {
         break missingId;
       }
 
       id = R.id.txt_end_time;
-      TextView txtEndTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = R.id.txt_end_value;
-      TextView txtEndValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtEndValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndValue == null) {
         break missingId;
       }
 
       id = R.id.txt_start_time;
-      TextView txtStartTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = R.id.txt_start_value;
-      TextView txtStartValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtStartValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartValue == null) {
         break missingId;
       }
 
       id = R.id.txt_total_time;
-      TextView txtTotalTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTotalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTime == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import w0.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Maps the layout's views by index, writes the two age strings into their text views, writes edits
@@ -85,7 +85,7 @@ public class ActivityActiveageBindingImpl extends ActivityActiveageBinding imple
         @Override
         public void onChange() {
             // Inverse of mActiveagestr
-            java.lang.String activeagestr = b_2.a(textActiveage);
+            java.lang.String activeagestr = TextViewBindingAdapter.a(textActiveage);
             // localize variables for thread safety
             ActivityActiveageBindingImpl binding = ActivityActiveageBindingImpl.this;
             java.lang.String mActiveagestr = binding.mActiveagestr;
@@ -104,7 +104,7 @@ public class ActivityActiveageBindingImpl extends ActivityActiveageBinding imple
         @Override
         public void onChange() {
             // Inverse of mCurrentagestr
-            java.lang.String currentAgestr = b_2.a(textActualage);
+            java.lang.String currentAgestr = TextViewBindingAdapter.a(textActualage);
             // localize variables for thread safety
             ActivityActiveageBindingImpl binding = ActivityActiveageBindingImpl.this;
             java.lang.String mCurrentagestr = binding.mCurrentagestr;
@@ -256,16 +256,16 @@ public class ActivityActiveageBindingImpl extends ActivityActiveageBinding imple
             this.rlStartFa.setOnClickListener(mCallback514);
             this.rlStartHq.setOnClickListener(mCallback513);
             this.rlStartNq.setOnClickListener(mCallback515);
-            b_2.d(this.textActiveage, null, null, null, textActiveageandroidTextAttrChanged);
-            b_2.d(this.textActualage, null, null, null, textActualageandroidTextAttrChanged);
+            TextViewBindingAdapter.d(this.textActiveage, null, null, null, textActiveageandroidTextAttrChanged);
+            TextViewBindingAdapter.d(this.textActualage, null, null, null, textActualageandroidTextAttrChanged);
         }
         // 0xa is 0x2 | 0x8: either activeagestr changed or this is the first pass.
         if ((dirtyFlags & 0xaL) != 0) {
-            b_2.c(this.textActiveage, activeagestr);
+            TextViewBindingAdapter.c(this.textActiveage, activeagestr);
         }
         // 0x9 is 0x1 | 0x8: either currentagestr changed or this is the first pass.
         if ((dirtyFlags & 0x9L) != 0) {
-            b_2.c(this.textActualage, currentagestr);
+            TextViewBindingAdapter.c(this.textActualage, currentagestr);
         }
     }
     // callback impls

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for activity_appguide. It keeps the root LinearLayout and nine child views,
@@ -111,55 +111,55 @@ public final class ActivityAppguideBinding {
     // missing view, in the order listed.
     missingId: {
       id = R.id.crescentoContainer;
-      CrescentoContainer crescentoContainer = (CrescentoContainer) ViewFinder.findChildViewById(rootView, id);
+      CrescentoContainer crescentoContainer = (CrescentoContainer) ViewBindings.findChildViewById(rootView, id);
       if (crescentoContainer == null) {
         break missingId;
       }
 
       id = R.id.image_header;
-      ImageView imageHeader = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageHeader == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ProgressBar progressView = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rl_image_header;
-      RelativeLayout rlImageHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlImageHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImageHeader == null) {
         break missingId;
       }
 
       id = R.id.rl_main;
-      RelativeLayout rlMain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlprogressView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.text;
-      WebView text = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView text = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text_header;
-      TextView textHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
       id = R.id.text_nodata_found;
-      TextView textNodataFound = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textNodataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNodataFound == null) {
         break missingId;
       }

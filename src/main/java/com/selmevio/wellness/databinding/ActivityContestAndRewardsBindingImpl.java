@@ -22,34 +22,34 @@ public class ActivityContestAndRewardsBindingImpl extends ActivityContestAndRewa
         // Maps each view id to its slot in the bindings array. Slots 0 to 5 have no entry here:
         // they are the root and the five views whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.headerCresento, 6);
-        sViewsWithIds.put(R.ViewIds.layTitleBar, 7);
-        sViewsWithIds.put(R.ViewIds.lblTitle, 8);
-        sViewsWithIds.put(R.ViewIds.layRedBack, 9);
-        sViewsWithIds.put(R.ViewIds.layButtons, 10);
-        sViewsWithIds.put(R.ViewIds.imgLblContests, 11);
-        sViewsWithIds.put(R.ViewIds.lblContests, 12);
-        sViewsWithIds.put(R.ViewIds.imgLblRewards, 13);
-        sViewsWithIds.put(R.ViewIds.lblRewards, 14);
-        sViewsWithIds.put(R.ViewIds.imgLblMyRewards, 15);
-        sViewsWithIds.put(R.ViewIds.lblMyRewards, 16);
-        sViewsWithIds.put(R.ViewIds.lblContestExpeiryDate, 17);
-        sViewsWithIds.put(R.ViewIds.layWhiteBack, 18);
-        sViewsWithIds.put(R.ViewIds.guideLineCauroselTop, 19);
-        sViewsWithIds.put(R.ViewIds.pagerContests, 20);
-        sViewsWithIds.put(R.ViewIds.guideLineCauroselBottom, 21);
-        sViewsWithIds.put(R.ViewIds.viewDivider, 22);
-        sViewsWithIds.put(R.ViewIds.lblTitleTerms, 23);
-        sViewsWithIds.put(R.ViewIds.lblTitleTermsDetails, 24);
-        sViewsWithIds.put(R.ViewIds.guideLineRewards, 25);
-        sViewsWithIds.put(R.ViewIds.lblRewardsTitle, 26);
-        sViewsWithIds.put(R.ViewIds.rvRewards, 27);
-        sViewsWithIds.put(R.ViewIds.layRewardsBottomHelpText, 28);
-        sViewsWithIds.put(R.ViewIds.lblRewardsHelpText1, 29);
-        sViewsWithIds.put(R.ViewIds.lblRewardsHelpText2, 30);
-        sViewsWithIds.put(R.ViewIds.lblNoResultFound, 31);
-        sViewsWithIds.put(R.ViewIds.layprogressView, 32);
-        sViewsWithIds.put(R.ViewIds.progressView, 33);
+        sViewsWithIds.put(R.id.headerCresento, 6);
+        sViewsWithIds.put(R.id.layTitleBar, 7);
+        sViewsWithIds.put(R.id.lblTitle, 8);
+        sViewsWithIds.put(R.id.layRedBack, 9);
+        sViewsWithIds.put(R.id.layButtons, 10);
+        sViewsWithIds.put(R.id.imgLblContests, 11);
+        sViewsWithIds.put(R.id.lblContests, 12);
+        sViewsWithIds.put(R.id.imgLblRewards, 13);
+        sViewsWithIds.put(R.id.lblRewards, 14);
+        sViewsWithIds.put(R.id.imgLblMyRewards, 15);
+        sViewsWithIds.put(R.id.lblMyRewards, 16);
+        sViewsWithIds.put(R.id.lblContestExpeiryDate, 17);
+        sViewsWithIds.put(R.id.layWhiteBack, 18);
+        sViewsWithIds.put(R.id.guideLineCauroselTop, 19);
+        sViewsWithIds.put(R.id.pagerContests, 20);
+        sViewsWithIds.put(R.id.guideLineCauroselBottom, 21);
+        sViewsWithIds.put(R.id.viewDivider, 22);
+        sViewsWithIds.put(R.id.lblTitleTerms, 23);
+        sViewsWithIds.put(R.id.lblTitleTermsDetails, 24);
+        sViewsWithIds.put(R.id.guideLineRewards, 25);
+        sViewsWithIds.put(R.id.lblRewardsTitle, 26);
+        sViewsWithIds.put(R.id.rvRewards, 27);
+        sViewsWithIds.put(R.id.layRewardsBottomHelpText, 28);
+        sViewsWithIds.put(R.id.lblRewardsHelpText1, 29);
+        sViewsWithIds.put(R.id.lblRewardsHelpText2, 30);
+        sViewsWithIds.put(R.id.lblNoResultFound, 31);
+        sViewsWithIds.put(R.id.layprogressView, 32);
+        sViewsWithIds.put(R.id.progressView, 33);
     }
     // views
     @NonNull

@@ -22,20 +22,20 @@ public class ActivityDashLandingBindingImpl extends ActivityDashLandingBinding  
         // Slots 0 and 1 have no id entry; they are the root RelativeLayout and the LinearLayout
         // kept in mboundView0 and mboundView1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_helpline, 2);
-        sViewsWithIds.put(R.ViewIds.rl_header_sub, 3);
-        sViewsWithIds.put(R.ViewIds.rl_imageBack, 4);
-        sViewsWithIds.put(R.ViewIds.text_header, 5);
-        sViewsWithIds.put(R.ViewIds.img_mind_logo, 6);
-        sViewsWithIds.put(R.ViewIds.activity, 7);
-        sViewsWithIds.put(R.ViewIds.txt_header, 8);
-        sViewsWithIds.put(R.ViewIds.txt_mind_details, 9);
-        sViewsWithIds.put(R.ViewIds.img_qn, 10);
-        sViewsWithIds.put(R.ViewIds.txt_qn_count, 11);
-        sViewsWithIds.put(R.ViewIds.img_approximate, 12);
-        sViewsWithIds.put(R.ViewIds.txt_approximate_count, 13);
-        sViewsWithIds.put(R.ViewIds.ll_bottom, 14);
-        sViewsWithIds.put(R.ViewIds.btn_book_session, 15);
+        sViewsWithIds.put(R.id.layout_helpline, 2);
+        sViewsWithIds.put(R.id.rl_header_sub, 3);
+        sViewsWithIds.put(R.id.rl_imageBack, 4);
+        sViewsWithIds.put(R.id.text_header, 5);
+        sViewsWithIds.put(R.id.img_mind_logo, 6);
+        sViewsWithIds.put(R.id.activity, 7);
+        sViewsWithIds.put(R.id.txt_header, 8);
+        sViewsWithIds.put(R.id.txt_mind_details, 9);
+        sViewsWithIds.put(R.id.img_qn, 10);
+        sViewsWithIds.put(R.id.txt_qn_count, 11);
+        sViewsWithIds.put(R.id.img_approximate, 12);
+        sViewsWithIds.put(R.id.txt_approximate_count, 13);
+        sViewsWithIds.put(R.id.ll_bottom, 14);
+        sViewsWithIds.put(R.id.btn_book_session, 15);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.selmevio.wellness.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_dash_qn_con. All fifteen child views are required, and binding fails
@@ -127,95 +127,95 @@ public final class ActivityDashQnConBinding implements ViewBinding {
     // The labeled block gives every lookup one shared exit. A break leaves id holding the view
     // that was not found, and the code after the block names it.
     missingId: {
-      id = R.ViewIds.image_rl_next;
+      id = R.id.image_rl_next;
       // A view with this id but a different type fails the cast with ClassCastException instead of
       // reaching the missing-view error.
-      ImageView imageRlNext = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageRlNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageRlNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_rl_prev;
-      ImageView imageRlPrev = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_rl_prev;
+      ImageView imageRlPrev = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageRlPrev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_bottom;
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header_sub;
-      RelativeLayout rlHeaderSub = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_header_sub;
+      RelativeLayout rlHeaderSub = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeaderSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_imageBack;
-      RelativeLayout rlImageBack = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_imageBack;
+      RelativeLayout rlImageBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImageBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_next;
-      RelativeLayout rlNext = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_next;
+      RelativeLayout rlNext = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_prev;
-      RelativeLayout rlPrev = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_prev;
+      RelativeLayout rlPrev = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_header;
-      TextView textHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text_header;
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_rl_next;
-      TextView textRlNext = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text_rl_next;
+      TextView textRlNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRlNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_rl_prev;
-      TextView textRlPrev = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text_rl_prev;
+      TextView textRlPrev = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRlPrev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_active_mind_header;
-      TextView txtActiveMindHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_active_mind_header;
+      TextView txtActiveMindHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActiveMindHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_prcnt_dash;
-      TextView txtPrcntDash = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_prcnt_dash;
+      TextView txtPrcntDash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrcntDash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_qn_details;
-      TextView txtQnDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_qn_details;
+      TextView txtQnDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnDetails == null) {
         break missingId;
       }
 
       // Held as a plain View, so a widget of any type with this id is accepted.
-      id = R.ViewIds.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager_dash_qn;
-      ViewPager viewPagerDashQn = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_pager_dash_qn;
+      ViewPager viewPagerDashQn = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerDashQn == null) {
         break missingId;
       }

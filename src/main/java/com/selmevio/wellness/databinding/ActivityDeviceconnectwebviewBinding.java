@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_deviceconnectwebview. It has no variables or rebinding; it only holds
@@ -91,43 +91,43 @@ public final class ActivityDeviceconnectwebviewBinding {
     // found. Success returns from inside the block, so falling out of it means a view was missing.
     missingId: {
       id = R.id.crescentoContainer;
-      CrescentoContainer crescentoContainer = ViewFinder.findChildViewById(rootView, id);
+      CrescentoContainer crescentoContainer = ViewBindings.findChildViewById(rootView, id);
       if (crescentoContainer == null) {
         break missingId;
       }
 
       id = R.id.image_header;
-      RelativeLayout imageHeader = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout imageHeader = ViewBindings.findChildViewById(rootView, id);
       if (imageHeader == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ProgressBar progressView = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rl_main;
-      RelativeLayout rlMain = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMain = ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlprogressView = ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.text_header;
-      TextView textHeader = ViewFinder.findChildViewById(rootView, id);
+      TextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
       id = R.id.webviewDeviceConnect;
-      WebView webviewDeviceConnect = ViewFinder.findChildViewById(rootView, id);
+      WebView webviewDeviceConnect = ViewBindings.findChildViewById(rootView, id);
       if (webviewDeviceConnect == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.selmevio.wellness.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout file activity_dha_webview_new.xml
@@ -68,7 +68,7 @@ public final class ActivityDhaWebviewNewBinding {
         // error path with id still holding the id that was being looked up.
         missingId: {
             id = R.id.webview_dha;
-            WebView webviewDha = (WebView) ViewFinder.findChildView(rootView, id);
+            WebView webviewDha = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webviewDha == null) {
                 break missingId;
             }

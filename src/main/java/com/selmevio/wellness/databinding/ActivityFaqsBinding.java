@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selmevio.wellness.R;
 import com.google.android.material.tabs.TabLayout;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of the activity_faqs layout. Every field is required and is looked up once in
@@ -139,97 +139,97 @@ public final class ActivityFaqsBinding {
     // holding the id of the child that was missing.
     missingId: {
       id = R.id.crescentoContainer;
-      RelativeLayout crescentoContainer = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout crescentoContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (crescentoContainer == null) {
         break missingId;
       }
 
       id = R.id.image_header;
-      ImageView imageHeader = (ImageView) a_2.a(rootView, id);
+      ImageView imageHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageHeader == null) {
         break missingId;
       }
 
       id = R.id.image_llmain;
-      ImageView imageLlmain = (ImageView) a_2.a(rootView, id);
+      ImageView imageLlmain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLlmain == null) {
         break missingId;
       }
 
       id = R.id.ivMailUs;
-      ImageView ivMailUs = (ImageView) a_2.a(rootView, id);
+      ImageView ivMailUs = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMailUs == null) {
         break missingId;
       }
 
       id = R.id.ll_floating_main;
-      LinearLayout llFloatingMain = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llFloatingMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFloatingMain == null) {
         break missingId;
       }
 
       id = R.id.llMailUs;
-      LinearLayout llMailUs = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llMailUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMailUs == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) a_2.a(rootView, id);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ProgressBar progressView = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rl_floatingNew;
-      RelativeLayout rlFloatingNew = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlFloatingNew = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFloatingNew == null) {
         break missingId;
       }
 
       id = R.id.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rl_image_header;
-      RelativeLayout rlImageHeader = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlImageHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImageHeader == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlprogressView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) a_2.a(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.text_header;
-      TextView textHeader = (TextView) a_2.a(rootView, id);
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
       id = R.id.textSyncNow;
-      TextView textSyncNow = (TextView) a_2.a(rootView, id);
+      TextView textSyncNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSyncNow == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = a_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

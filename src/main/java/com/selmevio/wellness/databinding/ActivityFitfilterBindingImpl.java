@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import w0.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the click Listener so the back and apply callbacks, told apart by source id, both
@@ -142,9 +142,9 @@ public class ActivityFitfilterBindingImpl extends ActivityFitfilterBinding imple
         // invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback192);
-            b_2.c(this.mboundView3, this.mboundView3.getResources().getString(R.string.fitfilter_text3));
+            TextViewBindingAdapter.c(this.mboundView3, this.mboundView3.getResources().getString(R.string.fitfilter_text3));
             this.rlSendotp.setOnClickListener(mCallback193);
-            b_2.c(this.text, this.text.getResources().getString(R.string.fitfilter_text1));
+            TextViewBindingAdapter.c(this.text, this.text.getResources().getString(R.string.fitfilter_text1));
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selmevio.wellness.R;
 
-import w0.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The dirty bits are 0x1 when searchString changes, 0x2 when fitnesscenterslist changes, and 0x4
@@ -54,7 +54,7 @@ public class ActivityFitnesscenterslistBindingImpl extends ActivityFitnesscenter
       @Override
       public void onChange() {
           // Writes the edited text back into searchString
-          java.lang.String callbackArg_0 = b_2.a(editSearch);
+          java.lang.String callbackArg_0 = TextViewBindingAdapter.a(editSearch);
           ActivityFitnesscenterslistBindingImpl impl = ActivityFitnesscenterslistBindingImpl.this;
           java.lang.String searchString = impl.mSearchString;
           if (impl != null) {
@@ -223,13 +223,13 @@ public class ActivityFitnesscenterslistBindingImpl extends ActivityFitnesscenter
     // so the block below is skipped.
     if ((dirtyFlags & 0x5L) != 0) {
 
-            b_2.c(this.editSearch, searchString);
+            TextViewBindingAdapter.c(this.editSearch, searchString);
     }
     // This block runs only on a full rebuild. Changing either variable on its own never reaches
     // it.
     if ((dirtyFlags & 0x4L) != 0) {
 
-            b_2.d(this.editSearch, null, null, null, editSearchandroidTextAttrChanged);
+            TextViewBindingAdapter.d(this.editSearch, null, null, null, editSearchandroidTextAttrChanged);
             this.llFilter.setOnClickListener(mCallback96);
             this.llLocation.setOnClickListener(mCallback95);
             this.mboundView1.setOnClickListener(mCallback94);

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,7 +92,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of mConfirmpasswordString
-            String callbackArg_0 = w0.b_2.a(editConfirmpassword);
+            String callbackArg_0 = TextViewBindingAdapter.a(editConfirmpassword);
             // localize variables for thread safety
             // mConfirmpasswordString
             String mConfirmpasswordString = ActivityForgotpasswordBindingImpl.this.mConfirmpasswordString;
@@ -106,7 +107,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of mMembershipIdString
-            String callbackArg_0 = w0.b_2.a(editMembershipId);
+            String callbackArg_0 = TextViewBindingAdapter.a(editMembershipId);
             // localize variables for thread safety
             // mMembershipIdString
             String mMembershipIdString = ActivityForgotpasswordBindingImpl.this.mMembershipIdString;
@@ -125,7 +126,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of smsotp.otp1
-            String callbackArg_0 = w0.b_2.a(editOtpdigit1);
+            String callbackArg_0 = TextViewBindingAdapter.a(editOtpdigit1);
             // localize variables for thread safety
             // smsotp
             com.selmevio.wellness.model.SMSOtp smsotp = mSmsotp;
@@ -144,7 +145,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of smsotp.otp2
-            String callbackArg_0 = w0.b_2.a(editOtpdigit2);
+            String callbackArg_0 = TextViewBindingAdapter.a(editOtpdigit2);
             // localize variables for thread safety
             // smsotp
             com.selmevio.wellness.model.SMSOtp smsotp = mSmsotp;
@@ -161,7 +162,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of smsotp.otp3
-            String callbackArg_0 = w0.b_2.a(editOtpdigit3);
+            String callbackArg_0 = TextViewBindingAdapter.a(editOtpdigit3);
             // localize variables for thread safety
             // smsotp
             com.selmevio.wellness.model.SMSOtp smsotp = mSmsotp;
@@ -178,7 +179,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of smsotp.otp4
-            String callbackArg_0 = w0.b_2.a(editOtpdigit4);
+            String callbackArg_0 = TextViewBindingAdapter.a(editOtpdigit4);
             // localize variables for thread safety
             // smsotp
             com.selmevio.wellness.model.SMSOtp smsotp = mSmsotp;
@@ -195,7 +196,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of mPasswordString
-            String callbackArg_0 = w0.b_2.a(editPassword);
+            String callbackArg_0 = TextViewBindingAdapter.a(editPassword);
             // localize variables for thread safety
             // mPasswordString
             String mPasswordString = ActivityForgotpasswordBindingImpl.this.mPasswordString;
@@ -544,20 +545,20 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         // batch finished
         if ((dirtyFlags & 0x204L) != 0) {
             // 0x204 is the confirm-password flag (0x4) or a full rebind (0x200).
-            w0.b_2.c(this.editConfirmpassword, confirmpasswordString);
+            TextViewBindingAdapter.c(this.editConfirmpassword, confirmpasswordString);
         }
         // Flag 0x200 is set only by invalidateAll, so listeners and inverse text watchers are
         // attached on the first pass and again after each full invalidation, never on ordinary
         // field changes.
         if ((dirtyFlags & 0x200L) != 0) {
-            w0.b_2.d(this.editConfirmpassword, null, null, null, editConfirmpasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.d(this.editConfirmpassword, null, null, null, editConfirmpasswordandroidTextAttrChanged);
             this.editMembershipId.setOnClickListener(mCallback61);
-            w0.b_2.d(this.editMembershipId, null, null, null, editMembershipIdandroidTextAttrChanged);
-            w0.b_2.d(this.editOtpdigit1, null, null, null, editOtpdigit1androidTextAttrChanged);
-            w0.b_2.d(this.editOtpdigit2, null, null, null, editOtpdigit2androidTextAttrChanged);
-            w0.b_2.d(this.editOtpdigit3, null, null, null, editOtpdigit3androidTextAttrChanged);
-            w0.b_2.d(this.editOtpdigit4, null, null, null, editOtpdigit4androidTextAttrChanged);
-            w0.b_2.d(this.editPassword, null, null, null, editPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.d(this.editMembershipId, null, null, null, editMembershipIdandroidTextAttrChanged);
+            TextViewBindingAdapter.d(this.editOtpdigit1, null, null, null, editOtpdigit1androidTextAttrChanged);
+            TextViewBindingAdapter.d(this.editOtpdigit2, null, null, null, editOtpdigit2androidTextAttrChanged);
+            TextViewBindingAdapter.d(this.editOtpdigit3, null, null, null, editOtpdigit3androidTextAttrChanged);
+            TextViewBindingAdapter.d(this.editOtpdigit4, null, null, null, editOtpdigit4androidTextAttrChanged);
+            TextViewBindingAdapter.d(this.editPassword, null, null, null, editPasswordandroidTextAttrChanged);
             this.mboundView13.setOnClickListener(mCallback66);
             this.rlConfirmotp.setOnClickListener(mCallback64);
             this.rlImageBack.setOnClickListener(mCallback60);
@@ -567,23 +568,23 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         }
         // 0x208 is the membership id flag (0x8) or a full rebind.
         if ((dirtyFlags & 0x208L) != 0) {
-            w0.b_2.c(this.editMembershipId, membershipIdString);
+            TextViewBindingAdapter.c(this.editMembershipId, membershipIdString);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-            w0.b_2.c(this.editOtpdigit1, smsotpOtp1);
+            TextViewBindingAdapter.c(this.editOtpdigit1, smsotpOtp1);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            w0.b_2.c(this.editOtpdigit2, smsotpOtp2);
+            TextViewBindingAdapter.c(this.editOtpdigit2, smsotpOtp2);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-            w0.b_2.c(this.editOtpdigit3, smsotpOtp3);
+            TextViewBindingAdapter.c(this.editOtpdigit3, smsotpOtp3);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            w0.b_2.c(this.editOtpdigit4, smsotpOtp4);
+            TextViewBindingAdapter.c(this.editOtpdigit4, smsotpOtp4);
         }
         // 0x202 is the password flag (0x2) or a full rebind.
         if ((dirtyFlags & 0x202L) != 0) {
-            w0.b_2.c(this.editPassword, passwordString);
+            TextViewBindingAdapter.c(this.editPassword, passwordString);
         }
     }
     // callback impls

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressWarnings("all")
 public final class ActivityHealthConnectMainBinding {
@@ -67,19 +67,19 @@ public final class ActivityHealthConnectMainBinding {
     // Later views are not looked up.
     missingId: {
       id = R.id.layProgress;
-      ConstraintLayout layProgress = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.layProgress);
+      ConstraintLayout layProgress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layProgress);
       if (layProgress == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ProgressBar progressView = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.progressView);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressView);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView6);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView6);
       if (textView6 == null) {
         break missingId;
       }

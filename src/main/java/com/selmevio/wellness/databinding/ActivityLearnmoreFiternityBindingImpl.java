@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.selmevio.wellness.R;
 
-import w0.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * BindingImpl for {@link com.selmevio.wellness.databinding.ActivityLearnmoreFiternityBinding}.
@@ -16,9 +16,9 @@ public class ActivityLearnmoreFiternityBindingImpl extends ActivityLearnmoreFite
     static {
         // Views that have ids but no binding expression take slots 3 to 5. Slots 0 to 2 are the
         // views found by their binding tags.
-        sViewsWithIds.put(R.ViewIds.rl_header, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.recyclerview, 5);
+        sViewsWithIds.put(R.id.rl_header, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.recyclerview, 5);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

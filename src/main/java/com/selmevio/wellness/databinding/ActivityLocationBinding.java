@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import g3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_location. All seven child views are required, and bind fails if any is
@@ -74,43 +74,43 @@ public final class ActivityLocationBinding {
     // id is set before each lookup so the labelled break can report which view is missing. The
     // lookups run in order, so only the first missing view is named.
     missingId: {
-      id = R.ViewIds.RecentSeacrh;
+      id = R.id.RecentSeacrh;
       RecyclerView RecentSeacrh = ViewBindings.findChildViewById(rootView, id);
       if (RecentSeacrh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_location;
+      id = R.id.current_location;
       TextView currentLocation = ViewBindings.findChildViewById(rootView, id);
       if (currentLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_search;
+      id = R.id.edit_search;
       TextView editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_back;
+      id = R.id.image_back;
       ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header;
+      id = R.id.rl_header;
       LinearLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header_top;
+      id = R.id.rl_header_top;
       RelativeLayout rlHeaderTop = ViewBindings.findChildViewById(rootView, id);
       if (rlHeaderTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       LinearLayout search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;

@@ -14,12 +14,12 @@ public class ActivityLocationNewBindingImpl extends ActivityLocationNewBinding i
     static {
         // Views with ids but no binding expression take slots 4 to 9. Slots 0 to 3 are the tagged
         // views that get listeners.
-        sViewsWithIds.put(R.ViewIds.layHeader, 4);
-        sViewsWithIds.put(R.ViewIds.layTitleBar, 5);
-        sViewsWithIds.put(R.ViewIds.lblHeader, 6);
-        sViewsWithIds.put(R.ViewIds.viewSeprator, 7);
-        sViewsWithIds.put(R.ViewIds.lblRecentSearchTitle, 8);
-        sViewsWithIds.put(R.ViewIds.rvRecentSeacrh, 9);
+        sViewsWithIds.put(R.id.layHeader, 4);
+        sViewsWithIds.put(R.id.layTitleBar, 5);
+        sViewsWithIds.put(R.id.lblHeader, 6);
+        sViewsWithIds.put(R.id.viewSeprator, 7);
+        sViewsWithIds.put(R.id.lblRecentSearchTitle, 8);
+        sViewsWithIds.put(R.id.rvRecentSeacrh, 9);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_main in which all six views are required. bind throws if any of them is
@@ -81,37 +81,37 @@ public final class ActivityMainBinding {
     // Each id is stored before its lookup, so after a break it names the view that was not found.
     missingId: {
       id = R.id.binning_list;
-      ListView binningList = (ListView) ViewFinder.find(rootView,id );
+      ListView binningList = (ListView) ViewBindings.findChildViewById(rootView,id );
       if (binningList == null) {
         break missingId;
       }
 
       id = R.id.date_view;
-      TextView dateView = (TextView) ViewFinder.find(rootView,id );
+      TextView dateView = (TextView) ViewBindings.findChildViewById(rootView,id );
       if (dateView == null) {
         break missingId;
       }
 
       id = R.id.move_before;
-      ImageButton moveBefore = (ImageButton) ViewFinder.find(rootView,id );
+      ImageButton moveBefore = (ImageButton) ViewBindings.findChildViewById(rootView,id );
       if (moveBefore == null) {
         break missingId;
       }
 
       id = R.id.move_next;
-      ImageButton moveNext = (ImageButton) ViewFinder.find(rootView,id );
+      ImageButton moveNext = (ImageButton) ViewBindings.findChildViewById(rootView,id );
       if (moveNext == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      TextView textDesc = (TextView) ViewFinder.find(rootView,id );
+      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView,id );
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.total_step_count;
-      TextView totalStepCount = (TextView) ViewFinder.find(rootView,id );
+      TextView totalStepCount = (TextView) ViewBindings.findChildViewById(rootView,id );
       if (totalStepCount == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.selmevio.wellness.R;
 import com.google.android.material.navigation.NavigationView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_main_sso. The root view is itself the drawer.
@@ -62,7 +62,7 @@ public final class ActivityMainSsoBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) ViewFinder.find(rootView,id );
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView,id );
       if (navView == null) {
         break missingId;
       }

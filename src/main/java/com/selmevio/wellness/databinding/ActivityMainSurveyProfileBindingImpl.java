@@ -22,11 +22,11 @@ public class ActivityMainSurveyProfileBindingImpl extends ActivityMainSurveyProf
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is a slot in the bindings array the constructor reads. Changing one means
         // changing the matching cast there.
-        sViewsWithIds.put(R.ViewIds.rl_header, 2);
-        sViewsWithIds.put(R.ViewIds.text_header, 3);
-        sViewsWithIds.put(R.ViewIds.ll_dottedview, 4);
-        sViewsWithIds.put(R.ViewIds.textQuestionNumber, 5);
-        sViewsWithIds.put(R.ViewIds.pager, 6);
+        sViewsWithIds.put(R.id.rl_header, 2);
+        sViewsWithIds.put(R.id.text_header, 3);
+        sViewsWithIds.put(R.id.ll_dottedview, 4);
+        sViewsWithIds.put(R.id.textQuestionNumber, 5);
+        sViewsWithIds.put(R.id.pager, 6);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_mapdisplay. All four child views are required, and bind fails if any
@@ -75,25 +75,25 @@ public final class ActivityMapdisplayBinding {
     // was not found.
     missingId: {
       id = R.id.crescentoContainer;
-      CrescentoContainer crescentoContainer = ViewFinder.find(rootView, R.id.crescentoContainer);
+      CrescentoContainer crescentoContainer = ViewBindings.findChildViewById(rootView, R.id.crescentoContainer);
       if (crescentoContainer == null) {
         break missingId;
       }
 
       id = R.id.image_header;
-      ImageView imageHeader = ViewFinder.find(rootView, R.id.image_header);
+      ImageView imageHeader = ViewBindings.findChildViewById(rootView, R.id.image_header);
       if (imageHeader == null) {
         break missingId;
       }
 
       id = R.id.rl_image_header;
-      RelativeLayout rlImageHeader = ViewFinder.find(rootView, R.id.rl_image_header);
+      RelativeLayout rlImageHeader = ViewBindings.findChildViewById(rootView, R.id.rl_image_header);
       if (rlImageHeader == null) {
         break missingId;
       }
 
       id = R.id.textHeader;
-      TextView textHeader = ViewFinder.find(rootView, R.id.textHeader);
+      TextView textHeader = ViewBindings.findChildViewById(rootView, R.id.textHeader);
       if (textHeader == null) {
         break missingId;
       }

@@ -29,34 +29,34 @@ public class ActivityMedalsBindingImpl extends ActivityMedalsBinding implements 
         // Maps each view ID to its slot in the bindings array. Slots 0 to 3 are absent because
         // those views are found through binding tags, which the constructor clears.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_header, 4);
-        sViewsWithIds.put(R.ViewIds.text_header, 5);
-        sViewsWithIds.put(R.ViewIds.rl_header_sub, 6);
-        sViewsWithIds.put(R.ViewIds.rl_medalview, 7);
-        sViewsWithIds.put(R.ViewIds.rl_donut, 8);
-        sViewsWithIds.put(R.ViewIds.medalIcon, 9);
-        sViewsWithIds.put(R.ViewIds.text_tierlevel, 10);
-        sViewsWithIds.put(R.ViewIds.ll_medalsview, 11);
-        sViewsWithIds.put(R.ViewIds.text_medalvalue, 12);
-        sViewsWithIds.put(R.ViewIds.text_medalvalue_statement, 13);
-        sViewsWithIds.put(R.ViewIds.multiply_points_note, 14);
-        sViewsWithIds.put(R.ViewIds.title, 15);
-        sViewsWithIds.put(R.ViewIds.layDateRange, 16);
-        sViewsWithIds.put(R.ViewIds.lblFromDate, 17);
-        sViewsWithIds.put(R.ViewIds.ll_FromDate, 18);
-        sViewsWithIds.put(R.ViewIds.textFromDate, 19);
-        sViewsWithIds.put(R.ViewIds.lblToDate, 20);
-        sViewsWithIds.put(R.ViewIds.ll_ToDate, 21);
-        sViewsWithIds.put(R.ViewIds.textToDate, 22);
-        sViewsWithIds.put(R.ViewIds.lblNinetyDaysErrorMessage, 23);
-        sViewsWithIds.put(R.ViewIds.text_medalstatement, 24);
-        sViewsWithIds.put(R.ViewIds.image_medalstatement_arrow, 25);
-        sViewsWithIds.put(R.ViewIds.ll_container, 26);
-        sViewsWithIds.put(R.ViewIds.dividerView, 27);
-        sViewsWithIds.put(R.ViewIds.rl_container, 28);
-        sViewsWithIds.put(R.ViewIds.recyclerview_medalstatement, 29);
-        sViewsWithIds.put(R.ViewIds.text_norecords, 30);
-        sViewsWithIds.put(R.ViewIds.progressView, 31);
+        sViewsWithIds.put(R.id.rl_header, 4);
+        sViewsWithIds.put(R.id.text_header, 5);
+        sViewsWithIds.put(R.id.rl_header_sub, 6);
+        sViewsWithIds.put(R.id.rl_medalview, 7);
+        sViewsWithIds.put(R.id.rl_donut, 8);
+        sViewsWithIds.put(R.id.medalIcon, 9);
+        sViewsWithIds.put(R.id.text_tierlevel, 10);
+        sViewsWithIds.put(R.id.ll_medalsview, 11);
+        sViewsWithIds.put(R.id.text_medalvalue, 12);
+        sViewsWithIds.put(R.id.text_medalvalue_statement, 13);
+        sViewsWithIds.put(R.id.multiply_points_note, 14);
+        sViewsWithIds.put(R.id.title, 15);
+        sViewsWithIds.put(R.id.layDateRange, 16);
+        sViewsWithIds.put(R.id.lblFromDate, 17);
+        sViewsWithIds.put(R.id.ll_FromDate, 18);
+        sViewsWithIds.put(R.id.textFromDate, 19);
+        sViewsWithIds.put(R.id.lblToDate, 20);
+        sViewsWithIds.put(R.id.ll_ToDate, 21);
+        sViewsWithIds.put(R.id.textToDate, 22);
+        sViewsWithIds.put(R.id.lblNinetyDaysErrorMessage, 23);
+        sViewsWithIds.put(R.id.text_medalstatement, 24);
+        sViewsWithIds.put(R.id.image_medalstatement_arrow, 25);
+        sViewsWithIds.put(R.id.ll_container, 26);
+        sViewsWithIds.put(R.id.dividerView, 27);
+        sViewsWithIds.put(R.id.rl_container, 28);
+        sViewsWithIds.put(R.id.recyclerview_medalstatement, 29);
+        sViewsWithIds.put(R.id.text_norecords, 30);
+        sViewsWithIds.put(R.id.progressView, 31);
     }
 
     // views

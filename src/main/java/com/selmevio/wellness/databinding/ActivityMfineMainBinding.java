@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_mfine_main. Every field is non-null, because bind throws when any
@@ -78,32 +78,32 @@ public final class ActivityMfineMainBinding {
     // Each lookup stores its id before the null check, so after a break, id names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.imgback;
-      ImageView imgback = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgback;
+      ImageView imgback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_header;
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header_sub;
-      RelativeLayout rlHeaderSub = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_header_sub;
+      RelativeLayout rlHeaderSub = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeaderSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_header;
-      TextView textHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text_header;
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview;
-      WebView webview = (WebView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.webview;
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

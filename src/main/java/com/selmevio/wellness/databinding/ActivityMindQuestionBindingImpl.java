@@ -26,18 +26,18 @@ public class ActivityMindQuestionBindingImpl extends ActivityMindQuestionBinding
         // Slot 0 is the root, found through its binding tag. Slots 1 to 12 are found by view ID,
         // so mapBindings needs 13 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_question, 1);
-        sViewsWithIds.put(R.ViewIds.textview_q_title, 2);
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.content, 4);
-        sViewsWithIds.put(R.ViewIds.rl_prev, 5);
-        sViewsWithIds.put(R.ViewIds.text_rl_prev, 6);
-        sViewsWithIds.put(R.ViewIds.image_rl_prev, 7);
-        sViewsWithIds.put(R.ViewIds.rl_next, 8);
-        sViewsWithIds.put(R.ViewIds.text_rl_next, 9);
-        sViewsWithIds.put(R.ViewIds.image_rl_next, 10);
-        sViewsWithIds.put(R.ViewIds.rlprogressView, 11);
-        sViewsWithIds.put(R.ViewIds.progressView, 12);
+        sViewsWithIds.put(R.id.ll_question, 1);
+        sViewsWithIds.put(R.id.textview_q_title, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.rl_prev, 5);
+        sViewsWithIds.put(R.id.text_rl_prev, 6);
+        sViewsWithIds.put(R.id.image_rl_prev, 7);
+        sViewsWithIds.put(R.id.rl_next, 8);
+        sViewsWithIds.put(R.id.text_rl_next, 9);
+        sViewsWithIds.put(R.id.image_rl_next, 10);
+        sViewsWithIds.put(R.id.rlprogressView, 11);
+        sViewsWithIds.put(R.id.progressView, 12);
     }
 
     // views

@@ -13,7 +13,7 @@ import com.selmevio.wellness.R;
 import com.selmevio.wellness.generated.callback.OnClickListener;
 import com.selmevio.wellness.view.benefits.landing.MultiplyCardDetailsActivity;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the listener so that clicks on the back area come back to _internalCallbackOnClick.
@@ -194,8 +194,8 @@ public class ActivityMultiplyCardDetailsBindingImpl extends ActivityMultiplyCard
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback400);
-            TextBindingAdapter.setText(this.mboundView3, this.mboundView3.getResources().getString(R.string.multiply_card_details_text1));
-            TextBindingAdapter.setText(this.mboundView4, this.mboundView4.getResources().getString(R.string.multiply_card_details_text2));
+            TextViewBindingAdapter.setText(this.mboundView3, this.mboundView3.getResources().getString(R.string.multiply_card_details_text1));
+            TextViewBindingAdapter.setText(this.mboundView4, this.mboundView4.getResources().getString(R.string.multiply_card_details_text2));
         }
         // The included binding runs its own pending work on every pass, after this binding's
         // views.

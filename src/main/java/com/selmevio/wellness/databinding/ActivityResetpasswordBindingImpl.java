@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.forgotpassword.ResetPassword;
 
-import w0.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding that two-way binds the new and confirm password EditTexts to passwordString
@@ -81,7 +81,7 @@ public class ActivityResetpasswordBindingImpl extends ActivityResetpasswordBindi
         @Override
         public void onChange() {
             // txtConfirmPassword text
-            java.lang.String txtConfirmPasswordGetTextString = b_2.a(txtConfirmPassword);
+            java.lang.String txtConfirmPasswordGetTextString = TextViewBindingAdapter.a(txtConfirmPassword);
             // localize variables for thread safety
             // confirmpasswordString
             java.lang.String confirmpasswordString = mConfirmpasswordString;
@@ -97,7 +97,7 @@ public class ActivityResetpasswordBindingImpl extends ActivityResetpasswordBindi
         @Override
         public void onChange() {
             // txtNewPassword text
-            java.lang.String txtNewPasswordGetTextString = b_2.a(txtNewPassword);
+            java.lang.String txtNewPasswordGetTextString = TextViewBindingAdapter.a(txtNewPassword);
             // localize variables for thread safety
             // passwordString
             java.lang.String passwordString = mPasswordString;
@@ -273,18 +273,18 @@ public class ActivityResetpasswordBindingImpl extends ActivityResetpasswordBindi
         // both text-change listeners are wired here.
         if ((dirtyFlags & 0x8L) != 0) {
             this.rlSave.setOnClickListener(mCallback12);
-            b_2.d(this.txtConfirmPassword, null, null, null, txtConfirmPasswordandroidTextAttrChanged);
-            b_2.d(this.txtNewPassword, null, null, null, txtNewPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.d(this.txtConfirmPassword, null, null, null, txtConfirmPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.d(this.txtNewPassword, null, null, null, txtNewPasswordandroidTextAttrChanged);
         }
         // 0xc = 0x4 | 0x8, so the confirm field is refreshed when its string changed or on a full
         // bind.
         if ((dirtyFlags & 0xcL) != 0) {
-            b_2.c(this.txtConfirmPassword, confirmpasswordString);
+            TextViewBindingAdapter.c(this.txtConfirmPassword, confirmpasswordString);
         }
         // 0x9 = 0x1 | 0x8, so the new-password field is refreshed when its string changed or on a
         // full bind.
         if ((dirtyFlags & 0x9L) != 0) {
-            b_2.c(this.txtNewPassword, passwordString);
+            TextViewBindingAdapter.c(this.txtNewPassword, passwordString);
         }
     }
     // callback impls

@@ -15,7 +15,7 @@ import com.selmevio.wellness.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_scrolling. app_bar, expandedImage, toolbar and toolbar_layout
@@ -78,25 +78,25 @@ public final class ActivityScrollingBinding implements ViewBinding {
     // view, and its resource name goes into the exception message.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) a_2.a(rootView, R.id.app_bar);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.expandedImage;
-      ImageView expandedImage = (ImageView) a_2.a(rootView, R.id.expandedImage);
+      ImageView expandedImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.expandedImage);
       if (expandedImage == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, R.id.toolbar);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) a_2.a(rootView, R.id.toolbar_layout);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
       if (toolbarLayout == null) {
         break missingId;
       }

@@ -95,49 +95,49 @@ public final class ActivityScrollingNewBinding {
     // The first lookup that returns null leaves this block with id still holding that view's id.
     // The binding is built only when all eight views are found.
     missingId: {
-      id = R.ViewIds.anim_toolbar;
+      id = R.id.anim_toolbar;
       Toolbar animToolbar = ViewBindings.findChildViewById(rootView, id);
       if (animToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandedImage;
+      id = R.id.expandedImage;
       ImageView expandedImage = ViewBindings.findChildViewById(rootView, id);
       if (expandedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_toolbar_icon1;
+      id = R.id.img_toolbar_icon1;
       ImageView imgToolbarIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (imgToolbarIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_toolbar_icon2;
+      id = R.id.img_toolbar_icon2;
       ImageView imgToolbarIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (imgToolbarIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_toolbar_icon3;
+      id = R.id.img_toolbar_icon3;
       ImageView imgToolbarIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (imgToolbarIcon3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -33,25 +33,25 @@ public class ActivitySetupPage1BindingImpl extends ActivitySetupPage1Binding imp
         // Views found by id fill slots 7 to 25. Slots 0 to 6 hold the root, the tagged views and
         // the two includes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.rlmain, 7);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.crescentoContainer_up, 8);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.scrollview, 9);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.ll_dottedview, 10);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.txt_tracker_details, 11);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.ll_recyclerviews, 12);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.recyclerview_devices_recommended, 13);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.recyclerview_devices_others, 14);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.rlprogressView, 15);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.progressView, 16);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.rl_crescentoContainer_down, 17);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.crescentoContainer_down, 18);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.shade, 19);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.fab_raisearequest, 20);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.fab_callus, 21);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.fab_mailus, 22);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.fab_faqs, 23);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.fabclose, 24);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.fab_needhelp, 25);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.rlmain, 7);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.crescentoContainer_up, 8);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.scrollview, 9);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.ll_dottedview, 10);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.txt_tracker_details, 11);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.ll_recyclerviews, 12);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.recyclerview_devices_recommended, 13);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.recyclerview_devices_others, 14);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.rlprogressView, 15);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.progressView, 16);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.rl_crescentoContainer_down, 17);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.crescentoContainer_down, 18);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.shade, 19);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.fab_raisearequest, 20);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.fab_callus, 21);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.fab_mailus, 22);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.fab_faqs, 23);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.fabclose, 24);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.fab_needhelp, 25);
     }
     // views
     @NonNull

@@ -23,17 +23,17 @@ public class ActivitySetupPage2BindingImpl extends ActivitySetupPage2Binding imp
         // Views found by id fill slots 3 to 13. Slots 0 to 2 are the root, mboundView1 and
         // rlStartHq, located by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.crescentoContainer_up, 3);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.image_header, 4);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.cardView_hq, 5);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.imageH, 6);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.ll_section3, 7);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.textHQNumer, 8);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.text_start_hq, 9);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.rl_crescentoContainer_down, 10);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.crescentoContainer_down, 11);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.rlprogressView, 12);
-        sViewsWithIds.put(com.selmevio.wellness.R.ViewIds.progressView, 13);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.crescentoContainer_up, 3);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.image_header, 4);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.cardView_hq, 5);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.imageH, 6);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.ll_section3, 7);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.textHQNumer, 8);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.text_start_hq, 9);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.rl_crescentoContainer_down, 10);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.crescentoContainer_down, 11);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.rlprogressView, 12);
+        sViewsWithIds.put(com.selmevio.wellness.R.id.progressView, 13);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.fitness.SlotselectionActivity;
 
-import w0.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the callback Listener so the three click listeners built in the constructor all end
@@ -191,7 +191,7 @@ public class ActivitySlotselectionBindingImpl extends ActivitySlotselectionBindi
             this.mboundView1.setOnClickListener(mCallback283);
             this.rlMedalstatement.setOnClickListener(mCallback285);
             this.rlSendotp.setOnClickListener(mCallback284);
-            b_2.c(this.textHeader, this.textHeader.getResources().getString(R.string.slotselection_title));
+            TextViewBindingAdapter.c(this.textHeader, this.textHeader.getResources().getString(R.string.slotselection_title));
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_test2. bind requires the root to be a RelativeLayout and both child
@@ -64,13 +64,13 @@ public final class ActivityTest2Binding {
     // view.
     missingId: {
       id = R.id.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.text_header;
-      TextView textHeader = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }

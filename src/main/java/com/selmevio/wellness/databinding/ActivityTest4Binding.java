@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_test4. All five children must be found under a RelativeLayout root,
@@ -79,31 +79,31 @@ public final class ActivityTest4Binding {
     // stops the search, and later views are never checked.
     missingId: {
       id = R.id.btn;
-      Button btn = (Button) ViewFinder.findChildView(rootView, id);
+      Button btn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.text_header;
-      TextView textHeader = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ImageView title = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView title = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

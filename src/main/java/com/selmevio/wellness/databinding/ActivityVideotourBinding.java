@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selmevio.wellness.R;
 import com.google.android.youtube.player.YouTubePlayerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_videotour. The YouTube player view is required.
@@ -58,7 +58,7 @@ public final class ActivityVideotourBinding implements ViewBinding {
     int id;
     // The labelled block records the missing id and breaks to the single error path below.
     missingId: {
-      YouTubePlayerView youtubeView = (YouTubePlayerView) ViewFinder.find(rootView, R.id.youtube_view);
+      YouTubePlayerView youtubeView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, R.id.youtube_view);
       if (youtubeView == null) {
         id = R.id.youtube_view;
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_visitus. All three views are required, and bind fails if any is
@@ -70,17 +70,17 @@ public final class ActivityVisitusBinding implements ViewBinding {
     // Views are checked in this order, and only the first missing one is reported even if several
     // are absent.
     missingId: {
-      CrescentoContainer crescentoContainer = (CrescentoContainer) ViewFinder.find(rootView, R.id.crescentoContainer);
+      CrescentoContainer crescentoContainer = (CrescentoContainer) ViewBindings.findChildViewById(rootView, R.id.crescentoContainer);
       if (crescentoContainer == null) {
         id = R.id.crescentoContainer;
         break missingId;
       }
-      ImageView imageHeader = (ImageView) ViewFinder.find(rootView, R.id.image_header);
+      ImageView imageHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_header);
       if (imageHeader == null) {
         id = R.id.image_header;
         break missingId;
       }
-      RelativeLayout rlImageHeader = (RelativeLayout) ViewFinder.find(rootView, R.id.rl_image_header);
+      RelativeLayout rlImageHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_image_header);
       if (rlImageHeader == null) {
         id = R.id.rl_image_header;
         break missingId;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.scratchcardview.ScratchCardView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the voucher overlay layout. Every field is non-null once
@@ -126,79 +126,79 @@ public final class ActivityVoucherOverlayBinding {
     // one is reported.
     missingId: {
       id = R.id.btnGoToMyRewards;
-      TextView btnGoToMyRewards = (TextView) ViewFinder.findView(rootView, R.id.btnGoToMyRewards);
+      TextView btnGoToMyRewards = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnGoToMyRewards);
       if (btnGoToMyRewards == null) {
         break missingId;
       }
 
       id = R.id.cardScratchCardDetails;
-      CardView cardScratchCardDetails = (CardView) ViewFinder.findView(rootView, R.id.cardScratchCardDetails);
+      CardView cardScratchCardDetails = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardScratchCardDetails);
       if (cardScratchCardDetails == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      AppCompatImageView imgClose = (AppCompatImageView) ViewFinder.findView(rootView, R.id.imgClose);
+      AppCompatImageView imgClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgClose);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.ivCopy;
-      ImageView ivCopy = (ImageView) ViewFinder.findView(rootView, R.id.ivCopy);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCopy);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.ivScratchPopUpGift;
-      ImageView ivScratchPopUpGift = (ImageView) ViewFinder.findView(rootView, R.id.ivScratchPopUpGift);
+      ImageView ivScratchPopUpGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivScratchPopUpGift);
       if (ivScratchPopUpGift == null) {
         break missingId;
       }
 
       id = R.id.layCopyVoucherCode;
-      ConstraintLayout layCopyVoucherCode = (ConstraintLayout) ViewFinder.findView(rootView, R.id.layCopyVoucherCode);
+      ConstraintLayout layCopyVoucherCode = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layCopyVoucherCode);
       if (layCopyVoucherCode == null) {
         break missingId;
       }
 
       id = R.id.layHeaderScratchPopUpHeader;
-      ConstraintLayout layHeaderScratchPopUpHeader = (ConstraintLayout) ViewFinder.findView(rootView, R.id.layHeaderScratchPopUpHeader);
+      ConstraintLayout layHeaderScratchPopUpHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layHeaderScratchPopUpHeader);
       if (layHeaderScratchPopUpHeader == null) {
         break missingId;
       }
 
       id = R.id.lblCurrentCampainName;
-      TextView lblCurrentCampainName = (TextView) ViewFinder.findView(rootView, R.id.lblCurrentCampainName);
+      TextView lblCurrentCampainName = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblCurrentCampainName);
       if (lblCurrentCampainName == null) {
         break missingId;
       }
 
       id = R.id.lblProgress;
-      TextView lblProgress = (TextView) ViewFinder.findView(rootView, R.id.lblProgress);
+      TextView lblProgress = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblProgress);
       if (lblProgress == null) {
         break missingId;
       }
 
       id = R.id.lblValidityHelpText;
-      TextView lblValidityHelpText = (TextView) ViewFinder.findView(rootView, R.id.lblValidityHelpText);
+      TextView lblValidityHelpText = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblValidityHelpText);
       if (lblValidityHelpText == null) {
         break missingId;
       }
 
       id = R.id.lblVoucheHelpText;
-      TextView lblVoucheHelpText = (TextView) ViewFinder.findView(rootView, R.id.lblVoucheHelpText);
+      TextView lblVoucheHelpText = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblVoucheHelpText);
       if (lblVoucheHelpText == null) {
         break missingId;
       }
 
       id = R.id.lblVoucherCode;
-      TextView lblVoucherCode = (TextView) ViewFinder.findView(rootView, R.id.lblVoucherCode);
+      TextView lblVoucherCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblVoucherCode);
       if (lblVoucherCode == null) {
         break missingId;
       }
 
       id = R.id.scratchCardView;
-      ScratchCardView scratchCardView = (ScratchCardView) ViewFinder.findView(rootView, R.id.scratchCardView);
+      ScratchCardView scratchCardView = (ScratchCardView) ViewBindings.findChildViewById(rootView, R.id.scratchCardView);
       if (scratchCardView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.walkthrough.CustomViewPager;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single view pager of the walk-through layout. bind throws if the pager is missing, so
@@ -57,7 +57,7 @@ public final class ActivityWalkThroughBinding {
     int id;
     missingId: {
       id = R.id.vpWalkThrough;
-      CustomViewPager vpWalkThrough = (CustomViewPager) ViewFinder.findView(rootView, R.id.vpWalkThrough);
+      CustomViewPager vpWalkThrough = (CustomViewPager) ViewBindings.findChildViewById(rootView, R.id.vpWalkThrough);
       if (vpWalkThrough == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("ALL")
 public class ActivityWearablesBindingImpl extends ActivityWearablesBinding implements com.selmevio.wellness.generated.callback.OnClickListener.Listener {
@@ -146,7 +146,7 @@ public class ActivityWearablesBindingImpl extends ActivityWearablesBinding imple
             this.mboundView1.setOnClickListener(mCallback110);
             // The label text is looked up from resources on each full rebind rather than kept in
             // the binding.
-            TextBindings.setText(this.mboundView3, mboundView3.getResources().getString(R.string.knowmore));
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3.getResources().getString(R.string.knowmore));
         }
     }
 

@@ -18,19 +18,19 @@ public class ActivityWscSearchClinicBindingImpl extends ActivityWscSearchClinicB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_header, 1);
-        sViewsWithIds.put(R.ViewIds.rel_img, 2);
-        sViewsWithIds.put(R.ViewIds.text_header, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.ll_main, 5);
-        sViewsWithIds.put(R.ViewIds.spinner_state, 6);
-        sViewsWithIds.put(R.ViewIds.text_subcategory, 7);
-        sViewsWithIds.put(R.ViewIds.rl_subcategory, 8);
-        sViewsWithIds.put(R.ViewIds.spinner_city, 9);
-        sViewsWithIds.put(R.ViewIds.searchRecipe, 10);
-        sViewsWithIds.put(R.ViewIds.recyclercity, 11);
-        sViewsWithIds.put(R.ViewIds.rlprogressView, 12);
-        sViewsWithIds.put(R.ViewIds.progressView, 13);
+        sViewsWithIds.put(R.id.rl_header, 1);
+        sViewsWithIds.put(R.id.rel_img, 2);
+        sViewsWithIds.put(R.id.text_header, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.ll_main, 5);
+        sViewsWithIds.put(R.id.spinner_state, 6);
+        sViewsWithIds.put(R.id.text_subcategory, 7);
+        sViewsWithIds.put(R.id.rl_subcategory, 8);
+        sViewsWithIds.put(R.id.spinner_city, 9);
+        sViewsWithIds.put(R.id.searchRecipe, 10);
+        sViewsWithIds.put(R.id.recyclercity, 11);
+        sViewsWithIds.put(R.id.rlprogressView, 12);
+        sViewsWithIds.put(R.id.progressView, 13);
     }
     /**
      * The root RelativeLayout has no field in the parent class, so it is kept here.

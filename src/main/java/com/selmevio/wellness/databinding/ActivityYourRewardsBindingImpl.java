@@ -16,14 +16,14 @@ public class ActivityYourRewardsBindingImpl extends ActivityYourRewardsBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_header, 1);
-        sViewsWithIds.put(R.ViewIds.rl_image_header, 2);
-        sViewsWithIds.put(R.ViewIds.image_header, 3);
-        sViewsWithIds.put(R.ViewIds.text_header, 4);
-        sViewsWithIds.put(R.ViewIds.rlprogressView, 5);
-        sViewsWithIds.put(R.ViewIds.progressView, 6);
-        sViewsWithIds.put(R.ViewIds.rcvyourreward, 7);
-        sViewsWithIds.put(R.ViewIds.tvmessage, 8);
+        sViewsWithIds.put(R.id.rl_header, 1);
+        sViewsWithIds.put(R.id.rl_image_header, 2);
+        sViewsWithIds.put(R.id.image_header, 3);
+        sViewsWithIds.put(R.id.text_header, 4);
+        sViewsWithIds.put(R.id.rlprogressView, 5);
+        sViewsWithIds.put(R.id.progressView, 6);
+        sViewsWithIds.put(R.id.rcvyourreward, 7);
+        sViewsWithIds.put(R.id.tvmessage, 8);
     }
     /**
      * The root ConstraintLayout has no field in the parent class, so it is kept here.

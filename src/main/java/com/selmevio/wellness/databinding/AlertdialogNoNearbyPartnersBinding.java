@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of alertdialog_no_nearby_partners. All references are fixed
@@ -80,7 +80,7 @@ public final class AlertdialogNoNearbyPartnersBinding {
     int id;
     missingId: {
       id = R.id.iv_alert_no_nearby_pt;
-      ImageView ivAlertNoNearbyPt = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAlertNoNearbyPt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlertNoNearbyPt == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class AlertdialogNoNearbyPartnersBinding {
       CardView parentAlertDialogNoNearbyPt = (CardView) rootView;
 
       id = R.id.rl_alert_no_nearby_try_again;
-      RelativeLayout rlAlertNoNearbyTryAgain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAlertNoNearbyTryAgain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAlertNoNearbyTryAgain == null) {
         break missingId;
       }
 
       id = R.id.tv_alert_no_nearby_text1;
-      TextView tvAlertNoNearbyText1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAlertNoNearbyText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlertNoNearbyText1 == null) {
         break missingId;
       }
 
       id = R.id.tv_alert_no_nearby_text2;
-      TextView tvAlertNoNearbyText2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAlertNoNearbyText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlertNoNearbyText2 == null) {
         break missingId;
       }

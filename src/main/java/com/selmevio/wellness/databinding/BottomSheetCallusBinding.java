@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to bottom_sheet_callus, whose LinearLayout root must contain the list view
@@ -58,7 +58,7 @@ public final class BottomSheetCallusBinding {
     int id;
     missingId: {
       id = R.id.listcallussan;
-      ListView listcallussan = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView listcallussan = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listcallussan == null) {
         break missingId;
       }

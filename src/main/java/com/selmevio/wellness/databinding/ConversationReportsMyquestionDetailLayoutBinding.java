@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.selmevio.wellness.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with eleven required children, each found by id under the root.
@@ -92,67 +92,67 @@ public final class ConversationReportsMyquestionDetailLayoutBinding {
     // view's id.
     missingId: {
       id = R.id.date;
-      TextView date = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.date1;
-      TextView date1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView date1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date1 == null) {
         break missingId;
       }
 
       id = R.id.date_you;
-      TextView dateYou = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dateYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateYou == null) {
         break missingId;
       }
 
       id = R.id.date_you1;
-      TextView dateYou1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dateYou1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateYou1 == null) {
         break missingId;
       }
 
       id = R.id.dr_relative;
-      RelativeLayout drRelative = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout drRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (drRelative == null) {
         break missingId;
       }
 
       id = R.id.img;
-      RoundedImageView img = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.img_you;
-      RoundedImageView imgYou = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView imgYou = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgYou == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text_you;
-      TextView textYou = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textYou == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.you_relative;
-      RelativeLayout youRelative = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout youRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (youRelative == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.wellness.fitness.PagerSlidingTabStrip;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with six required children, including the pager and its tab
@@ -79,7 +79,7 @@ public final class ConversationsAndReportsLayoutBinding {
     // id.
     missingId: {
       id = R.id.cr_pager;
-      ViewPager crPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager crPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (crPager == null) {
         break missingId;
       }
@@ -87,31 +87,31 @@ public final class ConversationsAndReportsLayoutBinding {
       id = R.id.cr_sliding_tab;
       // The view with this id must be a PagerSlidingTabStrip or a subclass, or the cast throws.
       PagerSlidingTabStrip crSlidingTab =
-          (PagerSlidingTabStrip) ViewFinder.findChildViewById(rootView, id);
+          (PagerSlidingTabStrip) ViewBindings.findChildViewById(rootView, id);
       if (crSlidingTab == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView headerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.image_back;
-      ImageView imageBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ImageView title = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView title = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root CardView is also exposed as cardview. Both fields hold the same object. The
@@ -93,13 +93,13 @@ public final class ConversationsReportsAdapterLayoutBinding {
       CardView cardview = (CardView) rootView;
 
       id = R.id.comments_text;
-      TextView commentsText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView commentsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentsText == null) {
         break missingId;
       }
 
       id = R.id.comments_value_text;
-      TextView commentsValueText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView commentsValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentsValueText == null) {
         break missingId;
       }
@@ -107,43 +107,43 @@ public final class ConversationsReportsAdapterLayoutBinding {
       id = R.id.contact_no_linear;
       // contact_no_linear must be a LinearLayout, unlike the TextView children around it, or the
       // cast throws.
-      LinearLayout contactNoLinear = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contactNoLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactNoLinear == null) {
         break missingId;
       }
 
       id = R.id.contact_no_text;
-      TextView contactNoText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contactNoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactNoText == null) {
         break missingId;
       }
 
       id = R.id.contact_no_value_text;
-      TextView contactNoValueText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contactNoValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactNoValueText == null) {
         break missingId;
       }
 
       id = R.id.created_date_text;
-      TextView createdDateText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView createdDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (createdDateText == null) {
         break missingId;
       }
 
       id = R.id.created_date_value_text;
-      TextView createdDateValueText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView createdDateValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (createdDateValueText == null) {
         break missingId;
       }
 
       id = R.id.transaction_id_text;
-      TextView transactionIdText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView transactionIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionIdText == null) {
         break missingId;
       }
 
       id = R.id.transaction_value_text;
-      TextView transactionValueText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView transactionValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionValueText == null) {
         break missingId;
       }

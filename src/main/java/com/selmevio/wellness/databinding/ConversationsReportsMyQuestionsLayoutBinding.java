@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.selmevio.wellness.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root CardView is also exposed as cardview, with three required children.
@@ -68,19 +68,19 @@ public final class ConversationsReportsMyQuestionsLayoutBinding {
       CardView cardview = (CardView) rootView;
 
       id = R.id.desc_text;
-      TextView descText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
       id = R.id.img;
-      RoundedImageView img = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to ll_main and tvContent in custom_marker_view. Both are non-null once bind
@@ -73,13 +73,13 @@ public final class CustomMarkerViewBinding {
     int id;
     missingId: {
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) a_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

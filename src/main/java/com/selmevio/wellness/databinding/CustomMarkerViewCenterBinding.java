@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References for custom_marker_view_center. The fields match CustomMarkerViewLeftBinding but are
@@ -86,31 +86,31 @@ public final class CustomMarkerViewCenterBinding {
     int id;
     missingId: {
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.ll_main_sub;
-      LinearLayout llMainSub = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llMainSub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainSub == null) {
         break missingId;
       }
 
       id = R.id.text_dot_steps;
-      TextView textDotSteps = (TextView) a_2.a(rootView, id);
+      TextView textDotSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDotSteps == null) {
         break missingId;
       }
 
       id = R.id.text_steps;
-      TextView textSteps = (TextView) a_2.a(rootView, id);
+      TextView textSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSteps == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) a_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References for custom_marker_view_new. Unlike the other marker bindings, llMain is a
@@ -75,7 +75,7 @@ public final class CustomMarkerViewNewBinding {
       RelativeLayout llMain = (RelativeLayout) rootView;
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) a_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

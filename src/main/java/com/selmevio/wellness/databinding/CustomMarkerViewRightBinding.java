@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.custom_marker_view_right. Every field is set once in bind and is
@@ -78,32 +78,32 @@ public final class CustomMarkerViewRightBinding {
     // Views are checked in field order. When several are absent, only the first one's id is
     // reported.
     missingId: {
-      id = R.ViewIds.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_main;
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main_sub;
-      LinearLayout llMainSub = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_main_sub;
+      LinearLayout llMainSub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_dot_steps;
-      TextView textDotSteps = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text_dot_steps;
+      TextView textDotSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDotSteps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_steps;
-      TextView textSteps = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text_steps;
+      TextView textSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSteps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContent;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvContent;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

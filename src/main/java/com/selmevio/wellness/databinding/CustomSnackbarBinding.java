@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.custom_snackbar with a LinearLayout root. Both TextViews are required.
@@ -62,14 +62,14 @@ public final class CustomSnackbarBinding {
     // snackbar_action is checked before snackbar_text, so if both are missing the error names
     // snackbar_action.
     missingId: {
-      id = R.ViewIds.snackbar_action;
-      TextView snackbarAction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.snackbar_action;
+      TextView snackbarAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (snackbarAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.snackbar_text;
-      TextView snackbarText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.snackbar_text;
+      TextView snackbarText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (snackbarText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.custom_tab_layout. Two of its four required views use framework ids instead
@@ -71,14 +71,14 @@ public final class CustomTabLayoutBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.badge;
-      TextView badge = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.badge;
+      TextView badge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.badgeCotainer;
-      LinearLayout badgeCotainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.badgeCotainer;
+      LinearLayout badgeCotainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (badgeCotainer == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class CustomTabLayoutBinding {
       // icon and text1 come from android.R.id, so the layout must declare @android:id/icon and
       // @android:id/text1. An app id with the same entry name is a different id and is not found.
       id = android.R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = android.R.id.text1;
-      TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

@@ -21,8 +21,8 @@ public class DailogSdImageBindingImpl extends DailogSdImageBinding {
         // Maps each id to its slot in the bindings array. Slot 0 is the root, so mapBindings is
         // asked for 3 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivClose, 1);
-        sViewsWithIds.put(R.ViewIds.img_sdfile, 2);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.img_sdfile, 2);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

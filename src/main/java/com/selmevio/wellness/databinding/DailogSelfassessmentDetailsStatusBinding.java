@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dailog_selfassessment_details_status. It is a LinearLayout root holding
@@ -125,96 +125,96 @@ public final class DailogSelfassessmentDetailsStatusBinding {
     // Checks run in field order. Only the first missing id is reported, so a layout lacking
     // several views fails on one name at a time.
     missingId: {
-      id = R.ViewIds.cl_curve;
+      id = R.id.cl_curve;
       // A view with id cl_curve that is not an androidx ConstraintLayout throws ClassCastException
       // here, not the missing-view error.
-      ConstraintLayout clCurve = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCurve = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCurve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_status;
-      ImageView imgStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_status;
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pending_report;
-      LinearLayout llPendingReport = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_pending_report;
+      LinearLayout llPendingReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPendingReport == null) {
         break missingId;
       }
 
       // Each field name is the id with underscores dropped and the next letter capitalised, e.g.
       // llcallus_mpwer becomes llcallusMpwer.
-      id = R.ViewIds.llcallus_mpwer;
-      LinearLayout llcallusMpwer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llcallus_mpwer;
+      LinearLayout llcallusMpwer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llcallusMpwer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llemailmpower;
-      LinearLayout llemailmpower = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llemailmpower;
+      LinearLayout llemailmpower = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llemailmpower == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_start;
-      RelativeLayout relStart = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rel_start;
+      RelativeLayout relStart = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_header;
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_header;
-      TextView textHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text_header;
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_status;
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_report;
-      TextView tvViewReport = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_view_report;
+      TextView tvViewReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
-      TextView txtDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_date;
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_detailsreport_header;
-      TextView txtDetailsreportHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_detailsreport_header;
+      TextView txtDetailsreportHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetailsreportHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_start_self_assessment;
-      TextView txtStartSelfAssessment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_start_self_assessment;
+      TextView txtStartSelfAssessment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartSelfAssessment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status_description;
-      TextView txtStatusDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_status_description;
+      TextView txtStatusDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_upload_again;
-      TextView txtUploadAgain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_upload_again;
+      TextView txtUploadAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadAgain == null) {
         break missingId;
       }

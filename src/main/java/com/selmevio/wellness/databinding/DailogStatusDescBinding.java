@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dailog_status_desc with a ConstraintLayout root. All five child views are
@@ -77,32 +77,32 @@ public final class DailogStatusDescBinding {
     // btn_done is checked first, so if several views are absent the message names btn_done.
     missingId: {
       // btn_done is typed as TextView, so any TextView subclass in the layout satisfies the cast.
-      id = R.ViewIds.btn_done;
-      TextView btnDone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_done;
+      TextView btnDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_close;
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_top;
-      ImageView imgTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_top;
+      ImageView imgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_header_status;
-      TextView txtHeaderStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_header_status;
+      TextView txtHeaderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status_details;
-      TextView txtStatusDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_status_details;
+      TextView txtStatusDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDetails == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dash_header. The root and both required children are RelativeLayouts.
@@ -60,14 +60,14 @@ public final class DashHeaderBinding {
     int id;
     // rel_header_view is looked up first, so when both views are missing the error names it.
     missingId: {
-      id = R.ViewIds.rel_header_view;
-      RelativeLayout relHeaderView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rel_header_view;
+      RelativeLayout relHeaderView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_imagdeBack;
-      RelativeLayout rlImagdeBack = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_imagdeBack;
+      RelativeLayout rlImagdeBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImagdeBack == null) {
         break missingId;
       }

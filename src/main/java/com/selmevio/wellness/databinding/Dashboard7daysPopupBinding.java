@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dashboard_7days_popup. All three child views are required, so an instance
@@ -67,19 +67,19 @@ public final class Dashboard7daysPopupBinding {
     int id;
     missingId: {
       id = R.id.error_text;
-      TextView errorText = (TextView) ViewFinder.find(rootView,id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.textCancel;
-      TextView textCancel = (TextView) ViewFinder.find(rootView,id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.id.text_close;
-      TextView textClose = (TextView) ViewFinder.find(rootView,id);
+      TextView textClose = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textClose == null) {
         break missingId;
       }

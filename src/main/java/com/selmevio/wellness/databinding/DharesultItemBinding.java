@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dharesult_item. All eleven child views are required. When several are missing,
@@ -116,67 +116,67 @@ public final class DharesultItemBinding {
       id = R.id.ll_incomplete;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not with the missing-view message.
-      LinearLayout llIncomplete = (LinearLayout) ViewFinder.find(rootView,id);
+      LinearLayout llIncomplete = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (llIncomplete == null) {
         break missingId;
       }
 
       id = R.id.lldetails;
-      LinearLayout lldetails = (LinearLayout) ViewFinder.find(rootView,id);
+      LinearLayout lldetails = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (lldetails == null) {
         break missingId;
       }
 
       id = R.id.relsecond;
-      RelativeLayout relsecond = (RelativeLayout) ViewFinder.find(rootView,id);
+      RelativeLayout relsecond = (RelativeLayout) ViewBindings.findChildViewById(rootView,id);
       if (relsecond == null) {
         break missingId;
       }
 
       id = R.id.textname;
-      TextView textname = (TextView) ViewFinder.find(rootView,id);
+      TextView textname = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textname == null) {
         break missingId;
       }
 
       id = R.id.txt_breath;
-      TextView txtBreath = (TextView) ViewFinder.find(rootView,id);
+      TextView txtBreath = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtBreath == null) {
         break missingId;
       }
 
       id = R.id.txt_heartrate;
-      TextView txtHeartrate = (TextView) ViewFinder.find(rootView,id);
+      TextView txtHeartrate = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtHeartrate == null) {
         break missingId;
       }
 
       id = R.id.txt_imcolplete;
-      TextView txtImcolplete = (TextView) ViewFinder.find(rootView,id);
+      TextView txtImcolplete = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtImcolplete == null) {
         break missingId;
       }
 
       id = R.id.txt_V_report;
-      TextView txtVReport = (TextView) ViewFinder.find(rootView,id);
+      TextView txtVReport = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtVReport == null) {
         break missingId;
       }
 
       id = R.id.txtbpm;
-      TextView txtbpm = (TextView) ViewFinder.find(rootView,id);
+      TextView txtbpm = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtbpm == null) {
         break missingId;
       }
 
       id = R.id.txtdate;
-      TextView txtdate = (TextView) ViewFinder.find(rootView,id);
+      TextView txtdate = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtdate == null) {
         break missingId;
       }
 
       id = R.id.txtdates;
-      TextView txtdates = (TextView) ViewFinder.find(rootView,id);
+      TextView txtdates = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtdates == null) {
         break missingId;
       }

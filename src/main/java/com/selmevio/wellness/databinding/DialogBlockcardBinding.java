@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_blockcard. All eight child views are required. Lookups run in field
@@ -94,49 +94,49 @@ public final class DialogBlockcardBinding {
       id = R.id.image_rateus_arrow;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not with the missing-view error.
-      ImageView imageRateusArrow = (ImageView) ViewFinder.find(rootView,id);
+      ImageView imageRateusArrow = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (imageRateusArrow == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_blockcard;
-      RecyclerView recyclerviewBlockcard = (RecyclerView) ViewFinder.find(rootView,id);
+      RecyclerView recyclerviewBlockcard = (RecyclerView) ViewBindings.findChildViewById(rootView,id);
       if (recyclerviewBlockcard == null) {
         break missingId;
       }
 
       id = R.id.rl_linkProfile;
-      RelativeLayout rlLinkProfile = (RelativeLayout) ViewFinder.find(rootView,id);
+      RelativeLayout rlLinkProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView,id);
       if (rlLinkProfile == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewFinder.find(rootView,id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) ViewFinder.find(rootView,id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = (TextView) ViewFinder.find(rootView,id);
+      TextView text3 = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.text_block;
-      TextView textBlock = (TextView) ViewFinder.find(rootView,id);
+      TextView textBlock = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textBlock == null) {
         break missingId;
       }
 
       id = R.id.textCancel;
-      TextView textCancel = (TextView) ViewFinder.find(rootView,id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textCancel == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_cancelpopup_fiternity, rooted at a RelativeLayout. All six child views
@@ -83,7 +83,7 @@ public final class DialogCancelpopupFiternityBinding {
     int id;
     missingId: {
       id = R.id.image_cancel;
-      ImageView imageCancel = (ImageView) ViewFinder.find(rootView,id);
+      ImageView imageCancel = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (imageCancel == null) {
         break missingId;
       }
@@ -91,31 +91,31 @@ public final class DialogCancelpopupFiternityBinding {
       // progressView and rlprogressView are separate ids with different view types. Each must be
       // found on its own.
       id = R.id.progressView;
-      ProgressBar progressView = (ProgressBar) ViewFinder.find(rootView,id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView,id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rl_cancel;
-      RelativeLayout rlCancel = (RelativeLayout) ViewFinder.find(rootView,id);
+      RelativeLayout rlCancel = (RelativeLayout) ViewBindings.findChildViewById(rootView,id);
       if (rlCancel == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = (RelativeLayout) ViewFinder.find(rootView,id);
+      RelativeLayout rlprogressView = (RelativeLayout) ViewBindings.findChildViewById(rootView,id);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.textBookNow;
-      TextView textBookNow = (TextView) ViewFinder.find(rootView,id);
+      TextView textBookNow = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textBookNow == null) {
         break missingId;
       }
 
       id = R.id.text_cancel;
-      TextView textCancel = (TextView) ViewFinder.find(rootView,id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textCancel == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_cardinfo. Seven child views are required, and an instance is returned
@@ -88,43 +88,43 @@ public final class DialogCardinfoBinding {
     missingId: {
       // Lookup order decides which id the exception names when several views are missing.
       id = R.id.cardImageView;
-      ImageView cardImageView = (ImageView) ViewFinder.find(rootView,id);
+      ImageView cardImageView = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (cardImageView == null) {
         break missingId;
       }
 
       id = R.id.parentCardBgImage;
-      RelativeLayout parentCardBgImage = (RelativeLayout) ViewFinder.find(rootView,id);
+      RelativeLayout parentCardBgImage = (RelativeLayout) ViewBindings.findChildViewById(rootView,id);
       if (parentCardBgImage == null) {
         break missingId;
       }
 
       id = R.id.rl_logout;
-      RelativeLayout rlLogout = (RelativeLayout) ViewFinder.find(rootView,id);
+      RelativeLayout rlLogout = (RelativeLayout) ViewBindings.findChildViewById(rootView,id);
       if (rlLogout == null) {
         break missingId;
       }
 
       id = R.id.textCVV;
-      TextView textCVV = (TextView) ViewFinder.find(rootView,id);
+      TextView textCVV = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textCVV == null) {
         break missingId;
       }
 
       id = R.id.textCardNumber;
-      TextView textCardNumber = (TextView) ViewFinder.find(rootView,id);
+      TextView textCardNumber = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textCardNumber == null) {
         break missingId;
       }
 
       id = R.id.textExpiresOn;
-      TextView textExpiresOn = (TextView) ViewFinder.find(rootView,id);
+      TextView textExpiresOn = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textExpiresOn == null) {
         break missingId;
       }
 
       id = R.id.textNameOnCard;
-      TextView textNameOnCard = (TextView) ViewFinder.find(rootView,id);
+      TextView textNameOnCard = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (textNameOnCard == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_chooser. Every field is set once in the private constructor,
@@ -86,37 +86,37 @@ public final class DialogChooserBinding {
     // view's id. If several views are absent, only the first is named.
     missingId: {
       id = R.id.image_camera_arrow;
-      ImageView imageCameraArrow = a_2.a(rootView, id);
+      ImageView imageCameraArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageCameraArrow == null) {
         break missingId;
       }
 
       id = R.id.image_gallery_arrow;
-      ImageView imageGalleryArrow = a_2.a(rootView, id);
+      ImageView imageGalleryArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageGalleryArrow == null) {
         break missingId;
       }
 
       id = R.id.rl_camera;
-      RelativeLayout rlCamera = a_2.a(rootView, id);
+      RelativeLayout rlCamera = ViewBindings.findChildViewById(rootView, id);
       if (rlCamera == null) {
         break missingId;
       }
 
       id = R.id.rl_gallery;
-      RelativeLayout rlGallery = a_2.a(rootView, id);
+      RelativeLayout rlGallery = ViewBindings.findChildViewById(rootView, id);
       if (rlGallery == null) {
         break missingId;
       }
 
       id = R.id.text_camera;
-      TextView textCamera = a_2.a(rootView, id);
+      TextView textCamera = ViewBindings.findChildViewById(rootView, id);
       if (textCamera == null) {
         break missingId;
       }
 
       id = R.id.text_gallery;
-      TextView textGallery = a_2.a(rootView, id);
+      TextView textGallery = ViewBindings.findChildViewById(rootView, id);
       if (textGallery == null) {
         break missingId;
       }

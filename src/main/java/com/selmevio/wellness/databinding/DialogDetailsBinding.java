@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_details, rooted at a RelativeLayout.
@@ -68,19 +68,19 @@ public final class DialogDetailsBinding {
     // block, and only that id is reported.
     missingId: {
       id = R.id.imgcloseinfo;
-      ImageView imgcloseinfo = a_2.a(rootView, id);
+      ImageView imgcloseinfo = ViewBindings.findChildViewById(rootView, id);
       if (imgcloseinfo == null) {
         break missingId;
       }
 
       id = R.id.txt_step_details;
-      TextView txtStepDetails = a_2.a(rootView, id);
+      TextView txtStepDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtStepDetails == null) {
         break missingId;
       }
 
       id = R.id.txt_steps_header;
-      TextView txtStepsHeader = a_2.a(rootView, id);
+      TextView txtStepsHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtStepsHeader == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of R.layout.dialog_deviceconnection under a LinearLayout root.
@@ -79,31 +79,31 @@ public final class DialogDeviceconnectionBinding {
     // text_button. A null at any step skips the rest, and the error names that step's id.
     missingId: {
       id = R.id.image_deviceicon;
-      ImageView imageDeviceicon = a_2.a(rootView, id);
+      ImageView imageDeviceicon = ViewBindings.findChildViewById(rootView, id);
       if (imageDeviceicon == null) {
         break missingId;
       }
 
       id = R.id.image_rateus_arrow;
-      ImageView imageRateusArrow = a_2.a(rootView, id);
+      ImageView imageRateusArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageRateusArrow == null) {
         break missingId;
       }
 
       id = R.id.rl_button;
-      RelativeLayout rlButton = a_2.a(rootView, id);
+      RelativeLayout rlButton = ViewBindings.findChildViewById(rootView, id);
       if (rlButton == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = a_2.a(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text_button;
-      TextView textButton = a_2.a(rootView, id);
+      TextView textButton = ViewBindings.findChildViewById(rootView, id);
       if (textButton == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_dha_declamer with a single required child, rel_startassement.
@@ -59,7 +59,7 @@ public final class DialogDhaDeclamerBinding {
     // missing.
     missingId: {
       id = R.id.rel_startassement;
-      RelativeLayout relStartassement = a_2.a(rootView, id);
+      RelativeLayout relStartassement = ViewBindings.findChildViewById(rootView, id);
       if (relStartassement == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the thirteen child views of R.layout.dialog_editcard_details plus the LinearLayout root.
@@ -119,80 +119,80 @@ public final class DialogEditcardDetailsBinding {
     // text_rateus are absent, only edit_email appears in the message.
     missingId: {
       id = R.id.edit_email;
-      EditText editEmail = a_2.a(rootView, id);
+      EditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
       id = R.id.edit_mobileNo;
-      EditText editMobileNo = a_2.a(rootView, id);
+      EditText editMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (editMobileNo == null) {
         break missingId;
       }
 
       id = R.id.image_rateus_arrow;
-      ImageView imageRateusArrow = a_2.a(rootView, id);
+      ImageView imageRateusArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageRateusArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_email;
-      LinearLayout llEmail = a_2.a(rootView, id);
+      LinearLayout llEmail = ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_mobileNo;
-      LinearLayout llMobileNo = a_2.a(rootView, id);
+      LinearLayout llMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (llMobileNo == null) {
         break missingId;
       }
 
       id = R.id.rl_linkProfile;
-      RelativeLayout rlLinkProfile = a_2.a(rootView, id);
+      RelativeLayout rlLinkProfile = ViewBindings.findChildViewById(rootView, id);
       if (rlLinkProfile == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = a_2.a(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.textCancel;
-      TextView textCancel = a_2.a(rootView, id);
+      TextView textCancel = ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.id.text_email_label;
-      TextView textEmailLabel = a_2.a(rootView, id);
+      TextView textEmailLabel = ViewBindings.findChildViewById(rootView, id);
       if (textEmailLabel == null) {
         break missingId;
       }
 
       id = R.id.text_mobileNo_label;
-      TextView textMobileNoLabel = a_2.a(rootView, id);
+      TextView textMobileNoLabel = ViewBindings.findChildViewById(rootView, id);
       if (textMobileNoLabel == null) {
         break missingId;
       }
 
       id = R.id.text_rateus;
-      TextView textRateus = a_2.a(rootView, id);
+      TextView textRateus = ViewBindings.findChildViewById(rootView, id);
       if (textRateus == null) {
         break missingId;
       }
 
       id = R.id.view_email_strip;
       // Assigned to View, so the result needs no narrower widget type than View.
-      View viewEmailStrip = a_2.a(rootView, id);
+      View viewEmailStrip = ViewBindings.findChildViewById(rootView, id);
       if (viewEmailStrip == null) {
         break missingId;
       }
 
       id = R.id.view_mobileNo_strip;
-      View viewMobileNoStrip = a_2.a(rootView, id);
+      View viewMobileNoStrip = ViewBindings.findChildViewById(rootView, id);
       if (viewMobileNoStrip == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_linkprofile_goibibo. All ten child views are required and are looked up once,
@@ -103,62 +103,62 @@ public final class DialogLinkprofileGoibiboBinding {
       id = R.id.edit_email;
       // A null result counts as missing. A view of a different type under this id instead fails
       // the cast with ClassCastException.
-      EditText editEmail = (EditText) ViewFinder.findChildViewById(rootView, R.id.edit_email);
+      EditText editEmail = (EditText) ViewBindings.findChildViewById(rootView, R.id.edit_email);
       if (editEmail == null) {
         break missingId;
       }
 
       id = R.id.image_rateus_arrow;
-      ImageView imageRateusArrow = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_rateus_arrow);
+      ImageView imageRateusArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_rateus_arrow);
       if (imageRateusArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_email;
-      LinearLayout llEmail = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_email);
+      LinearLayout llEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_email);
       if (llEmail == null) {
         break missingId;
       }
 
       id = R.id.rl_linkProfile;
-      RelativeLayout rlLinkProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_linkProfile);
+      RelativeLayout rlLinkProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_linkProfile);
       if (rlLinkProfile == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text1);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text1);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text2);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text2);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.textCancel;
-      TextView textCancel = (TextView) ViewFinder.findChildViewById(rootView, R.id.textCancel);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.textCancel);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.id.text_email_label;
-      TextView textEmailLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_email_label);
+      TextView textEmailLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_email_label);
       if (textEmailLabel == null) {
         break missingId;
       }
 
       id = R.id.text_rateus;
-      TextView textRateus = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_rateus);
+      TextView textRateus = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_rateus);
       if (textRateus == null) {
         break missingId;
       }
 
       id = R.id.view_email_strip;
       // This field is typed as a plain View, so any view with this id is accepted without a cast.
-      View viewEmailStrip = ViewFinder.findChildViewById(rootView, R.id.view_email_strip);
+      View viewEmailStrip = ViewBindings.findChildViewById(rootView, R.id.view_email_strip);
       if (viewEmailStrip == null) {
         break missingId;
       }

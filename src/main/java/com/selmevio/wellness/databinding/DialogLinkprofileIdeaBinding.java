@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_linkprofile_idea. Its root is a RelativeLayout, unlike the LinearLayout root
@@ -113,75 +113,75 @@ public final class DialogLinkprofileIdeaBinding {
       id = R.id.edit_email;
       // A null result means missing. A view of the wrong type under this id fails the cast with
       // ClassCastException instead.
-      EditText editEmail = (EditText) ViewFinder.findChildViewById(rootView, R.id.edit_email);
+      EditText editEmail = (EditText) ViewBindings.findChildViewById(rootView, R.id.edit_email);
       if (editEmail == null) {
         break missingId;
       }
 
       id = R.id.image_rateus_arrow;
-      ImageView imageRateusArrow = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_rateus_arrow);
+      ImageView imageRateusArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_rateus_arrow);
       if (imageRateusArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_email;
-      LinearLayout llEmail = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_email);
+      LinearLayout llEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_email);
       if (llEmail == null) {
         break missingId;
       }
 
       id = R.id.progressView;
       // progressView and rlprogressView are separate ids, and both must be present.
-      ProgressBar progressView = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.progressView);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressView);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rl_linkProfile;
-      RelativeLayout rlLinkProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_linkProfile);
+      RelativeLayout rlLinkProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_linkProfile);
       if (rlLinkProfile == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlprogressView);
+      RelativeLayout rlprogressView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlprogressView);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text1);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text1);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text2);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text2);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.textCancel;
-      TextView textCancel = (TextView) ViewFinder.findChildViewById(rootView, R.id.textCancel);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.textCancel);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.id.text_email_label;
-      TextView textEmailLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_email_label);
+      TextView textEmailLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_email_label);
       if (textEmailLabel == null) {
         break missingId;
       }
 
       id = R.id.text_rateus;
-      TextView textRateus = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_rateus);
+      TextView textRateus = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_rateus);
       if (textRateus == null) {
         break missingId;
       }
 
       id = R.id.view_email_strip;
       // This field is typed as a plain View, so any view with this id passes without a cast.
-      View viewEmailStrip = ViewFinder.findChildViewById(rootView, R.id.view_email_strip);
+      View viewEmailStrip = ViewBindings.findChildViewById(rootView, R.id.view_email_strip);
       if (viewEmailStrip == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_logout. Each field is set once in the constructor and is
@@ -88,37 +88,37 @@ public final class DialogLogoutBinding implements ViewBinding {
     // Later views are not checked.
     missingId: {
       id = R.id.image_logout_arrow;
-      ImageView imageLogoutArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageLogoutArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLogoutArrow == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ProgressBar progressView = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rl_logout;
-      RelativeLayout rlLogout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlLogout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLogout == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlprogressView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.textCancel;
-      TextView textCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.id.text_logout;
-      TextView textLogout = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLogout == null) {
         break missingId;
       }

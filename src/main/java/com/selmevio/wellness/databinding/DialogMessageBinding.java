@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.dialog_message. Fields are final and are never null once bind returns.
@@ -82,31 +82,31 @@ public final class DialogMessageBinding implements ViewBinding {
       id = R.id.btn_cancel1;
       // A view with this ID but of another type fails the cast with ClassCastException rather than
       // the missing-view error.
-      Button btnCancel1 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCancel1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel1 == null) {
         break missingId;
       }
 
       id = R.id.btn_ok1;
-      Button btnOk1 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnOk1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk1 == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.txt_desc;
-      TextView txtDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
       id = R.id.txtenjoylocation;
-      TextView txtenjoylocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtenjoylocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtenjoylocation == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.dialog_minkyc, rooted at a RelativeLayout. It needs the same children as
@@ -141,98 +141,98 @@ public final class DialogMinkycBinding implements ViewBinding {
       id = R.id.checkbox_minkyc;
       // A view found under this ID with another type throws ClassCastException, not the
       // missing-view error.
-      CheckBox checkboxMinkyc = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxMinkyc = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxMinkyc == null) {
         break missingId;
       }
 
       id = R.id.edit_email;
-      EditText editEmail = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
       id = R.id.imageClose;
-      ImageView imageClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.image_submit_arrow;
-      ImageView imageSubmitArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageSubmitArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSubmitArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_email;
-      LinearLayout llEmail = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_havingProblem;
-      LinearLayout llHavingProblem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHavingProblem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHavingProblem == null) {
         break missingId;
       }
 
       id = R.id.ll_minkyc_chk_parent;
-      LinearLayout llMinkycChkParent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMinkycChkParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMinkycChkParent == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ProgressBar progressView = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rl_submit;
-      RelativeLayout rlSubmit = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSubmit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSubmit == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlprogressView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.spinner_id;
-      Spinner spinnerId = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerId = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerId == null) {
         break missingId;
       }
 
       id = R.id.text_email_label;
-      TextView textEmailLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textEmailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEmailLabel == null) {
         break missingId;
       }
 
       id = R.id.text_submit;
-      TextView textSubmit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_minkyc;
-      TextView tvMinkyc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMinkyc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinkyc == null) {
         break missingId;
       }
 
       id = R.id.view_email_strip;
       // Kept as a plain View, so its type in the layout may change without breaking this lookup.
-      View viewEmailStrip = ViewFinder.findChildViewById(rootView, id);
+      View viewEmailStrip = ViewBindings.findChildViewById(rootView, id);
       if (viewEmailStrip == null) {
         break missingId;
       }
 
       id = R.id.view_havingProblem;
-      View viewHavingProblem = ViewFinder.findChildViewById(rootView, id);
+      View viewHavingProblem = ViewBindings.findChildViewById(rootView, id);
       if (viewHavingProblem == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every child of dialog_minkyc_consent that carries one of the listed
@@ -179,176 +179,176 @@ public final class DialogMinkycConsentBinding {
     // first one in that order is reported.
     missingId: {
       id = R.id.btn_minkyc_no_verified;
-      Button btnMinkycNoVerified = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnMinkycNoVerified = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMinkycNoVerified == null) {
         break missingId;
       }
 
       id = R.id.btn_minkyc_sendotp;
-      Button btnMinkycSendotp = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnMinkycSendotp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMinkycSendotp == null) {
         break missingId;
       }
 
       id = R.id.btn_minkyc_verfiy_otp;
-      Button btnMinkycVerfiyOtp = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnMinkycVerfiyOtp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMinkycVerfiyOtp == null) {
         break missingId;
       }
 
       id = R.id.checkbox_consent1;
-      CheckBox checkboxConsent1 = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxConsent1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxConsent1 == null) {
         break missingId;
       }
 
       id = R.id.checkbox_consent2;
-      CheckBox checkboxConsent2 = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxConsent2 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxConsent2 == null) {
         break missingId;
       }
 
       id = R.id.edit_email;
-      EditText editEmail = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
       id = R.id.et_minkyc_verfiy_otp;
-      EditText etMinkycVerfiyOtp = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etMinkycVerfiyOtp = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMinkycVerfiyOtp == null) {
         break missingId;
       }
 
       id = R.id.header;
-      RelativeLayout header = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.imageClose;
-      ImageView imageClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.image_submit_arrow;
-      ImageView imageSubmitArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageSubmitArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSubmitArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_consent_chk_parent1;
-      LinearLayout llConsentChkParent1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llConsentChkParent1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llConsentChkParent1 == null) {
         break missingId;
       }
 
       id = R.id.ll_consent_chk_parent2;
-      LinearLayout llConsentChkParent2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llConsentChkParent2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llConsentChkParent2 == null) {
         break missingId;
       }
 
       id = R.id.ll_email;
-      LinearLayout llEmail = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_havingProblem;
-      LinearLayout llHavingProblem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHavingProblem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHavingProblem == null) {
         break missingId;
       }
 
       id = R.id.ll_minkyc_send_verify_otp;
-      LinearLayout llMinkycSendVerifyOtp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMinkycSendVerifyOtp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMinkycSendVerifyOtp == null) {
         break missingId;
       }
 
       id = R.id.ll_minkyc_sendotp;
-      LinearLayout llMinkycSendotp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMinkycSendotp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMinkycSendotp == null) {
         break missingId;
       }
 
       id = R.id.ll_minkyc_verify_otp;
-      LinearLayout llMinkycVerifyOtp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMinkycVerifyOtp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMinkycVerifyOtp == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ProgressBar progressView = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rl_submit;
-      RelativeLayout rlSubmit = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSubmit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSubmit == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlprogressView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.spinner_id;
-      Spinner spinnerId = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerId = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerId == null) {
         break missingId;
       }
 
       id = R.id.text_email_label;
-      TextView textEmailLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textEmailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEmailLabel == null) {
         break missingId;
       }
 
       id = R.id.text_submit;
-      TextView textSubmit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_consent1;
-      TextView tvConsent1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvConsent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsent1 == null) {
         break missingId;
       }
 
       id = R.id.tv_consent2;
-      TextView tvConsent2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvConsent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsent2 == null) {
         break missingId;
       }
 
       id = R.id.tv_minkyc_mob_no;
-      TextView tvMinkycMobNo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMinkycMobNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinkycMobNo == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
       id = R.id.view_email_strip;
       // Typed as plain View, so no cast is applied and any view type carrying this ID is accepted.
-      View viewEmailStrip = ViewFinder.findChildViewById(rootView, id);
+      View viewEmailStrip = ViewBindings.findChildViewById(rootView, id);
       if (viewEmailStrip == null) {
         break missingId;
       }
 
       id = R.id.view_havingProblem;
-      View viewHavingProblem = ViewFinder.findChildViewById(rootView, id);
+      View viewHavingProblem = ViewBindings.findChildViewById(rootView, id);
       if (viewHavingProblem == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * @noinspection ComplexFlow, RedundantSuppression, ClassEscapesDefinedScope
@@ -99,49 +99,49 @@ public final class DialogNotificationBinding {
     // assigned before each lookup for the report to name the right view.
     missingId: {
       id = R.id.btn_enable_notification;
-      TextView btnEnableNotification = (TextView) ViewFinder.findView(rootView, R.id.btn_enable_notification);
+      TextView btnEnableNotification = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_enable_notification);
       if (btnEnableNotification == null) {
         break missingId;
       }
 
       id = R.id.img_noti;
-      ImageView imgNoti = (ImageView) ViewFinder.findView(rootView, R.id.img_noti);
+      ImageView imgNoti = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_noti);
       if (imgNoti == null) {
         break missingId;
       }
 
       id = R.id.img_noti_close;
-      ImageView imgNotiClose = (ImageView) ViewFinder.findView(rootView, R.id.img_noti_close);
+      ImageView imgNotiClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_noti_close);
       if (imgNotiClose == null) {
         break missingId;
       }
 
       id = R.id.parent_ic_in_app_update;
-      ConstraintLayout parentIcInAppUpdate = (ConstraintLayout) ViewFinder.findView(rootView, R.id.parent_ic_in_app_update);
+      ConstraintLayout parentIcInAppUpdate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.parent_ic_in_app_update);
       if (parentIcInAppUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_in_app_update_description;
-      TextView tvInAppUpdateDescription = (TextView) ViewFinder.findView(rootView, R.id.tv_in_app_update_description);
+      TextView tvInAppUpdateDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_in_app_update_description);
       if (tvInAppUpdateDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_in_app_update_details;
-      TextView tvInAppUpdateDetails = (TextView) ViewFinder.findView(rootView, R.id.tv_in_app_update_details);
+      TextView tvInAppUpdateDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_in_app_update_details);
       if (tvInAppUpdateDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_in_app_update_remind_later;
-      TextView tvInAppUpdateRemindLater = (TextView) ViewFinder.findView(rootView, R.id.tv_in_app_update_remind_later);
+      TextView tvInAppUpdateRemindLater = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_in_app_update_remind_later);
       if (tvInAppUpdateRemindLater == null) {
         break missingId;
       }
 
       id = R.id.tv_in_app_update_title;
-      TextView tvInAppUpdateTitle = (TextView) ViewFinder.findView(rootView, R.id.tv_in_app_update_title);
+      TextView tvInAppUpdateTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_in_app_update_title);
       if (tvInAppUpdateTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * @noinspection ComplexFlow, RedundantSuppression, ClassEscapesDefinedScope
@@ -65,13 +65,13 @@ public final class DialogPhotoBinding {
     int id;
     missingId: {
       id = R.id.imageClose;
-      ImageView imageClose = (ImageView) ViewFinder.findView(rootView, R.id.imageClose);
+      ImageView imageClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageClose);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.imagePhoto;
-      ImageView imagePhoto = (ImageView) ViewFinder.findView(rootView, R.id.imagePhoto);
+      ImageView imagePhoto = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imagePhoto);
       if (imagePhoto == null) {
         break missingId;
       }

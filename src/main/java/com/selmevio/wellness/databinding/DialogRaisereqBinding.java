@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * @noinspection ComplexFlow, RedundantSuppression, ClassEscapesDefinedScope
@@ -91,25 +91,25 @@ public final class DialogRaisereqBinding {
     // view that is missing.
     missingId: {
       id = R.id.image_header;
-      ImageView imageHeader = (ImageView) ViewFinder.findView(rootView, R.id.image_header);
+      ImageView imageHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_header);
       if (imageHeader == null) {
         break missingId;
       }
 
       id = R.id.image_submit;
-      ImageView imageSubmit = (ImageView) ViewFinder.findView(rootView, R.id.image_submit);
+      ImageView imageSubmit = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_submit);
       if (imageSubmit == null) {
         break missingId;
       }
 
       id = R.id.ll_header;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findView(rootView, R.id.ll_header);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_header);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.rl_submit;
-      RelativeLayout rlSubmit = (RelativeLayout) ViewFinder.findView(rootView, R.id.rl_submit);
+      RelativeLayout rlSubmit = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_submit);
       if (rlSubmit == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class DialogRaisereqBinding {
       // The null check catches only a missing view. A view with this id that is not a TextView
       // throws ClassCastException on the cast instead.
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findView(rootView, R.id.text);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text_submit;
-      TextView textSubmit = (TextView) ViewFinder.findView(rootView, R.id.text_submit);
+      TextView textSubmit = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_submit);
       if (textSubmit == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) ViewFinder.findView(rootView, R.id.text_title);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }

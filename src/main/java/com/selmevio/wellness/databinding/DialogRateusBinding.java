@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * @noinspection ComplexFlow, RedundantSuppression, ClassEscapesDefinedScope
@@ -86,25 +86,25 @@ public final class DialogRateusBinding {
     // order.
     missingId: {
       id = R.id.image_rateus_arrow;
-      ImageView imageRateusArrow = (ImageView) ViewFinder.findView(rootView, R.id.image_rateus_arrow);
+      ImageView imageRateusArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_rateus_arrow);
       if (imageRateusArrow == null) {
         break missingId;
       }
 
       id = R.id.rl_rateus;
-      RelativeLayout rlRateus = (RelativeLayout) ViewFinder.findView(rootView, R.id.rl_rateus);
+      RelativeLayout rlRateus = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rateus);
       if (rlRateus == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewFinder.findView(rootView, R.id.text1);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text1);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) ViewFinder.findView(rootView, R.id.text2);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text2);
       if (text2 == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class DialogRateusBinding {
       // This id is camelCase while its neighbours are snake_case, and it must match the layout
       // exactly.
       id = R.id.textCancel;
-      TextView textCancel = (TextView) ViewFinder.findView(rootView, R.id.textCancel);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.textCancel);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.id.text_rateus;
-      TextView textRateus = (TextView) ViewFinder.findView(rootView, R.id.text_rateus);
+      TextView textRateus = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_rateus);
       if (textRateus == null) {
         break missingId;
       }

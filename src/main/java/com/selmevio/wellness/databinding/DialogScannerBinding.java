@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.selmevio.wellness.R;
 import com.budiyev.android.codescanner.CodeScannerView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * @noinspection ComplexFlow, RedundantSuppression, ClassEscapesDefinedScope
@@ -71,7 +71,7 @@ public final class DialogScannerBinding {
     // id is set before each lookup, so the exception below names the first missing view.
     missingId: {
       id = R.id.close;
-      TextView close = (TextView) ViewFinder.findView(rootView, R.id.close);
+      TextView close = (TextView) ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class DialogScannerBinding {
       RelativeLayout relScanner = (RelativeLayout) rootView;
 
       id = R.id.scanner_view;
-      CodeScannerView scannerView = (CodeScannerView) ViewFinder.findView(rootView, R.id.scanner_view);
+      CodeScannerView scannerView = (CodeScannerView) ViewBindings.findChildViewById(rootView, R.id.scanner_view);
       if (scannerView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the dialog_submitfitcode_fiternity layout. Instances come only
@@ -214,175 +214,175 @@ public final class DialogSubmitfitcodeFiternityBinding implements ViewBinding {
       // id is set before each lookup so that after a break it names the view that failed. A new
       // step must keep this order, or the error will name the previous view.
       id = R.id.edit_vouchernumber;
-      EditText editVouchernumber = ViewFinder.find(rootView, R.id.edit_vouchernumber);
+      EditText editVouchernumber = ViewBindings.findChildViewById(rootView, R.id.edit_vouchernumber);
       if (editVouchernumber == null) {
         break missingId;
       }
 
       id = R.id.image_call;
-      ImageView imageCall = ViewFinder.find(rootView, R.id.image_call);
+      ImageView imageCall = ViewBindings.findChildViewById(rootView, R.id.image_call);
       if (imageCall == null) {
         break missingId;
       }
 
       id = R.id.image_cancel;
-      ImageView imageCancel = ViewFinder.find(rootView, R.id.image_cancel);
+      ImageView imageCancel = ViewBindings.findChildViewById(rootView, R.id.image_cancel);
       if (imageCancel == null) {
         break missingId;
       }
 
       id = R.id.imageClose;
-      ImageView imageClose = ViewFinder.find(rootView, R.id.imageClose);
+      ImageView imageClose = ViewBindings.findChildViewById(rootView, R.id.imageClose);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.imageProfile;
-      ImageView imageProfile = ViewFinder.find(rootView, R.id.imageProfile);
+      ImageView imageProfile = ViewBindings.findChildViewById(rootView, R.id.imageProfile);
       if (imageProfile == null) {
         break missingId;
       }
 
       id = R.id.image_reportproblem;
-      ImageView imageReportproblem = ViewFinder.find(rootView, R.id.image_reportproblem);
+      ImageView imageReportproblem = ViewBindings.findChildViewById(rootView, R.id.image_reportproblem);
       if (imageReportproblem == null) {
         break missingId;
       }
 
       id = R.id.ll_cancel;
-      LinearLayout llCancel = ViewFinder.find(rootView, R.id.ll_cancel);
+      LinearLayout llCancel = ViewBindings.findChildViewById(rootView, R.id.ll_cancel);
       if (llCancel == null) {
         break missingId;
       }
 
       id = R.id.ll_havingProblem;
-      LinearLayout llHavingProblem = ViewFinder.find(rootView, R.id.ll_havingProblem);
+      LinearLayout llHavingProblem = ViewBindings.findChildViewById(rootView, R.id.ll_havingProblem);
       if (llHavingProblem == null) {
         break missingId;
       }
 
       id = R.id.ll_havingProblem2;
-      LinearLayout llHavingProblem2 = ViewFinder.find(rootView, R.id.ll_havingProblem2);
+      LinearLayout llHavingProblem2 = ViewBindings.findChildViewById(rootView, R.id.ll_havingProblem2);
       if (llHavingProblem2 == null) {
         break missingId;
       }
 
       id = R.id.ll_havingProblem3;
-      LinearLayout llHavingProblem3 = ViewFinder.find(rootView, R.id.ll_havingProblem3);
+      LinearLayout llHavingProblem3 = ViewBindings.findChildViewById(rootView, R.id.ll_havingProblem3);
       if (llHavingProblem3 == null) {
         break missingId;
       }
 
       id = R.id.ll_reportproblem;
-      LinearLayout llReportproblem = ViewFinder.find(rootView, R.id.ll_reportproblem);
+      LinearLayout llReportproblem = ViewBindings.findChildViewById(rootView, R.id.ll_reportproblem);
       if (llReportproblem == null) {
         break missingId;
       }
 
       id = R.id.llSchedulePopup;
-      LinearLayout llSchedulePopup = ViewFinder.find(rootView, R.id.llSchedulePopup);
+      LinearLayout llSchedulePopup = ViewBindings.findChildViewById(rootView, R.id.llSchedulePopup);
       if (llSchedulePopup == null) {
         break missingId;
       }
 
       id = R.id.ll_selectissue;
-      LinearLayout llSelectissue = ViewFinder.find(rootView, R.id.ll_selectissue);
+      LinearLayout llSelectissue = ViewBindings.findChildViewById(rootView, R.id.ll_selectissue);
       if (llSelectissue == null) {
         break missingId;
       }
 
       id = R.id.ll_voucher;
-      LinearLayout llVoucher = ViewFinder.find(rootView, R.id.ll_voucher);
+      LinearLayout llVoucher = ViewBindings.findChildViewById(rootView, R.id.ll_voucher);
       if (llVoucher == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ProgressBar progressView = ViewFinder.find(rootView, R.id.progressView);
+      ProgressBar progressView = ViewBindings.findChildViewById(rootView, R.id.progressView);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rl_cancel;
-      RelativeLayout rlCancel = ViewFinder.find(rootView, R.id.rl_cancel);
+      RelativeLayout rlCancel = ViewBindings.findChildViewById(rootView, R.id.rl_cancel);
       if (rlCancel == null) {
         break missingId;
       }
 
       id = R.id.rl_reportproblem;
-      RelativeLayout rlReportproblem = ViewFinder.find(rootView, R.id.rl_reportproblem);
+      RelativeLayout rlReportproblem = ViewBindings.findChildViewById(rootView, R.id.rl_reportproblem);
       if (rlReportproblem == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = ViewFinder.find(rootView, R.id.rlprogressView);
+      RelativeLayout rlprogressView = ViewBindings.findChildViewById(rootView, R.id.rlprogressView);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.spinner_id;
-      Spinner spinnerId = ViewFinder.find(rootView, R.id.spinner_id);
+      Spinner spinnerId = ViewBindings.findChildViewById(rootView, R.id.spinner_id);
       if (spinnerId == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = ViewFinder.find(rootView, R.id.text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textAddress;
-      TextView textAddress = ViewFinder.find(rootView, R.id.textAddress);
+      TextView textAddress = ViewBindings.findChildViewById(rootView, R.id.textAddress);
       if (textAddress == null) {
         break missingId;
       }
 
       id = R.id.textBack;
-      TextView textBack = ViewFinder.find(rootView, R.id.textBack);
+      TextView textBack = ViewBindings.findChildViewById(rootView, R.id.textBack);
       if (textBack == null) {
         break missingId;
       }
 
       id = R.id.text_cancel;
-      TextView textCancel = ViewFinder.find(rootView, R.id.text_cancel);
+      TextView textCancel = ViewBindings.findChildViewById(rootView, R.id.text_cancel);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.id.textName;
-      TextView textName = ViewFinder.find(rootView, R.id.textName);
+      TextView textName = ViewBindings.findChildViewById(rootView, R.id.textName);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_reportproblem;
-      TextView textReportproblem = ViewFinder.find(rootView, R.id.text_reportproblem);
+      TextView textReportproblem = ViewBindings.findChildViewById(rootView, R.id.text_reportproblem);
       if (textReportproblem == null) {
         break missingId;
       }
 
       id = R.id.textSchedulePopup;
-      TextView textSchedulePopup = ViewFinder.find(rootView, R.id.textSchedulePopup);
+      TextView textSchedulePopup = ViewBindings.findChildViewById(rootView, R.id.textSchedulePopup);
       if (textSchedulePopup == null) {
         break missingId;
       }
 
       id = R.id.textcallus;
-      TextView textcallus = ViewFinder.find(rootView, R.id.textcallus);
+      TextView textcallus = ViewBindings.findChildViewById(rootView, R.id.textcallus);
       if (textcallus == null) {
         break missingId;
       }
 
       id = R.id.view_havingProblem;
-      View viewHavingProblem = ViewFinder.find(rootView, R.id.view_havingProblem);
+      View viewHavingProblem = ViewBindings.findChildViewById(rootView, R.id.view_havingProblem);
       if (viewHavingProblem == null) {
         break missingId;
       }
 
       id = R.id.view_havingProblem2;
-      View viewHavingProblem2 = ViewFinder.find(rootView, R.id.view_havingProblem2);
+      View viewHavingProblem2 = ViewBindings.findChildViewById(rootView, R.id.view_havingProblem2);
       if (viewHavingProblem2 == null) {
         break missingId;
       }

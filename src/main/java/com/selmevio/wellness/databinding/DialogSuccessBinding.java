@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for the dialog_success layout. All four fields are non-null once built, since bind is the
@@ -78,25 +78,25 @@ public final class DialogSuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_ok;
-      Button btnOk = ViewFinder.find(rootView, R.id.btn_ok);
+      Button btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.rl_rateus;
-      RelativeLayout rlRateus = ViewFinder.find(rootView, R.id.rl_rateus);
+      RelativeLayout rlRateus = ViewBindings.findChildViewById(rootView, R.id.rl_rateus);
       if (rlRateus == null) {
         break missingId;
       }
 
       id = R.id.text_rateus;
-      TextView textRateus = ViewFinder.find(rootView, R.id.text_rateus);
+      TextView textRateus = ViewBindings.findChildViewById(rootView, R.id.text_rateus);
       if (textRateus == null) {
         break missingId;
       }
 
       id = R.id.tv_submitText;
-      TextView tvSubmitText = ViewFinder.find(rootView, R.id.tv_submitText);
+      TextView tvSubmitText = ViewBindings.findChildViewById(rootView, R.id.tv_submitText);
       if (tvSubmitText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for the dialog_unlocksession_success layout. The three child views are non-null once
@@ -72,19 +72,19 @@ public final class DialogUnlocksessionSuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.find(rootView, R.id.img_close);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, R.id.img_close);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_success;
-      ImageView imgSuccess = ViewFinder.find(rootView, R.id.img_success);
+      ImageView imgSuccess = ViewBindings.findChildViewById(rootView, R.id.img_success);
       if (imgSuccess == null) {
         break missingId;
       }
 
       id = R.id.txtenjoylocation;
-      TextView txtenjoylocation = ViewFinder.find(rootView, R.id.txtenjoylocation);
+      TextView txtenjoylocation = ViewBindings.findChildViewById(rootView, R.id.txtenjoylocation);
       if (txtenjoylocation == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for the discount_layout views. point and pointsText are non-null once built.
@@ -65,13 +65,13 @@ public final class DiscountLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.point;
-      TextView point = ViewFinder.find(rootView, R.id.point);
+      TextView point = ViewBindings.findChildViewById(rootView, R.id.point);
       if (point == null) {
         break missingId;
       }
 
       id = R.id.points_text;
-      TextView pointsText = ViewFinder.find(rootView, R.id.points_text);
+      TextView pointsText = ViewBindings.findChildViewById(rootView, R.id.points_text);
       if (pointsText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for the docmt_ha layout views. imageview, imgDlt and textView are non-null once built.
@@ -71,19 +71,19 @@ public final class DocmtHaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageview;
-      ImageView imageview = ViewFinder.find(rootView, R.id.imageview);
+      ImageView imageview = ViewBindings.findChildViewById(rootView, R.id.imageview);
       if (imageview == null) {
         break missingId;
       }
 
       id = R.id.img_dlt;
-      ImageView imgDlt = ViewFinder.find(rootView, R.id.img_dlt);
+      ImageView imgDlt = ViewBindings.findChildViewById(rootView, R.id.img_dlt);
       if (imgDlt == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = ViewFinder.find(rootView, R.id.textView);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }

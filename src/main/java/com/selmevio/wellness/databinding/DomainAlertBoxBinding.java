@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for the domain_alert_box layout. rootView and llEmail refer to the same LinearLayout
@@ -83,7 +83,7 @@ public final class DomainAlertBoxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_submit_arrow;
-      ImageView imageSubmitArrow = ViewFinder.find(rootView, R.id.image_submit_arrow);
+      ImageView imageSubmitArrow = ViewBindings.findChildViewById(rootView, R.id.image_submit_arrow);
       if (imageSubmitArrow == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class DomainAlertBoxBinding implements ViewBinding {
       // LinearLayout fails at that cast with ClassCastException, never through the missing-id
       // message.
       id = R.id.rl_submit;
-      RelativeLayout rlSubmit = ViewFinder.find(rootView, R.id.rl_submit);
+      RelativeLayout rlSubmit = ViewBindings.findChildViewById(rootView, R.id.rl_submit);
       if (rlSubmit == null) {
         break missingId;
       }
 
       id = R.id.spinner_id;
-      Spinner spinnerId = ViewFinder.find(rootView, R.id.spinner_id);
+      Spinner spinnerId = ViewBindings.findChildViewById(rootView, R.id.spinner_id);
       if (spinnerId == null) {
         break missingId;
       }
 
       id = R.id.text_submit;
-      TextView textSubmit = ViewFinder.find(rootView, R.id.text_submit);
+      TextView textSubmit = ViewBindings.findChildViewById(rootView, R.id.text_submit);
       if (textSubmit == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.selmevio.wellness.R;
 import com.selmevio.wellness.generated.callback.OnClickListener;
 import com.selmevio.wellness.view.dashboard.BenefitsFragment;
 
-import w0.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the benefits fragment layout. The eight click targets go to one callback dispatcher keyed
@@ -397,21 +397,21 @@ public class FragmentBenefitsBindingImpl extends FragmentBenefitsBinding impleme
             // its root view.
             this.layoutMonthlyStatement.getRoot().setOnClickListener(mCallback103);
             this.llSeeall.setOnClickListener(mCallback104);
-            // The text comes from the view's own resources and is passed to b_2.c together with
+            // The text comes from the view's own resources and is passed to TextViewBindingAdapter.c together with
             // the view. This happens only in the 0x8 pass, so a configuration change needs a new
             // binding or invalidateAll to reload it.
-            b_2.c(this.mboundView10, mboundView10.getResources().getString(R.string.benefits_text1));
-            b_2.c(this.mboundView11, mboundView11.getResources().getString(R.string.benefits_text3));
+            TextViewBindingAdapter.c(this.mboundView10, mboundView10.getResources().getString(R.string.benefits_text1));
+            TextViewBindingAdapter.c(this.mboundView11, mboundView11.getResources().getString(R.string.benefits_text3));
             this.mboundView2.setOnClickListener(mCallback97);
             this.mboundView3.setOnClickListener(mCallback98);
-            b_2.c(this.mboundView4, mboundView4.getResources().getString(R.string.benefits_header_text));
-            b_2.c(this.mboundView6, mboundView6.getResources().getString(R.string.seeall));
+            TextViewBindingAdapter.c(this.mboundView4, mboundView4.getResources().getString(R.string.benefits_header_text));
+            TextViewBindingAdapter.c(this.mboundView6, mboundView6.getResources().getString(R.string.seeall));
             this.rewardsCard.setOnClickListener(mCallback102);
             this.rlSubmit.setOnClickListener(mCallback101);
-            b_2.c(this.textBurntitle, textBurntitle.getResources().getString(R.string.benefits_burn_title));
-            b_2.c(this.textDiscounttitle, textDiscounttitle.getResources().getString(R.string.benefits_discount_title));
-            b_2.c(this.textEarntitle, textEarntitle.getResources().getString(R.string.benefits_earn_title));
-            b_2.c(this.textHeader, textHeader.getResources().getString(R.string.benefits_title));
+            TextViewBindingAdapter.c(this.textBurntitle, textBurntitle.getResources().getString(R.string.benefits_burn_title));
+            TextViewBindingAdapter.c(this.textDiscounttitle, textDiscounttitle.getResources().getString(R.string.benefits_discount_title));
+            TextViewBindingAdapter.c(this.textEarntitle, textEarntitle.getResources().getString(R.string.benefits_earn_title));
+            TextViewBindingAdapter.c(this.textHeader, textHeader.getResources().getString(R.string.benefits_title));
         }
         // The included bindings are executed on every pass, whatever the flags here, so their own
         // dirty state decides what they rebind.

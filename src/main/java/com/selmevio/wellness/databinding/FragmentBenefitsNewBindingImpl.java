@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import bindingadapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for fragment_benefits_new. It implements Listener so the six OnClickListener
@@ -301,7 +301,7 @@ public class FragmentBenefitsNewBindingImpl extends FragmentBenefitsNewBinding i
             // The string is resolved through this view's resources, so it follows the current
             // configuration on each full rebind.
             llSeeallAndroidStringSeeall = mboundView4.getResources().getString(R.string.seeall);
-            TextViewAdapters.setText(this.mboundView4, llSeeallAndroidStringSeeall);
+            TextViewBindingAdapter.setText(this.mboundView4, llSeeallAndroidStringSeeall);
             this.rlSubmit.setOnClickListener(mCallback522);
         }
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_checkboxes. The root must be a LinearLayout, and all three
@@ -68,19 +68,19 @@ public final class FragmentCheckboxesBinding {
         // labelled block lets one throw serve every lookup.
         missingId: {
             id = R.id.content;
-            ScrollView content = (ScrollView) ViewFinder.findChildViewById(rootView, R.id.content);
+            ScrollView content = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.content);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout_checkboxes;
-            LinearLayout linearLayoutCheckboxes = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.linearLayout_checkboxes);
+            LinearLayout linearLayoutCheckboxes = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout_checkboxes);
             if (linearLayoutCheckboxes == null) {
                 break missingId;
             }
 
             id = R.id.textview_q_title;
-            TextView textviewQTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.textview_q_title);
+            TextView textviewQTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_q_title);
             if (textviewQTitle == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_ciam_mode. The root must be a FrameLayout, and all seven
@@ -90,43 +90,43 @@ public final class FragmentCiamModeBinding {
         // only the earliest is reported: account_list comes before txt_log.
         missingId: {
             id = R.id.account_list;
-            Spinner accountList = (Spinner) ViewFinder.findChildViewById(rootView, R.id.account_list);
+            Spinner accountList = (Spinner) ViewBindings.findChildViewById(rootView, R.id.account_list);
             if (accountList == null) {
                 break missingId;
             }
 
             id = R.id.activity_main;
-            LinearLayout activityMain = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.activity_main);
+            LinearLayout activityMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.activity_main);
             if (activityMain == null) {
                 break missingId;
             }
 
             id = R.id.btn_acquireTokenInteractively;
-            Button btnAcquireTokenInteractively = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_acquireTokenInteractively);
+            Button btnAcquireTokenInteractively = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_acquireTokenInteractively);
             if (btnAcquireTokenInteractively == null) {
                 break missingId;
             }
 
             id = R.id.btn_acquireTokenSilently;
-            Button btnAcquireTokenSilently = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_acquireTokenSilently);
+            Button btnAcquireTokenSilently = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_acquireTokenSilently);
             if (btnAcquireTokenSilently == null) {
                 break missingId;
             }
 
             id = R.id.btn_removeAccount;
-            Button btnRemoveAccount = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_removeAccount);
+            Button btnRemoveAccount = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_removeAccount);
             if (btnRemoveAccount == null) {
                 break missingId;
             }
 
             id = R.id.scope;
-            EditText scope = (EditText) ViewFinder.findChildViewById(rootView, R.id.scope);
+            EditText scope = (EditText) ViewBindings.findChildViewById(rootView, R.id.scope);
             if (scope == null) {
                 break missingId;
             }
 
             id = R.id.txt_log;
-            TextView txtLog = (TextView) ViewFinder.findChildViewById(rootView, R.id.txt_log);
+            TextView txtLog = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_log);
             if (txtLog == null) {
                 break missingId;
             }

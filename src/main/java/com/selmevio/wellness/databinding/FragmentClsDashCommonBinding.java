@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_cls_dash_common. The root must be a RelativeLayout, and its
@@ -68,19 +68,19 @@ public final class FragmentClsDashCommonBinding {
         // error names it.
         missingId: {
             id = R.id.img_qn;
-            ImageView imgQn = (ImageView) ViewFinder.findChildViewById(rootView, R.id.img_qn);
+            ImageView imgQn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_qn);
             if (imgQn == null) {
                 break missingId;
             }
 
             id = R.id.txt_dash_qn;
-            TextView txtDashQn = (TextView) ViewFinder.findChildViewById(rootView, R.id.txt_dash_qn);
+            TextView txtDashQn = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_dash_qn);
             if (txtDashQn == null) {
                 break missingId;
             }
 
             id = R.id.txt_qn_count_remains;
-            TextView txtQnCountRemains = (TextView) ViewFinder.findChildViewById(rootView, R.id.txt_qn_count_remains);
+            TextView txtQnCountRemains = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_qn_count_remains);
             if (txtQnCountRemains == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_customname. bind fails at once if any of them is absent.
@@ -67,31 +67,31 @@ public final class FragmentCustomnameBinding {
     // decides which view is named when several are absent.
     missingId: {
       id = R.id.cvParent;
-      CardView cvParent = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvParent == null) {
         break missingId;
       }
 
       id = R.id.llContainer;
-      LinearLayout llContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.ptotal;
-      ProgressBar ptotal = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar ptotal = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ptotal == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_ims;
-      RecyclerView recyclerviewIms = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerviewIms = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewIms == null) {
         break missingId;
       }
 
       id = R.id.text_medalsearned;
-      TextView textMedalsearned = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMedalsearned = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMedalsearned == null) {
         break missingId;
       }

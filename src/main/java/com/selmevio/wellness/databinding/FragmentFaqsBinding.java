@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of fragment_faqs. All three are required.
@@ -57,19 +57,19 @@ public final class FragmentFaqsBinding {
     // The first missing view ends the search, and id then holds its id for the error message.
     missingId: {
       id = R.id.progressView;
-      ProgressBar progressView = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_faqs;
-      RecyclerView recyclerviewFaqs = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerviewFaqs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewFaqs == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlprogressView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }

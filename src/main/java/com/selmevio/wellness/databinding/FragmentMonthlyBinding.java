@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import g3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_monthly. Only bind creates instances, so every field is
@@ -132,115 +132,115 @@ public final class FragmentMonthlyBinding {
     // not found.
     missingId: {
       id = R.id.label_calories;
-      TextView labelCalories = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView labelCalories = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelCalories == null) {
         break missingId;
       }
 
       id = R.id.label_gymvisits;
-      TextView labelGymvisits = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView labelGymvisits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelGymvisits == null) {
         break missingId;
       }
 
       id = R.id.label_stepstaken;
-      TextView labelStepstaken = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView labelStepstaken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelStepstaken == null) {
         break missingId;
       }
 
       id = R.id.ll_custom_calendar;
-      RelativeLayout llCustomCalendar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llCustomCalendar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCustomCalendar == null) {
         break missingId;
       }
 
       id = R.id.ll_footer1_1;
-      LinearLayout llFooter11 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFooter11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFooter11 == null) {
         break missingId;
       }
 
       id = R.id.ll_footer1_2;
-      LinearLayout llFooter12 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFooter12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFooter12 == null) {
         break missingId;
       }
 
       id = R.id.ll_graphview;
-      LinearLayout llGraphview = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llGraphview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGraphview == null) {
         break missingId;
       }
 
       id = R.id.ll_havingtrouble;
-      LinearLayout llHavingtrouble = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHavingtrouble = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHavingtrouble == null) {
         break missingId;
       }
 
       id = R.id.llweekly_bottom;
-      LinearLayout llweeklyBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llweeklyBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llweeklyBottom == null) {
         break missingId;
       }
 
       id = R.id.text_calories;
-      TextView textCalories = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textCalories = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCalories == null) {
         break missingId;
       }
 
       id = R.id.textClickHere;
-      TextView textClickHere = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textClickHere = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textClickHere == null) {
         break missingId;
       }
 
       id = R.id.text_gymvisits;
-      TextView textGymvisits = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textGymvisits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textGymvisits == null) {
         break missingId;
       }
 
       id = R.id.textShareLogs;
-      TextView textShareLogs = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textShareLogs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textShareLogs == null) {
         break missingId;
       }
 
       id = R.id.text_stepstaken;
-      TextView textStepstaken = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textStepstaken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStepstaken == null) {
         break missingId;
       }
 
       id = R.id.text_total_desc;
-      TextView textTotalDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textTotalDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalDesc == null) {
         break missingId;
       }
 
       id = R.id.text_week1;
-      TextView textWeek1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textWeek1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textWeek1 == null) {
         break missingId;
       }
 
       id = R.id.text_week2;
-      TextView textWeek2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textWeek2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textWeek2 == null) {
         break missingId;
       }
 
       id = R.id.text_week3;
-      TextView textWeek3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textWeek3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textWeek3 == null) {
         break missingId;
       }
 
       id = R.id.text_week4;
-      TextView textWeek4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textWeek4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textWeek4 == null) {
         break missingId;
       }

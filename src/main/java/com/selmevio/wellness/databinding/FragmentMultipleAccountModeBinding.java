@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import g3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_multiple_account_mode. Only bind creates instances, so
@@ -87,49 +87,49 @@ public final class FragmentMultipleAccountModeBinding {
     // id is set before each lookup, so a break leaves it on the missing ID.
     missingId: {
       id = R.id.account_list;
-      Spinner accountList = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner accountList = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (accountList == null) {
         break missingId;
       }
 
       id = R.id.activity_main;
-      LinearLayout activityMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityMain == null) {
         break missingId;
       }
 
       id = R.id.btn_callGraphInteractively;
-      Button btnCallGraphInteractively = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCallGraphInteractively = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCallGraphInteractively == null) {
         break missingId;
       }
 
       id = R.id.btn_callGraphSilently;
-      Button btnCallGraphSilently = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCallGraphSilently = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCallGraphSilently == null) {
         break missingId;
       }
 
       id = R.id.btn_removeAccount;
-      Button btnRemoveAccount = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnRemoveAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveAccount == null) {
         break missingId;
       }
 
       id = R.id.msgraph_url;
-      EditText msgraphUrl = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText msgraphUrl = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (msgraphUrl == null) {
         break missingId;
       }
 
       id = R.id.scope;
-      EditText scope = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText scope = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (scope == null) {
         break missingId;
       }
 
       id = R.id.txt_log;
-      TextView txtLog = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLog == null) {
         break missingId;
       }

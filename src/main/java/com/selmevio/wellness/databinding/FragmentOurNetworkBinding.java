@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_our_network layout, found once in bind() so callers read fields
@@ -74,25 +74,25 @@ public final class FragmentOurNetworkBinding {
     // Each step sets id before searching, so a break leaves id naming the first view not found.
     missingId: {
       id = R.id.recycler_our_network;
-      RecyclerView recyclerOurNetwork = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerOurNetwork = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOurNetwork == null) {
         break missingId;
       }
 
       id = R.id.rl_map;
-      RelativeLayout rlMap = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMap == null) {
         break missingId;
       }
 
       id = R.id.rl_recycler;
-      RelativeLayout rlRecycler = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlRecycler = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRecycler == null) {
         break missingId;
       }
 
       id = R.id.text_noresultfound;
-      TextView textNoresultfound = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textNoresultfound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNoresultfound == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_radioboxes layout, whose root must be a LinearLayout.
@@ -68,19 +68,19 @@ public final class FragmentRadioboxesBinding {
     // not found is reported.
     missingId: {
       id = R.id.content;
-      ScrollView content = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView content = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.textview_q_title;
-      TextView textviewQTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textviewQTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewQTitle == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,7 +76,7 @@ public class FragmentRegisterationBindingImpl extends FragmentRegisterationBindi
         @Override
         public void onChange() {
             // Inverse of: mMembershipid
-            String etMembershipidAndroidText = bindingadapters.TextViewBindingAdapter.getTextString(etMembershipid);
+            String etMembershipidAndroidText = TextViewBindingAdapter.getTextString(etMembershipid);
             // localize variables for thread safety
             // this != null
             boolean thisJavaLangObjectNull = false;
@@ -95,7 +96,7 @@ public class FragmentRegisterationBindingImpl extends FragmentRegisterationBindi
         @Override
         public void onChange() {
             // Inverse of: mMobileNoString
-            String etMobileNumberAndroidText = bindingadapters.TextViewBindingAdapter.getTextString(etMobileNumber);
+            String etMobileNumberAndroidText = TextViewBindingAdapter.getTextString(etMobileNumber);
             // localize variables for thread safety
             // this != null
             boolean thisJavaLangObjectNull = false;
@@ -305,19 +306,19 @@ public class FragmentRegisterationBindingImpl extends FragmentRegisterationBindi
         if ((dirtyFlags & 0x20L) != 0) {
             this.btnActivationCode.setOnClickListener(mCallback530);
             this.btnRegister.setOnClickListener(mCallback529);
-            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.etMembershipid, null, null, null, etMembershipidandroidTextAttrChanged);
-            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, etMobileNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMembershipid, null, null, null, etMembershipidandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, etMobileNumberandroidTextAttrChanged);
             this.lblNeedHelpFAQ.setOnClickListener(mCallback531);
             this.lblNeedHelpMembershipID.setOnClickListener(mCallback528);
             this.lblNeedHelpMobileNumber.setOnClickListener(mCallback527);
         }
         // 0x28 is the membership id bit (0x8) plus the full rebind bit (0x20).
         if ((dirtyFlags & 0x28L) != 0) {
-            bindingadapters.TextViewBindingAdapter.setText(this.etMembershipid, membershipidJavaLangStringMembershipid);
+            TextViewBindingAdapter.setText(this.etMembershipid, membershipidJavaLangStringMembershipid);
         }
         // 0x30 is the mobile number bit (0x10) plus the full rebind bit (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
-            bindingadapters.TextViewBindingAdapter.setText(this.etMobileNumber, MobileNoStringJavaLangStringMobileNoString);
+            TextViewBindingAdapter.setText(this.etMobileNumber, MobileNoStringJavaLangStringMobileNoString);
         }
         // Includes are bound after this layout's own views, each on its own dirty state.
         executeBindingsOn(corporateLogin);

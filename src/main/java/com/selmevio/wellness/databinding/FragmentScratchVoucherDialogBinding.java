@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.scratchcardview.ScratchCardView;
 
-import viewbindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the scratch voucher dialog layout. Every field is required, so bind fails
@@ -94,43 +94,43 @@ public final class FragmentScratchVoucherDialogBinding implements ViewBinding {
         // error names that id.
         missingId: {
             id = R.id.cardScratchCardDetails;
-            CardView cardScratchCardDetails = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView cardScratchCardDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardScratchCardDetails == null) {
                 break missingId;
             }
 
             id = R.id.ivCopy;
-            ImageView ivCopy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCopy == null) {
                 break missingId;
             }
 
             id = R.id.ivScratchPopUpGift;
-            ImageView ivScratchPopUpGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivScratchPopUpGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivScratchPopUpGift == null) {
                 break missingId;
             }
 
             id = R.id.layCopyVoucherCode;
-            ConstraintLayout layCopyVoucherCode = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layCopyVoucherCode = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layCopyVoucherCode == null) {
                 break missingId;
             }
 
             id = R.id.lblScratchPopUpGift;
-            TextView lblScratchPopUpGift = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView lblScratchPopUpGift = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblScratchPopUpGift == null) {
                 break missingId;
             }
 
             id = R.id.lblVoucherCode;
-            TextView lblVoucherCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView lblVoucherCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblVoucherCode == null) {
                 break missingId;
             }
 
             id = R.id.scratchCardView;
-            ScratchCardView scratchCardView = (ScratchCardView) ViewFinder.findChildViewById(rootView, id);
+            ScratchCardView scratchCardView = (ScratchCardView) ViewBindings.findChildViewById(rootView, id);
             if (scratchCardView == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_single_account_mode. Every field is non-null
@@ -84,61 +84,61 @@ public final class FragmentSingleAccountModeBinding {
     // that was not found, and later views are never looked up.
     missingId: {
       id = R.id.activity_main;
-      LinearLayout activityMain = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout activityMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityMain == null) {
         break missingId;
       }
 
       id = R.id.btn_callGraphInteractively;
-      Button btnCallGraphInteractively = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnCallGraphInteractively = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCallGraphInteractively == null) {
         break missingId;
       }
 
       id = R.id.btn_callGraphSilently;
-      Button btnCallGraphSilently = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnCallGraphSilently = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCallGraphSilently == null) {
         break missingId;
       }
 
       id = R.id.btn_removeAccount;
-      Button btnRemoveAccount = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnRemoveAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveAccount == null) {
         break missingId;
       }
 
       id = R.id.btn_signIn;
-      Button btnSignIn = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnSignIn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
       id = R.id.current_user;
-      TextView currentUser = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView currentUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentUser == null) {
         break missingId;
       }
 
       id = R.id.device_mode;
-      TextView deviceMode = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView deviceMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceMode == null) {
         break missingId;
       }
 
       id = R.id.msgraph_url;
-      EditText msgraphUrl = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText msgraphUrl = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (msgraphUrl == null) {
         break missingId;
       }
 
       id = R.id.scope;
-      EditText scope = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText scope = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (scope == null) {
         break missingId;
       }
 
       id = R.id.txt_log;
-      TextView txtLog = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtLog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLog == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the three views of fragment_text_multiline, whose root is a
@@ -58,19 +58,19 @@ public final class FragmentTextMultilineBinding {
     // names it in the exception.
     missingId: {
       id = R.id.content;
-      ScrollView content = (ScrollView) ViewFinder.findChildView(rootView, id);
+      ScrollView content = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.editText_answer;
-      EditText editTextAnswer = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText editTextAnswer = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextAnswer == null) {
         break missingId;
       }
 
       id = R.id.textview_q_title;
-      TextView textviewQTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textviewQTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewQTitle == null) {
         break missingId;
       }

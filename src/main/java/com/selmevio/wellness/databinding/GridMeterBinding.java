@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding without data binding variables. bind looks up each child by id and fails fast
@@ -64,25 +64,25 @@ public final class GridMeterBinding {
     // Leaving this block by break keeps id set to the view that was not found.
     missingId: {
       id = R.id.grid_text_name;
-      TextView gridTextName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView gridTextName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gridTextName == null) {
         break missingId;
       }
 
       id = R.id.grid_text_value;
-      TextView gridTextValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView gridTextValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gridTextValue == null) {
         break missingId;
       }
 
       id = R.id.imageMeter;
-      ImageView imageMeter = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageMeter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMeter == null) {
         break missingId;
       }
 
       id = R.id.ll_footer;
-      LinearLayout llFooter = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFooter == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class GridSingleBinding {
   private final LinearLayout rootView;
@@ -43,7 +43,7 @@ public final class GridSingleBinding {
     // Breaking out leaves id on grid_image for the error message.
     missingId: {
       id = R.id.grid_image;
-      ImageView gridImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView gridImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gridImage == null) {
         break missingId;
       }

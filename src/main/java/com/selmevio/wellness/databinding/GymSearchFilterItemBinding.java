@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class GymSearchFilterItemBinding {
   private final ConstraintLayout rootView;
@@ -51,7 +51,7 @@ public final class GymSearchFilterItemBinding {
     int id;
     missingId: {
       id = R.id.iv_filter_type;
-      ImageView ivFilterType = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFilterType = ViewBindings.findChildViewById(rootView, id);
       if (ivFilterType == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class GymSearchFilterItemBinding {
       ConstraintLayout parentGymFilterItem = (ConstraintLayout) rootView;
 
       id = R.id.tv_filter_type;
-      TextView tvFilterType = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFilterType = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterType == null) {
         break missingId;
       }

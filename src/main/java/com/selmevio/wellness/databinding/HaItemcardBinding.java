@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class HaItemcardBinding {
   private final CardView rootView;
@@ -46,13 +46,13 @@ public final class HaItemcardBinding {
     int id;
     missingId: {
       id = R.id.imageview;
-      TextView imageview = ViewFinder.findChildViewById(rootView, id);
+      TextView imageview = ViewBindings.findChildViewById(rootView, id);
       if (imageview == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = ViewFinder.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

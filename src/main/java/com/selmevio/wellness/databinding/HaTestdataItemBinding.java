@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class HaTestdataItemBinding {
   private final ConstraintLayout rootView;
@@ -57,31 +57,31 @@ public final class HaTestdataItemBinding {
     int id;
     missingId: {
       id = R.id.guidelinee;
-      Guideline guidelinee = ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelinee = ViewBindings.findChildViewById(rootView, id);
       if (guidelinee == null) {
         break missingId;
       }
 
       id = R.id.tv_TD_descr;
-      TextView tvTDDescr = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTDDescr = ViewBindings.findChildViewById(rootView, id);
       if (tvTDDescr == null) {
         break missingId;
       }
 
       id = R.id.tv_TD_title;
-      TextView tvTDTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTDTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTDTitle == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      View viewTop = ViewFinder.findChildViewById(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class HcmResultPageBinding {
   private final RelativeLayout rootView;
@@ -61,37 +61,37 @@ public final class HcmResultPageBinding {
     int id;
     missingId: {
       id = R.id.btn_return;
-      Button btnReturn = ViewFinder.findChildViewById(rootView, id);
+      Button btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
       id = R.id.btn_view_all;
-      Button btnViewAll = ViewFinder.findChildViewById(rootView, id);
+      Button btnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (btnViewAll == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ImageView title = ViewFinder.findChildViewById(rootView, id);
+      ImageView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_success_text;
-      TextView tvSuccessText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSuccessText = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccessText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selmevio.wellness.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for health_package_card. All eight views are required, and bind throws if any one
@@ -96,28 +96,28 @@ public final class HealthPackageCardBinding {
         // reported.
         missingId: {
             id = R.id.IV_imag_health_pkg;
-            ImageView IVImagHealthPkg = ViewFinder.findChildViewById(rootView, id);
+            ImageView IVImagHealthPkg = ViewBindings.findChildViewById(rootView, id);
             if (IVImagHealthPkg != null) {
                 id = R.id.cv_health_package_card;
-                CardView cvHealthPackageCard = ViewFinder.findChildViewById(rootView, id);
+                CardView cvHealthPackageCard = ViewBindings.findChildViewById(rootView, id);
                 if (cvHealthPackageCard != null) {
                     id = R.id.imgpartnerlogo;
-                    ShapeableImageView imgpartnerlogo = ViewFinder.findChildViewById(rootView, id);
+                    ShapeableImageView imgpartnerlogo = ViewBindings.findChildViewById(rootView, id);
                     if (imgpartnerlogo != null) {
                         id = R.id.tv_amount;
-                        TextView tvAmount = ViewFinder.findChildViewById(rootView, id);
+                        TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
                         if (tvAmount != null) {
                             id = R.id.tv_discount;
-                            TextView tvDiscount = ViewFinder.findChildViewById(rootView, id);
+                            TextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
                             if (tvDiscount != null) {
                                 id = R.id.tv_discounts;
-                                TextView tvDiscounts = ViewFinder.findChildViewById(rootView, id);
+                                TextView tvDiscounts = ViewBindings.findChildViewById(rootView, id);
                                 if (tvDiscounts != null) {
                                     id = R.id.tv_starting_frm;
-                                    TextView tvStartingFrm = ViewFinder.findChildViewById(rootView, id);
+                                    TextView tvStartingFrm = ViewBindings.findChildViewById(rootView, id);
                                     if (tvStartingFrm != null) {
                                         id = R.id.tv_title_health_pkg;
-                                        TextView tvTitleHealthPkg = ViewFinder.findChildViewById(rootView, id);
+                                        TextView tvTitleHealthPkg = ViewBindings.findChildViewById(rootView, id);
                                         if (tvTitleHealthPkg != null) {
                                             // The layout root must be a ConstraintLayout, or this
                                             // cast throws ClassCastException.

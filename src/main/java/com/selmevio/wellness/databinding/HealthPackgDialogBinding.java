@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for health_packg_dialog, holding its two required buttons.
@@ -62,13 +62,13 @@ public final class HealthPackgDialogBinding {
         // missing, only btnAllow is named.
         missingId: {
             id = R.id.btnAllow;
-            Button btnAllow = ViewFinder.findChildViewById(rootView, id);
+            Button btnAllow = ViewBindings.findChildViewById(rootView, id);
             if (btnAllow == null) {
                 break missingId;
             }
 
             id = R.id.btnDeny;
-            Button btnDeny = ViewFinder.findChildViewById(rootView, id);
+            Button btnDeny = ViewBindings.findChildViewById(rootView, id);
             if (btnDeny == null) {
                 break missingId;
             }

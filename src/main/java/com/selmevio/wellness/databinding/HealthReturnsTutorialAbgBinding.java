@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for health_returns_tutorial_abg: 28 required views under a RelativeLayout root.
@@ -197,19 +197,19 @@ public final class HealthReturnsTutorialAbgBinding {
         // only the earliest one.
         missingId: {
             id = R.id.ad_img;
-            ImageView adImg = ViewFinder.findChildViewById(rootView, id);
+            ImageView adImg = ViewBindings.findChildViewById(rootView, id);
             if (adImg == null) {
                 break missingId;
             }
 
             id = R.id.ad_txt_header;
-            TextView adTxtHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView adTxtHeader = ViewBindings.findChildViewById(rootView, id);
             if (adTxtHeader == null) {
                 break missingId;
             }
 
             id = R.id.card_five;
-            CardView cardFive = ViewFinder.findChildViewById(rootView, id);
+            CardView cardFive = ViewBindings.findChildViewById(rootView, id);
             if (cardFive == null) {
                 break missingId;
             }
@@ -217,61 +217,61 @@ public final class HealthReturnsTutorialAbgBinding {
             // This lookup and the next are the easiest pair to swap. Both are CardViews, and
             // card_five__ feeds cardFive1 while card_five_ feeds cardFive2.
             id = R.id.card_five__;
-            CardView cardFive1 = ViewFinder.findChildViewById(rootView, id);
+            CardView cardFive1 = ViewBindings.findChildViewById(rootView, id);
             if (cardFive1 == null) {
                 break missingId;
             }
 
             id = R.id.card_five_;
-            CardView cardFive2 = ViewFinder.findChildViewById(rootView, id);
+            CardView cardFive2 = ViewBindings.findChildViewById(rootView, id);
             if (cardFive2 == null) {
                 break missingId;
             }
 
             id = R.id.card_four;
-            CardView cardFour = ViewFinder.findChildViewById(rootView, id);
+            CardView cardFour = ViewBindings.findChildViewById(rootView, id);
             if (cardFour == null) {
                 break missingId;
             }
 
             id = R.id.card_one;
-            CardView cardOne = ViewFinder.findChildViewById(rootView, id);
+            CardView cardOne = ViewBindings.findChildViewById(rootView, id);
             if (cardOne == null) {
                 break missingId;
             }
 
             id = R.id.card_six;
-            CardView cardSix = ViewFinder.findChildViewById(rootView, id);
+            CardView cardSix = ViewBindings.findChildViewById(rootView, id);
             if (cardSix == null) {
                 break missingId;
             }
 
             id = R.id.card_three;
-            CardView cardThree = ViewFinder.findChildViewById(rootView, id);
+            CardView cardThree = ViewBindings.findChildViewById(rootView, id);
             if (cardThree == null) {
                 break missingId;
             }
 
             id = R.id.gc_img;
-            ImageView gcImg = ViewFinder.findChildViewById(rootView, id);
+            ImageView gcImg = ViewBindings.findChildViewById(rootView, id);
             if (gcImg == null) {
                 break missingId;
             }
 
             id = R.id.gc_txt_header;
-            TextView gcTxtHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView gcTxtHeader = ViewBindings.findChildViewById(rootView, id);
             if (gcTxtHeader == null) {
                 break missingId;
             }
 
             id = R.id.hr_img;
-            ImageView hrImg = ViewFinder.findChildViewById(rootView, id);
+            ImageView hrImg = ViewBindings.findChildViewById(rootView, id);
             if (hrImg == null) {
                 break missingId;
             }
 
             id = R.id.hr_img_hhs;
-            ImageView hrImgHhs = ViewFinder.findChildViewById(rootView, id);
+            ImageView hrImgHhs = ViewBindings.findChildViewById(rootView, id);
             if (hrImgHhs == null) {
                 break missingId;
             }
@@ -279,91 +279,91 @@ public final class HealthReturnsTutorialAbgBinding {
             // The double-underscore id feeds hrImgHhs1, matching the constructor's fifteenth
             // parameter.
             id = R.id.hr_img_hhs__;
-            ImageView hrImgHhs1 = ViewFinder.findChildViewById(rootView, id);
+            ImageView hrImgHhs1 = ViewBindings.findChildViewById(rootView, id);
             if (hrImgHhs1 == null) {
                 break missingId;
             }
 
             id = R.id.hr_img_mc;
-            ImageView hrImgMc = ViewFinder.findChildViewById(rootView, id);
+            ImageView hrImgMc = ViewBindings.findChildViewById(rootView, id);
             if (hrImgMc == null) {
                 break missingId;
             }
 
             id = R.id.hr_txt_header;
-            TextView hrTxtHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView hrTxtHeader = ViewBindings.findChildViewById(rootView, id);
             if (hrTxtHeader == null) {
                 break missingId;
             }
 
             id = R.id.hr_txt_header_hhs;
-            TextView hrTxtHeaderHhs = ViewFinder.findChildViewById(rootView, id);
+            TextView hrTxtHeaderHhs = ViewBindings.findChildViewById(rootView, id);
             if (hrTxtHeaderHhs == null) {
                 break missingId;
             }
 
             id = R.id.hr_txt_header_hhs__;
-            TextView hrTxtHeaderHhs1 = ViewFinder.findChildViewById(rootView, id);
+            TextView hrTxtHeaderHhs1 = ViewBindings.findChildViewById(rootView, id);
             if (hrTxtHeaderHhs1 == null) {
                 break missingId;
             }
 
             id = R.id.hr_txt_header_mc;
-            TextView hrTxtHeaderMc = ViewFinder.findChildViewById(rootView, id);
+            TextView hrTxtHeaderMc = ViewBindings.findChildViewById(rootView, id);
             if (hrTxtHeaderMc == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll;
-            NestedScrollView nestedScroll = ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }
 
             id = R.id.rl_header;
-            RelativeLayout rlHeader = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
             if (rlHeader == null) {
                 break missingId;
             }
 
             id = R.id.text_header;
-            TextView textHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView textHeader = ViewBindings.findChildViewById(rootView, id);
             if (textHeader == null) {
                 break missingId;
             }
 
             id = R.id.tv_faq;
-            TextView tvFaq = ViewFinder.findChildViewById(rootView, id);
+            TextView tvFaq = ViewBindings.findChildViewById(rootView, id);
             if (tvFaq == null) {
                 break missingId;
             }
 
             id = R.id.txt_close;
-            TextView txtClose = ViewFinder.findChildViewById(rootView, id);
+            TextView txtClose = ViewBindings.findChildViewById(rootView, id);
             if (txtClose == null) {
                 break missingId;
             }
 
             id = R.id.txt_link_click;
-            TextView txtLinkClick = ViewFinder.findChildViewById(rootView, id);
+            TextView txtLinkClick = ViewBindings.findChildViewById(rootView, id);
             if (txtLinkClick == null) {
                 break missingId;
             }
 
             id = R.id.txt_subheader;
-            TextView txtSubheader = ViewFinder.findChildViewById(rootView, id);
+            TextView txtSubheader = ViewBindings.findChildViewById(rootView, id);
             if (txtSubheader == null) {
                 break missingId;
             }
 
             id = R.id.wearable_img;
-            ImageView wearableImg = ViewFinder.findChildViewById(rootView, id);
+            ImageView wearableImg = ViewBindings.findChildViewById(rootView, id);
             if (wearableImg == null) {
                 break missingId;
             }
 
             id = R.id.wearable_txt_header;
-            TextView wearableTxtHeader = ViewFinder.findChildViewById(rootView, id);
+            TextView wearableTxtHeader = ViewBindings.findChildViewById(rootView, id);
             if (wearableTxtHeader == null) {
                 break missingId;
             }

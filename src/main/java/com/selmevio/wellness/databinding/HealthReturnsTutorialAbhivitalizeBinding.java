@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.health_returns_tutorial_abhivitalize. This layout has
@@ -159,109 +159,109 @@ public final class HealthReturnsTutorialAbhivitalizeBinding implements ViewBindi
     // decides which ID gets reported.
     missingId: {
       id = R.id.ad_img;
-      ImageView adImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView adImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adImg == null) {
         break missingId;
       }
 
       id = R.id.ad_txt_header;
-      TextView adTxtHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView adTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTxtHeader == null) {
         break missingId;
       }
 
       id = R.id.card_five;
-      CardView cardFive = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardFive = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFive == null) {
         break missingId;
       }
 
       id = R.id.card_four;
-      CardView cardFour = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardFour = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFour == null) {
         break missingId;
       }
 
       id = R.id.card_one;
-      CardView cardOne = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardOne = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOne == null) {
         break missingId;
       }
 
       id = R.id.card_three;
-      CardView cardThree = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardThree = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardThree == null) {
         break missingId;
       }
 
       id = R.id.hr_img;
-      ImageView hrImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView hrImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hrImg == null) {
         break missingId;
       }
 
       id = R.id.hr_img_mc;
-      ImageView hrImgMc = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView hrImgMc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hrImgMc == null) {
         break missingId;
       }
 
       id = R.id.hr_txt_header;
-      TextView hrTxtHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView hrTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hrTxtHeader == null) {
         break missingId;
       }
 
       id = R.id.hr_txt_header_mc;
-      TextView hrTxtHeaderMc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView hrTxtHeaderMc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hrTxtHeaderMc == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.text_header;
-      TextView textHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_faq;
-      TextView tvFaq = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFaq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaq == null) {
         break missingId;
       }
 
       id = R.id.txt_close;
-      TextView txtClose = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClose == null) {
         break missingId;
       }
 
       id = R.id.txt_link_click;
-      TextView txtLinkClick = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLinkClick = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLinkClick == null) {
         break missingId;
       }
 
       id = R.id.wearable_img;
-      ImageView wearableImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView wearableImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wearableImg == null) {
         break missingId;
       }
 
       id = R.id.wearable_txt_header;
-      TextView wearableTxtHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wearableTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wearableTxtHeader == null) {
         break missingId;
       }

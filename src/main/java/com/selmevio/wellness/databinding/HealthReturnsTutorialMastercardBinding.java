@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selmevio.wellness.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of the health_returns_tutorial_mastercard layout. An instance exists
@@ -98,111 +98,111 @@ public final class HealthReturnsTutorialMastercardBinding {
       missingId: {
          // id is updated before each lookup so the failure path can name the view that was not
          // found.
-         id = R.ViewIds.ad_img;
-         ImageView adImg = (ImageView) ViewFinder.findView(rootView, id);
+         id = R.id.ad_img;
+         ImageView adImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (adImg == null) {
             break missingId;
          }
 
-         id = R.ViewIds.ad_txt_header;
-         TextView adTxtHeader = (TextView) ViewFinder.findView(rootView, id);
+         id = R.id.ad_txt_header;
+         TextView adTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (adTxtHeader == null) {
             break missingId;
          }
 
          // This layout uses plain card_five, unlike the underscored ids of the ikea variant.
-         id = R.ViewIds.card_five;
-         CardView cardFive = (CardView) ViewFinder.findView(rootView, id);
+         id = R.id.card_five;
+         CardView cardFive = (CardView) ViewBindings.findChildViewById(rootView, id);
          if (cardFive == null) {
             break missingId;
          }
 
-         id = R.ViewIds.card_four;
-         CardView cardFour = (CardView) ViewFinder.findView(rootView, id);
+         id = R.id.card_four;
+         CardView cardFour = (CardView) ViewBindings.findChildViewById(rootView, id);
          if (cardFour == null) {
             break missingId;
          }
 
-         id = R.ViewIds.card_one;
-         CardView cardOne = (CardView) ViewFinder.findView(rootView, id);
+         id = R.id.card_one;
+         CardView cardOne = (CardView) ViewBindings.findChildViewById(rootView, id);
          if (cardOne == null) {
             break missingId;
          }
 
-         id = R.ViewIds.card_three;
-         CardView cardThree = (CardView) ViewFinder.findView(rootView, id);
+         id = R.id.card_three;
+         CardView cardThree = (CardView) ViewBindings.findChildViewById(rootView, id);
          if (cardThree == null) {
             break missingId;
          }
 
-         id = R.ViewIds.hr_img;
-         ImageView hrImg = (ImageView) ViewFinder.findView(rootView, id);
+         id = R.id.hr_img;
+         ImageView hrImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (hrImg == null) {
             break missingId;
          }
 
-         id = R.ViewIds.hr_img_mc;
-         ImageView hrImgMc = (ImageView) ViewFinder.findView(rootView, id);
+         id = R.id.hr_img_mc;
+         ImageView hrImgMc = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (hrImgMc == null) {
             break missingId;
          }
 
-         id = R.ViewIds.hr_txt_header;
-         TextView hrTxtHeader = (TextView) ViewFinder.findView(rootView, id);
+         id = R.id.hr_txt_header;
+         TextView hrTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (hrTxtHeader == null) {
             break missingId;
          }
 
-         id = R.ViewIds.hr_txt_header_mc;
-         TextView hrTxtHeaderMc = (TextView) ViewFinder.findView(rootView, id);
+         id = R.id.hr_txt_header_mc;
+         TextView hrTxtHeaderMc = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (hrTxtHeaderMc == null) {
             break missingId;
          }
 
-         id = R.ViewIds.nested_scroll;
-         NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findView(rootView, id);
+         id = R.id.nested_scroll;
+         NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
          if (nestedScroll == null) {
             break missingId;
          }
 
-         id = R.ViewIds.rl_header;
-         RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findView(rootView, id);
+         id = R.id.rl_header;
+         RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
          if (rlHeader == null) {
             break missingId;
          }
 
-         id = R.ViewIds.text_header;
-         TextView textHeader = (TextView) ViewFinder.findView(rootView, id);
+         id = R.id.text_header;
+         TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (textHeader == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_faq;
-         TextView tvFaq = (TextView) ViewFinder.findView(rootView, id);
+         id = R.id.tv_faq;
+         TextView tvFaq = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvFaq == null) {
             break missingId;
          }
 
-         id = R.ViewIds.txt_close;
-         TextView txtClose = (TextView) ViewFinder.findView(rootView, id);
+         id = R.id.txt_close;
+         TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (txtClose == null) {
             break missingId;
          }
 
-         id = R.ViewIds.txt_link_click;
-         TextView txtLinkClick = (TextView) ViewFinder.findView(rootView, id);
+         id = R.id.txt_link_click;
+         TextView txtLinkClick = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (txtLinkClick == null) {
             break missingId;
          }
 
-         id = R.ViewIds.wearable_img;
-         ImageView wearableImg = (ImageView) ViewFinder.findView(rootView, id);
+         id = R.id.wearable_img;
+         ImageView wearableImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (wearableImg == null) {
             break missingId;
          }
 
-         id = R.ViewIds.wearable_txt_header;
-         TextView wearableTxtHeader = (TextView) ViewFinder.findView(rootView, id);
+         id = R.id.wearable_txt_header;
+         TextView wearableTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (wearableTxtHeader == null) {
             break missingId;
          }

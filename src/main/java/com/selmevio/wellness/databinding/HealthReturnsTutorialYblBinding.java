@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.R.ViewIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.health_returns_tutorial_ybl. Unlike the Wellnesscenturian binding, it has
@@ -127,13 +127,13 @@ public final class HealthReturnsTutorialYblBinding {
         // back null.
         missingId: {
             id = ViewIds.ad_img;
-            ImageView adImg = (ImageView) ViewFinder.find(rootView, ViewIds.ad_img);
+            ImageView adImg = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.ad_img);
             if (adImg == null) {
                 break missingId;
             }
 
             id = ViewIds.ad_txt_header;
-            TextView adTxtHeader = (TextView) ViewFinder.find(rootView, ViewIds.ad_txt_header);
+            TextView adTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.ad_txt_header);
             if (adTxtHeader == null) {
                 break missingId;
             }
@@ -141,97 +141,97 @@ public final class HealthReturnsTutorialYblBinding {
             // Uses card_five, whereas the Wellnesscenturian layout uses card_five__ for the same
             // field name.
             id = ViewIds.card_five;
-            CardView cardFive = (CardView) ViewFinder.find(rootView, ViewIds.card_five);
+            CardView cardFive = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.card_five);
             if (cardFive == null) {
                 break missingId;
             }
 
             id = ViewIds.card_four;
-            CardView cardFour = (CardView) ViewFinder.find(rootView, ViewIds.card_four);
+            CardView cardFour = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.card_four);
             if (cardFour == null) {
                 break missingId;
             }
 
             id = ViewIds.card_one;
-            CardView cardOne = (CardView) ViewFinder.find(rootView, ViewIds.card_one);
+            CardView cardOne = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.card_one);
             if (cardOne == null) {
                 break missingId;
             }
 
             id = ViewIds.card_three;
-            CardView cardThree = (CardView) ViewFinder.find(rootView, ViewIds.card_three);
+            CardView cardThree = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.card_three);
             if (cardThree == null) {
                 break missingId;
             }
 
             id = ViewIds.hr_img;
-            ImageView hrImg = (ImageView) ViewFinder.find(rootView, ViewIds.hr_img);
+            ImageView hrImg = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.hr_img);
             if (hrImg == null) {
                 break missingId;
             }
 
             id = ViewIds.hr_img_mc;
-            ImageView hrImgMc = (ImageView) ViewFinder.find(rootView, ViewIds.hr_img_mc);
+            ImageView hrImgMc = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.hr_img_mc);
             if (hrImgMc == null) {
                 break missingId;
             }
 
             id = ViewIds.hr_txt_header;
-            TextView hrTxtHeader = (TextView) ViewFinder.find(rootView, ViewIds.hr_txt_header);
+            TextView hrTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.hr_txt_header);
             if (hrTxtHeader == null) {
                 break missingId;
             }
 
             id = ViewIds.hr_txt_header_mc;
-            TextView hrTxtHeaderMc = (TextView) ViewFinder.find(rootView, ViewIds.hr_txt_header_mc);
+            TextView hrTxtHeaderMc = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.hr_txt_header_mc);
             if (hrTxtHeaderMc == null) {
                 break missingId;
             }
 
             id = ViewIds.nested_scroll;
-            NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.find(rootView, ViewIds.nested_scroll);
+            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, ViewIds.nested_scroll);
             if (nestedScroll == null) {
                 break missingId;
             }
 
             id = ViewIds.rl_header;
-            RelativeLayout rlHeader = (RelativeLayout) ViewFinder.find(rootView, ViewIds.rl_header);
+            RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, ViewIds.rl_header);
             if (rlHeader == null) {
                 break missingId;
             }
 
             id = ViewIds.text_header;
-            TextView textHeader = (TextView) ViewFinder.find(rootView, ViewIds.text_header);
+            TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.text_header);
             if (textHeader == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_faq;
-            TextView tvFaq = (TextView) ViewFinder.find(rootView, ViewIds.tv_faq);
+            TextView tvFaq = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tv_faq);
             if (tvFaq == null) {
                 break missingId;
             }
 
             id = ViewIds.txt_close;
-            TextView txtClose = (TextView) ViewFinder.find(rootView, ViewIds.txt_close);
+            TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.txt_close);
             if (txtClose == null) {
                 break missingId;
             }
 
             id = ViewIds.txt_link_click;
-            TextView txtLinkClick = (TextView) ViewFinder.find(rootView, ViewIds.txt_link_click);
+            TextView txtLinkClick = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.txt_link_click);
             if (txtLinkClick == null) {
                 break missingId;
             }
 
             id = ViewIds.wearable_img;
-            ImageView wearableImg = (ImageView) ViewFinder.find(rootView, ViewIds.wearable_img);
+            ImageView wearableImg = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.wearable_img);
             if (wearableImg == null) {
                 break missingId;
             }
 
             id = ViewIds.wearable_txt_header;
-            TextView wearableTxtHeader = (TextView) ViewFinder.find(rootView, ViewIds.wearable_txt_header);
+            TextView wearableTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.wearable_txt_header);
             if (wearableTxtHeader == null) {
                 break missingId;
             }

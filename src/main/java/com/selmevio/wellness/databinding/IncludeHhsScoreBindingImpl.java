@@ -1,5 +1,6 @@
 package com.selmevio.wellness.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -21,10 +22,10 @@ public class IncludeHhsScoreBindingImpl extends IncludeHhsScoreBinding implement
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llHHSmain, 8);
-        sViewsWithIds.put(R.ViewIds.ll_hhs, 9);
-        sViewsWithIds.put(R.ViewIds.card_hhs, 10);
-        sViewsWithIds.put(R.ViewIds.image7, 11);
+        sViewsWithIds.put(R.id.llHHSmain, 8);
+        sViewsWithIds.put(R.id.ll_hhs, 9);
+        sViewsWithIds.put(R.id.card_hhs, 10);
+        sViewsWithIds.put(R.id.image7, 11);
     }
     // views
     private final android.widget.TextView mboundView2;
@@ -139,14 +140,14 @@ public class IncludeHhsScoreBindingImpl extends IncludeHhsScoreBinding implement
         // Only bit 0x2 sets texts and listeners. Bit 0x1 alone, from a fragment change, binds
         // nothing, because clicks read the fragment at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            w0.b_2.c(this.hhsString, this.hhsString.getResources().getString(R.string.hhs_noactive_str));
+            TextViewBindingAdapter.c(this.hhsString, this.hhsString.getResources().getString(R.string.hhs_noactive_str));
             this.imageHeader1.setOnClickListener(mCallback58);
-            w0.b_2.c(this.mboundView2, this.mboundView2.getResources().getString(R.string.wellness_l_section5_title));
-            w0.b_2.c(this.mboundView7, this.mboundView7.getResources().getString(R.string.wellness_l_button6));
+            TextViewBindingAdapter.c(this.mboundView2, this.mboundView2.getResources().getString(R.string.wellness_l_section5_title));
+            TextViewBindingAdapter.c(this.mboundView7, this.mboundView7.getResources().getString(R.string.wellness_l_button6));
             this.rlHhs.setOnClickListener(mCallback56);
             this.rlHhs2.setOnClickListener(mCallback59);
             this.texthhs.setOnClickListener(mCallback57);
-            w0.b_2.c(this.texthhs, this.texthhs.getResources().getString(R.string.view_str));
+            TextViewBindingAdapter.c(this.texthhs, this.texthhs.getResources().getString(R.string.view_str));
         }
     }
 

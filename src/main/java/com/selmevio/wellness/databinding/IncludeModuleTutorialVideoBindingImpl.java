@@ -14,8 +14,8 @@ public class IncludeModuleTutorialVideoBindingImpl extends IncludeModuleTutorial
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The two views with ids take slots 1 and 2. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.ivPlayVideoIcon, 1);
-        sViewsWithIds.put(R.ViewIds.tvTutorialVideoName, 2);
+        sViewsWithIds.put(R.id.ivPlayVideoIcon, 1);
+        sViewsWithIds.put(R.id.tvTutorialVideoName, 2);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

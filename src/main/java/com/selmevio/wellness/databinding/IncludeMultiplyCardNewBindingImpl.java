@@ -14,18 +14,18 @@ public class IncludeMultiplyCardNewBindingImpl extends IncludeMultiplyCardNewBin
     static {
         // Slots 1 to 12 map the twelve id views. Slot 0 is the root, held only in mboundView0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.multiplyCardNew, 1);
-        sViewsWithIds.put(R.ViewIds.rlMultiplyCardNewMain, 2);
-        sViewsWithIds.put(R.ViewIds.llMultiplyCardNewMain, 3);
-        sViewsWithIds.put(R.ViewIds.cashbackEarned, 4);
-        sViewsWithIds.put(R.ViewIds.totalCashback, 5);
-        sViewsWithIds.put(R.ViewIds.multiplyCardNewPB, 6);
-        sViewsWithIds.put(R.ViewIds.cashbackEarnedImg, 7);
-        sViewsWithIds.put(R.ViewIds.totalCashbackImg, 8);
-        sViewsWithIds.put(R.ViewIds.walletLogo, 9);
-        sViewsWithIds.put(R.ViewIds.llMultiplyCardNewLoader, 10);
-        sViewsWithIds.put(R.ViewIds.textMultiplyCardNewLoader, 11);
-        sViewsWithIds.put(R.ViewIds.progressBarMultiplyCardNewLoader, 12);
+        sViewsWithIds.put(R.id.multiplyCardNew, 1);
+        sViewsWithIds.put(R.id.rlMultiplyCardNewMain, 2);
+        sViewsWithIds.put(R.id.llMultiplyCardNewMain, 3);
+        sViewsWithIds.put(R.id.cashbackEarned, 4);
+        sViewsWithIds.put(R.id.totalCashback, 5);
+        sViewsWithIds.put(R.id.multiplyCardNewPB, 6);
+        sViewsWithIds.put(R.id.cashbackEarnedImg, 7);
+        sViewsWithIds.put(R.id.totalCashbackImg, 8);
+        sViewsWithIds.put(R.id.walletLogo, 9);
+        sViewsWithIds.put(R.id.llMultiplyCardNewLoader, 10);
+        sViewsWithIds.put(R.id.textMultiplyCardNewLoader, 11);
+        sViewsWithIds.put(R.id.progressBarMultiplyCardNewLoader, 12);
     }
     /**
      * The root LinearLayout. It has no id, so it is kept privately and not exposed as a field.

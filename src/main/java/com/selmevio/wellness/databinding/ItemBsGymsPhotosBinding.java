@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_bs_gyms_photos, whose root must be a CardView. Otherwise the
@@ -69,7 +69,7 @@ public final class ItemBsGymsPhotosBinding {
     // ID into a resource name for the exception.
     missingId: {
       id = R.id.iv_gym_photos;
-      ImageView ivGymPhotos = (ImageView) a_2.a(rootView, R.id.iv_gym_photos);
+      ImageView ivGymPhotos = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_gym_photos);
       if (ivGymPhotos == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_card. The root CardView is also exposed as cardViewSectionCard1.
@@ -93,31 +93,31 @@ public final class ItemCardBinding {
       CardView cardViewSectionCard1 = (CardView) rootView;
 
       id = R.id.image_card;
-      ImageView imageCard = (ImageView) a_2.a(rootView, R.id.image_card);
+      ImageView imageCard = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_card);
       if (imageCard == null) {
         break missingId;
       }
 
       id = R.id.ll_unblockedcard;
-      LinearLayout llUnblockedcard = (LinearLayout) a_2.a(rootView, R.id.ll_unblockedcard);
+      LinearLayout llUnblockedcard = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_unblockedcard);
       if (llUnblockedcard == null) {
         break missingId;
       }
 
       id = R.id.textcardamount;
-      TextView textcardamount = (TextView) a_2.a(rootView, R.id.textcardamount);
+      TextView textcardamount = (TextView) ViewBindings.findChildViewById(rootView, R.id.textcardamount);
       if (textcardamount == null) {
         break missingId;
       }
 
       id = R.id.textmultiplyamount;
-      TextView textmultiplyamount = (TextView) a_2.a(rootView, R.id.textmultiplyamount);
+      TextView textmultiplyamount = (TextView) ViewBindings.findChildViewById(rootView, R.id.textmultiplyamount);
       if (textmultiplyamount == null) {
         break missingId;
       }
 
       id = R.id.texttotalamount;
-      TextView texttotalamount = (TextView) a_2.a(rootView, R.id.texttotalamount);
+      TextView texttotalamount = (TextView) ViewBindings.findChildViewById(rootView, R.id.texttotalamount);
       if (texttotalamount == null) {
         break missingId;
       }

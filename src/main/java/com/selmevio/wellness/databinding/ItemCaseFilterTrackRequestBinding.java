@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_case_filter_track_request. The root ConstraintLayout doubles as
@@ -72,7 +72,7 @@ public final class ItemCaseFilterTrackRequestBinding {
       // This is the only required child. If the lookup returns null, the exception names
       // tvCaseFilterType.
       id = R.id.tvCaseFilterType;
-      TextView tvCaseFilterType = (TextView) a_2.a(rootView, R.id.tvCaseFilterType);
+      TextView tvCaseFilterType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCaseFilterType);
       if (tvCaseFilterType == null) {
         break missingId;
       }

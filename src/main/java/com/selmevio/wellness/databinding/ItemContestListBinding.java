@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.stepcomplitionview.StepComplitionView;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_contest_list. The root ConstraintLayout is reachable only through
@@ -96,37 +96,37 @@ public final class ItemContestListBinding {
       id = R.id.cardDetails;
       // Example: if cardDetails exists but ivTimeline does not, id still holds R.id.ivTimeline on
       // exit. The message then names that resource.
-      CardView cardDetails = (CardView) a_2.a(rootView, R.id.cardDetails);
+      CardView cardDetails = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardDetails);
       if (cardDetails == null) {
         break missingId;
       }
 
       id = R.id.ivTimeline;
-      ImageView ivTimeline = (ImageView) a_2.a(rootView, R.id.ivTimeline);
+      ImageView ivTimeline = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTimeline);
       if (ivTimeline == null) {
         break missingId;
       }
 
       id = R.id.layActivityDetails;
-      ConstraintLayout layActivityDetails = (ConstraintLayout) a_2.a(rootView, R.id.layActivityDetails);
+      ConstraintLayout layActivityDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layActivityDetails);
       if (layActivityDetails == null) {
         break missingId;
       }
 
       id = R.id.layDetails;
-      ConstraintLayout layDetails = (ConstraintLayout) a_2.a(rootView, R.id.layDetails);
+      ConstraintLayout layDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layDetails);
       if (layDetails == null) {
         break missingId;
       }
 
       id = R.id.lblDetails;
-      AppCompatTextView lblDetails = (AppCompatTextView) a_2.a(rootView, R.id.lblDetails);
+      AppCompatTextView lblDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.lblDetails);
       if (lblDetails == null) {
         break missingId;
       }
 
       id = R.id.lblTitle;
-      AppCompatTextView lblTitle = (AppCompatTextView) a_2.a(rootView, R.id.lblTitle);
+      AppCompatTextView lblTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.lblTitle);
       if (lblTitle == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class ItemContestListBinding {
       id = R.id.timeline;
       // The view with ID timeline must be a StepComplitionView or a subclass. Otherwise the cast
       // throws ClassCastException instead of the missing-ID message.
-      StepComplitionView timeline = (StepComplitionView) a_2.a(rootView, R.id.timeline);
+      StepComplitionView timeline = (StepComplitionView) ViewBindings.findChildViewById(rootView, R.id.timeline);
       if (timeline == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_contractdetails layout. Every field is set once
@@ -134,49 +134,49 @@ public final class ItemContractdetailsBinding {
       LinearLayout cardViewSection1 = (LinearLayout) rootView;
 
       id = R.id.ll_roleabg;
-      LinearLayout llRoleabg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRoleabg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRoleabg == null) {
         break missingId;
       }
 
       id = R.id.ll_unitname;
-      LinearLayout llUnitname = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUnitname = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUnitname == null) {
         break missingId;
       }
 
       id = R.id.textCAddress;
-      TextView textCAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textCAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCAddress == null) {
         break missingId;
       }
 
       id = R.id.textDob;
-      TextView textDob = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDob == null) {
         break missingId;
       }
 
       id = R.id.textMemberRoleabg;
-      TextView textMemberRoleabg = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMemberRoleabg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMemberRoleabg == null) {
         break missingId;
       }
 
       id = R.id.textMemberid;
-      TextView textMemberid = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMemberid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMemberid == null) {
         break missingId;
       }
 
       id = R.id.textMobileNo;
-      TextView textMobileNo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMobileNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMobileNo == null) {
         break missingId;
       }
 
       id = R.id.textModeOfComm;
-      TextView textModeOfComm = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textModeOfComm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textModeOfComm == null) {
         break missingId;
       }
@@ -184,31 +184,31 @@ public final class ItemContractdetailsBinding {
       // The id is in underscore form while the field is camel case, as with txt_unit_name_details.
       // Renaming the id in the layout must be mirrored in this lookup.
       id = R.id.text_plan_name;
-      TextView textPlanName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textPlanName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlanName == null) {
         break missingId;
       }
 
       id = R.id.textRenewDate;
-      TextView textRenewDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textRenewDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRenewDate == null) {
         break missingId;
       }
 
       id = R.id.textStartDate;
-      TextView textStartDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStartDate == null) {
         break missingId;
       }
 
       id = R.id.textUniqueId;
-      TextView textUniqueId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textUniqueId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUniqueId == null) {
         break missingId;
       }
 
       id = R.id.txt_unit_name_details;
-      TextView txtUnitNameDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtUnitNameDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnitNameDetails == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_custom_calender_dialog. Its only required child is tvMonthName.
@@ -57,7 +57,7 @@ public final class ItemCustomCalenderDialogBinding {
     int id;
     missingId: {
       id = R.id.tvMonthName;
-      TextView tvMonthName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMonthName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_devices. llmap and the private root are the same LinearLayout.
@@ -92,25 +92,25 @@ public final class ItemDevicesBinding {
     int id;
     missingId: {
       id = R.id.image_deviceicon;
-      ImageView imageDeviceicon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageDeviceicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDeviceicon == null) {
         break missingId;
       }
 
       id = R.id.image_rightarrow;
-      ImageView imageRightarrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageRightarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageRightarrow == null) {
         break missingId;
       }
 
       id = R.id.image_synced;
-      ImageView imageSynced = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageSynced = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSynced == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class ItemDevicesBinding {
       LinearLayout llmap = (LinearLayout) rootView;
 
       id = R.id.rl_main;
-      RelativeLayout rlMain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
       id = R.id.text_clickhere;
-      TextView textClickhere = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textClickhere = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textClickhere == null) {
         break missingId;
       }
 
       id = R.id.text_devicename;
-      TextView textDevicename = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDevicename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDevicename == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_discount_monthly_statement. parentItemDiscount and the private root are the
@@ -93,25 +93,25 @@ public final class ItemDiscountMonthlyStatementBinding {
     int id;
     missingId: {
       id = R.id.ivBlackArrow;
-      ImageView ivBlackArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBlackArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBlackArrow == null) {
         break missingId;
       }
 
       id = R.id.ivPartner;
-      ImageView ivPartner = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPartner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPartner == null) {
         break missingId;
       }
 
       id = R.id.lblPartnerName;
-      TextView lblPartnerName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblPartnerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPartnerName == null) {
         break missingId;
       }
 
       id = R.id.lblPotentialDiscount;
-      TextView lblPotentialDiscount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblPotentialDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPotentialDiscount == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class ItemDiscountMonthlyStatementBinding {
       // parentPartnerName is also a ConstraintLayout, but unlike parentItemDiscount it is a
       // separate child found by id.
       id = R.id.parentPartnerName;
-      ConstraintLayout parentPartnerName = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout parentPartnerName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentPartnerName == null) {
         break missingId;
       }
 
       id = R.id.valuePotentialDiscount;
-      TextView valuePotentialDiscount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView valuePotentialDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valuePotentialDiscount == null) {
         break missingId;
       }

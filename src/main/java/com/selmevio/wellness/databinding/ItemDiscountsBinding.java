@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_discounts. Every field is non-null once bind returns.
@@ -83,25 +83,25 @@ public final class ItemDiscountsBinding implements ViewBinding {
 
       // Lookups run in this order and stop at the first missing view, so only that id is reported.
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      TextView textDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.text_type;
-      TextView textType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textType == null) {
         break missingId;
       }
 
       id = R.id.txt_new;
-      TextView txtNew = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNew == null) {
         break missingId;
       }

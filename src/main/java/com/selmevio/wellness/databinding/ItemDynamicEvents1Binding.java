@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dynamic_events1 with a CardView root. All seven child views must be present, or
@@ -92,19 +92,19 @@ public final class ItemDynamicEvents1Binding implements ViewBinding {
     // still holding that view's id.
     missingId: {
       id = R.id.iv_date_dynamic_event1;
-      ImageView ivDateDynamicEvent1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDateDynamicEvent1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDateDynamicEvent1 == null) {
         break missingId;
       }
 
       id = R.id.iv_event_image_dynamic_event1;
-      ImageView ivEventImageDynamicEvent1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEventImageDynamicEvent1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventImageDynamicEvent1 == null) {
         break missingId;
       }
 
       id = R.id.iv_location_dynamic_event1;
-      ImageView ivLocationDynamicEvent1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLocationDynamicEvent1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocationDynamicEvent1 == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class ItemDynamicEvents1Binding implements ViewBinding {
       // itself.
       id = R.id.parent_dynamic_event1;
       ConstraintLayout parentDynamicEvent1 =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentDynamicEvent1 == null) {
         break missingId;
       }
 
       id = R.id.tv_date_dynamic_event1;
-      TextView tvDateDynamicEvent1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDateDynamicEvent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateDynamicEvent1 == null) {
         break missingId;
       }
 
       id = R.id.tv_event_name_dynamic_event1;
-      TextView tvEventNameDynamicEvent1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEventNameDynamicEvent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventNameDynamicEvent1 == null) {
         break missingId;
       }
 
       id = R.id.tv_location_dynamic_event1;
-      TextView tvLocationDynamicEvent1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLocationDynamicEvent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationDynamicEvent1 == null) {
         break missingId;
       }

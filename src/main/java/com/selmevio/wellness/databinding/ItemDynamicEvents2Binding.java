@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dynamic_events2. The root is a ConstraintLayout and also serves as
@@ -90,19 +90,19 @@ public final class ItemDynamicEvents2Binding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view, whose id is then reported.
       id = R.id.iv_date_dynamic_event2;
-      ImageView ivDateDynamicEvent2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDateDynamicEvent2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDateDynamicEvent2 == null) {
         break missingId;
       }
 
       id = R.id.iv_event_image_dynamic_event2;
-      ImageView ivEventImageDynamicEvent2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEventImageDynamicEvent2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventImageDynamicEvent2 == null) {
         break missingId;
       }
 
       id = R.id.iv_location_dynamic_event2;
-      ImageView ivLocationDynamicEvent2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLocationDynamicEvent2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocationDynamicEvent2 == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class ItemDynamicEvents2Binding implements ViewBinding {
       ConstraintLayout parentDynamicEvent2 = (ConstraintLayout) rootView;
 
       id = R.id.tv_date_dynamic_event2;
-      TextView tvDateDynamicEvent2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDateDynamicEvent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateDynamicEvent2 == null) {
         break missingId;
       }
 
       id = R.id.tv_event_name_dynamic_event2;
-      TextView tvEventNameDynamicEvent2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEventNameDynamicEvent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventNameDynamicEvent2 == null) {
         break missingId;
       }
 
       id = R.id.tv_location_dynamic_event2;
-      TextView tvLocationDynamicEvent2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLocationDynamicEvent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationDynamicEvent2 == null) {
         break missingId;
       }

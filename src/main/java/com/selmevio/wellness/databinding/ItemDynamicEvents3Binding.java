@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dynamic_events3: the CardView root plus one image and an inner
@@ -75,14 +75,14 @@ public final class ItemDynamicEvents3Binding implements ViewBinding {
 
       // Lookups stop at the first missing view, so only its id is reported.
       id = R.id.iv_event_image_dynamic_event3;
-      ImageView ivEventImageDynamicEvent3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEventImageDynamicEvent3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventImageDynamicEvent3 == null) {
         break missingId;
       }
 
       id = R.id.parent_dynamic_event3;
       ConstraintLayout parentDynamicEvent3 =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentDynamicEvent3 == null) {
         break missingId;
       }

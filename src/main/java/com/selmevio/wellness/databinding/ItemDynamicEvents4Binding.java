@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dynamic_events4 with a CardView root. All seven child views must exist, or bind
@@ -103,14 +103,14 @@ public final class ItemDynamicEvents4Binding implements ViewBinding {
       // Children are looked up in this fixed order. The first null ends the block with id set to
       // that child, so later missing views go unreported.
       id = R.id.iv_event_image_dynamic_event4;
-      ImageView ivEventImageDynamicEvent4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEventImageDynamicEvent4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventImageDynamicEvent4 == null) {
         break missingId;
       }
 
       id = R.id.iv_event_video_play_button_event4;
       ImageView ivEventVideoPlayButtonEvent4 =
-          (ImageView) ViewFinder.findChildViewById(rootView, id);
+          (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventVideoPlayButtonEvent4 == null) {
         break missingId;
       }
@@ -119,31 +119,31 @@ public final class ItemDynamicEvents4Binding implements ViewBinding {
       // from getRoot.
       id = R.id.parent_dynamic_event4;
       ConstraintLayout parentDynamicEvent4 =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentDynamicEvent4 == null) {
         break missingId;
       }
 
       id = R.id.tv_event_name_dynamic_event4;
-      TextView tvEventNameDynamicEvent4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEventNameDynamicEvent4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventNameDynamicEvent4 == null) {
         break missingId;
       }
 
       id = R.id.tv_event_video_duration_event4;
-      TextView tvEventVideoDurationEvent4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEventVideoDurationEvent4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventVideoDurationEvent4 == null) {
         break missingId;
       }
 
       id = R.id.tv_event_video_subtitle1_event4;
-      TextView tvEventVideoSubtitle1Event4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEventVideoSubtitle1Event4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventVideoSubtitle1Event4 == null) {
         break missingId;
       }
 
       id = R.id.tv_event_video_subtitle2_event4;
-      TextView tvEventVideoSubtitle2Event4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEventVideoSubtitle2Event4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventVideoSubtitle2Event4 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_earnburn. Same views as item_discounts plus viewColor, all required.
@@ -86,32 +86,32 @@ public final class ItemEarnburnBinding implements ViewBinding {
 
       // Lookups stop at the first missing view, and only that id is reported.
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      TextView textDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.text_type;
-      TextView textType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textType == null) {
         break missingId;
       }
 
       id = R.id.txt_new;
-      TextView txtNew = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNew == null) {
         break missingId;
       }
 
       // viewColor is kept as a plain View with no cast, so any view type with this id is accepted.
       id = R.id.viewColor;
-      View viewColor = ViewFinder.findChildViewById(rootView, id);
+      View viewColor = ViewBindings.findChildViewById(rootView, id);
       if (viewColor == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_faha_new. Every field is final and set once, and only by bind.
@@ -69,25 +69,25 @@ public final class ItemFahaNewBinding {
     // names that view.
     missingId: {
       id = R.id.image_arrow;
-      ImageView imageArrow = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_arrow);
+      ImageView imageArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_arrow);
       if (imageArrow == null) {
         break missingId;
       }
 
       id = R.id.rl_image;
-      RelativeLayout rlImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_image);
+      RelativeLayout rlImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_image);
       if (rlImage == null) {
         break missingId;
       }
 
       id = R.id.text_ans;
-      TextView textAns = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_ans);
+      TextView textAns = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_ans);
       if (textAns == null) {
         break missingId;
       }
 
       id = R.id.text_que;
-      TextView textQue = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_que);
+      TextView textQue = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_que);
       if (textQue == null) {
         break missingId;
       }

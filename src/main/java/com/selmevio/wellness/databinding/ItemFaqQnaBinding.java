@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_faq_qna. All four children are required, or bind throws.
@@ -61,25 +61,25 @@ public final class ItemFaqQnaBinding {
     missingId: {
       id = R.id.hr;
       // Kept as a plain View because the code checks only that it exists, not its type.
-      View hr = ViewFinder.findChildViewById(rootView, R.id.hr);
+      View hr = ViewBindings.findChildViewById(rootView, R.id.hr);
       if (hr == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_expand;
-      ImageView ivArrowExpand = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_arrow_expand);
+      ImageView ivArrowExpand = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_arrow_expand);
       if (ivArrowExpand == null) {
         break missingId;
       }
 
       id = R.id.tv_faq_ans;
-      TextView tvFaqAns = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_faq_ans);
+      TextView tvFaqAns = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_faq_ans);
       if (tvFaqAns == null) {
         break missingId;
       }
 
       id = R.id.tv_faq_question;
-      TextView tvFaqQuestion = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_faq_question);
+      TextView tvFaqQuestion = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_faq_question);
       if (tvFaqQuestion == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_faqs. Five children are looked up, and the card field is the root.
@@ -71,32 +71,32 @@ public final class ItemFaqsBinding {
     // id tracks the current lookup, so the exception reports the first missing view in this order.
     missingId: {
       id = R.id.image_arrow;
-      ImageView imageArrow = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_arrow);
+      ImageView imageArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_arrow);
       if (imageArrow == null) {
         break missingId;
       }
 
       id = R.id.rl_faqs_parent;
       // Found by id below the root, so it is a separate view from cardViewSection1.
-      RelativeLayout rlFaqsParent = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_faqs_parent);
+      RelativeLayout rlFaqsParent = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_faqs_parent);
       if (rlFaqsParent == null) {
         break missingId;
       }
 
       id = R.id.rl_image;
-      RelativeLayout rlImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_image);
+      RelativeLayout rlImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_image);
       if (rlImage == null) {
         break missingId;
       }
 
       id = R.id.text_ans;
-      TextView textAns = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_ans);
+      TextView textAns = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_ans);
       if (textAns == null) {
         break missingId;
       }
 
       id = R.id.text_que;
-      TextView textQue = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_que);
+      TextView textQue = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_que);
       if (textQue == null) {
         break missingId;
       }

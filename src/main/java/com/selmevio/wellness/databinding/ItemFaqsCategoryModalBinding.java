@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_faqs_category_modal. Both the icon and the title are required.
@@ -52,13 +52,13 @@ public final class ItemFaqsCategoryModalBinding {
     // id names the lookup in progress. A null result skips to the exception with that name.
     missingId: {
       id = R.id.iv_faqcategoryicon;
-      ImageView ivFaqcategoryicon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_faqcategoryicon);
+      ImageView ivFaqcategoryicon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_faqcategoryicon);
       if (ivFaqcategoryicon == null) {
         break missingId;
       }
 
       id = R.id.tv_faqs_category_title;
-      TextView tvFaqsCategoryTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_faqs_category_title);
+      TextView tvFaqsCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_faqs_category_title);
       if (tvFaqsCategoryTitle == null) {
         break missingId;
       }

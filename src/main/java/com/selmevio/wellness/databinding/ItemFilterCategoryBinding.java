@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_filter_category. All three children are required.
@@ -55,20 +55,20 @@ public final class ItemFilterCategoryBinding {
     // exception.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.llImage;
       // Looked up by id as a child. It is not the root, although both are LinearLayouts.
-      LinearLayout llImage = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llImage);
+      LinearLayout llImage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llImage);
       if (llImage == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, R.id.text);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }

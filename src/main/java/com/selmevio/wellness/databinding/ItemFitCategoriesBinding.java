@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_fit_categories. llMain is the root, and the other four views are looked
@@ -62,7 +62,7 @@ public final class ItemFitCategoriesBinding {
     // id records each lookup, so a failure names the first missing view.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -72,13 +72,13 @@ public final class ItemFitCategoriesBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.ll_sub;
-      LinearLayout llSub = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_sub);
+      LinearLayout llSub = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_sub);
       if (llSub == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, R.id.text);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ItemFitCategoriesBinding {
       id = R.id.text2;
       // text and text2 are separate required views. Swapping their ids swaps the two fields
       // without any error.
-      TextView text2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text2);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text2);
       if (text2 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_fitpass_category. The root doubles as parentItemSessionDate.
@@ -55,7 +55,7 @@ public final class ItemFitpassCategoryBinding {
     // Only one child is required. If it is missing, the exception names tv_category.
     missingId: {
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_category);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_category);
       if (tvCategory == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_fitsearch_results. There are thirteen view fields: llMain is the root,
@@ -96,20 +96,20 @@ public final class ItemFitsearchResultsBinding {
     // view, even if later ones are missing too.
     missingId: {
       id = R.id.call_button;
-      ImageView callButton = (ImageView) ViewFinder.findChildViewById(rootView, R.id.call_button);
+      ImageView callButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.call_button);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.image_pic;
-      ImageView imagePic = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_pic);
+      ImageView imagePic = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_pic);
       if (imagePic == null) {
         break missingId;
       }
 
       id = R.id.list_item_main_row;
       // Found by id below the root, so it is distinct from llMain and must exist as a descendant.
-      LinearLayout listItemMainRow = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.list_item_main_row);
+      LinearLayout listItemMainRow = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.list_item_main_row);
       if (listItemMainRow == null) {
         break missingId;
       }
@@ -119,43 +119,43 @@ public final class ItemFitsearchResultsBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.ll_map;
-      LinearLayout llMap = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_map);
+      LinearLayout llMap = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_map);
       if (llMap == null) {
         break missingId;
       }
 
       id = R.id.location_img;
-      ImageView locationImg = (ImageView) ViewFinder.findChildViewById(rootView, R.id.location_img);
+      ImageView locationImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.location_img);
       if (locationImg == null) {
         break missingId;
       }
 
       id = R.id.map_button;
-      ImageView mapButton = (ImageView) ViewFinder.findChildViewById(rootView, R.id.map_button);
+      ImageView mapButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.map_button);
       if (mapButton == null) {
         break missingId;
       }
 
       id = R.id.text_add;
-      TextView textAdd = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_add);
+      TextView textAdd = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_add);
       if (textAdd == null) {
         break missingId;
       }
 
       id = R.id.text_location;
-      TextView textLocation = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_location);
+      TextView textLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_location);
       if (textLocation == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_name);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_name);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_offerings;
-      TextView textOfferings = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_offerings);
+      TextView textOfferings = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_offerings);
       if (textOfferings == null) {
         break missingId;
       }
@@ -163,13 +163,13 @@ public final class ItemFitsearchResultsBinding {
       // These two ids are camelCase in R, unlike the snake_case ids around them. Rename them only
       // together with the layout.
       id = R.id.textRating;
-      TextView textRating = (TextView) ViewFinder.findChildViewById(rootView, R.id.textRating);
+      TextView textRating = (TextView) ViewBindings.findChildViewById(rootView, R.id.textRating);
       if (textRating == null) {
         break missingId;
       }
 
       id = R.id.textTotalRating;
-      TextView textTotalRating = (TextView) ViewFinder.findChildViewById(rootView, R.id.textTotalRating);
+      TextView textTotalRating = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTotalRating);
       if (textTotalRating == null) {
         break missingId;
       }

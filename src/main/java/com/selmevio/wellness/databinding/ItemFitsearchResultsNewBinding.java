@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of item_fitsearch_results_new. The root is a CardView, and
@@ -122,79 +122,79 @@ public final class ItemFitsearchResultsNewBinding {
     int id;
     missingId: {
       id = R.id.call_button;
-      ImageView callButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView callButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.image_pic;
-      ImageView imagePic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imagePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePic == null) {
         break missingId;
       }
 
       id = R.id.layRating;
-      ConstraintLayout layRating = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layRating = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layRating == null) {
         break missingId;
       }
 
       id = R.id.list_item_main_row;
-      LinearLayout listItemMainRow = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout listItemMainRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (listItemMainRow == null) {
         break missingId;
       }
 
       id = R.id.ll_map;
-      LinearLayout llMap = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMap = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMap == null) {
         break missingId;
       }
 
       id = R.id.location_img;
-      ImageView locationImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView locationImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationImg == null) {
         break missingId;
       }
 
       id = R.id.map_button;
-      ImageView mapButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView mapButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapButton == null) {
         break missingId;
       }
 
       id = R.id.text_add;
-      TextView textAdd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAdd == null) {
         break missingId;
       }
 
       id = R.id.text_location;
-      TextView textLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLocation == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_offerings;
-      TextView textOfferings = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textOfferings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOfferings == null) {
         break missingId;
       }
 
       id = R.id.textRating;
-      TextView textRating = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRating == null) {
         break missingId;
       }
 
       id = R.id.textTotalRating;
-      TextView textTotalRating = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textTotalRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalRating == null) {
         break missingId;
       }

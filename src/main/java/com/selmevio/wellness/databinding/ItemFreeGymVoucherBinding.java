@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of item_free_gym_voucher. The root is a LinearLayout, and llMain
@@ -85,19 +85,19 @@ public final class ItemFreeGymVoucherBinding {
     int id;
     missingId: {
       id = R.id.label1;
-      TextView label1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.label2;
-      TextView label2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.label3;
-      TextView label3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView label3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class ItemFreeGymVoucherBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.textValidTill;
-      TextView textValidTill = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textValidTill = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textValidTill == null) {
         break missingId;
       }
 
       id = R.id.textValue;
-      TextView textValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textValue == null) {
         break missingId;
       }
 
       id = R.id.textVoucherCode;
-      TextView textVoucherCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textVoucherCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textVoucherCode == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of item_grid_meter, with a ConstraintLayout root. rlMain is typed
@@ -80,31 +80,31 @@ public final class ItemGridMeterBinding {
     int id;
     missingId: {
       id = R.id.grid_text_name;
-      TextView gridTextName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView gridTextName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gridTextName == null) {
         break missingId;
       }
 
       id = R.id.grid_text_value;
-      TextView gridTextValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView gridTextValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gridTextValue == null) {
         break missingId;
       }
 
       id = R.id.imageMeter;
-      ImageView imageMeter = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageMeter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMeter == null) {
         break missingId;
       }
 
       id = R.id.ll_footer;
-      LinearLayout llFooter = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFooter == null) {
         break missingId;
       }
 
       id = R.id.rl_main;
-      LinearLayout rlMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }

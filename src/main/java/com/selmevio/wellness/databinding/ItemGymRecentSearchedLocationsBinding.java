@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the three views of item_gym_recent_searched_locations, with a
@@ -70,19 +70,19 @@ public final class ItemGymRecentSearchedLocationsBinding {
     int id;
     missingId: {
       id = R.id.ivLocation;
-      ImageView ivLocation = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.lblLocation;
-      TextView lblLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLocation == null) {
         break missingId;
       }
 
       id = R.id.lblSubLocation;
-      TextView lblSubLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblSubLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSubLocation == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of item_gym_search_at_home_gym_list: a thumbnail image and six
@@ -92,43 +92,43 @@ public final class ItemGymSearchAtHomeGymListBinding {
     int id;
     missingId: {
       id = R.id.iv_gym_thumb_image;
-      ImageView ivGymThumbImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGymThumbImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGymThumbImage == null) {
         break missingId;
       }
 
       id = R.id.tv_gym_location;
-      TextView tvGymLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGymLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGymLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_gym_open_till;
-      TextView tvGymOpenTill = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGymOpenTill = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGymOpenTill == null) {
         break missingId;
       }
 
       id = R.id.tv_gym_streaming_from;
-      TextView tvGymStreamingFrom = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGymStreamingFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGymStreamingFrom == null) {
         break missingId;
       }
 
       id = R.id.tv_gym_title;
-      TextView tvGymTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGymTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGymTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_rating;
-      TextView tvRating = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tv_session_time;
-      TextView tvSessionTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSessionTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSessionTime == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of item_gym_search_facilities, with a ConstraintLayout root.
@@ -69,7 +69,7 @@ public final class ItemGymSearchFacilitiesBinding {
     int id;
     missingId: {
       id = R.id.iv_facility_type;
-      ImageView ivFacilityType = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFacilityType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFacilityType == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ItemGymSearchFacilitiesBinding {
       ConstraintLayout parentFacilitiesItem = (ConstraintLayout) rootView;
 
       id = R.id.tv_facility_type;
-      TextView tvFacilityType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFacilityType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFacilityType == null) {
         break missingId;
       }

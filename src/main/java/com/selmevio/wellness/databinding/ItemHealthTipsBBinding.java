@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selmevio.wellness.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_health_tips_b under a ConstraintLayout root. An instance exists only if
@@ -82,31 +82,31 @@ public final class ItemHealthTipsBBinding {
     // order.
     missingId: {
       id = R.id.btn_read_more;
-      MaterialButton btnReadMore = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnReadMore = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReadMore == null) {
         break missingId;
       }
 
       id = R.id.cv_health_tip;
-      CardView cvHealthTip = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvHealthTip = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvHealthTip == null) {
         break missingId;
       }
 
       id = R.id.cv_health_tip_img;
-      CardView cvHealthTipImg = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvHealthTipImg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvHealthTipImg == null) {
         break missingId;
       }
 
       id = R.id.iv_health_tip_img;
-      ImageView ivHealthTipImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHealthTipImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHealthTipImg == null) {
         break missingId;
       }
 
       id = R.id.tv_health_tip_txt;
-      TextView tvHealthTipTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHealthTipTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHealthTipTxt == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_health_tips with a CardView root. The root also serves as parentHealthTipsItem.
@@ -77,7 +77,7 @@ public final class ItemHealthTipsBinding {
     // and the message is built from that id.
     missingId: {
       id = R.id.ivHealthTips;
-      ImageView ivHealthTips = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHealthTips = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHealthTips == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ItemHealthTipsBinding {
       CardView parentHealthTipsItem = (CardView) rootView;
 
       id = R.id.parentTvHealthTips;
-      ConstraintLayout parentTvHealthTips = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout parentTvHealthTips = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentTvHealthTips == null) {
         break missingId;
       }
 
       id = R.id.tvDescriptionHealthTip;
-      TextView tvDescriptionHealthTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescriptionHealthTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionHealthTip == null) {
         break missingId;
       }
 
       id = R.id.tvTitleHealthTip;
-      TextView tvTitleHealthTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleHealthTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleHealthTip == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_ims with a LinearLayout root. All six child views are required.
@@ -83,37 +83,37 @@ public final class ItemImsBinding {
     // from grid_ims to text_name.
     missingId: {
       id = R.id.grid_ims;
-      GridView gridIms = (GridView) ViewFinder.findChildViewById(rootView, id);
+      GridView gridIms = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (gridIms == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.ll_sub;
-      LinearLayout llSub = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSub == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.text_medalsearned;
-      TextView textMedalsearned = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMedalsearned = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMedalsearned == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

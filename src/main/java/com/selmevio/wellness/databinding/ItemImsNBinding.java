@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_ims_n with a ConstraintLayout root. Both the GridView gridIms and the
@@ -90,25 +90,25 @@ public final class ItemImsNBinding {
       // R.id values are shared across layouts, so these are the same ints ItemImsBinding looks up.
       // Only the root type and rvgridview differ.
       id = R.id.grid_ims;
-      GridView gridIms = (GridView) ViewFinder.findChildViewById(rootView, id);
+      GridView gridIms = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (gridIms == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.ll_sub;
-      LinearLayout llSub = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSub == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -116,19 +116,19 @@ public final class ItemImsNBinding {
       // Checked after progressBar. If both grid_ims and rvgridview are absent, only grid_ims is
       // reported.
       id = R.id.rvgridview;
-      RecyclerView rvgridview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvgridview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvgridview == null) {
         break missingId;
       }
 
       id = R.id.text_medalsearned;
-      TextView textMedalsearned = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMedalsearned = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMedalsearned == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_iocl. The LinearLayout root doubles as llIoclItemParent.
@@ -70,13 +70,13 @@ public final class ItemIoclBinding {
     // Only text_address and text_name are required, checked in that order.
     missingId: {
       id = R.id.text_address;
-      TextView textAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAddress == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

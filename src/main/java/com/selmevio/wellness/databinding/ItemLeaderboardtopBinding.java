@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_leaderboardtop. All seven child views are required under a LinearLayout root.
@@ -86,31 +86,31 @@ public final class ItemLeaderboardtopBinding {
     // reported.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ll_sub;
-      LinearLayout llSub = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSub == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_numberofactivrdayz;
-      TextView textNumberofactivrdayz = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textNumberofactivrdayz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNumberofactivrdayz == null) {
         break missingId;
       }
 
       id = R.id.text_rank;
-      TextView textRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRank == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class ItemLeaderboardtopBinding {
       id = R.id.view_bottom;
       // Kept as plain View with no cast, so view_bottom and view_top may be any view type in the
       // layout.
-      View viewBottom = ViewFinder.findChildViewById(rootView, id);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      View viewTop = ViewFinder.findChildViewById(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

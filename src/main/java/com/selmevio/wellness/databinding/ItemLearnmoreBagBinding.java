@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_learnmore_bag layout. Every field is set once in the constructor,
@@ -140,25 +140,25 @@ public final class ItemLearnmoreBagBinding implements ViewBinding {
     // are not looked up, so only the first missing one is reported.
     missingId: {
       id = R.id.card_view_section2;
-      CardView cardViewSection2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewSection2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewSection2 == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.rl_main;
-      RelativeLayout rlMain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
@@ -166,80 +166,80 @@ public final class ItemLearnmoreBagBinding implements ViewBinding {
       // Field and id names differ here. R.id.text_ fills text1, text1_1 to text1_5 fill text11 to
       // text15, and text2_1 to text2_5 fill text21 to text25.
       id = R.id.text_;
-      TextView text_ = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text_ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text_ == null) {
         break missingId;
       }
 
       id = R.id.text1_1;
-      TextView text1_1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text1_1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1_1 == null) {
         break missingId;
       }
 
       id = R.id.text1_2;
-      TextView text1_2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text1_2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1_2 == null) {
         break missingId;
       }
 
       id = R.id.text1_3;
-      TextView text1_3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text1_3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1_3 == null) {
         break missingId;
       }
 
       id = R.id.text1_4;
-      TextView text1_4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text1_4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1_4 == null) {
         break missingId;
       }
 
       id = R.id.text1_5;
-      TextView text1_5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text1_5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1_5 == null) {
         break missingId;
       }
 
       id = R.id.text2_1;
-      TextView text2_1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text2_1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2_1 == null) {
         break missingId;
       }
 
       id = R.id.text2_2;
-      TextView text2_2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text2_2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2_2 == null) {
         break missingId;
       }
 
       id = R.id.text2_3;
-      TextView text2_3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text2_3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2_3 == null) {
         break missingId;
       }
 
       id = R.id.text2_4;
-      TextView text2_4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text2_4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2_4 == null) {
         break missingId;
       }
 
       id = R.id.text2_5;
-      TextView text2_5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text2_5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2_5 == null) {
         break missingId;
       }
 
       id = R.id.textDot;
-      TextView textDot = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDot == null) {
         break missingId;
       }
 
       id = R.id.viewColor1;
       // There is no cast here, so a view of any type with this id is accepted.
-      View viewColor1 = ViewFinder.findChildViewById(rootView, id);
+      View viewColor1 = ViewBindings.findChildViewById(rootView, id);
       if (viewColor1 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_learnmore_fiternity layout. Every field is set once in the
@@ -112,69 +112,69 @@ public final class ItemLearnmoreFiternityBinding implements ViewBinding {
     // skipped, so only the first missing one is reported.
     missingId: {
       id = R.id.image_arrow;
-      ImageView imageArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_ans;
-      LinearLayout llAns = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAns == null) {
         break missingId;
       }
 
       id = R.id.rl_image;
-      RelativeLayout rlImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImage == null) {
         break missingId;
       }
 
       id = R.id.rl_parent_learnmore_fitternity;
       RelativeLayout rlParentLearnmoreFitternity =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParentLearnmoreFitternity == null) {
         break missingId;
       }
 
       id = R.id.text_ans1;
-      TextView textAns1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAns1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAns1 == null) {
         break missingId;
       }
 
       id = R.id.text_ans2;
-      TextView textAns2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAns2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAns2 == null) {
         break missingId;
       }
 
       id = R.id.text_ans3;
-      TextView textAns3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAns3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAns3 == null) {
         break missingId;
       }
 
       id = R.id.text_ans4;
-      TextView textAns4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAns4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAns4 == null) {
         break missingId;
       }
 
       id = R.id.text_ans5;
-      TextView textAns5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAns5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAns5 == null) {
         break missingId;
       }
 
       id = R.id.text_que;
-      TextView textQue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textQue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textQue == null) {
         break missingId;
       }
 
       id = R.id.view;
       // This is kept as a plain View with no cast, so a view of any type with this id is accepted.
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

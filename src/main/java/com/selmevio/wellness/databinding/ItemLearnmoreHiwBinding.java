@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two text views of the item_learnmore_hiw layout. Both must be present.
@@ -64,13 +64,13 @@ public final class ItemLearnmoreHiwBinding implements ViewBinding {
     // If text is missing, textDot is never looked up, and id still names text in the message.
     missingId: {
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textDot;
-      TextView textDot = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDot == null) {
         break missingId;
       }

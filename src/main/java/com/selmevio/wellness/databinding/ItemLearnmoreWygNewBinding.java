@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import g3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and 52 child views of the item_learnmore_wyg_new layout; once built, every field
@@ -293,61 +293,61 @@ public final class ItemLearnmoreWygNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_section1;
-      CardView cardViewSection1 = (CardView) a_2.a(rootView, id);
+      CardView cardViewSection1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewSection1 == null) {
         break missingId;
       }
 
       id = R.id.ll_table_1;
-      LinearLayout llTable1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llTable1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTable1 == null) {
         break missingId;
       }
 
       id = R.id.lltable_main;
-      LinearLayout lltableMain = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout lltableMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lltableMain == null) {
         break missingId;
       }
 
       id = R.id.lltable_sub;
-      LinearLayout lltableSub = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout lltableSub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lltableSub == null) {
         break missingId;
       }
 
       id = R.id.lltable_sub1;
-      LinearLayout lltableSub1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout lltableSub1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lltableSub1 == null) {
         break missingId;
       }
 
       id = R.id.lltable_sub2;
-      LinearLayout lltableSub2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout lltableSub2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lltableSub2 == null) {
         break missingId;
       }
 
       id = R.id.rl_flagship;
-      RelativeLayout rlFlagship = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlFlagship = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFlagship == null) {
         break missingId;
       }
 
       id = R.id.rl_main;
-      RelativeLayout rlMain = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
       id = R.id.rl_main1;
-      RelativeLayout rlMain1 = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlMain1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMain1 == null) {
         break missingId;
       }
 
       id = R.id.rl_main2;
-      RelativeLayout rlMain2 = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlMain2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMain2 == null) {
         break missingId;
       }
@@ -356,229 +356,229 @@ public final class ItemLearnmoreWygNewBinding implements ViewBinding {
       // text1_1 becomes text11, text1_11 becomes text111. Renaming an ID in the layout changes the
       // field it feeds.
       id = R.id.text_;
-      TextView text = (TextView) a_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text_1;
-      TextView text1 = (TextView) a_2.a(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text1_1;
-      TextView text11 = (TextView) a_2.a(rootView, id);
+      TextView text11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text11 == null) {
         break missingId;
       }
 
       id = R.id.text1_11;
-      TextView text111 = (TextView) a_2.a(rootView, id);
+      TextView text111 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text111 == null) {
         break missingId;
       }
 
       id = R.id.text1_12;
-      TextView text112 = (TextView) a_2.a(rootView, id);
+      TextView text112 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text112 == null) {
         break missingId;
       }
 
       id = R.id.text1_2;
-      TextView text12 = (TextView) a_2.a(rootView, id);
+      TextView text12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text12 == null) {
         break missingId;
       }
 
       id = R.id.text1_21;
-      TextView text121 = (TextView) a_2.a(rootView, id);
+      TextView text121 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text121 == null) {
         break missingId;
       }
 
       id = R.id.text1_22;
-      TextView text122 = (TextView) a_2.a(rootView, id);
+      TextView text122 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text122 == null) {
         break missingId;
       }
 
       id = R.id.text1_3;
-      TextView text13 = (TextView) a_2.a(rootView, id);
+      TextView text13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text13 == null) {
         break missingId;
       }
 
       id = R.id.text1_31;
-      TextView text131 = (TextView) a_2.a(rootView, id);
+      TextView text131 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text131 == null) {
         break missingId;
       }
 
       id = R.id.text1_32;
-      TextView text132 = (TextView) a_2.a(rootView, id);
+      TextView text132 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text132 == null) {
         break missingId;
       }
 
       id = R.id.text1_4;
-      TextView text14 = (TextView) a_2.a(rootView, id);
+      TextView text14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text14 == null) {
         break missingId;
       }
 
       id = R.id.text1_41;
-      TextView text141 = (TextView) a_2.a(rootView, id);
+      TextView text141 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text141 == null) {
         break missingId;
       }
 
       id = R.id.text1_42;
-      TextView text142 = (TextView) a_2.a(rootView, id);
+      TextView text142 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text142 == null) {
         break missingId;
       }
 
       id = R.id.text1_5;
-      TextView text15 = (TextView) a_2.a(rootView, id);
+      TextView text15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text15 == null) {
         break missingId;
       }
 
       id = R.id.text1_51;
-      TextView text151 = (TextView) a_2.a(rootView, id);
+      TextView text151 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text151 == null) {
         break missingId;
       }
 
       id = R.id.text1_52;
-      TextView text152 = (TextView) a_2.a(rootView, id);
+      TextView text152 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text152 == null) {
         break missingId;
       }
 
       id = R.id.text1_f;
-      TextView text1F = (TextView) a_2.a(rootView, id);
+      TextView text1F = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1F == null) {
         break missingId;
       }
 
       id = R.id.text_2;
-      TextView text2 = (TextView) a_2.a(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text2_1;
-      TextView text21 = (TextView) a_2.a(rootView, id);
+      TextView text21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text21 == null) {
         break missingId;
       }
 
       id = R.id.text2_11;
-      TextView text211 = (TextView) a_2.a(rootView, id);
+      TextView text211 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text211 == null) {
         break missingId;
       }
 
       id = R.id.text2_12;
-      TextView text212 = (TextView) a_2.a(rootView, id);
+      TextView text212 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text212 == null) {
         break missingId;
       }
 
       id = R.id.text2_2;
-      TextView text22 = (TextView) a_2.a(rootView, id);
+      TextView text22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text22 == null) {
         break missingId;
       }
 
       id = R.id.text2_21;
-      TextView text221 = (TextView) a_2.a(rootView, id);
+      TextView text221 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text221 == null) {
         break missingId;
       }
 
       id = R.id.text2_22;
-      TextView text222 = (TextView) a_2.a(rootView, id);
+      TextView text222 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text222 == null) {
         break missingId;
       }
 
       id = R.id.text2_3;
-      TextView text23 = (TextView) a_2.a(rootView, id);
+      TextView text23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text23 == null) {
         break missingId;
       }
 
       id = R.id.text2_31;
-      TextView text231 = (TextView) a_2.a(rootView, id);
+      TextView text231 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text231 == null) {
         break missingId;
       }
 
       id = R.id.text2_32;
-      TextView text232 = (TextView) a_2.a(rootView, id);
+      TextView text232 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text232 == null) {
         break missingId;
       }
 
       id = R.id.text2_4;
-      TextView text24 = (TextView) a_2.a(rootView, id);
+      TextView text24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text24 == null) {
         break missingId;
       }
 
       id = R.id.text2_41;
-      TextView text241 = (TextView) a_2.a(rootView, id);
+      TextView text241 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text241 == null) {
         break missingId;
       }
 
       id = R.id.text2_42;
-      TextView text242 = (TextView) a_2.a(rootView, id);
+      TextView text242 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text242 == null) {
         break missingId;
       }
 
       id = R.id.text2_5;
-      TextView text25 = (TextView) a_2.a(rootView, id);
+      TextView text25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text25 == null) {
         break missingId;
       }
 
       id = R.id.text2_51;
-      TextView text251 = (TextView) a_2.a(rootView, id);
+      TextView text251 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text251 == null) {
         break missingId;
       }
 
       id = R.id.text2_52;
-      TextView text252 = (TextView) a_2.a(rootView, id);
+      TextView text252 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text252 == null) {
         break missingId;
       }
 
       id = R.id.text2_f;
-      TextView text2F = (TextView) a_2.a(rootView, id);
+      TextView text2F = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2F == null) {
         break missingId;
       }
 
       id = R.id.text3_f;
-      TextView text3F = (TextView) a_2.a(rootView, id);
+      TextView text3F = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text3F == null) {
         break missingId;
       }
 
       id = R.id.text_f;
-      TextView textF = (TextView) a_2.a(rootView, id);
+      TextView textF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textF == null) {
         break missingId;
       }
 
       id = R.id.text_whatyouget;
-      TextView textWhatyouget = (TextView) a_2.a(rootView, id);
+      TextView textWhatyouget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textWhatyouget == null) {
         break missingId;
       }
@@ -587,25 +587,25 @@ public final class ItemLearnmoreWygNewBinding implements ViewBinding {
       // accepted; the casts above throw ClassCastException if a view has the ID but a different
       // class.
       id = R.id.viewColor;
-      View viewColor = a_2.a(rootView, id);
+      View viewColor = ViewBindings.findChildViewById(rootView, id);
       if (viewColor == null) {
         break missingId;
       }
 
       id = R.id.viewColor1_1;
-      View viewColor11 = a_2.a(rootView, id);
+      View viewColor11 = ViewBindings.findChildViewById(rootView, id);
       if (viewColor11 == null) {
         break missingId;
       }
 
       id = R.id.viewColor1_11;
-      View viewColor111 = a_2.a(rootView, id);
+      View viewColor111 = ViewBindings.findChildViewById(rootView, id);
       if (viewColor111 == null) {
         break missingId;
       }
 
       id = R.id.viewColor1_12;
-      View viewColor112 = a_2.a(rootView, id);
+      View viewColor112 = ViewBindings.findChildViewById(rootView, id);
       if (viewColor112 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import w0.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the four text views of item_medalstatement to one MedalStatementObject; there are no
@@ -146,10 +146,10 @@ public class ItemMedalstatementBindingImpl extends ItemMedalstatementBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b_2.c(this.mboundView1, medalstatementActivity);
-            b_2.c(this.mboundView2, medalstatementDate);
-            b_2.c(this.mboundView3, medalstatementMember);
-            b_2.c(this.mboundView4, medalstatementMedal);
+            TextViewBindingAdapter.c(this.mboundView1, medalstatementActivity);
+            TextViewBindingAdapter.c(this.mboundView2, medalstatementDate);
+            TextViewBindingAdapter.c(this.mboundView3, medalstatementMember);
+            TextViewBindingAdapter.c(this.mboundView4, medalstatementMedal);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_mybooking_p_c. bind throws at once if any of its five child views is
@@ -79,31 +79,31 @@ public final class ItemMybookingPCBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.llDate;
-      LinearLayout llDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
       id = R.id.textBookNow;
-      TextView textBookNow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textBookNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBookNow == null) {
         break missingId;
       }
 
       id = R.id.textCenter;
-      TextView textCenter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCenter == null) {
         break missingId;
       }
 
       id = R.id.textDate;
-      TextView textDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
-      View viewLine = ViewFinder.findChildViewById(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_mybookings_upcoming, holding three LinearLayouts and three TextViews under
@@ -84,37 +84,37 @@ public final class ItemMybookingsUpcomingBinding implements ViewBinding {
     // several are missing.
     missingId: {
       id = R.id.ll_cancel;
-      LinearLayout llCancel = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCancel == null) {
         break missingId;
       }
 
       id = R.id.ll_checkin;
-      LinearLayout llCheckin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCheckin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCheckin == null) {
         break missingId;
       }
 
       id = R.id.ll_main1;
-      LinearLayout llMain1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMain1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain1 == null) {
         break missingId;
       }
 
       id = R.id.textName;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.textSession;
-      TextView textSession = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textSession = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSession == null) {
         break missingId;
       }
 
       id = R.id.textplaceAndTime;
-      TextView textplaceAndTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textplaceAndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textplaceAndTime == null) {
         break missingId;
       }

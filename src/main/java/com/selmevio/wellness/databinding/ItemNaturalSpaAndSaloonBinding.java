@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_natural_spa_and_saloon, whose root LinearLayout is also exposed as
@@ -71,13 +71,13 @@ public final class ItemNaturalSpaAndSaloonBinding implements ViewBinding {
 
       // id is assigned before each search so the failure path below can name the absent view.
       id = R.id.text_address;
-      TextView textAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAddress == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selmevio.wellness.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_notification. Its root LinearLayout is also exposed as listItemMainRow.
@@ -72,13 +72,13 @@ public final class ItemNotificationBinding implements ViewBinding {
       // Each id is stored before its lookup so a failed search leaves the right id for the error
       // message.
       id = R.id.Notification_text;
-      TextView NotificationText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView NotificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (NotificationText == null) {
         break missingId;
       }
 
       id = R.id.date_time;
-      TextView dateTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTime == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ItemNotificationBinding implements ViewBinding {
       id = R.id.image_pic;
       // The cast requires the image_pic view to be a RoundedImageView; any other type throws
       // ClassCastException.
-      RoundedImageView imagePic = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView imagePic = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePic == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_other_member_details layout. Every field is non-null because bind
@@ -143,110 +143,110 @@ public final class ItemOtherMemberDetailsBinding {
     missingId: {
       // id is assigned before each lookup, so after a break it still holds the id that failed.
       id = R.id.card_view_other_member_details;
-      CardView cardViewOtherMemberDetails = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewOtherMemberDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewOtherMemberDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_contractDetails;
-      LinearLayout llContractDetails = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContractDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContractDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_contractDetails12;
-      LinearLayout llContractDetails12 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContractDetails12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContractDetails12 == null) {
         break missingId;
       }
 
       id = R.id.ll_contractDetails123;
-      LinearLayout llContractDetails123 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContractDetails123 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContractDetails123 == null) {
         break missingId;
       }
 
       id = R.id.ll_contractDetails124;
-      LinearLayout llContractDetails124 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContractDetails124 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContractDetails124 == null) {
         break missingId;
       }
 
       id = R.id.ll_other_member;
-      LinearLayout llOtherMember = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOtherMember = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOtherMember == null) {
         break missingId;
       }
 
       id = R.id.textDob;
-      TextView textDob = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDob == null) {
         break missingId;
       }
 
       id = R.id.textMemberAddress;
-      TextView textMemberAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMemberAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMemberAddress == null) {
         break missingId;
       }
 
       id = R.id.textMemberEmail;
-      TextView textMemberEmail = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMemberEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMemberEmail == null) {
         break missingId;
       }
 
       id = R.id.textMemberRole;
-      TextView textMemberRole = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMemberRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMemberRole == null) {
         break missingId;
       }
 
       id = R.id.textMemberid;
-      TextView textMemberid = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMemberid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMemberid == null) {
         break missingId;
       }
 
       id = R.id.textMobileNo;
-      TextView textMobileNo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMobileNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMobileNo == null) {
         break missingId;
       }
 
       id = R.id.txtOtherMemberEmail;
-      TextView txtOtherMemberEmail = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtOtherMemberEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOtherMemberEmail == null) {
         break missingId;
       }
 
       id = R.id.txtOtherMemberID;
-      TextView txtOtherMemberID = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtOtherMemberID = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOtherMemberID == null) {
         break missingId;
       }
 
       id = R.id.txtmemberidmain;
-      TextView txtmemberidmain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtmemberidmain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtmemberidmain == null) {
         break missingId;
       }
 
       id = R.id.txtmemberrelation;
-      TextView txtmemberrelation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtmemberrelation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtmemberrelation == null) {
         break missingId;
       }
 
       id = R.id.txtothermembername;
-      TextView txtothermembername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtothermembername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtothermembername == null) {
         break missingId;
       }
 
       id = R.id.view_row;
       // Kept as a plain View with no cast, so a widget of any type with this id is accepted.
-      View viewRow = ViewFinder.findChildViewById(rootView, id);
+      View viewRow = ViewBindings.findChildViewById(rootView, id);
       if (viewRow == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.selmevio.wellness.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_our_network layout. An instance comes only from bind, which requires
@@ -120,81 +120,81 @@ public final class ItemOurNetworkBinding {
     int id;
     missingId: {
       id = R.id.call_button;
-      ImageView callButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView callButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.dis_claimer;
-      LinearLayout disClaimer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout disClaimer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (disClaimer == null) {
         break missingId;
       }
 
       id = R.id.image_pic;
       // The image_pic view must be a RoundedImageView, not just any ImageView.
-      RoundedImageView imagePic = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView imagePic = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePic == null) {
         break missingId;
       }
 
       id = R.id.list_item_main_row;
-      LinearLayout listItemMainRow = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout listItemMainRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (listItemMainRow == null) {
         break missingId;
       }
 
       id = R.id.location_img;
-      ImageView locationImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView locationImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationImg == null) {
         break missingId;
       }
 
       id = R.id.map_button;
-      ImageView mapButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView mapButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapButton == null) {
         break missingId;
       }
 
       id = R.id.powered_by;
-      TextView poweredBy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView poweredBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (poweredBy == null) {
         break missingId;
       }
 
       id = R.id.powered_by_content;
-      TextView poweredByContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView poweredByContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (poweredByContent == null) {
         break missingId;
       }
 
       id = R.id.text_add;
-      TextView textAdd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAdd == null) {
         break missingId;
       }
 
       id = R.id.text_fees;
       // text_fees is bound as a LinearLayout. Making it a TextView in the layout breaks this cast.
-      LinearLayout textFees = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textFees = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textFees == null) {
         break missingId;
       }
 
       id = R.id.text_location;
-      TextView textLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLocation == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_price;
-      TextView textPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPrice == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_page layout, whose root must be a ConstraintLayout.
@@ -79,31 +79,31 @@ public final class ItemPageBinding {
     int id;
     missingId: {
       id = R.id.img_info_details;
-      ImageView imgInfoDetails = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgInfoDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInfoDetails == null) {
         break missingId;
       }
 
       id = R.id.imghealthconnect;
-      ImageView imghealthconnect = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imghealthconnect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imghealthconnect == null) {
         break missingId;
       }
 
       id = R.id.txt_click_health_connect;
-      TextView txtClickHealthConnect = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtClickHealthConnect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClickHealthConnect == null) {
         break missingId;
       }
 
       id = R.id.txt_guide_header;
-      TextView txtGuideHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtGuideHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGuideHeader == null) {
         break missingId;
       }
 
       id = R.id.txt_health_connect_subheader;
-      TextView txtHealthConnectSubheader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtHealthConnectSubheader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHealthConnectSubheader == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_pendingactions layout. Its root is a CardView, and getRoot returns
@@ -72,25 +72,25 @@ public final class ItemPendingactionsBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ll_cardview;
-      RelativeLayout llCardview = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llCardview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCardview == null) {
         break missingId;
       }
 
       id = R.id.value;
-      TextView value = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
       id = R.id.value1;
-      TextView value1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView value1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value1 == null) {
         break missingId;
       }

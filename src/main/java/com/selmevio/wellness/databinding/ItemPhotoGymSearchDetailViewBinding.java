@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_photo_gym_search_detail_view layout: only the thumbnail image.
@@ -57,7 +57,7 @@ public final class ItemPhotoGymSearchDetailViewBinding {
     int id;
     missingId: {
       id = R.id.iv_gym_thumb_image;
-      ImageView ivGymThumbImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGymThumbImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGymThumbImage == null) {
         break missingId;
       }

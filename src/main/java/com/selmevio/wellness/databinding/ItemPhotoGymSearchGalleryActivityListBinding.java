@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_photo_gym_search_gallery_activity_list. The root must be a ConstraintLayout holding
@@ -62,7 +62,7 @@ public final class ItemPhotoGymSearchGalleryActivityListBinding implements ViewB
     int id;
     missingId: {
       id = R.id.iv_gym_thumb_image;
-      ImageView ivGymThumbImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGymThumbImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGymThumbImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_programmes. The root must be a RelativeLayout and all five children below must exist,
@@ -79,13 +79,13 @@ public final class ItemProgrammesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.textBookNow;
-      TextView textBookNow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textBookNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBookNow == null) {
         break missingId;
       }
 
       id = R.id.textProgrammeDescription;
-      TextView textProgrammeDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textProgrammeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textProgrammeDescription == null) {
         break missingId;
       }
@@ -93,20 +93,20 @@ public final class ItemProgrammesBinding implements ViewBinding {
       // The XML id keeps its underscore, textProgrammeDescription_sub, while the field is
       // camel-cased.
       id = R.id.textProgrammeDescription_sub;
-      TextView textProgrammeDescriptionSub = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textProgrammeDescriptionSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textProgrammeDescriptionSub == null) {
         break missingId;
       }
 
       id = R.id.textProgrammeName;
-      TextView textProgrammeName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textProgrammeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textProgrammeName == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
       // viewLine is kept as a plain View, so no cast can fail for it.
-      View viewLine = ViewFinder.findChildViewById(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_progress: a FrameLayout root holding a ProgressBar with id loadmore_progress.
@@ -60,7 +60,7 @@ public final class ItemProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loadmore_progress;
-      ProgressBar loadmoreProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadmoreProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadmoreProgress == null) {
         break missingId;
       }

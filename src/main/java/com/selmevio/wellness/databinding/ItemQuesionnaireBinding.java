@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_quesionnaire: a LinearLayout root holding a CardView and a TextView, both required.
@@ -65,7 +65,7 @@ public final class ItemQuesionnaireBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ItemQuesionnaireBinding implements ViewBinding {
       // This is reached only when cardView was found. On failure the reported id is the last one
       // tried.
       id = R.id.textAnswer;
-      TextView textAnswer = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAnswer == null) {
         break missingId;
       }

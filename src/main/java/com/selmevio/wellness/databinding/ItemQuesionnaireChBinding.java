@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_quesionnaire_ch: a LinearLayout root with a CardView, CheckBox, RelativeLayout and
@@ -79,25 +79,25 @@ public final class ItemQuesionnaireChBinding implements ViewBinding {
     // message names only checkbox.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.checkbox;
-      CheckBox checkbox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.rl_item_quest_ch;
-      RelativeLayout rlItemQuestCh = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlItemQuestCh = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlItemQuestCh == null) {
         break missingId;
       }
 
       id = R.id.textAnswer;
-      TextView textAnswer = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAnswer == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_rank_list. llparent is the root LinearLayout itself, not a separate child.
@@ -77,7 +77,7 @@ public final class ItemRankListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llmmeberlsit;
-      LinearLayout llmmeberlsit = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llmmeberlsit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llmmeberlsit == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class ItemRankListBinding implements ViewBinding {
       LinearLayout llparent = (LinearLayout) rootView;
 
       id = R.id.tvactivedays;
-      TextView tvactivedays = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvactivedays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvactivedays == null) {
         break missingId;
       }
 
       id = R.id.tvmembername;
-      TextView tvmembername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvmembername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmembername == null) {
         break missingId;
       }
 
       id = R.id.tvrank;
-      TextView tvrank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvrank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvrank == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_recent_search_filter: a RelativeLayout root with a required TextView text_name.
@@ -60,7 +60,7 @@ public final class ItemRecentSearchFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

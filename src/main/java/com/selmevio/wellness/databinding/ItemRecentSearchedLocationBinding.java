@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_recent_searched_location: a ConstraintLayout root with a required TextView
@@ -62,7 +62,7 @@ public final class ItemRecentSearchedLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lblLocation;
-      TextView lblLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLocation == null) {
         break missingId;
       }

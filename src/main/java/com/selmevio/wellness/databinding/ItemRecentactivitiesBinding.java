@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_recentactivities: a LinearLayout root with six required children, three of them
@@ -85,31 +85,31 @@ public final class ItemRecentactivitiesBinding implements ViewBinding {
     // The first missing view ends the block, and views after it are never looked up.
     missingId: {
       id = R.id.card_view_section1;
-      CardView cardViewSection1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewSection1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewSection1 == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageview1;
-      ImageView imageview1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageview1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageview1 == null) {
         break missingId;
       }
 
       id = R.id.value;
-      TextView value = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class ItemRecentactivitiesBinding implements ViewBinding {
       id = R.id.view1;
       // view1 is cast to ImageView. If the layout declares another view type under that id, a
       // ClassCastException is thrown instead of the missing-view error.
-      ImageView view1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selmevio.wellness.R;
 
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one reward card from the expiry text and a benefit model. Dirty bits: 0x1 is

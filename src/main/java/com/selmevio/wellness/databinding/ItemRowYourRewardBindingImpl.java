@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selmevio.wellness.R;
 
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is Rowmodel and 0x2 forces a full rebind. Mask 0x3 covers both.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_session_slot root card with its inner layout and slot label.
@@ -65,13 +65,13 @@ public final class ItemSessionSlotBinding {
       // Found among the children, unlike the root card, so it can be missing and trigger the
       // error.
       id = R.id.parent_item_appointment_slots;
-      ConstraintLayout parentItemAppointmentSlots = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout parentItemAppointmentSlots = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentItemAppointmentSlots == null) {
         break missingId;
       }
 
       id = R.id.tv_appointment_slots;
-      TextView tvAppointmentSlots = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAppointmentSlots = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointmentSlots == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_slot_date root and its date and day labels.
@@ -68,13 +68,13 @@ public final class ItemSlotDateBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.textDate;
-      TextView textDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.textDay;
-      TextView textDay = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDay == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_slot_time root, an inner llMain layout and the time label.
@@ -62,13 +62,13 @@ public final class ItemSlotTimeBinding {
     missingId: {
       // Found among the children by ll_main rather than taken from the root, so it can be missing.
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.textTime;
-      TextView textTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }

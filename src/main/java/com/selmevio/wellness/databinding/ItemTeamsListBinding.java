@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_teams_list root and its six required child views. Each field is set once in the
@@ -82,37 +82,37 @@ public final class ItemTeamsListBinding {
     // reported.
     missingId: {
       id = R.id.ivTeamsIcon;
-      ImageView ivTeamsIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTeamsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeamsIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutParentTeamIcon;
-      ConstraintLayout layoutParentTeamIcon = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutParentTeamIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentTeamIcon == null) {
         break missingId;
       }
 
       id = R.id.tvActivDayzCount;
-      TextView tvActivDayzCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvActivDayzCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivDayzCount == null) {
         break missingId;
       }
 
       id = R.id.tvTeamName;
-      TextView tvTeamName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
       id = R.id.tvTeamsRank;
-      TextView tvTeamsRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamsRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamsRank == null) {
         break missingId;
       }
 
       id = R.id.tvYourTeam;
-      TextView tvYourTeam = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYourTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourTeam == null) {
         break missingId;
       }

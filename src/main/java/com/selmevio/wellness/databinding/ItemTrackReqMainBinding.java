@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_track_req_main. cardViewSection1 and the root are the same CardView instance.
@@ -81,25 +81,25 @@ public final class ItemTrackReqMainBinding {
     // found ends the block, and its id is reported.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.text_date;
-      TextView textDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.text_id;
-      TextView textId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;
       }
 
       id = R.id.text_status;
-      TextView textStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_track_req_sub. cardViewSection1 is the root CardView itself, not a separate child
@@ -85,31 +85,31 @@ public final class ItemTrackReqSubBinding {
     // named in the exception.
     missingId: {
       id = R.id.text_category;
-      TextView textCategory = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCategory == null) {
         break missingId;
       }
 
       id = R.id.text_comments;
-      TextView textComments = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textComments = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textComments == null) {
         break missingId;
       }
 
       id = R.id.text_date;
-      TextView textDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.text_status;
-      TextView textStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
       id = R.id.text_subcategory;
-      TextView textSubcategory = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textSubcategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSubcategory == null) {
         break missingId;
       }

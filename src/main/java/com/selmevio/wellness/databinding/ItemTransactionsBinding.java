@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_transactions. cardViewSection1 aliases the root CardView, while rlMain is a separate
@@ -87,31 +87,31 @@ public final class ItemTransactionsBinding {
     // if later ones are absent too.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.image_rightarrow;
-      ImageView imageRightarrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageRightarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageRightarrow == null) {
         break missingId;
       }
 
       id = R.id.rl_main;
-      RelativeLayout rlMain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
       id = R.id.text_dis;
-      TextView textDis = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDis == null) {
         break missingId;
       }
 
       id = R.id.textearnburn;
-      TextView textearnburn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textearnburn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textearnburn == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_transactionshistorylist. llMain and the root are the same LinearLayout, so both
@@ -87,13 +87,13 @@ public final class ItemTransactionshistorylistBinding {
     // the lookups.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.image_rightarrow;
-      ImageView imageRightarrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageRightarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageRightarrow == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class ItemTransactionshistorylistBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.text_amount;
-      TextView textAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAmount == null) {
         break missingId;
       }
 
       id = R.id.text_date;
-      TextView textDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_type;
-      TextView textType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textType == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_tutorial_steps: two required step text views under a ConstraintLayout root.
@@ -63,13 +63,13 @@ public final class ItemTutorialStepsBinding {
     // named.
     missingId: {
       id = R.id.tvStepDetails;
-      TextView tvStepDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStepDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepDetails == null) {
         break missingId;
       }
 
       id = R.id.tvStepNumber;
-      TextView tvStepNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStepNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepNumber == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.model.get_free_consultation.GetFreeConsultationResModel;
 
-import adapters.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the partner center's name, city and address into three labels.
@@ -134,9 +134,9 @@ public class ItemVasBenfitCenterBindingImpl extends ItemVasBenfitCenterBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBinder.setText(this.lblAdd, vasPartnerCenterAddress);
-            TextViewBinder.setText(this.lblCenterName, vasPartnerCenterPartnername);
-            TextViewBinder.setText(this.lblLocation, vasPartnerCenterCity);
+            TextViewBindingAdapter.setText(this.lblAdd, vasPartnerCenterAddress);
+            TextViewBindingAdapter.setText(this.lblCenterName, vasPartnerCenterPartnername);
+            TextViewBindingAdapter.setText(this.lblLocation, vasPartnerCenterCity);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_vendordetails. The root must be a LinearLayout, or bind fails on the cast.
@@ -67,7 +67,7 @@ public final class ItemVendordetailsBinding {
     missingId: {
       // Lookups run in field order, so image is reported before text when both are missing.
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ItemVendordetailsBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of item_wcd_eqam. The root must be a LinearLayout.
@@ -57,7 +57,7 @@ public final class ItemWcdEqamBinding {
     missingId: {
       id = R.id.text;
       // text is the only required view, so it is the only id the exception can name.
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

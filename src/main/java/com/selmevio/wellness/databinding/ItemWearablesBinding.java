@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_wearables. All four looked-up children are required, and the root must be
@@ -79,19 +79,19 @@ public final class ItemWearablesBinding {
       // Lookups run in field order, so the first missing one of card, image, button and text is
       // the id reported.
       id = R.id.card_view_section2;
-      CardView cardViewSection2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewSection2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewSection2 == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.image_btn;
-      ImageView imageBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBtn == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class ItemWearablesBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_weekly. The root is a LinearLayout and also serves as
@@ -96,44 +96,44 @@ public final class ItemWeeklyBinding {
       // Six required views are looked up in order. The first absent one is named in the exception
       // even if later ones are missing too.
       id = R.id.calories;
-      TextView calories = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView calories = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calories == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.day;
-      TextView day = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView day = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.image_activeday;
-      ImageView imageActiveday = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageActiveday = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageActiveday == null) {
         break missingId;
       }
 
       id = R.id.ll_weely;
       // A view of another type under ll_weely or rl_weekday fails the cast, not the null check.
-      LinearLayout llWeely = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWeely = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWeely == null) {
         break missingId;
       }
 
       id = R.id.rl_weekday;
-      RelativeLayout rlWeekday = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlWeekday = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWeekday == null) {
         break missingId;
       }
 
       id = R.id.steps;
-      TextView steps = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView steps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (steps == null) {
         break missingId;
       }

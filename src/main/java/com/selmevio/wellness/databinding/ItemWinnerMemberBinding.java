@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding object class for the layout item_winner_member.xml.
@@ -82,19 +82,19 @@ public final class ItemWinnerMemberBinding {
       LinearLayout llparent = (LinearLayout) rootView;
 
       id = R.id.tvactivedays;
-      TextView tvactivedays = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvactivedays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvactivedays == null) {
         break missingId;
       }
 
       id = R.id.tvmembername;
-      TextView tvmembername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvmembername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmembername == null) {
         break missingId;
       }
 
       id = R.id.tvrank;
-      ImageView tvrank = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tvrank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvrank == null) {
         break missingId;
       }

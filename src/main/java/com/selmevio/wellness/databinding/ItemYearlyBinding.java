@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding object class for the layout item_yearly.xml.
@@ -81,31 +81,31 @@ public final class ItemYearlyBinding {
     // The ids are checked in field order, and the first one that is absent ends the search.
     missingId: {
       id = R.id.text_activedayz;
-      TextView textActivedayz = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textActivedayz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textActivedayz == null) {
         break missingId;
       }
 
       id = R.id.text_month;
-      TextView textMonth = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMonth == null) {
         break missingId;
       }
 
       id = R.id.text_totalcalories;
-      TextView textTotalcalories = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textTotalcalories = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalcalories == null) {
         break missingId;
       }
 
       id = R.id.text_totalgymcheckins;
-      TextView textTotalgymcheckins = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textTotalgymcheckins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalgymcheckins == null) {
         break missingId;
       }
 
       id = R.id.text_totalsteps;
-      TextView textTotalsteps = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textTotalsteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalsteps == null) {
         break missingId;
       }

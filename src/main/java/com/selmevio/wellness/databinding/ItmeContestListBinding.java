@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding object class for the layout itme_contest_list.xml.
@@ -133,82 +133,82 @@ public final class ItmeContestListBinding {
       id = R.id.consstatus;
       // A view that exists under this id but has a different type causes ClassCastException here,
       // not the missing-view error below.
-      ConstraintLayout consstatus = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout consstatus = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consstatus == null) {
         break missingId;
       }
 
       id = R.id.ivNew;
-      ImageView ivNew = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNew == null) {
         break missingId;
       }
 
       id = R.id.ivNextArrow;
-      ImageView ivNextArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNextArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNextArrow == null) {
         break missingId;
       }
 
       id = R.id.ivTeamsAndContest;
-      ImageView ivTeamsAndContest = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTeamsAndContest = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeamsAndContest == null) {
         break missingId;
       }
 
       id = R.id.lblContestDate;
-      TextView lblContestDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblContestDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContestDate == null) {
         break missingId;
       }
 
       id = R.id.lblContestTitle;
-      TextView lblContestTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblContestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContestTitle == null) {
         break missingId;
       }
 
       id = R.id.parentCardView;
-      CardView parentCardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView parentCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parentCardView == null) {
         break missingId;
       }
 
       id = R.id.parentTeamsAndContestCard;
       ConstraintLayout parentTeamsAndContestCard =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentTeamsAndContestCard == null) {
         break missingId;
       }
 
       id = R.id.subTeamsAndContestCard;
       ConstraintLayout subTeamsAndContestCard =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (subTeamsAndContestCard == null) {
         break missingId;
       }
 
       id = R.id.tvContestDescription;
-      TextView tvContestDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContestDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContestDescription == null) {
         break missingId;
       }
 
       id = R.id.tvContestName;
-      TextView tvContestName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContestName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContestName == null) {
         break missingId;
       }
 
       id = R.id.tvconteststatus;
-      TextView tvconteststatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvconteststatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvconteststatus == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
       // No cast is made because the field is typed View.
-      View viewDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

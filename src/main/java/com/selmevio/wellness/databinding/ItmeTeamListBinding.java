@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding object class for the layout itme_team_list.xml.
@@ -130,7 +130,7 @@ public final class ItmeTeamListBinding {
       id = R.id.cardWinnerTeam;
       // A view found under this id with another type causes ClassCastException, not the
       // missing-view error.
-      CardView cardWinnerTeam = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardWinnerTeam = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWinnerTeam == null) {
         break missingId;
       }
@@ -138,75 +138,75 @@ public final class ItmeTeamListBinding {
       // The id name img_forword differs in form from the field imgForword. Renaming one does not
       // rename the other.
       id = R.id.img_forword;
-      ImageView imgForword = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgForword = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForword == null) {
         break missingId;
       }
 
       id = R.id.ivTeamsIcon;
-      ImageView ivTeamsIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTeamsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeamsIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutParentWinnerTeamIcon;
       RelativeLayout layoutParentWinnerTeamIcon =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentWinnerTeamIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutWinnerTeamName;
       ConstraintLayout layoutWinnerTeamName =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWinnerTeamName == null) {
         break missingId;
       }
 
       id = R.id.lblDividerWinnerTeamName;
-      View lblDividerWinnerTeamName = ViewFinder.findChildViewById(rootView, id);
+      View lblDividerWinnerTeamName = ViewBindings.findChildViewById(rootView, id);
       if (lblDividerWinnerTeamName == null) {
         break missingId;
       }
 
       id = R.id.lblWinner;
-      TextView lblWinner = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblWinner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblWinner == null) {
         break missingId;
       }
 
       id = R.id.llteammain;
-      LinearLayout llteammain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llteammain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llteammain == null) {
         break missingId;
       }
 
       id = R.id.tvTeamName;
-      TextView tvTeamName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
       id = R.id.tvTeamsRank;
-      TextView tvTeamsRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamsRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamsRank == null) {
         break missingId;
       }
 
       id = R.id.tvViewTeamMembers;
-      TextView tvViewTeamMembers = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvViewTeamMembers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewTeamMembers == null) {
         break missingId;
       }
 
       id = R.id.tvWinnerTeamActivDayz;
-      TextView tvWinnerTeamActivDayz = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinnerTeamActivDayz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinnerTeamActivDayz == null) {
         break missingId;
       }
 
       id = R.id.tvyourteam;
-      TextView tvyourteam = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvyourteam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvyourteam == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for lay_abg_profile. The root LinearLayoutCompat is exposed both through getRoot
@@ -125,43 +125,43 @@ public final class LayAbgProfileBinding {
             // not follow one rule. For example, ll_contractDetails_unitcode becomes
             // llContractDetailsUnitcode, but textDobabguser stays as written.
             id = R.id.ll_contractDetails;
-            LinearLayout llContractDetails = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llContractDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContractDetails == null) {
                 break missingId;
             }
 
             id = R.id.ll_contractDetails12;
-            LinearLayout llContractDetails12 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llContractDetails12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContractDetails12 == null) {
                 break missingId;
             }
 
             id = R.id.ll_contractDetails123;
-            LinearLayout llContractDetails123 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llContractDetails123 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContractDetails123 == null) {
                 break missingId;
             }
 
             id = R.id.ll_contractDetails124;
-            LinearLayout llContractDetails124 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llContractDetails124 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContractDetails124 == null) {
                 break missingId;
             }
 
             id = R.id.ll_contractDetails_unitcode;
-            LinearLayout llContractDetailsUnitcode = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llContractDetailsUnitcode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContractDetailsUnitcode == null) {
                 break missingId;
             }
 
             id = R.id.ll_personal_details;
-            LinearLayout llPersonalDetails = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llPersonalDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPersonalDetails == null) {
                 break missingId;
             }
 
             id = R.id.ll_profile_details_allplan;
-            LinearLayout llProfileDetailsAllplan = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llProfileDetailsAllplan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llProfileDetailsAllplan == null) {
                 break missingId;
             }
@@ -174,61 +174,61 @@ public final class LayAbgProfileBinding {
             // textDob_abg and textDobabguser are two separate views, and swapping them would fill
             // the wrong fields.
             id = R.id.textDob_abg;
-            TextView textDobAbg = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textDobAbg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textDobAbg == null) {
                 break missingId;
             }
 
             id = R.id.textDobabguser;
-            TextView textDobabguser = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textDobabguser = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textDobabguser == null) {
                 break missingId;
             }
 
             id = R.id.textMemberAddressabg;
-            TextView textMemberAddressabg = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textMemberAddressabg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textMemberAddressabg == null) {
                 break missingId;
             }
 
             id = R.id.textMemberEmailabg;
-            TextView textMemberEmailabg = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textMemberEmailabg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textMemberEmailabg == null) {
                 break missingId;
             }
 
             id = R.id.textMemberGenderabg;
-            TextView textMemberGenderabg = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textMemberGenderabg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textMemberGenderabg == null) {
                 break missingId;
             }
 
             id = R.id.textMemberid;
-            TextView textMemberid = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textMemberid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textMemberid == null) {
                 break missingId;
             }
 
             id = R.id.textMobileNoabguser;
-            TextView textMobileNoabguser = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textMobileNoabguser = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textMobileNoabguser == null) {
                 break missingId;
             }
 
             id = R.id.text_unitnameabg;
-            TextView textUnitnameabg = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textUnitnameabg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textUnitnameabg == null) {
                 break missingId;
             }
 
             id = R.id.txt_show_personal_details;
-            TextView txtShowPersonalDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView txtShowPersonalDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtShowPersonalDetails == null) {
                 break missingId;
             }
 
             id = R.id.txtheaderabgplandetails;
-            TextView txtheaderabgplandetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView txtheaderabgplandetails = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtheaderabgplandetails == null) {
                 break missingId;
             }
@@ -236,14 +236,14 @@ public final class LayAbgProfileBinding {
             // Despite its txt prefix, this id is cast to LinearLayout. A TextView with this id
             // would throw ClassCastException.
             id = R.id.txtheaderunitname;
-            LinearLayout txtheaderunitname = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout txtheaderunitname = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtheaderunitname == null) {
                 break missingId;
             }
 
             id = R.id.viewPersonalDetails;
             // No cast is applied, so any View class is accepted under this id.
-            View viewPersonalDetails = ViewFinder.findChildViewById(rootView, id);
+            View viewPersonalDetails = ViewBindings.findChildViewById(rootView, id);
             if (viewPersonalDetails == null) {
                 break missingId;
             }

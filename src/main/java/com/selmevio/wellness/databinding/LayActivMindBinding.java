@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lay_activ_mind. Its two included layouts are exposed as their own binding classes
@@ -55,7 +55,7 @@ public final class LayActivMindBinding {
             id = R.id.layout_active_mind;
             // The include's id finds the included layout's root. A missing include is reported by
             // this id before any nested binding is created.
-            View layoutActiveMind = ViewFinder.findChildViewById(rootView, id);
+            View layoutActiveMind = ViewBindings.findChildViewById(rootView, id);
             if (layoutActiveMind == null) {
                 break missingId;
             }
@@ -64,7 +64,7 @@ public final class LayActivMindBinding {
             LayActiveMindDashAbgBinding binding_layoutActiveMind = LayActiveMindDashAbgBinding.bind(layoutActiveMind);
 
             id = R.id.layout_helpline;
-            View layoutHelpline = ViewFinder.findChildViewById(rootView, id);
+            View layoutHelpline = ViewBindings.findChildViewById(rootView, id);
             if (layoutHelpline == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for lay_bottom. Every view is required, so bind throws as soon as one is missing
@@ -88,37 +88,37 @@ public final class LayBottomBinding {
     // the first missing view is reported.
     missingId: {
       id = R.id.chk_box;
-      CheckBox chkBox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkBox == null) {
         break missingId;
       }
 
       id = R.id.doc_dlt;
-      ImageView docDlt = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView docDlt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (docDlt == null) {
         break missingId;
       }
 
       id = R.id.file_txt;
-      LinearLayout fileTxt = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout fileTxt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileTxt == null) {
         break missingId;
       }
 
       id = R.id.pdf;
-      TextView pdf = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView pdf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pdf == null) {
         break missingId;
       }
 
       id = R.id.rcy_document;
-      RecyclerView rcyDocument = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcyDocument = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcyDocument == null) {
         break missingId;
       }
 
       id = R.id.upld_doc;
-      RelativeLayout upldDoc = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout upldDoc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (upldDoc == null) {
         break missingId;
       }

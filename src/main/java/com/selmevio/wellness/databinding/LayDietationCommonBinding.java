@@ -1,5 +1,6 @@
 package com.selmevio.wellness.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,25 +87,25 @@ public final class LayDietationCommonBinding implements ViewBinding {
 		// naming that view. The lookup order decides which missing ID is reported.
 		missingId: {
 			id = R.id.CL_card;
-			CardView CLCard = viewutil.ViewFinder.findView(rootView, R.id.CL_card);
+			CardView CLCard = ViewBindings.findChildViewById(rootView, R.id.CL_card);
 			if (CLCard != null) {
 				id = R.id.CL_cardd;
-				ConstraintLayout CLCardd = viewutil.ViewFinder.findView(rootView, R.id.CL_cardd);
+				ConstraintLayout CLCardd = ViewBindings.findChildViewById(rootView, R.id.CL_cardd);
 				if (CLCardd != null) {
 					id = R.id.guideline1;
-					Guideline guideline1 = viewutil.ViewFinder.findView(rootView, R.id.guideline1);
+					Guideline guideline1 = ViewBindings.findChildViewById(rootView, R.id.guideline1);
 					if (guideline1 != null) {
 						id = R.id.imageView5;
-						ImageView imageView5 = viewutil.ViewFinder.findView(rootView, R.id.imageView5);
+						ImageView imageView5 = ViewBindings.findChildViewById(rootView, R.id.imageView5);
 						if (imageView5 != null) {
 							id = R.id.tv_free;
-							TextView tvFree = viewutil.ViewFinder.findView(rootView, R.id.tv_free);
+							TextView tvFree = ViewBindings.findChildViewById(rootView, R.id.tv_free);
 							if (tvFree != null) {
 								id = R.id.tv_lable;
-								TextView tvLable = viewutil.ViewFinder.findView(rootView, R.id.tv_lable);
+								TextView tvLable = ViewBindings.findChildViewById(rootView, R.id.tv_lable);
 								if (tvLable != null) {
 									id = R.id.tv_speaktocnlsr;
-									TextView tvSpeaktocnlsr = viewutil.ViewFinder.findView(rootView, R.id.tv_speaktocnlsr);
+									TextView tvSpeaktocnlsr = ViewBindings.findChildViewById(rootView, R.id.tv_speaktocnlsr);
 									if (tvSpeaktocnlsr != null) {
 										// This cast assumes the layout root is a ConstraintLayout;
 										// any other root throws ClassCastException.

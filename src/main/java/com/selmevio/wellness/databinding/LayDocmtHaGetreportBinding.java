@@ -1,5 +1,6 @@
 package com.selmevio.wellness.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,13 +69,13 @@ public final class LayDocmtHaGetreportBinding implements ViewBinding {
 		// message.
 		missingId: {
 			id = R.id.imageview;
-			ImageView imageview = viewutil.ViewFinder.findView(rootView, R.id.imageview);
+			ImageView imageview = ViewBindings.findChildViewById(rootView, R.id.imageview);
 			if (imageview != null) {
 				id = R.id.img_dlt;
-				ImageView imgDlt = viewutil.ViewFinder.findView(rootView, R.id.img_dlt);
+				ImageView imgDlt = ViewBindings.findChildViewById(rootView, R.id.img_dlt);
 				if (imgDlt != null) {
 					id = R.id.textView;
-					TextView textView = viewutil.ViewFinder.findView(rootView, R.id.textView);
+					TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
 					if (textView != null) {
 						// The layout root must be a LinearLayout, or this cast throws.
 						return new LayDocmtHaGetreportBinding((LinearLayout) rootView, imageview, imgDlt, textView);

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,19 +80,19 @@ public final class LayHelplineBinding implements ViewBinding {
 			// The lookup order decides which ID is reported when several views are missing. id is
 			// set before each lookup for the message.
 			id = R.id.llcallus_mpwer;
-			LinearLayout llcallusMpwer = viewutil.ViewFinder.findView(rootView, R.id.llcallus_mpwer);
+			LinearLayout llcallusMpwer = ViewBindings.findChildViewById(rootView, R.id.llcallus_mpwer);
 			if (llcallusMpwer != null) {
 				id = R.id.llcallussan;
-				LinearLayout llcallussan = viewutil.ViewFinder.findView(rootView, R.id.llcallussan);
+				LinearLayout llcallussan = ViewBindings.findChildViewById(rootView, R.id.llcallussan);
 				if (llcallussan != null) {
 					id = R.id.llemailmpower;
-					LinearLayout llemailmpower = viewutil.ViewFinder.findView(rootView, R.id.llemailmpower);
+					LinearLayout llemailmpower = ViewBindings.findChildViewById(rootView, R.id.llemailmpower);
 					if (llemailmpower != null) {
 						id = R.id.llemailsan;
-						LinearLayout llemailsan = viewutil.ViewFinder.findView(rootView, R.id.llemailsan);
+						LinearLayout llemailsan = ViewBindings.findChildViewById(rootView, R.id.llemailsan);
 						if (llemailsan != null) {
 							id = R.id.llwahtsapp;
-							LinearLayout llwahtsapp = viewutil.ViewFinder.findView(rootView, R.id.llwahtsapp);
+							LinearLayout llwahtsapp = ViewBindings.findChildViewById(rootView, R.id.llwahtsapp);
 							if (llwahtsapp != null) {
 								// No lookup is needed: parentbottom is the root itself, so the
 								// root must be a RelativeLayout.

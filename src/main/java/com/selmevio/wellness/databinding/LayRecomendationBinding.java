@@ -1,5 +1,6 @@
 package com.selmevio.wellness.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,19 +78,19 @@ public final class LayRecomendationBinding implements ViewBinding {
 		// On the first missing view, id keeps that view's ID, and the exception names it.
 		missingId: {
 			id = R.id.CL_cardd;
-			CardView CLCardd = viewutil.ViewFinder.findView(rootView, R.id.CL_cardd);
+			CardView CLCardd = ViewBindings.findChildViewById(rootView, R.id.CL_cardd);
 			if (CLCardd != null) {
 				id = R.id.const_crd;
-				ConstraintLayout constCrd = viewutil.ViewFinder.findView(rootView, R.id.const_crd);
+				ConstraintLayout constCrd = ViewBindings.findChildViewById(rootView, R.id.const_crd);
 				if (constCrd != null) {
 					id = R.id.recyview_card;
-					RecyclerView recyviewCard = viewutil.ViewFinder.findView(rootView, R.id.recyview_card);
+					RecyclerView recyviewCard = ViewBindings.findChildViewById(rootView, R.id.recyview_card);
 					if (recyviewCard != null) {
 						id = R.id.tv_free;
-						TextView tvFree = viewutil.ViewFinder.findView(rootView, R.id.tv_free);
+						TextView tvFree = ViewBindings.findChildViewById(rootView, R.id.tv_free);
 						if (tvFree != null) {
 							id = R.id.tv_lable;
-							TextView tvLable = viewutil.ViewFinder.findView(rootView, R.id.tv_lable);
+							TextView tvLable = ViewBindings.findChildViewById(rootView, R.id.tv_lable);
 							if (tvLable != null) {
 								// The layout root must be a ConstraintLayout, or this cast throws.
 								return new LayRecomendationBinding((ConstraintLayout) rootView, CLCardd, constCrd,

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.lay_reportlist. Every field is non-null once
@@ -72,8 +72,8 @@ public final class LayReportlistBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.doc_view;
-      LinearLayout docView = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.doc_view);
+      id = R.id.doc_view;
+      LinearLayout docView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.doc_view);
       if (docView == null) {
         break missingId;
       }
@@ -82,14 +82,14 @@ public final class LayReportlistBinding implements ViewBinding {
       // LinearLayout fails with ClassCastException rather than the missing-view error.
       LinearLayout llReportlist = (LinearLayout) rootView;
 
-      id = R.ViewIds.mdcl_rpt;
-      TextView mdclRpt = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.mdcl_rpt);
+      id = R.id.mdcl_rpt;
+      TextView mdclRpt = (TextView) ViewBindings.findChildViewById(rootView, R.id.mdcl_rpt);
       if (mdclRpt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_viewdoc;
-      TextView txtViewdoc = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.txt_viewdoc);
+      id = R.id.txt_viewdoc;
+      TextView txtViewdoc = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_viewdoc);
       if (txtViewdoc == null) {
         break missingId;
       }

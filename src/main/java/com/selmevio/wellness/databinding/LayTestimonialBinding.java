@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.lay_testimonial. The root ConstraintLayout is
@@ -73,14 +73,14 @@ public final class LayTestimonialBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout clTestimonial = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rv_testimonal;
-      RecyclerView rvTestimonal = (RecyclerView) ViewFinder.findChildViewById(rootView, R.ViewIds.rv_testimonal);
+      id = R.id.rv_testimonal;
+      RecyclerView rvTestimonal = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_testimonal);
       if (rvTestimonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_testimonal;
-      TextView tvTestimonal = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_testimonal);
+      id = R.id.tv_testimonal;
+      TextView tvTestimonal = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_testimonal);
       if (tvTestimonal == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selmevio.wellness.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.layleaderboarddashboard. The root CardView is
@@ -114,20 +114,20 @@ public final class LayleaderboarddashboardBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are absent the error names the
     // earliest one. For example, conmain_ld is named before txt_week.
     missingId: {
-      id = R.ViewIds.conmain_ld;
-      ConstraintLayout conmainLd = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.conmain_ld);
+      id = R.id.conmain_ld;
+      ConstraintLayout conmainLd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.conmain_ld);
       if (conmainLd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_refresh_leaderborad_api;
-      ImageView imgRefreshLeaderboradApi = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.img_refresh_leaderborad_api);
+      id = R.id.img_refresh_leaderborad_api;
+      ImageView imgRefreshLeaderboradApi = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_refresh_leaderborad_api);
       if (imgRefreshLeaderboradApi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgicon;
-      ImageView imgicon = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.imgicon);
+      id = R.id.imgicon;
+      ImageView imgicon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgicon);
       if (imgicon == null) {
         break missingId;
       }
@@ -136,40 +136,40 @@ public final class LayleaderboarddashboardBinding implements ViewBinding {
       // as ClassCastException, not as a missing-ID error.
       CardView layleaderDashboardLL = (CardView) rootView;
 
-      id = R.ViewIds.lltop;
-      LinearLayout lltop = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.lltop);
+      id = R.id.lltop;
+      LinearLayout lltop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lltop);
       if (lltop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyler_rank;
-      RecyclerView recylerRank = (RecyclerView) ViewFinder.findChildViewById(rootView, R.ViewIds.recyler_rank);
+      id = R.id.recyler_rank;
+      RecyclerView recylerRank = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyler_rank);
       if (recylerRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmerLayout;
+      id = R.id.shimmerLayout;
       // Each cast requires the found view to be that class or a subclass. A mismatched view throws
       // ClassCastException instead of being reported missing.
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.shimmerLayout);
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.shimmerLayout);
       if (shimmerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ld_header;
-      TextView txtLdHeader = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.txt_ld_header);
+      id = R.id.txt_ld_header;
+      TextView txtLdHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_ld_header);
       if (txtLdHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ld_subheader;
-      TextView txtLdSubheader = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.txt_ld_subheader);
+      id = R.id.txt_ld_subheader;
+      TextView txtLdSubheader = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_ld_subheader);
       if (txtLdSubheader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_week;
-      TextView txtWeek = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.txt_week);
+      id = R.id.txt_week;
+      TextView txtWeek = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_week);
       if (txtWeek == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.layout_abgpharmavoucher. consLlvoucher and
@@ -97,46 +97,46 @@ public final class LayoutAbgpharmavoucherBinding implements ViewBinding {
       // of another type throws ClassCastException.
       ConstraintLayout consLlvoucher = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cv_vocuher_abg;
-      CardView cvVocuherAbg = (CardView) ViewFinder.findChildViewById(rootView, R.ViewIds.cv_vocuher_abg);
+      id = R.id.cv_vocuher_abg;
+      CardView cvVocuherAbg = (CardView) ViewBindings.findChildViewById(rootView, R.id.cv_vocuher_abg);
       if (cvVocuherAbg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_zyla_img;
-      ImageView ivZylaImg = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_zyla_img);
+      id = R.id.iv_zyla_img;
+      ImageView ivZylaImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_zyla_img);
       if (ivZylaImg == null) {
         break missingId;
       }
 
       // ivZylaImg and ivZylaImg1 are separate IDs and both are required. A layout that keeps only
       // one of them fails at bind time.
-      id = R.ViewIds.iv_zyla_img1;
-      ImageView ivZylaImg1 = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_zyla_img1);
+      id = R.id.iv_zyla_img1;
+      ImageView ivZylaImg1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_zyla_img1);
       if (ivZylaImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remaining_dayss;
-      TextView tvRemainingDayss = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_remaining_dayss);
+      id = R.id.tv_remaining_dayss;
+      TextView tvRemainingDayss = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_remaining_dayss);
       if (tvRemainingDayss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtouchersubtitle;
-      TextView txtouchersubtitle = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.txtouchersubtitle);
+      id = R.id.txtouchersubtitle;
+      TextView txtouchersubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtouchersubtitle);
       if (txtouchersubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvouchercta;
-      TextView txtvouchercta = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.txtvouchercta);
+      id = R.id.txtvouchercta;
+      TextView txtvouchercta = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtvouchercta);
       if (txtvouchercta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvouchertitle;
-      TextView txtvouchertitle = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.txtvouchertitle);
+      id = R.id.txtvouchertitle;
+      TextView txtvouchertitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtvouchertitle);
       if (txtvouchertitle == null) {
         break missingId;
       }

@@ -17,12 +17,12 @@ public class LayoutDhaBindingImpl extends LayoutDhaBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cv_dha, 1);
-        sViewsWithIds.put(R.ViewIds.tv_remaining_days_dha, 2);
-        sViewsWithIds.put(R.ViewIds.tv_header_dha, 3);
-        sViewsWithIds.put(R.ViewIds.tv_subheader_dha, 4);
-        sViewsWithIds.put(R.ViewIds.tv_dha_now, 5);
-        sViewsWithIds.put(R.ViewIds.iv_zyla_img, 6);
+        sViewsWithIds.put(R.id.cv_dha, 1);
+        sViewsWithIds.put(R.id.tv_remaining_days_dha, 2);
+        sViewsWithIds.put(R.id.tv_header_dha, 3);
+        sViewsWithIds.put(R.id.tv_subheader_dha, 4);
+        sViewsWithIds.put(R.id.tv_dha_now, 5);
+        sViewsWithIds.put(R.id.iv_zyla_img, 6);
     }
 
     public LayoutDhaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for noitification_count. The root must be a RelativeLayout, because bind casts it
@@ -54,25 +54,25 @@ public final class NoitificationCountBinding {
     int id;
     missingId: {
       id = R.id.badge_layout1;
-      RelativeLayout badgeLayout1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout badgeLayout1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout1 == null) {
         break missingId;
       }
 
       id = R.id.badge_notification_1;
-      TextView badgeNotification1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView badgeNotification1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeNotification1 == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      Button button1 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.relative_layout_item_count;
-      RelativeLayout relativeLayoutItemCount = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relativeLayoutItemCount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutItemCount == null) {
         break missingId;
       }

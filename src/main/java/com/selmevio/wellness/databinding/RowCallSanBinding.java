@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for row_call_san. The root must be a LinearLayoutCompat, unlike the LinearLayout
@@ -47,13 +47,13 @@ public final class RowCallSanBinding {
     int id;
     missingId: {
       id = R.id.llcallussan;
-      LinearLayout llcallussan = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llcallussan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llcallussan == null) {
         break missingId;
       }
 
       id = R.id.txtcallsan;
-      TextView txtcallsan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtcallsan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtcallsan == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for row_contest_prize. The root must be a RelativeLayout. ContestPrizeParent1 is a
@@ -49,19 +49,19 @@ public final class RowContestPrizeBinding {
     int id;
     missingId: {
       id = R.id.ContestPrizeParent1;
-      RelativeLayout ContestPrizeParent1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout ContestPrizeParent1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ContestPrizeParent1 == null) {
         break missingId;
       }
 
       id = R.id.lblContestPrizeDesc1;
-      TextView lblContestPrizeDesc1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblContestPrizeDesc1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContestPrizeDesc1 == null) {
         break missingId;
       }
 
       id = R.id.lblContestPrizeTitle1;
-      TextView lblContestPrizeTitle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblContestPrizeTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContestPrizeTitle1 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for row_dash_answer. imgDashAns is typed as a TextView, and bind casts its lookup
@@ -47,7 +47,7 @@ public final class RowDashAnswerBinding {
     int id;
     missingId: {
       id = R.id.img_dash_ans;
-      TextView imgDashAns = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView imgDashAns = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgDashAns == null) {
         break missingId;
       }
@@ -57,7 +57,7 @@ public final class RowDashAnswerBinding {
       RelativeLayout relDashAnswer = (RelativeLayout) rootView;
 
       id = R.id.txt_das_ans;
-      TextView txtDasAns = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDasAns = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDasAns == null) {
         break missingId;
       }

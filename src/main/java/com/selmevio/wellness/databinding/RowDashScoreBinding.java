@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.selmevio.wellness.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for row_dash_score. The root must be a RelativeLayout. llScoreHeader is a
@@ -81,49 +81,49 @@ public final class RowDashScoreBinding {
     int id;
     missingId: {
       id = R.id.btn_score;
-      TextView btnScore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnScore == null) {
         break missingId;
       }
 
       id = R.id.img_dwon_arrow;
-      ImageView imgDwonArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDwonArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDwonArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_score_header;
-      LinearLayoutCompat llScoreHeader = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat llScoreHeader = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llScoreHeader == null) {
         break missingId;
       }
 
       id = R.id.txt_Healthy;
-      TextView txtHealthy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtHealthy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHealthy == null) {
         break missingId;
       }
 
       id = R.id.txt_Mild;
-      TextView txtMild = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtMild = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMild == null) {
         break missingId;
       }
 
       id = R.id.txt_Moderate;
-      TextView txtModerate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtModerate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModerate == null) {
         break missingId;
       }
 
       id = R.id.txt_score_details;
-      TextView txtScoreDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtScoreDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScoreDetails == null) {
         break missingId;
       }
 
       id = R.id.txt_Severe;
-      TextView txtSevere = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSevere = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSevere == null) {
         break missingId;
       }
@@ -131,25 +131,25 @@ public final class RowDashScoreBinding {
       // The four view_* children are kept as plain View with no cast. Their lookup result is
       // stored as is, so any view type with these ids is accepted.
       id = R.id.view_healthy;
-      View viewHealthy = ViewFinder.findChildViewById(rootView, id);
+      View viewHealthy = ViewBindings.findChildViewById(rootView, id);
       if (viewHealthy == null) {
         break missingId;
       }
 
       id = R.id.view_mild;
-      View viewMild = ViewFinder.findChildViewById(rootView, id);
+      View viewMild = ViewBindings.findChildViewById(rootView, id);
       if (viewMild == null) {
         break missingId;
       }
 
       id = R.id.view_modrate;
-      View viewModrate = ViewFinder.findChildViewById(rootView, id);
+      View viewModrate = ViewBindings.findChildViewById(rootView, id);
       if (viewModrate == null) {
         break missingId;
       }
 
       id = R.id.view_sevre;
-      View viewSevre = ViewFinder.findChildViewById(rootView, id);
+      View viewSevre = ViewBindings.findChildViewById(rootView, id);
       if (viewSevre == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.row_exclusive_earb. Every field is non-null once bind
@@ -110,61 +110,61 @@ public final class RowExclusiveEarbBinding {
       id = R.id.image;
       // A view with this id but of another type fails the cast with ClassCastException before the
       // null check is reached.
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.img_exls_logo;
-      ImageView imgExlsLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgExlsLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExlsLogo == null) {
         break missingId;
       }
 
       id = R.id.rel_benefit_1;
-      RelativeLayout relBenefit1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relBenefit1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.rel_benefit_2;
-      RelativeLayout relBenefit2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relBenefit2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      TextView textDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.text_desc_2;
-      TextView textDesc2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDesc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc2 == null) {
         break missingId;
       }
 
       id = R.id.text_type;
-      TextView textType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textType == null) {
         break missingId;
       }
 
       id = R.id.txt_new;
-      TextView txtNew = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNew == null) {
         break missingId;
       }
 
       id = R.id.txt_neww;
-      TextView txtNeww = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtNeww = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNeww == null) {
         break missingId;
       }
 
       id = R.id.viewColor;
-      View viewColor = ViewFinder.findChildViewById(rootView, id);
+      View viewColor = ViewBindings.findChildViewById(rootView, id);
       if (viewColor == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for R.layout.row_hhs. A root that is not a LinearLayout throws ClassCastException,
@@ -63,13 +63,13 @@ public final class RowHhsBinding {
     int id;
     missingId: {
       id = R.id.recyler_subhhs;
-      RecyclerView recylerSubhhs = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recylerSubhhs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerSubhhs == null) {
         break missingId;
       }
 
       id = R.id.tv_title_hhs_main;
-      TextView tvTitleHhsMain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleHhsMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleHhsMain == null) {
         break missingId;
       }

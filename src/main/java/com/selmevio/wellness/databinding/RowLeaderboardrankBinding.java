@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for R.layout.row_leaderboardrank. It has the same views as
@@ -107,31 +107,31 @@ public final class RowLeaderboardrankBinding {
       // Lookups run in field order, and the first null leaves the block. Later children are not
       // checked, so only the earliest missing id is reported.
       id = R.id.cardWinnerTeam;
-      CardView cardWinnerTeam = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardWinnerTeam = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWinnerTeam == null) {
         break missingId;
       }
 
       id = R.id.cons_parent;
-      ConstraintLayout consParent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout consParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consParent == null) {
         break missingId;
       }
 
       id = R.id.img_rank;
-      ImageView imgRank = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgRank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRank == null) {
         break missingId;
       }
 
       id = R.id.layoutParentWinnerTeamIcon;
-      ConstraintLayout layoutParentWinnerTeamIcon = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutParentWinnerTeamIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentWinnerTeamIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutWinnerTeamName;
-      ConstraintLayout layoutWinnerTeamName = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutWinnerTeamName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWinnerTeamName == null) {
         break missingId;
       }
@@ -139,37 +139,37 @@ public final class RowLeaderboardrankBinding {
       id = R.id.lblDividerWinnerTeamName;
       // lblDividerWinnerTeamName is kept as a plain View, so any view type under that id is
       // accepted.
-      View lblDividerWinnerTeamName = ViewFinder.findChildViewById(rootView, id);
+      View lblDividerWinnerTeamName = ViewBindings.findChildViewById(rootView, id);
       if (lblDividerWinnerTeamName == null) {
         break missingId;
       }
 
       id = R.id.lblWinner;
-      TextView lblWinner = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblWinner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblWinner == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.tvViewTeamMembers;
-      TextView tvViewTeamMembers = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvViewTeamMembers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewTeamMembers == null) {
         break missingId;
       }
 
       id = R.id.tvnameshort;
-      TextView tvnameshort = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvnameshort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnameshort == null) {
         break missingId;
       }
 
       id = R.id.txt_rank;
-      TextView txtRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRank == null) {
         break missingId;
       }

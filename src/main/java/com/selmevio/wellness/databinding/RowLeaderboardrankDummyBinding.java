@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same views as RowLeaderboardrankBinding except txtRank, so binding this layout never requires a
@@ -103,62 +103,62 @@ public final class RowLeaderboardrankDummyBinding {
       // Lookups run in field order, and the first null leaves the block. Later children are not
       // checked, so only the earliest missing id is reported.
       id = R.id.cardWinnerTeam;
-      CardView cardWinnerTeam = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardWinnerTeam = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWinnerTeam == null) {
         break missingId;
       }
 
       id = R.id.cons_parent;
-      ConstraintLayout consParent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout consParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consParent == null) {
         break missingId;
       }
 
       id = R.id.img_rank;
-      ImageView imgRank = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgRank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRank == null) {
         break missingId;
       }
 
       id = R.id.layoutParentWinnerTeamIcon;
-      ConstraintLayout layoutParentWinnerTeamIcon = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutParentWinnerTeamIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentWinnerTeamIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutWinnerTeamName;
-      ConstraintLayout layoutWinnerTeamName = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutWinnerTeamName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWinnerTeamName == null) {
         break missingId;
       }
 
       id = R.id.lblDividerWinnerTeamName;
       // Kept as a plain View, so any view type under this id is accepted.
-      View lblDividerWinnerTeamName = ViewFinder.findChildViewById(rootView, id);
+      View lblDividerWinnerTeamName = ViewBindings.findChildViewById(rootView, id);
       if (lblDividerWinnerTeamName == null) {
         break missingId;
       }
 
       id = R.id.lblWinner;
-      TextView lblWinner = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblWinner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblWinner == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.tvViewTeamMembers;
-      TextView tvViewTeamMembers = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvViewTeamMembers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewTeamMembers == null) {
         break missingId;
       }
 
       id = R.id.tvnameshort;
-      TextView tvnameshort = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvnameshort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnameshort == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for R.layout.row_otheractions. The root must be a LinearLayoutCompat.
@@ -68,7 +68,7 @@ public final class RowOtheractionsBinding {
     int id;
     missingId: {
       id = R.id.image_changepwd;
-      ImageView imageChangepwd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageChangepwd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageChangepwd == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class RowOtheractionsBinding {
       id = R.id.ll_changepwd;
       // The cast is to LinearLayout, and LinearLayoutCompat does not extend it. A
       // LinearLayoutCompat under this id would throw ClassCastException.
-      LinearLayout llChangepwd = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llChangepwd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChangepwd == null) {
         break missingId;
       }
 
       id = R.id.text_changepwd;
-      TextView textChangepwd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textChangepwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textChangepwd == null) {
         break missingId;
       }

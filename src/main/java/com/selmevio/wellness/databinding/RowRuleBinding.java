@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for R.layout.row_rule. Both text views are required, and the root must be a
@@ -62,13 +62,13 @@ public final class RowRuleBinding {
     int id;
     missingId: {
       id = R.id.txtbullet;
-      TextView txtbullet = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtbullet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtbullet == null) {
         break missingId;
       }
 
       id = R.id.txtrule;
-      TextView txtrule = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtrule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtrule == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for R.layout.row_sub_hhs. include_bloodpressure is exposed as a nested binding
@@ -61,7 +61,7 @@ public final class RowSubHhsBinding {
     int id;
     missingId: {
       id = R.id.include_bloodpressure;
-      View includeBloodpressure = ViewFinder.findChildViewById(rootView, id);
+      View includeBloodpressure = ViewBindings.findChildViewById(rootView, id);
       if (includeBloodpressure == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class RowSubHhsBinding {
       ItemHealthyheartscoreBinding binding_includeBloodpressure = ItemHealthyheartscoreBinding.bind(includeBloodpressure);
 
       id = R.id.view_section3;
-      View viewSection3 = ViewFinder.findChildViewById(rootView, id);
+      View viewSection3 = ViewBindings.findChildViewById(rootView, id);
       if (viewSection3 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of row_winnerteam_card under a LinearLayoutCompat root. Each field is set once
@@ -129,79 +129,79 @@ public final class RowWinnerteamCardBinding implements ViewBinding {
       id = R.id.cardWinnerTeam;
       // A null result counts as a missing view. id is set before every lookup so the error below
       // names the right view.
-      CardView cardWinnerTeam = ViewFinder.findChildViewById(rootView, id);
+      CardView cardWinnerTeam = ViewBindings.findChildViewById(rootView, id);
       if (cardWinnerTeam == null) {
         break missingId;
       }
 
       id = R.id.cons_parent;
-      ConstraintLayout consParent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout consParent = ViewBindings.findChildViewById(rootView, id);
       if (consParent == null) {
         break missingId;
       }
 
       id = R.id.img_rank;
-      ImageView imgRank = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgRank = ViewBindings.findChildViewById(rootView, id);
       if (imgRank == null) {
         break missingId;
       }
 
       id = R.id.ivTeamsIcon;
-      ImageView ivTeamsIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTeamsIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamsIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutParentWinnerTeamIcon;
-      ConstraintLayout layoutParentWinnerTeamIcon = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutParentWinnerTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (layoutParentWinnerTeamIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutWinnerTeamName;
-      ConstraintLayout layoutWinnerTeamName = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutWinnerTeamName = ViewBindings.findChildViewById(rootView, id);
       if (layoutWinnerTeamName == null) {
         break missingId;
       }
 
       id = R.id.lblDividerWinnerTeamName;
-      View lblDividerWinnerTeamName = ViewFinder.findChildViewById(rootView, id);
+      View lblDividerWinnerTeamName = ViewBindings.findChildViewById(rootView, id);
       if (lblDividerWinnerTeamName == null) {
         break missingId;
       }
 
       id = R.id.lblWinner;
-      TextView lblWinner = ViewFinder.findChildViewById(rootView, id);
+      TextView lblWinner = ViewBindings.findChildViewById(rootView, id);
       if (lblWinner == null) {
         break missingId;
       }
 
       id = R.id.tvTeamName;
-      TextView tvTeamName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
       id = R.id.tvTeamsRank;
-      TextView tvTeamsRank = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamsRank = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamsRank == null) {
         break missingId;
       }
 
       id = R.id.tvViewTeamMembers;
-      TextView tvViewTeamMembers = ViewFinder.findChildViewById(rootView, id);
+      TextView tvViewTeamMembers = ViewBindings.findChildViewById(rootView, id);
       if (tvViewTeamMembers == null) {
         break missingId;
       }
 
       id = R.id.tvWinnerTeamActivDayz;
-      TextView tvWinnerTeamActivDayz = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinnerTeamActivDayz = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnerTeamActivDayz == null) {
         break missingId;
       }
 
       id = R.id.tvyourteam;
-      TextView tvyourteam = ViewFinder.findChildViewById(rootView, id);
+      TextView tvyourteam = ViewBindings.findChildViewById(rootView, id);
       if (tvyourteam == null) {
         break missingId;
       }

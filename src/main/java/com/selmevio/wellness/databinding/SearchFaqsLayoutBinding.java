@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of search_faqs_layout under a LinearLayout root, with six children looked up by
@@ -94,13 +94,13 @@ public final class SearchFaqsLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.auto_complete_faq_search;
-      EditText autoCompleteFaqSearch = ViewFinder.findChildViewById(rootView, id);
+      EditText autoCompleteFaqSearch = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteFaqSearch == null) {
         break missingId;
       }
 
       id = R.id.img_clear;
-      ImageView imgClear = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClear = ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
@@ -111,25 +111,25 @@ public final class SearchFaqsLayoutBinding implements ViewBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.progressView;
-      ProgressBar progressView = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.recycler_faq_search_result;
-      RecyclerView recyclerFaqSearchResult = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerFaqSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (recyclerFaqSearchResult == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlprogressView = ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.txt_searching;
-      TextView txtSearching = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSearching = ViewBindings.findChildViewById(rootView, id);
       if (txtSearching == null) {
         break missingId;
       }

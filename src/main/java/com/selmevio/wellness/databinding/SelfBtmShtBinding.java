@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of self_btm_sht under a RelativeLayout root, with five children looked up by id.
@@ -83,31 +83,31 @@ public final class SelfBtmShtBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cutt;
-      ImageView cutt = ViewFinder.findChildViewById(rootView, id);
+      ImageView cutt = ViewBindings.findChildViewById(rootView, id);
       if (cutt == null) {
         break missingId;
       }
 
       id = R.id.idBtnDismiss;
-      TextView idBtnDismiss = ViewFinder.findChildViewById(rootView, id);
+      TextView idBtnDismiss = ViewBindings.findChildViewById(rootView, id);
       if (idBtnDismiss == null) {
         break missingId;
       }
 
       id = R.id.idIVCourse;
-      ImageView idIVCourse = ViewFinder.findChildViewById(rootView, id);
+      ImageView idIVCourse = ViewBindings.findChildViewById(rootView, id);
       if (idIVCourse == null) {
         break missingId;
       }
 
       id = R.id.sts_decrp;
-      TextView stsDecrp = ViewFinder.findChildViewById(rootView, id);
+      TextView stsDecrp = ViewBindings.findChildViewById(rootView, id);
       if (stsDecrp == null) {
         break missingId;
       }
 
       id = R.id.txt_sts;
-      TextView txtSts = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSts = ViewBindings.findChildViewById(rootView, id);
       if (txtSts == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selmevio.wellness.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the view of simmerlayout: a ConstraintLayout root with one required ShimmerFrameLayout
@@ -61,7 +61,7 @@ public final class SimmerlayoutBinding implements ViewBinding {
     int id;
 
     id = R.id.shimmerLayout;
-    ShimmerFrameLayout shimmerLayout = ViewFinder.findChildViewById(rootView, id);
+    ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
     // A missing shimmerLayout is reported by resource name before the root cast can fail.
     if (shimmerLayout == null) {
       String missingId = rootView.getResources().getResourceName(id);

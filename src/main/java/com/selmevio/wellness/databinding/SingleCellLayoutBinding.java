@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of single_cell_layout under a LinearLayout root, with four children looked up by
@@ -79,13 +79,13 @@ public final class SingleCellLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.date;
-      TextView date = ViewFinder.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.image_activeday;
-      ImageView imageActiveday = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageActiveday = ViewBindings.findChildViewById(rootView, id);
       if (imageActiveday == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class SingleCellLayoutBinding implements ViewBinding {
       LinearLayout llWeely = (LinearLayout) rootView;
 
       id = R.id.rl_weekday;
-      RelativeLayout rlWeekday = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlWeekday = ViewBindings.findChildViewById(rootView, id);
       if (rlWeekday == null) {
         break missingId;
       }
 
       id = R.id.steps;
-      TextView steps = ViewFinder.findChildViewById(rootView, id);
+      TextView steps = ViewBindings.findChildViewById(rootView, id);
       if (steps == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of tab_dashboard under a RelativeLayout root, with three children looked up by
@@ -75,19 +75,19 @@ public final class TabDashboardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_dot;
-      ImageView imageDot = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageDot = ViewBindings.findChildViewById(rootView, id);
       if (imageDot == null) {
         break missingId;
       }
 
       id = R.id.nav_icon;
-      ImageView navIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView navIcon = ViewBindings.findChildViewById(rootView, id);
       if (navIcon == null) {
         break missingId;
       }
 
       id = R.id.nav_label;
-      TextView navLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView navLabel = ViewBindings.findChildViewById(rootView, id);
       if (navLabel == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of tab_wellness1 under a LinearLayout root, with an icon and a label looked up
@@ -71,13 +71,13 @@ public final class TabWellness1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tab_icon;
-      ImageView tabIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView tabIcon = ViewBindings.findChildViewById(rootView, id);
       if (tabIcon == null) {
         break missingId;
       }
 
       id = R.id.tab_text;
-      TextView tabText = ViewFinder.findChildViewById(rootView, id);
+      TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two children of R.layout.tab_wellness2 plus its root. Every field is set once in the
@@ -65,13 +65,13 @@ public final class TabWellness2Binding {
     // A failed lookup leaves id naming the view that was missing.
     missingId: {
       id = R.id.tab_icon;
-      ImageView tabIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tabIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tabIcon == null) {
         break missingId;
       }
 
       id = R.id.tab_text;
-      TextView tabText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tabText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;
       }

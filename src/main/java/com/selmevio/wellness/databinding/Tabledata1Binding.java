@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.tabledata1. All three children and the root must exist, or bind throws.
@@ -69,20 +69,20 @@ public final class Tabledata1Binding {
     // the message.
     missingId: {
       id = R.id.card_view_section1;
-      CardView cardViewSection1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewSection1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewSection1 == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.viewColor1;
       // There is no cast here: viewColor1 is kept as a plain View.
-      View viewColor1 = ViewFinder.findChildViewById(rootView, id);
+      View viewColor1 = ViewBindings.findChildViewById(rootView, id);
       if (viewColor1 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.tabledata2 and holds its root and three children. None of them is null after
@@ -70,20 +70,20 @@ public final class Tabledata2Binding {
     // it.
     missingId: {
       id = R.id.card_view_section2;
-      CardView cardViewSection2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewSection2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewSection2 == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.viewColor;
       // No cast is needed, because viewColor is typed as a plain View.
-      View viewColor = ViewFinder.findChildViewById(rootView, id);
+      View viewColor = ViewBindings.findChildViewById(rootView, id);
       if (viewColor == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the test_lay layout. Every field is required and non-null. Instances come
@@ -118,80 +118,80 @@ public final class TestLayBinding {
     // found. Views are checked in field order, and only the first absent one is reported.
     missingId: {
       id = R.id.activity;
-      TextView activity = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView activity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activity == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = (Button) ViewFinder.findChildView(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.img_approximate;
-      ImageView imgApproximate = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgApproximate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgApproximate == null) {
         break missingId;
       }
 
       id = R.id.img_mind_logo;
-      ImageView imgMindLogo = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgMindLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMindLogo == null) {
         break missingId;
       }
 
       id = R.id.img_qn;
-      ImageView imgQn = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgQn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQn == null) {
         break missingId;
       }
 
       id = R.id.rl_imageBack;
-      RelativeLayout rlImageBack = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlImageBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImageBack == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.txt_approximate_count;
-      TextView txtApproximateCount = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtApproximateCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApproximateCount == null) {
         break missingId;
       }
 
       id = R.id.txt_mind_details;
-      TextView txtMindDetails = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtMindDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMindDetails == null) {
         break missingId;
       }
 
       id = R.id.txt_qn_count;
-      TextView txtQnCount = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtQnCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnCount == null) {
         break missingId;
       }
 
       id = R.id.view3;
       // There is no cast here, so the view with ID view3 may be any View subclass.
-      View view3 = ViewFinder.findChildView(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

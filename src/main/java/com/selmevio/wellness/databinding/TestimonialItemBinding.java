@@ -13,7 +13,7 @@ import com.selmevio.wellness.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the testimonial_item layout, whose root is a CardView. Every field is
@@ -90,7 +90,7 @@ public final class TestimonialItemBinding {
     int id;
     missingId: {
       id = R.id.btn_read_more;
-      TextView btnReadMore = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView btnReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnReadMore == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class TestimonialItemBinding {
       CardView cvHealthTip = (CardView) rootView;
 
       id = R.id.cv_health_tip_img;
-      CardView cvHealthTipImg = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cvHealthTipImg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvHealthTipImg == null) {
         break missingId;
       }
@@ -108,31 +108,31 @@ public final class TestimonialItemBinding {
       id = R.id.img_testimonal;
       // The view found here must be a CircleImageView. A plain ImageView under this ID fails with
       // ClassCastException.
-      CircleImageView imgTestimonal = (CircleImageView) ViewFinder.findChildView(rootView, id);
+      CircleImageView imgTestimonal = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTestimonal == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_desig;
-      TextView tvDesig = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDesig = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesig == null) {
         break missingId;
       }
 
       id = R.id.tv_firstname;
-      TextView tvFirstname = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvFirstname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstname == null) {
         break missingId;
       }
 
       id = R.id.tv_heading;
-      TextView tvHeading = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }

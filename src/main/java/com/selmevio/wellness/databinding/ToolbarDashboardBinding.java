@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.selmevio.wellness.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the toolbar_dashboard layout, whose root is a Toolbar that is also exposed as
@@ -69,13 +69,13 @@ public final class ToolbarDashboardBinding {
       Toolbar animToolbar = (Toolbar) rootView;
 
       id = R.id.img_toolbar_icon;
-      ImageView imgToolbarIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgToolbarIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToolbarIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.selmevio.wellness.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the toolbar_layout layout, whose root is a Toolbar that is also exposed as
@@ -67,13 +67,13 @@ public final class ToolbarLayoutBinding {
     int id;
     missingId: {
       id = R.id.img_toolbar_back;
-      ImageView imgToolbarBack = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgToolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToolbarBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

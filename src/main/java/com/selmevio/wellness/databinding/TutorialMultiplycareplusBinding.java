@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selmevio.wellness.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 31 required views of the tutorial_multiplycareplus layout under a RelativeLayout root.
@@ -213,19 +213,19 @@ public final class TutorialMultiplycareplusBinding {
     // several are missing.
     missingId: {
       id = R.id.ad_img;
-      ImageView adImg = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView adImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adImg == null) {
         break missingId;
       }
 
       id = R.id.ad_txt_header;
-      TextView adTxtHeader = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView adTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTxtHeader == null) {
         break missingId;
       }
 
       id = R.id.card_five;
-      CardView cardFive = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardFive = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFive == null) {
         break missingId;
       }
@@ -233,117 +233,117 @@ public final class TutorialMultiplycareplusBinding {
       // The double-underscore ID feeds cardFive1, while the single-underscore ID below feeds
       // cardFive2. Keep this pairing when renaming IDs.
       id = R.id.card_five__;
-      CardView cardFive1 = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardFive1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFive1 == null) {
         break missingId;
       }
 
       id = R.id.card_five_;
-      CardView cardFive2 = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardFive2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFive2 == null) {
         break missingId;
       }
 
       id = R.id.card_four;
-      CardView cardFour = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardFour = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFour == null) {
         break missingId;
       }
 
       id = R.id.card_one;
-      CardView cardOne = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardOne = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOne == null) {
         break missingId;
       }
 
       id = R.id.card_six;
-      CardView cardSix = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardSix = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSix == null) {
         break missingId;
       }
 
       id = R.id.card_sixs;
-      CardView cardSixs = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardSixs = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSixs == null) {
         break missingId;
       }
 
       id = R.id.card_three;
-      CardView cardThree = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardThree = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardThree == null) {
         break missingId;
       }
 
       id = R.id.gc_img;
-      ImageView gcImg = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView gcImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gcImg == null) {
         break missingId;
       }
 
       id = R.id.gc_txt_header;
-      TextView gcTxtHeader = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView gcTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gcTxtHeader == null) {
         break missingId;
       }
 
       id = R.id.hr_img;
-      ImageView hrImg = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView hrImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hrImg == null) {
         break missingId;
       }
 
       id = R.id.hr_img_hhs;
-      ImageView hrImgHhs = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView hrImgHhs = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hrImgHhs == null) {
         break missingId;
       }
 
       // The double-underscore ID feeds hrImgHhs1, alongside hr_img_hhs for hrImgHhs.
       id = R.id.hr_img_hhs__;
-      ImageView hrImgHhs1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView hrImgHhs1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hrImgHhs1 == null) {
         break missingId;
       }
 
       id = R.id.hr_img_mc;
-      ImageView hrImgMc = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView hrImgMc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hrImgMc == null) {
         break missingId;
       }
 
       id = R.id.hr_imgss;
-      ImageView hrImgss = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView hrImgss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hrImgss == null) {
         break missingId;
       }
 
       id = R.id.hr_txt_header;
-      TextView hrTxtHeader = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView hrTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hrTxtHeader == null) {
         break missingId;
       }
 
       id = R.id.hr_txt_header_hhs;
-      TextView hrTxtHeaderHhs = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView hrTxtHeaderHhs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hrTxtHeaderHhs == null) {
         break missingId;
       }
 
       // The double-underscore ID feeds hrTxtHeaderHhs1, matching the image pairing above.
       id = R.id.hr_txt_header_hhs__;
-      TextView hrTxtHeaderHhs1 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView hrTxtHeaderHhs1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hrTxtHeaderHhs1 == null) {
         break missingId;
       }
 
       id = R.id.hr_txt_header_mc;
-      TextView hrTxtHeaderMc = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView hrTxtHeaderMc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hrTxtHeaderMc == null) {
         break missingId;
       }
 
       id = R.id.hr_txt_headerss;
-      TextView hrTxtHeaderss = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView hrTxtHeaderss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hrTxtHeaderss == null) {
         break missingId;
       }
@@ -351,7 +351,7 @@ public final class TutorialMultiplycareplusBinding {
       id = R.id.nested_scroll;
       // The view must be the androidx.core NestedScrollView. A platform ScrollView under this ID
       // fails the cast with ClassCastException.
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
@@ -359,49 +359,49 @@ public final class TutorialMultiplycareplusBinding {
       id = R.id.rl_header;
       // rlHeader is found as a child by ID. It is separate from the root, which is cast to
       // RelativeLayout only at construction.
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.text_header;
-      TextView textHeader = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_faq;
-      TextView tvFaq = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvFaq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaq == null) {
         break missingId;
       }
 
       id = R.id.txt_close;
-      TextView txtClose = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClose == null) {
         break missingId;
       }
 
       id = R.id.txt_link_click;
-      TextView txtLinkClick = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtLinkClick = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLinkClick == null) {
         break missingId;
       }
 
       id = R.id.txt_subheader;
-      TextView txtSubheader = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtSubheader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubheader == null) {
         break missingId;
       }
 
       id = R.id.wearable_img;
-      ImageView wearableImg = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView wearableImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wearableImg == null) {
         break missingId;
       }
 
       id = R.id.wearable_txt_header;
-      TextView wearableTxtHeader = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView wearableTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wearableTxtHeader == null) {
         break missingId;
       }

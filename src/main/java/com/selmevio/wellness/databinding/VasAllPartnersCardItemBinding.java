@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.vas_all_partners_card_item, whose outermost view is a CardView. Only
@@ -82,13 +82,13 @@ public final class VasAllPartnersCardItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_discounts;
-      ImageView imgDiscounts = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDiscounts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDiscounts == null) {
         break missingId;
       }
 
       id = R.id.img_partner_logo;
-      ImageView imgPartnerLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPartnerLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPartnerLogo == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class VasAllPartnersCardItemBinding implements ViewBinding {
       CardView partnerCard = (CardView) rootView;
 
       id = R.id.text_disc;
-      TextView textDisc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDisc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDisc == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

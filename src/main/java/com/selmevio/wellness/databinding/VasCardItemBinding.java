@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four views of vas_card_item. Once bind returns, none of them is null.
@@ -75,25 +75,25 @@ public final class VasCardItemBinding {
         // first one, with img_discounts checked before text_disc.
         missingId: {
             id = R.id.img_discounts;
-            ImageView imgDiscounts = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgDiscounts = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDiscounts == null) {
                 break missingId;
             }
 
             id = R.id.text_disc;
-            TextView textDisc = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textDisc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textDisc == null) {
                 break missingId;
             }
 
             id = R.id.text_name;
-            TextView textName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
             id = R.id.vas_offering_card;
-            CardView vasOfferingCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView vasOfferingCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (vasOfferingCard == null) {
                 break missingId;
             }

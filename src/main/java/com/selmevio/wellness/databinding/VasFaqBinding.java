@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the FAQ card's views, with a CardView as root. All four are required.
@@ -73,25 +73,25 @@ public final class VasFaqBinding {
         // the one reported.
         missingId: {
             id = R.id.imgArrow;
-            ImageView imgArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgArrow == null) {
                 break missingId;
             }
 
             id = R.id.lblAns;
-            TextView lblAns = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView lblAns = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblAns == null) {
                 break missingId;
             }
 
             id = R.id.lblQues;
-            TextView lblQues = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView lblQues = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblQues == null) {
                 break missingId;
             }
 
             id = R.id.rl_image;
-            RelativeLayout rlImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlImage == null) {
                 break missingId;
             }

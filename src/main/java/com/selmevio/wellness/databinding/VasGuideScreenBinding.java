@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -81,31 +81,31 @@ public final class VasGuideScreenBinding {
         // names the earliest absent view, even if later ones are also missing.
         missingId: {
             id = R.id.indicator;
-            CircleIndicator indicator = (CircleIndicator) ViewFinder.findChildViewById(rootView, id);
+            CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = R.id.introRecyclerView;
-            ViewPager introRecyclerView = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+            ViewPager introRecyclerView = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (introRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.ll_footer;
-            LinearLayout llFooter = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFooter == null) {
                 break missingId;
             }
 
             id = R.id.text_close;
-            TextView textClose = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textClose == null) {
                 break missingId;
             }
 
             id = R.id.text_swipe;
-            TextView textSwipe = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textSwipe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textSwipe == null) {
                 break missingId;
             }

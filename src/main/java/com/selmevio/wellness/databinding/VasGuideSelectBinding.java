@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four views of vas_guide_select under a RelativeLayout root. bind rejects
@@ -76,25 +76,25 @@ public final class VasGuideSelectBinding {
         // becomes the reported id.
         missingId: {
             id = R.id.img_close;
-            ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.ll_offline;
-            LinearLayout llOffline = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llOffline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llOffline == null) {
                 break missingId;
             }
 
             id = R.id.ll_online;
-            LinearLayout llOnline = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llOnline == null) {
                 break missingId;
             }
 
             id = R.id.text_close;
-            TextView textClose = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textClose == null) {
                 break missingId;
             }

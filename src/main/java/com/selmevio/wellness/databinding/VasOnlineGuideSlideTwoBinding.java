@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of vas_online_guide_slide_two. bind either returns with every
@@ -63,31 +63,31 @@ public final class VasOnlineGuideSlideTwoBinding {
     int id;
     missingId: {
       id = R.id.image_center;
-      ImageView imageCenter = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCenter == null) {
         break missingId;
       }
 
       id = R.id.img_line;
-      ImageView imgLine = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
       id = R.id.ll_footer;
-      LinearLayout llFooter = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFooter == null) {
         break missingId;
       }
 
       id = R.id.text_offline;
-      TextView textOffline = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOffline == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

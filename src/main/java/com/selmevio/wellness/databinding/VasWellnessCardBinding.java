@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of vas_wellness_card. bind either returns with every field set or
@@ -78,19 +78,19 @@ public final class VasWellnessCardBinding {
     // to it, so only that view is reported.
     missingId: {
       id = R.id.img_abc_type;
-      ImageView imgAbcType = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAbcType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAbcType == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_wellness_savercard;
-      ImageView imgWellnessSavercard = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgWellnessSavercard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWellnessSavercard == null) {
         break missingId;
       }
@@ -100,31 +100,31 @@ public final class VasWellnessCardBinding {
       RelativeLayout relParent = (RelativeLayout) rootView;
 
       id = R.id.te_expiry;
-      TextView teExpiry = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView teExpiry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teExpiry == null) {
         break missingId;
       }
 
       id = R.id.te_expiry_text;
-      TextView teExpiryText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView teExpiryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teExpiryText == null) {
         break missingId;
       }
 
       id = R.id.te_name;
-      TextView teName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView teName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teName == null) {
         break missingId;
       }
 
       id = R.id.te_saver;
-      TextView teSaver = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView teSaver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teSaver == null) {
         break missingId;
       }
 
       id = R.id.te_well;
-      TextView teWell = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView teWell = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teWell == null) {
         break missingId;
       }

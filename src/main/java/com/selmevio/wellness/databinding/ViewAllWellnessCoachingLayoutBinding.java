@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of view_all_wellness_coaching_layout. The root is a
@@ -79,49 +79,49 @@ public final class ViewAllWellnessCoachingLayoutBinding {
     int id;
     missingId: {
       id = R.id.arrow_img;
-      ImageView arrowImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView arrowImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowImg == null) {
         break missingId;
       }
 
       id = R.id.ll_ask_dietician;
-      LinearLayout llAskDietician = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAskDietician = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAskDietician == null) {
         break missingId;
       }
 
       id = R.id.ll_ask_doctor;
-      LinearLayout llAskDoctor = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAskDoctor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAskDoctor == null) {
         break missingId;
       }
 
       id = R.id.ll_ask_specialist;
-      LinearLayout llAskSpecialist = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAskSpecialist = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAskSpecialist == null) {
         break missingId;
       }
 
       id = R.id.ll_counsellor_on_call;
-      LinearLayout llCounsellorOnCall = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCounsellorOnCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCounsellorOnCall == null) {
         break missingId;
       }
 
       id = R.id.ll_doctor_on_call;
-      LinearLayout llDoctorOnCall = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDoctorOnCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDoctorOnCall == null) {
         break missingId;
       }
 
       id = R.id.ll_smoke_cessation_program;
-      LinearLayout llSmokeCessationProgram = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSmokeCessationProgram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSmokeCessationProgram == null) {
         break missingId;
       }
 
       id = R.id.view_all_section1;
-      RelativeLayout viewAllSection1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout viewAllSection1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAllSection1 == null) {
         break missingId;
       }

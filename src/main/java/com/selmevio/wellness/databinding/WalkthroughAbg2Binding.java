@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.walkthrough_abg2. bind throws rather than return a partial binding, so every
@@ -87,37 +87,37 @@ public final class WalkthroughAbg2Binding implements ViewBinding {
     // fails with ClassCastException instead.
     missingId: {
       id = R.id.wt_headerCresento;
-      CrescentoContainer wtHeaderCresento = (CrescentoContainer) ViewFinder.find(rootView, R.id.wt_headerCresento);
+      CrescentoContainer wtHeaderCresento = (CrescentoContainer) ViewBindings.findChildViewById(rootView, R.id.wt_headerCresento);
       if (wtHeaderCresento == null) {
         break missingId;
       }
 
       id = R.id.wt_iv_phone;
-      ImageView wtIvPhone = (ImageView) ViewFinder.find(rootView, R.id.wt_iv_phone);
+      ImageView wtIvPhone = (ImageView) ViewBindings.findChildViewById(rootView, R.id.wt_iv_phone);
       if (wtIvPhone == null) {
         break missingId;
       }
 
       id = R.id.wt_layTitleBar;
-      ConstraintLayout wtLayTitleBar = (ConstraintLayout) ViewFinder.find(rootView, R.id.wt_layTitleBar);
+      ConstraintLayout wtLayTitleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.wt_layTitleBar);
       if (wtLayTitleBar == null) {
         break missingId;
       }
 
       id = R.id.wt_main;
-      ConstraintLayout wtMain = (ConstraintLayout) ViewFinder.find(rootView, R.id.wt_main);
+      ConstraintLayout wtMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.wt_main);
       if (wtMain == null) {
         break missingId;
       }
 
       id = R.id.wt_text1;
-      TextView wtText1 = (TextView) ViewFinder.find(rootView, R.id.wt_text1);
+      TextView wtText1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.wt_text1);
       if (wtText1 == null) {
         break missingId;
       }
 
       id = R.id.wt_text2;
-      TextView wtText2 = (TextView) ViewFinder.find(rootView, R.id.wt_text2);
+      TextView wtText2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.wt_text2);
       if (wtText2 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the walkthrough_page_2 layout. All fields are final and are set once, through
@@ -86,37 +86,37 @@ public final class WalkthroughPage2Binding implements ViewBinding {
     // missing view in lookup order.
     missingId: {
       id = R.id.wt_headerCresento;
-      CrescentoContainer wtHeaderCresento = (CrescentoContainer) ViewFinder.find(rootView, id);
+      CrescentoContainer wtHeaderCresento = (CrescentoContainer) ViewBindings.findChildViewById(rootView, id);
       if (wtHeaderCresento == null) {
         break missingId;
       }
 
       id = R.id.wt_iv_phone;
-      ImageView wtIvPhone = (ImageView) ViewFinder.find(rootView, id);
+      ImageView wtIvPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wtIvPhone == null) {
         break missingId;
       }
 
       id = R.id.wt_layTitleBar;
-      ConstraintLayout wtLayTitleBar = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout wtLayTitleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wtLayTitleBar == null) {
         break missingId;
       }
 
       id = R.id.wt_main;
-      ConstraintLayout wtMain = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout wtMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wtMain == null) {
         break missingId;
       }
 
       id = R.id.wt_text1;
-      TextView wtText1 = (TextView) ViewFinder.find(rootView, id);
+      TextView wtText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wtText1 == null) {
         break missingId;
       }
 
       id = R.id.wt_text2;
-      TextView wtText2 = (TextView) ViewFinder.find(rootView, id);
+      TextView wtText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wtText2 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views of layout walkthrough_page_4_ybl_wellness; bind sets every field once and none is
@@ -87,37 +87,37 @@ public final class WalkthroughPage4YblWellnessBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.wt_headerCresento;
-      CrescentoContainer wtHeaderCresento = ViewFinder.findViewChild(rootView, R.id.wt_headerCresento);
+      CrescentoContainer wtHeaderCresento = ViewBindings.findChildViewById(rootView, R.id.wt_headerCresento);
       if (wtHeaderCresento == null) {
         break missingId;
       }
 
       id = R.id.wt_iv_phone;
-      ImageView wtIvPhone = ViewFinder.findViewChild(rootView, R.id.wt_iv_phone);
+      ImageView wtIvPhone = ViewBindings.findChildViewById(rootView, R.id.wt_iv_phone);
       if (wtIvPhone == null) {
         break missingId;
       }
 
       id = R.id.wt_layTitleBar;
-      ConstraintLayout wtLayTitleBar = ViewFinder.findViewChild(rootView, R.id.wt_layTitleBar);
+      ConstraintLayout wtLayTitleBar = ViewBindings.findChildViewById(rootView, R.id.wt_layTitleBar);
       if (wtLayTitleBar == null) {
         break missingId;
       }
 
       id = R.id.wt_main;
-      ConstraintLayout wtMain = ViewFinder.findViewChild(rootView, R.id.wt_main);
+      ConstraintLayout wtMain = ViewBindings.findChildViewById(rootView, R.id.wt_main);
       if (wtMain == null) {
         break missingId;
       }
 
       id = R.id.wt_text1;
-      TextView wtText1 = ViewFinder.findViewChild(rootView, R.id.wt_text1);
+      TextView wtText1 = ViewBindings.findChildViewById(rootView, R.id.wt_text1);
       if (wtText1 == null) {
         break missingId;
       }
 
       id = R.id.wt_text2;
-      TextView wtText2 = ViewFinder.findViewChild(rootView, R.id.wt_text2);
+      TextView wtText2 = ViewBindings.findChildViewById(rootView, R.id.wt_text2);
       if (wtText2 == null) {
         break missingId;
       }

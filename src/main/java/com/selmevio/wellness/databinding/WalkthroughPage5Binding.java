@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the walkthrough_page_5 layout. bind succeeds only when all six are found, so
@@ -91,37 +91,37 @@ public final class WalkthroughPage5Binding {
     // If several views are missing, only the first in this order is reported.
     missingId: {
       id = R.id.wt_headerCresento;
-      CrescentoContainer wtHeaderCresento = (CrescentoContainer) ViewFinder.find(rootView, id);
+      CrescentoContainer wtHeaderCresento = (CrescentoContainer) ViewBindings.findChildViewById(rootView, id);
       if (wtHeaderCresento == null) {
         break missingId;
       }
 
       id = R.id.wt_iv_phone;
-      ImageView wtIvPhone = (ImageView) ViewFinder.find(rootView, id);
+      ImageView wtIvPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wtIvPhone == null) {
         break missingId;
       }
 
       id = R.id.wt_layTitleBar;
-      ConstraintLayout wtLayTitleBar = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout wtLayTitleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wtLayTitleBar == null) {
         break missingId;
       }
 
       id = R.id.wt_main;
-      ConstraintLayout wtMain = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout wtMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wtMain == null) {
         break missingId;
       }
 
       id = R.id.wt_text1;
-      TextView wtText1 = (TextView) ViewFinder.find(rootView, id);
+      TextView wtText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wtText1 == null) {
         break missingId;
       }
 
       id = R.id.wt_text2;
-      TextView wtText2 = (TextView) ViewFinder.find(rootView, id);
+      TextView wtText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wtText2 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every view field is non-null once built, because bind throws before any lookup can leave one
@@ -88,37 +88,37 @@ public final class WalkthroughWellnessV2Binding {
       id = R.id.wt_headerCresento;
       // A view with this id but another class throws ClassCastException here, not the missing-view
       // error.
-      CrescentoContainer wtHeaderCresento = (CrescentoContainer) ViewFinder.findChildViewById(rootView, id);
+      CrescentoContainer wtHeaderCresento = (CrescentoContainer) ViewBindings.findChildViewById(rootView, id);
       if (wtHeaderCresento == null) {
         break missingId;
       }
 
       id = R.id.wt_iv_phone;
-      ImageView wtIvPhone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView wtIvPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wtIvPhone == null) {
         break missingId;
       }
 
       id = R.id.wt_layTitleBar;
-      ConstraintLayout wtLayTitleBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout wtLayTitleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wtLayTitleBar == null) {
         break missingId;
       }
 
       id = R.id.wt_main;
-      ConstraintLayout wtMain = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout wtMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wtMain == null) {
         break missingId;
       }
 
       id = R.id.wt_text1;
-      TextView wtText1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wtText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wtText1 == null) {
         break missingId;
       }
 
       id = R.id.wt_text2;
-      TextView wtText2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wtText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wtText2 == null) {
         break missingId;
       }

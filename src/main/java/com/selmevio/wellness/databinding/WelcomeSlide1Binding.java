@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.crescento.CrescentoContainer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every view field is non-null once built, since bind throws before any of the five lookups can
@@ -81,31 +81,31 @@ public final class WelcomeSlide1Binding {
     // Breaking out leaves id set to the first view not found; later views are not looked up.
     missingId: {
       id = R.id.crescentoContainer;
-      CrescentoContainer crescentoContainer = (CrescentoContainer) ViewFinder.findChildViewById(rootView, id);
+      CrescentoContainer crescentoContainer = (CrescentoContainer) ViewBindings.findChildViewById(rootView, id);
       if (crescentoContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_max;
-      ImageView iconMax = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconMax = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMax == null) {
         break missingId;
       }
 
       id = R.id.icon_min;
-      ImageView iconMin = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconMin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMin == null) {
         break missingId;
       }
 
       id = R.id.tvBottomText;
-      TextView tvBottomText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomText == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

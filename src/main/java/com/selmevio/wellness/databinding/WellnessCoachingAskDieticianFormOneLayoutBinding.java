@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, so every field is non-null once an object exists.
@@ -132,122 +132,122 @@ public final class WellnessCoachingAskDieticianFormOneLayoutBinding {
         // throw below names the first missing view in this order. Reordering the lookups changes
         // only which view is reported.
         missingId: {
-            id = R.ViewIds.age_edit;
-            EditText ageEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.age_edit;
+            EditText ageEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (ageEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alt_email_edit;
-            EditText altEmailEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.alt_email_edit;
+            EditText altEmailEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (altEmailEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_submit;
-            Button btnSubmit = (Button) ViewFinder.findViewById(rootView, id);
+            id = R.id.btn_submit;
+            Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cms_edit;
-            TextView cmsEdit = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.cms_edit;
+            TextView cmsEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cmsEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cms_spinner;
-            AppCompatSpinner cmsSpinner = (AppCompatSpinner) ViewFinder.findViewById(rootView, id);
+            id = R.id.cms_spinner;
+            AppCompatSpinner cmsSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (cmsSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.feet_edit;
-            TextView feetEdit = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.feet_edit;
+            TextView feetEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (feetEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.female;
-            TextView female = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.female;
+            TextView female = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (female == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.food_habit_spinner;
-            AppCompatSpinner foodHabitSpinner = (AppCompatSpinner) ViewFinder.findViewById(rootView, id);
+            id = R.id.food_habit_spinner;
+            AppCompatSpinner foodHabitSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (foodHabitSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ft_inches_linear;
-            LinearLayout ftInchesLinear = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.ft_inches_linear;
+            LinearLayout ftInchesLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ftInchesLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ft_spinner;
-            AppCompatSpinner ftSpinner = (AppCompatSpinner) ViewFinder.findViewById(rootView, id);
+            id = R.id.ft_spinner;
+            AppCompatSpinner ftSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (ftSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.inches_spinner;
-            AppCompatSpinner inchesSpinner = (AppCompatSpinner) ViewFinder.findViewById(rootView, id);
+            id = R.id.inches_spinner;
+            AppCompatSpinner inchesSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (inchesSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lifestyle_spinner;
-            AppCompatSpinner lifestyleSpinner = (AppCompatSpinner) ViewFinder.findViewById(rootView, id);
+            id = R.id.lifestyle_spinner;
+            AppCompatSpinner lifestyleSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (lifestyleSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_cms_spinner;
-            LinearLayout llCmsSpinner = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.ll_cms_spinner;
+            LinearLayout llCmsSpinner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCmsSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.male;
-            TextView male = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.male;
+            TextView male = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (male == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.name_edit;
-            EditText nameEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.name_edit;
+            EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (nameEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nested_scroll;
-            NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findViewById(rootView, id);
+            id = R.id.nested_scroll;
+            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.obj_of_diet_req_spinner;
-            AppCompatSpinner objOfDietReqSpinner = (AppCompatSpinner) ViewFinder.findViewById(rootView, id);
+            id = R.id.obj_of_diet_req_spinner;
+            AppCompatSpinner objOfDietReqSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (objOfDietReqSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profession_edit;
-            EditText professionEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.profession_edit;
+            EditText professionEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (professionEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
-            ImageView title = (ImageView) ViewFinder.findViewById(rootView, id);
+            id = R.id.title;
+            ImageView title = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.weight_edit;
-            EditText weightEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.weight_edit;
+            EditText weightEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (weightEdit == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the children of the form-three layout so callers avoid repeated
@@ -210,32 +210,32 @@ public final class WellnessCoachingAskDieticianFormThreeLayoutBinding {
         // below then names the first missing view in this sequence. Reordering the lookups changes
         // only which missing view gets reported, never whether bind succeeds.
         missingId: {
-            id = R.ViewIds.alcohol_edit;
-            EditText alcoholEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.alcohol_edit;
+            EditText alcoholEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (alcoholEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.baked_food_edit;
-            EditText bakedFoodEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.baked_food_edit;
+            EditText bakedFoodEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (bakedFoodEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.breakfast_checkbox;
-            CheckBox breakfastCheckbox = (CheckBox) ViewFinder.findViewById(rootView, id);
+            id = R.id.breakfast_checkbox;
+            CheckBox breakfastCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (breakfastCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.breakfast_linear;
-            LinearLayout breakfastLinear = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.breakfast_linear;
+            LinearLayout breakfastLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (breakfastLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.breakfast_text;
-            TextView breakfastText = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.breakfast_text;
+            TextView breakfastText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (breakfastText == null) {
                 break missingId;
             }
@@ -243,200 +243,200 @@ public final class WellnessCoachingAskDieticianFormThreeLayoutBinding {
             // btn_submit, nested_scroll and title are the same R.ViewIds constants the form-one
             // binding uses. The id alone does not tell the two forms apart; the rootView handed to
             // bind decides which layout's views are found.
-            id = R.ViewIds.btn_submit;
-            Button btnSubmit = (Button) ViewFinder.findViewById(rootView, id);
+            id = R.id.btn_submit;
+            Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.desserts_edit;
-            EditText dessertsEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.desserts_edit;
+            EditText dessertsEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (dessertsEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dinner_checkbox;
-            CheckBox dinnerCheckbox = (CheckBox) ViewFinder.findViewById(rootView, id);
+            id = R.id.dinner_checkbox;
+            CheckBox dinnerCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (dinnerCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dinner_linear;
-            LinearLayout dinnerLinear = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.dinner_linear;
+            LinearLayout dinnerLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dinnerLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dinner_text;
-            TextView dinnerText = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.dinner_text;
+            TextView dinnerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dinnerText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.early_morning_checkbox;
-            CheckBox earlyMorningCheckbox = (CheckBox) ViewFinder.findViewById(rootView, id);
+            id = R.id.early_morning_checkbox;
+            CheckBox earlyMorningCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (earlyMorningCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.early_morning_linear;
-            LinearLayout earlyMorningLinear = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.early_morning_linear;
+            LinearLayout earlyMorningLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (earlyMorningLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.early_morning_text;
-            TextView earlyMorningText = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.early_morning_text;
+            TextView earlyMorningText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (earlyMorningText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eve_snacks_checkbox;
-            CheckBox eveSnacksCheckbox = (CheckBox) ViewFinder.findViewById(rootView, id);
+            id = R.id.eve_snacks_checkbox;
+            CheckBox eveSnacksCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (eveSnacksCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eve_snacks_linear;
-            LinearLayout eveSnacksLinear = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.eve_snacks_linear;
+            LinearLayout eveSnacksLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (eveSnacksLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eve_snacks_text;
-            TextView eveSnacksText = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.eve_snacks_text;
+            TextView eveSnacksText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (eveSnacksText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fast_food_edit;
-            EditText fastFoodEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.fast_food_edit;
+            EditText fastFoodEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (fastFoodEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fried_food_edit;
-            EditText friedFoodEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.fried_food_edit;
+            EditText friedFoodEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (friedFoodEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.late_eve_snacks_checkbox;
-            CheckBox lateEveSnacksCheckbox = (CheckBox) ViewFinder.findViewById(rootView, id);
+            id = R.id.late_eve_snacks_checkbox;
+            CheckBox lateEveSnacksCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (lateEveSnacksCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.late_eve_snacks_linear;
-            LinearLayout lateEveSnacksLinear = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.late_eve_snacks_linear;
+            LinearLayout lateEveSnacksLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lateEveSnacksLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.late_eve_snacks_text;
-            TextView lateEveSnacksText = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.late_eve_snacks_text;
+            TextView lateEveSnacksText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lateEveSnacksText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lunch_checkbox;
-            CheckBox lunchCheckbox = (CheckBox) ViewFinder.findViewById(rootView, id);
+            id = R.id.lunch_checkbox;
+            CheckBox lunchCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (lunchCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lunch_linear;
-            LinearLayout lunchLinear = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.lunch_linear;
+            LinearLayout lunchLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lunchLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lunch_text;
-            TextView lunchText = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.lunch_text;
+            TextView lunchText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lunchText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.midmorning_checkbox;
-            CheckBox midmorningCheckbox = (CheckBox) ViewFinder.findViewById(rootView, id);
+            id = R.id.midmorning_checkbox;
+            CheckBox midmorningCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (midmorningCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.midmorning_linear;
-            LinearLayout midmorningLinear = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.midmorning_linear;
+            LinearLayout midmorningLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (midmorningLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.midmorning_text;
-            TextView midmorningText = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.midmorning_text;
+            TextView midmorningText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (midmorningText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nested_scroll;
-            NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findViewById(rootView, id);
+            id = R.id.nested_scroll;
+            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.other_details_edit;
-            EditText otherDetailsEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.other_details_edit;
+            EditText otherDetailsEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (otherDetailsEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.physical_activity_edit;
-            EditText physicalActivityEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.physical_activity_edit;
+            EditText physicalActivityEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (physicalActivityEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.post_dinner_checkbox;
-            CheckBox postDinnerCheckbox = (CheckBox) ViewFinder.findViewById(rootView, id);
+            id = R.id.post_dinner_checkbox;
+            CheckBox postDinnerCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (postDinnerCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.post_dinner_linear;
-            LinearLayout postDinnerLinear = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.post_dinner_linear;
+            LinearLayout postDinnerLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (postDinnerLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.post_dinner_text;
-            TextView postDinnerText = (TextView) ViewFinder.findViewById(rootView, id);
+            id = R.id.post_dinner_text;
+            TextView postDinnerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (postDinnerText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressView;
-            ProgressBar progressView = (ProgressBar) ViewFinder.findViewById(rootView, id);
+            id = R.id.progressView;
+            ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlprogressView;
-            RelativeLayout rlprogressView = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+            id = R.id.rlprogressView;
+            RelativeLayout rlprogressView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlprogressView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.smoking_edit;
-            EditText smokingEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.smoking_edit;
+            EditText smokingEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (smokingEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.soda_edit;
-            EditText sodaEdit = (EditText) ViewFinder.findViewById(rootView, id);
+            id = R.id.soda_edit;
+            EditText sodaEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (sodaEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
-            ImageView title = (ImageView) ViewFinder.findViewById(rootView, id);
+            id = R.id.title;
+            ImageView title = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

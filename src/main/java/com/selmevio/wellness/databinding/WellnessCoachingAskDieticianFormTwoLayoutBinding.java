@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of wellness_coaching_ask_dietician_form_two_layout. Instances come
@@ -146,140 +146,140 @@ public final class WellnessCoachingAskDieticianFormTwoLayoutBinding {
     int id;
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the ID that failed.
-      id = R.ViewIds.add_info_edit;
-      EditText addInfoEdit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.add_info_edit;
+      EditText addInfoEdit = ViewBindings.findChildViewById(rootView, id);
       if (addInfoEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.am_10_edit;
-      EditText am10Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.am_10_edit;
+      EditText am10Edit = ViewBindings.findChildViewById(rootView, id);
       if (am10Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.am_2_edit;
-      EditText am2Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.am_2_edit;
+      EditText am2Edit = ViewBindings.findChildViewById(rootView, id);
       if (am2Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.am_4_edit;
-      EditText am4Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.am_4_edit;
+      EditText am4Edit = ViewBindings.findChildViewById(rootView, id);
       if (am4Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.am_6_edit;
-      EditText am6Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.am_6_edit;
+      EditText am6Edit = ViewBindings.findChildViewById(rootView, id);
       if (am6Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.am_8_edit;
-      EditText am8Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.am_8_edit;
+      EditText am8Edit = ViewBindings.findChildViewById(rootView, id);
       if (am8Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
-      Button btnSubmit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_submit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.diet_obj_edit;
-      EditText dietObjEdit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.diet_obj_edit;
+      EditText dietObjEdit = ViewBindings.findChildViewById(rootView, id);
       if (dietObjEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.food_allergies_edit;
-      EditText foodAllergiesEdit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.food_allergies_edit;
+      EditText foodAllergiesEdit = ViewBindings.findChildViewById(rootView, id);
       if (foodAllergiesEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.med_edit;
-      EditText medEdit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.med_edit;
+      EditText medEdit = ViewBindings.findChildViewById(rootView, id);
       if (medEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.midnight_12_edit;
-      EditText midnight12Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.midnight_12_edit;
+      EditText midnight12Edit = ViewBindings.findChildViewById(rootView, id);
       if (midnight12Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nested_scroll;
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noon_12_edit;
-      EditText noon12Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.noon_12_edit;
+      EditText noon12Edit = ViewBindings.findChildViewById(rootView, id);
       if (noon12Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pm_10_edit;
-      EditText pm10Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.pm_10_edit;
+      EditText pm10Edit = ViewBindings.findChildViewById(rootView, id);
       if (pm10Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pm_2_edit;
-      EditText pm2Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.pm_2_edit;
+      EditText pm2Edit = ViewBindings.findChildViewById(rootView, id);
       if (pm2Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pm_4_edit;
-      EditText pm4Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.pm_4_edit;
+      EditText pm4Edit = ViewBindings.findChildViewById(rootView, id);
       if (pm4Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pm_6_edit;
-      EditText pm6Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.pm_6_edit;
+      EditText pm6Edit = ViewBindings.findChildViewById(rootView, id);
       if (pm6Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pm_8_edit;
-      EditText pm8Edit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.pm_8_edit;
+      EditText pm8Edit = ViewBindings.findChildViewById(rootView, id);
       if (pm8Edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pref_cuisine_edit;
-      EditText prefCuisineEdit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.pref_cuisine_edit;
+      EditText prefCuisineEdit = ViewBindings.findChildViewById(rootView, id);
       if (prefCuisineEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      ImageView title = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.title;
+      ImageView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_desc_text;
-      TextView viewDescText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_desc_text;
+      TextView viewDescText = ViewBindings.findChildViewById(rootView, id);
       if (viewDescText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_rel_parent;
-      RelativeLayout viewRelParent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_rel_parent;
+      RelativeLayout viewRelParent = ViewBindings.findChildViewById(rootView, id);
       if (viewRelParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_text;
-      TextView viewText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_text;
+      TextView viewText = ViewBindings.findChildViewById(rootView, id);
       if (viewText == null) {
         break missingId;
       }

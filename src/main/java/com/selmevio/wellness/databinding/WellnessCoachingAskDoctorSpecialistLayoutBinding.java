@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to wellness_coaching_ask_doctor_specialist_layout, whose root is a RelativeLayout.
@@ -159,32 +159,32 @@ public final class WellnessCoachingAskDoctorSpecialistLayoutBinding {
     // Looks up each required child in turn; the first missing one breaks out to report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.age;
-      EditText age = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.age;
+      EditText age = ViewBindings.findChildViewById(rootView, id);
       if (age == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allergies;
-      EditText allergies = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.allergies;
+      EditText allergies = ViewBindings.findChildViewById(rootView, id);
       if (allergies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
-      Button btnSubmit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_submit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comments;
-      EditText comments = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.comments;
+      EditText comments = ViewBindings.findChildViewById(rootView, id);
       if (comments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.female;
-      TextView female = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.female;
+      TextView female = ViewBindings.findChildViewById(rootView, id);
       if (female == null) {
         break missingId;
       }
@@ -192,124 +192,124 @@ public final class WellnessCoachingAskDoctorSpecialistLayoutBinding {
       // header_title, image_back and ll_location are also the IDs
       // WellnessCoachingHeaderLayoutBinding requires; renaming one in the layout means changing
       // both bind methods.
-      id = R.ViewIds.header_title;
-      TextView headerTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.header_title;
+      TextView headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.history;
-      EditText history = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.history;
+      EditText history = ViewBindings.findChildViewById(rootView, id);
       if (history == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_back;
-      ImageView imageBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_back;
+      ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_location;
-      LinearLayout llLocation = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_location;
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.male;
-      TextView male = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.male;
+      TextView male = ViewBindings.findChildViewById(rootView, id);
       if (male == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medication;
-      EditText medication = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.medication;
+      EditText medication = ViewBindings.findChildViewById(rootView, id);
       if (medication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nested_scroll;
-      NestedScrollView nestedScroll = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nested_scroll;
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no;
-      TextView no = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no;
+      TextView no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }
 
       // The ID names here are camelCase, unlike the snake_case ones around them; the constant must
       // be spelled exactly as declared.
-      id = R.ViewIds.progressView;
-      ProgressBar progressView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.progressView;
+      ProgressBar progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlprogressView;
-      RelativeLayout rlprogressView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlprogressView;
+      RelativeLayout rlprogressView = ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.solution;
-      EditText solution = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.solution;
+      EditText solution = ViewBindings.findChildViewById(rootView, id);
       if (solution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speciality;
-      Spinner speciality = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.speciality;
+      Spinner speciality = ViewBindings.findChildViewById(rootView, id);
       if (speciality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_layout;
-      LinearLayout spinnerLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.spinner_layout;
+      LinearLayout spinnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textAge;
-      TextView textAge = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textAge;
+      TextView textAge = ViewBindings.findChildViewById(rootView, id);
       if (textAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textGender;
-      TextView textGender = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textGender;
+      TextView textGender = ViewBindings.findChildViewById(rootView, id);
       if (textGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textMedicalHistory;
-      TextView textMedicalHistory = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textMedicalHistory;
+      TextView textMedicalHistory = ViewBindings.findChildViewById(rootView, id);
       if (textMedicalHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSolutions;
-      TextView textSolutions = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textSolutions;
+      TextView textSolutions = ViewBindings.findChildViewById(rootView, id);
       if (textSolutions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textVisitDoctor;
-      TextView textVisitDoctor = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textVisitDoctor;
+      TextView textVisitDoctor = ViewBindings.findChildViewById(rootView, id);
       if (textVisitDoctor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      ImageView title = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.title;
+      ImageView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yes;
-      TextView yes = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.yes;
+      TextView yes = ViewBindings.findChildViewById(rootView, id);
       if (yes == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.selmevio.wellness.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the three children of wellness_coaching_header_layout. The root must be a
@@ -56,20 +56,20 @@ public final class WellnessCoachingHeaderLayoutBinding {
     // Looks up each required child in turn; the first missing one breaks out to report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.header_title;
-      TextView headerTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.header_title;
+      TextView headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_back;
-      ImageView imageBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_back;
+      ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_location;
-      LinearLayout llLocation = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_location;
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every id'd view of the on-call layout. All of them are non-null once
@@ -116,73 +116,73 @@ public final class WellnessCoachingOnCallLayoutBinding {
     // throw. Only the first missing id, in this order, is reported.
     missingId: {
       id = R.id.btn_submit;
-      Button btnSubmit = (Button)ViewFinder.findChildViewById(rootView, id);
+      Button btnSubmit = (Button)ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.comments;
-      EditText comments = (EditText)ViewFinder.findChildViewById(rootView, id);
+      EditText comments = (EditText)ViewBindings.findChildViewById(rootView, id);
       if (comments == null) {
         break missingId;
       }
 
       id = R.id.contact_no;
-      EditText contactNo = (EditText)ViewFinder.findChildViewById(rootView, id);
+      EditText contactNo = (EditText)ViewBindings.findChildViewById(rootView, id);
       if (contactNo == null) {
         break missingId;
       }
 
       id = R.id.frequency;
-      AppCompatSpinner frequency = (AppCompatSpinner)ViewFinder.findChildViewById(rootView, id);
+      AppCompatSpinner frequency = (AppCompatSpinner)ViewBindings.findChildViewById(rootView, id);
       if (frequency == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView)ViewFinder.findChildViewById(rootView, id);
+      TextView headerTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.image_back;
-      ImageView imageBack = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView imageBack = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLocation = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.progressView;
-      ProgressBar progressView = (ProgressBar)ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressView = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.rlprogressView;
-      RelativeLayout rlprogressView = (RelativeLayout)ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlprogressView = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
       if (rlprogressView == null) {
         break missingId;
       }
 
       id = R.id.spinner_layout;
-      LinearLayout spinnerLayout = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout spinnerLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (spinnerLayout == null) {
         break missingId;
       }
 
       id = R.id.timings;
-      AppCompatSpinner timings = (AppCompatSpinner)ViewFinder.findChildViewById(rootView, id);
+      AppCompatSpinner timings = (AppCompatSpinner)ViewBindings.findChildViewById(rootView, id);
       if (timings == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ImageView title = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView title = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

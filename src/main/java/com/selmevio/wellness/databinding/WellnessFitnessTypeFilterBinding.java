@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.selmevio.wellness.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the fitness type filter layout: apply button, header, back image, and for
@@ -148,121 +148,121 @@ public final class WellnessFitnessTypeFilterBinding {
     // view also makes bind throw.
     missingId: {
       id = R.id.btn_apply;
-      Button btnApply = (Button)ViewFinder.findChildViewById(rootView, id);
+      Button btnApply = (Button)ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView)ViewFinder.findChildViewById(rootView, id);
+      TextView headerTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.image_back;
-      ImageView imageBack = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView imageBack = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.ll_aerobics;
-      LinearLayout llAerobics = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAerobics = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llAerobics == null) {
         break missingId;
       }
 
       id = R.id.ll_aerobics_img;
-      ImageView llAerobicsImg = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView llAerobicsImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (llAerobicsImg == null) {
         break missingId;
       }
 
       id = R.id.ll_crossfit;
-      LinearLayout llCrossfit = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCrossfit = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llCrossfit == null) {
         break missingId;
       }
 
       id = R.id.ll_crossfit_img;
-      ImageView llCrossfitImg = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView llCrossfitImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (llCrossfitImg == null) {
         break missingId;
       }
 
       id = R.id.ll_dance;
-      LinearLayout llDance = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDance = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llDance == null) {
         break missingId;
       }
 
       id = R.id.ll_dance_img;
-      ImageView llDanceImg = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView llDanceImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (llDanceImg == null) {
         break missingId;
       }
 
       id = R.id.ll_gym;
-      LinearLayout llGym = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llGym = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llGym == null) {
         break missingId;
       }
 
       id = R.id.ll_gym_img;
-      ImageView llGymImg = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView llGymImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (llGymImg == null) {
         break missingId;
       }
 
       id = R.id.ll_kickboxing;
-      LinearLayout llKickboxing = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llKickboxing = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llKickboxing == null) {
         break missingId;
       }
 
       id = R.id.ll_kickboxing_img;
-      ImageView llKickboxingImg = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView llKickboxingImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (llKickboxingImg == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLocation = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.ll_pilates;
-      LinearLayout llPilates = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPilates = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llPilates == null) {
         break missingId;
       }
 
       id = R.id.ll_pilates_img;
-      ImageView llPilatesImg = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView llPilatesImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (llPilatesImg == null) {
         break missingId;
       }
 
       id = R.id.ll_yoga;
-      LinearLayout llYoga = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llYoga = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llYoga == null) {
         break missingId;
       }
 
       id = R.id.ll_yoga_img;
-      ImageView llYogaImg = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView llYogaImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (llYogaImg == null) {
         break missingId;
       }
 
       id = R.id.ll_zumba;
-      LinearLayout llZumba = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llZumba = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (llZumba == null) {
         break missingId;
       }
 
       id = R.id.ll_zumba_img;
-      ImageView llZumbaImg = (ImageView)ViewFinder.findChildViewById(rootView, id);
+      ImageView llZumbaImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (llZumbaImg == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package com.selmevio.wellness.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.databinding.ObservableInt;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.common.base.BaseViewModel;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
@@ -58,9 +59,9 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
             progress.set(View.GONE);
         };
         ApiServiceFactory.getApiService().logout(PrefManager.getInstance().getUsertoken())
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(true, response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(true, response),
                         new GenericCallback_Error<>(true, response2));
 
     }
@@ -90,9 +91,9 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
         OriginalResponse<Throwable> response2 = (shouldLogout, response1) -> {
         };
         ApiServiceFactory.getApiService().getConfigDetails()
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(true, response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(true, response),
                         new GenericCallback_Error<>(true, response2));
 
     }
@@ -212,9 +213,9 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
         changePasswordReqModel.setEmail(PrefManager.getInstance().getEmailid());
         changePasswordReqModel.setDeviceType("android");
         ApiServiceFactory.getApiService().changePassword(changePasswordReqModel)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(true, response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(true, response),
                         new GenericCallback_Error<>(true, response2));
 
     }

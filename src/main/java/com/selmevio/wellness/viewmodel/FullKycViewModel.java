@@ -1,10 +1,11 @@
 package com.selmevio.wellness.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 
 import androidx.databinding.ObservableInt;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.common.base.BaseViewModel;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
@@ -72,9 +73,9 @@ public class FullKycViewModel extends BaseViewModel<FullKycNavigator> {
         };
         RequestWellnessId requestWellnessId = new RequestWellnessId(PrefManager.getInstance().getCoreid());
         ApiServiceFactory.getApiService().requestfullkyc(requestWellnessId)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(true, response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(true, response),
                         new GenericCallback_Error<>(true, response2));
 
     }

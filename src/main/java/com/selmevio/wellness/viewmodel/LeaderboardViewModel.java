@@ -1,10 +1,11 @@
 package com.selmevio.wellness.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.common.base.BaseViewModel;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
@@ -24,9 +25,9 @@ public class LeaderboardViewModel extends BaseViewModel<LeaderboardNavigator> {
      * Holds the current user's entry for observers. It is updated only when the response has data
      * and isDataAvlbl is true.
      */
-    private w_2<UserPerformanceResModel.UsersData> userData = new w_2<>();
+    private MutableLiveData<UserPerformanceResModel.UsersData> userData = new MutableLiveData<>();
 
-    public w_2<UserPerformanceResModel.UsersData> getUserData() {
+    public MutableLiveData<UserPerformanceResModel.UsersData> getUserData() {
         return userData;
     }
 
@@ -113,9 +114,9 @@ public class LeaderboardViewModel extends BaseViewModel<LeaderboardNavigator> {
             mNavigator.norecordView();
         };
         ApiServiceFactory.getApiService().userPerformance()
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(true, response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(true, response),
                         new GenericCallback_Error<>(true, response2));
 
     }

@@ -1,10 +1,11 @@
 package com.selmevio.wellness.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 
 import androidx.databinding.ObservableInt;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.common.base.BaseViewModel;
@@ -63,9 +64,9 @@ public class MedalsViewModel extends BaseViewModel<MedalsNavigator> {
             progress.set(View.GONE);
         };
         ApiServiceFactory.getApiService().getCategoriesPercentageForContract("getScoreCategories", "contractNumber=" + contractNumber)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(true, response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(true, response),
                         new GenericCallback_Error<>(true, response2));
     }
 
@@ -132,9 +133,9 @@ public class MedalsViewModel extends BaseViewModel<MedalsNavigator> {
             progress.set(View.GONE);
         };
         ApiServiceFactory.getApiService().getContractIdByCode("ContractIdByCode", "contractNo=" + contractNumber)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(true, response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(true, response),
                         new GenericCallback_Error<>(true, response2));
     }
 
@@ -167,9 +168,9 @@ public class MedalsViewModel extends BaseViewModel<MedalsNavigator> {
             };
             // Only this call uses the client from getApiServiceWithHeaderInterceptor.
             ApiServiceFactory.getApiServiceWithHeaderInterceptor().getMedalStatement("MedalStatement", queryStr)
-                    .n(nd.a_2.a())
-                    .f(a_2.a())
-                    .k(new GenericCallback_Success<>(true, response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new GenericCallback_Success<>(true, response),
                             new GenericCallback_Error<>(true, response2));
 
         } catch (Exception e) {

@@ -1,9 +1,10 @@
 package com.selmevio.wellness.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.BaseViewModel;
@@ -71,8 +72,8 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
                 PrefManager.getInstance().getPlancd(),
                 PrefManager.getInstance().getStatuscd());
 
-        ApiServiceFactory.getApiService().getUserAppPermissions(reqModel).n(nd.a_2.a()).f(a_2.a())
-                .k(new GenericCallback_Success<>(true, successResponse),
+        ApiServiceFactory.getApiService().getUserAppPermissions(reqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(true, successResponse),
                         new GenericCallback_Error<>(true, errorResponse));
 
     }
@@ -175,8 +176,8 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
         // The operation name is fixed and the user type is sent as given by the caller.
         SearchContractReqModel searchContractReqModel = new SearchContractReqModel("searchContract", userType, reqModel);
 
-        ApiServiceFactory.getApiService().searchContract(searchContractReqModel).n(nd.a_2.a()).f(a_2.a())
-                .k(new GenericCallback_Success<>(true, successResponse),
+        ApiServiceFactory.getApiService().searchContract(searchContractReqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(true, successResponse),
                         new GenericCallback_Error<>(true, errorResponse));
 
     }

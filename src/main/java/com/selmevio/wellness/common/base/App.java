@@ -1,5 +1,7 @@
 package com.selmevio.wellness.common.base;
 
+import androidx.multidex.MultiDex;
+import androidx.health.connect.client.HealthConnectClient;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -11,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import b6.a_2;
+import com.clevertap.android.sdk.pushnotification.CTPushNotificationListener;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.general.AnalyticsCommon;
@@ -38,16 +40,16 @@ import com.userexperior.UserExperior;
 
 import java.util.HashMap;
 
-import r2.b_2;
+import androidx.multidex.MultiDexApplication;
 
-import u2.g0_2;
+import androidx.room.Room;
 
 /**
  * Application subclass that also gets every activity's lifecycle callbacks, registered in
  * onCreate, and notification-click payloads. INSTANCE is set partway through onCreate, so get()
  * returns null before that point.
  */
-public class App extends b_2 implements Application.ActivityLifecycleCallbacks, a_2 {
+public class App extends MultiDexApplication implements Application.ActivityLifecycleCallbacks, CTPushNotificationListener {
 
     public static App INSTANCE;
     public static ISingleAccountPublicClientApplication mSingleAccountApp;
@@ -63,7 +65,7 @@ public class App extends b_2 implements Application.ActivityLifecycleCallbacks, 
     public static boolean isloggedout;
 
     private static PlacesClient placesClient;
-    private f1.a_2 healthConnectClient;
+    private HealthConnectClient healthConnectClient;
 
     public static App get() {
         return INSTANCE;
@@ -149,7 +151,7 @@ public class App extends b_2 implements Application.ActivityLifecycleCallbacks, 
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs just after the base context is attached, which is before onCreate.
-        r2.a_2.l(this);
+        MultiDex.install(this);
     }
 
     /**
@@ -183,7 +185,7 @@ public class App extends b_2 implements Application.ActivityLifecycleCallbacks, 
     /**
      * Null unless the SDK check near the end of onCreate passed.
      */
-    public f1.a_2 getHealthConnectClient(){
+    public HealthConnectClient getHealthConnectClient(){
         return healthConnectClient;
     }
 
@@ -207,7 +209,7 @@ public class App extends b_2 implements Application.ActivityLifecycleCallbacks, 
 
         // getDB() returns null until this assignment runs. The migration list includes 3 to 4 to 5
         // and a direct 3 to 5 step.
-        database = g0_2.a(getApplicationContext(),
+        database = Room.databaseBuilder(getApplicationContext(),
                 MyDatabase.class, DATABASE_NAME).a(MyDatabase.MIGRATION_1_2, MyDatabase.MIGRATION_2_3, MyDatabase.MIGRATION_3_4, MyDatabase.MIGRATION_4_5, MyDatabase.MIGRATION_3_5).b();
 
         // App.get(), and so BaseViewModel.mContext, is null until this line runs.
@@ -244,7 +246,7 @@ public class App extends b_2 implements Application.ActivityLifecycleCallbacks, 
         // When the check fails, healthConnectClient stays null, so callers of
         // getHealthConnectClient() must handle null.
         if (healthConnectUtil.checkSdkAvailable()){
-            healthConnectClient = f1.a_2.e(this);
+            healthConnectClient = HealthConnectClient.e(this);
         }
     }
 

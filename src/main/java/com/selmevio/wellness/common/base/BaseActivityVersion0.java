@@ -2,9 +2,9 @@ package com.selmevio.wellness.common.base;
 
 import android.content.DialogInterface;
 import android.databinding.ViewDataBinding;
-import android.databinding.f;
-import android.support.v7.app.c;
-import android.support.v7.app.d;
+import androidx.databinding.DataBindingUtil;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import android.widget.Toast;
 
 import com.selmevio.wellness.R;
@@ -14,7 +14,7 @@ import com.selmevio.wellness.common.prefs.PrefManager;
  * Older base screen. prefManager and binding stay null until bindView runs, so a subclass must
  * call it before touching either field.
  */
-public abstract class BaseActivityVersion0<B extends ViewDataBinding> extends d {
+public abstract class BaseActivityVersion0<B extends ViewDataBinding> extends AppCompatActivity {
 
     public PrefManager prefManager;
     public B binding;
@@ -45,7 +45,7 @@ public abstract class BaseActivityVersion0<B extends ViewDataBinding> extends d 
 
                             }
                         });
-        c alert = builder.b();
+        AlertDialog alert = builder.b();
         alert.show();
     }
 }

@@ -1,11 +1,11 @@
 package com.selmevio.wellness.common.base;
 
-import android.arch.lifecycle.s;
+import androidx.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
-import android.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.widget.LoadingDialog;
@@ -14,7 +14,7 @@ import com.selmevio.wellness.common.widget.LoadingDialog;
  * Base for screens that hold a binding and a view model. onCreate calls getLayoutID, getViewModel
  * and getNavigatorReference, so they must not rely on state a subclass sets later.
  */
-public abstract class BaseActivityVersion1<VB extends ViewDataBinding, VM extends BaseViewModel> extends d implements UICallbacks {
+public abstract class BaseActivityVersion1<VB extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity implements UICallbacks {
 
     private LoadingDialog loadingDialog;
 

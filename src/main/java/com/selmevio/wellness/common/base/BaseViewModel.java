@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.ViewModel;
 
-import rx.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The navigator is dropped in onCleared, so the view model holds no screen reference after
@@ -16,7 +16,7 @@ public class BaseViewModel<N extends BaseNavigator> extends ViewModel {
 
     public N mNavigator;
 
-    public a_2 compositeDisposable = new a_2();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
     /**
      * Null if this view model is built before App.onCreate sets INSTANCE. setNavigator reads it
      * again.

@@ -1,9 +1,10 @@
 package com.selmevio.wellness.common.faqcommon;
 
+import io.reactivex.schedulers.Schedulers;
 import android.app.Activity;
 import android.content.Context;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.common.general.GenericCallback_Error;
 import com.selmevio.wellness.common.general.GenericCallback_Success;
@@ -90,8 +91,8 @@ public class ClsFAQAPIcal implements FaqModalBottomFragment2.OnFAQDialogDismissL
         OriginalResponse<Throwable> originalResponseNull = (isSuccess, mData) -> {
 
         };
-        (ApiServiceFactory.getApiService().getFaqCategories()).n(nd.a_2.a())
-                .f(a_2.a()).k(new GenericCallback_Success<>(activity, true, originalResponse), new GenericCallback_Error<>(activity, true, originalResponseNull));
+        (ApiServiceFactory.getApiService().getFaqCategories()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(activity, true, originalResponse), new GenericCallback_Error<>(activity, true, originalResponseNull));
 
 
     }
@@ -118,8 +119,8 @@ public class ClsFAQAPIcal implements FaqModalBottomFragment2.OnFAQDialogDismissL
         OriginalResponse<Throwable> originalResponseNull = (isSuccess, mData) -> {
 
         };
-        (ApiServiceFactory.getApiService().getFaqsByCategories(String.valueOf(catId))).n(nd.a_2.a())
-                .f(a_2.a()).k(new GenericCallback_Success<>(activity, true, originalResponse), new GenericCallback_Error<>(activity, true, originalResponseNull));
+        (ApiServiceFactory.getApiService().getFaqsByCategories(String.valueOf(catId))).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(activity, true, originalResponse), new GenericCallback_Error<>(activity, true, originalResponseNull));
 
 
     }

@@ -4,10 +4,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import l2.a_2;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 @Deprecated
-public class FcmBroadcastReceiver extends a_2 {
+public class FcmBroadcastReceiver extends WakefulBroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.common.firebase;
 
+import io.reactivex.schedulers.Schedulers;
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -19,7 +20,7 @@ import android.widget.Toast;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.UninstallReciever;
@@ -753,9 +754,9 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
             Utilities.showLog("Notification_View", "Error Occurred ");
         };
         ApiServiceFactory.getApiService().postNotificationsActionAPI(mNotificationActionRequestModel)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(this, true, successPartnerRequest, true),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, successPartnerRequest, true),
                         new GenericCallback_Error<>(this, true, error));
     }
 

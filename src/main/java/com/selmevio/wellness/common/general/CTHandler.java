@@ -9,7 +9,7 @@ import com.selmevio.wellness.model.ssoLoginRegister.ContractDetails;
 import com.selmevio.wellness.model.ssoLoginRegister.DataContract;
 import com.clevertap.android.sdk.CleverTapAPI;
 
-import de.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.common.general;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +31,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -50,7 +52,7 @@ import java.util.List;
  * optionally shows a terms link fetched from the server.
  */
 @Deprecated
-public class MinKycAlertDialog extends c_2 {
+public class MinKycAlertDialog extends AlertDialog {
     public Context mCtx;
     /**
      * Must equal the first spinner entry (compared ignoring case), which submit treats as "nothing
@@ -132,8 +134,8 @@ public class MinKycAlertDialog extends c_2 {
             String errMsg = t.getMessage();
         };
         // mCtx must be an Activity here, or the cast throws before the request is sent.
-        ApiServiceFactory.getApiService().getRBLTermsAndConditions().n(nd.a_2.a()).f(bd.a_2.a())
-                .k(new GenericCallback_Success<>((Activity) mCtx, true, callback), new GenericCallback_Error<>(mCtx, true, callbackFailure));
+        ApiServiceFactory.getApiService().getRBLTermsAndConditions().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>((Activity) mCtx, true, callback), new GenericCallback_Error<>(mCtx, true, callbackFailure));
     }
 
     /**
@@ -430,8 +432,8 @@ public class MinKycAlertDialog extends c_2 {
         };
         // Upper-cased again so the request carries the same form that was validated.
         UploadKYCDocumentRequestModel model = new UploadKYCDocumentRequestModel(PrefManager.getInstance().getCoreid(), documentType, documentNumber.toUpperCase());
-        ApiServiceFactory.getApiService().submitKYC(model).n(nd.a_2.a()).f(bd.a_2.a())
-                .k(new GenericCallback_Success<>((Activity) mCtx, true, callback), new GenericCallback_Error<>(mCtx, true, callbackFailure));
+        ApiServiceFactory.getApiService().submitKYC(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>((Activity) mCtx, true, callback), new GenericCallback_Error<>(mCtx, true, callbackFailure));
     }
 
     /**

@@ -15,7 +15,7 @@ import android.util.DisplayMetrics;
 import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.common.prefs.PrefManager;
 
-import e0.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Collects device and app details as strings. Every getter that touches mActivity needs a
@@ -125,7 +125,7 @@ public class SendDeviceBasedParams {
 
         // Without the phone state permission the network type is treated as unknown
         int networkType = 0;
-        if (a_2.checkSelfPermission(App.get(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(App.get(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             networkType = telephonyManager.getNetworkType();
         }
         // Any type not listed below, including newer ones such as 5G, falls through to "Unknown".

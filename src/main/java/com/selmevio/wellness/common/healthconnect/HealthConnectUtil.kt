@@ -1,5 +1,6 @@
 package com.selmevio.wellness.common.healthconnect
 
+import io.reactivex.schedulers.Schedulers
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -612,9 +613,9 @@ class HealthConnectUtil(
                 API::class.java
             )
             service.activityData(mDailyactivityRequestModel)
-                .n(nd.a_2.a())
-                .f(nd.a_2.a())
-                .a(result)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(result)
         } catch (e: Exception) {
             isLiveSyncing.l(false)
             PrefManager.getInstance().setIsHCRunning(false)

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.common.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying only the wellness id. The constructor stores the value as given, null
@@ -9,8 +9,8 @@ import com.google.gson.a.c;
  */
 public class RequestWellnessId {
 
-    @a
-    @c(a = "wellnessId")
+    @Expose
+    @SerializedName(value = "wellnessId")
     private String wellnessId;
 
 

@@ -13,7 +13,7 @@ import androidx.core.app.ActivityCompat;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.utilities.Utilities;
 
-import e0.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public class PermissionUtils {
             listPermissionsNeeded = new ArrayList<>();
 
             for (int i = 0; i < permissions.size(); i++) {
-                int hasPermission = a_2.checkSelfPermission(current_activity, permissions.get(i));
+                int hasPermission = ContextCompat.checkSelfPermission(current_activity, permissions.get(i));
                 if (hasPermission != PackageManager.PERMISSION_GRANTED) {
                     listPermissionsNeeded.add(permissions.get(i));
                 }

@@ -2,8 +2,8 @@ package com.selmevio.wellness.common.utilities;
 
 import com.selmevio.wellness.common.prefs.PrefManager;
 
-import de.DefaultConstructorMarker;
-import de.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.app_rating
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
@@ -68,8 +70,8 @@ class AppRating : AppCompatActivity() {
             binding.ratingBar.rating.toInt().toString())
 
         ApiServiceFactory.getApiService().appRating(mRequest)
-            .n(nd.a_2.a()).f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, callBack),
                 GenericCallback_Error(activity, true, errorCallBack))
     }

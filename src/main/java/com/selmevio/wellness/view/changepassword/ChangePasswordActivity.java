@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.changepassword;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -620,9 +622,9 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
         ApiServiceFactory.getApiService()
                 .changePassword(requestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(ChangePasswordActivity.this, true, responseListener), new GenericCallback_Error<>(ChangePasswordActivity.this, true, errorListener));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(ChangePasswordActivity.this, true, responseListener), new GenericCallback_Error<>(ChangePasswordActivity.this, true, errorListener));
     }
 
 
@@ -674,8 +676,8 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
         ApiServiceFactory.getApiService()
                 .logout(PrefManager.getInstance().getUsertoken())
-                .n(nd.a_2.a())
-                .f(bd.a_2.a()).k(new GenericCallback_Success<>(ChangePasswordActivity.this, true, responseListener), new GenericCallback_Error<>(ChangePasswordActivity.this, true, errorListener));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(ChangePasswordActivity.this, true, responseListener), new GenericCallback_Error<>(ChangePasswordActivity.this, true, errorListener));
     }
 
     public void getConfigDetails(boolean isBackground) {
@@ -724,9 +726,9 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
         ApiServiceFactory.getApiService()
                 .getConfigDetails()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(ChangePasswordActivity.this, true, responseListener), new GenericCallback_Error<>(ChangePasswordActivity.this, true, errorListener));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(ChangePasswordActivity.this, true, responseListener), new GenericCallback_Error<>(ChangePasswordActivity.this, true, errorListener));
     }
 
     public void getConfigDetails_vapt(boolean isBackground) {
@@ -774,9 +776,9 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
         ApiServiceFactory.getApiService()
                 .getConfigDetails_vapt()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(ChangePasswordActivity.this, true, responseListener), new GenericCallback_Error<>(ChangePasswordActivity.this, true, errorListener));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(ChangePasswordActivity.this, true, responseListener), new GenericCallback_Error<>(ChangePasswordActivity.this, true, errorListener));
     }
 
 

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.contest_and_rewards;
 
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
@@ -71,9 +72,9 @@ public class AllMilestoneCompletedDialogFragment extends DialogFragment {
         mUpdateCampaignDetailsRequestModel.setIsPopupShown(true);
         ApiServiceFactory.getApiService()
                 .updateCampaignDetails(mUpdateCampaignDetailsRequestModel)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(getActivity(), true, successListener),
                         new GenericCallback_Error<>(getActivity(), true, errorListener)
                 );

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.contest_and_rewards;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -316,8 +318,8 @@ public class ContestAndRewardsActivity extends AppCompatActivity implements MyRe
         OriginalResponse<Throwable> errorResponse = (issuccess, any) -> hideProgress();
 
         ApiServiceFactory.getApiService().getCustomerCampaignDetails()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, successResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, successResponse),
                 new GenericCallback_Error<>(this, true, errorResponse));
 
     }
@@ -370,8 +372,8 @@ public class ContestAndRewardsActivity extends AppCompatActivity implements MyRe
         OriginalResponse<Throwable> errorResponse = (issuccess, any) -> hideProgress();
 
         ApiServiceFactory.getApiService().getMyRewards()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, successResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, successResponse),
                 new GenericCallback_Error<>(this, true, errorResponse));
     }
 

@@ -96,8 +96,8 @@ public class ClsCommonFragJava extends Fragment implements OnDashAnswerClick {
         Glide.with(context)
                 .load(data.getQuestionIcon())
                 .thumbnail(0.5f)
-                .F0(ImageTransforms.defaultTransform())
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .transition(ImageTransforms.defaultTransform())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(img_qn);
 
     }

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dash;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -59,8 +61,8 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
      */
     public boolean iscalledpopoup = false;
 
-    private w_2<Boolean> flagShowNeedHelpFAB = new w_2<>(false); // This variable is used as LiveData<T> in OnResume Method-
-    public w_2<Boolean> flagScrollingListener = new w_2<>(false);
+    private MutableLiveData<Boolean> flagShowNeedHelpFAB = new MutableLiveData<>(false); // This variable is used as LiveData<T> in OnResume Method-
+    public MutableLiveData<Boolean> flagScrollingListener = new MutableLiveData<>(false);
     public List<FaqCategoriesResponseModel.Data> faqctg = new ArrayList<>();
     public List<FaqsByCategoriesResponseModel.Data> faqctgby = new ArrayList<>();
 
@@ -174,9 +176,9 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
         mMemberId = PrefManager.getInstance().getCoreid();
 
         ApiServiceFactory.getApiService().getAllMindQuestions(mMemberId, "QN-MentalHealthAsses")
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, response), new GenericCallback_Error<>(this, true, error_v3));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, response), new GenericCallback_Error<>(this, true, error_v3));
 
     }
 
@@ -294,9 +296,9 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
         OriginalResponse<Throwable> error = (isSuccess, responseObj) -> {
         };
         ApiServiceFactory.getApiService().getHelpLineNo()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, helplineOriginalResponse), new GenericCallback_Error<>(this, true, error));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, helplineOriginalResponse), new GenericCallback_Error<>(this, true, error));
 
 
     }

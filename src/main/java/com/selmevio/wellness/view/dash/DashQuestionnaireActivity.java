@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dash;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -408,9 +410,9 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
         mMemberId = PrefManager.getInstance().getCoreid();
         ApiServiceFactory.getApiService()
                 .getAllMindQuestions(mMemberId, "QN-MentalHealthAsses")
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, getTncVersionClsInterface), new GenericCallback_Error<>(this, true, getTncVersionErrorinterface));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, getTncVersionClsInterface), new GenericCallback_Error<>(this, true, getTncVersionErrorinterface));
     }
 
     public void onBackClick() {
@@ -521,9 +523,9 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
 
         ApiServiceFactory.getApiService()
                 .saveDashUserAnswers(clsPostDashAnswer)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, getTncVersionClsInterface), new GenericCallback_Error<>(this, true, getTncVersionErrorinterface));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, getTncVersionClsInterface), new GenericCallback_Error<>(this, true, getTncVersionErrorinterface));
 
     }
 

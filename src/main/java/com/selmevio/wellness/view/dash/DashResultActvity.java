@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dash;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -147,9 +149,9 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
 
         ApiServiceFactory.getApiService()
                 .getHelpLineNo()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, res1),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, res1),
                         new GenericCallback_Error<>(this, true, res2));
     }
 
@@ -333,9 +335,9 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
 
         ApiServiceFactory.getApiService()
                 .getMentalHealthScore(true)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, res1),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, res1),
                         new GenericCallback_Error<>(this, true, res2));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import static android.app.Activity.RESULT_OK;
 
 import android.Manifest;
@@ -43,7 +45,7 @@ import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.databinding.FragmentBenepikHomeBinding;
 import com.selmevio.wellness.model.BenepikURLRes;
 
-import e0.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.IOException;
@@ -180,9 +182,9 @@ public class BenepikHomeFragment extends Fragment {
             Toast.makeText(getActivity(), Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
         };
         ApiServiceFactory.getApiService().getBenepikUrl()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, _publicResponseListener), new GenericCallback_Error<>(getActivity(), true, errorListener));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, _publicResponseListener), new GenericCallback_Error<>(getActivity(), true, errorListener));
     }
 
     public void hideProgress() {
@@ -652,9 +654,9 @@ public class BenepikHomeFragment extends Fragment {
 
     private boolean checkRunTimePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            int cameraResult = a_2.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
-            int readExternalImageResult = a_2.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES);
-            int recordAudioResult = a_2.checkSelfPermission(getContext(), Manifest.permission.RECORD_AUDIO);
+            int cameraResult = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
+            int readExternalImageResult = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES);
+            int recordAudioResult = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.RECORD_AUDIO);
 
             if (cameraResult ==  PackageManager.PERMISSION_GRANTED &&
                     readExternalImageResult == PackageManager.PERMISSION_GRANTED &&
@@ -664,9 +666,9 @@ public class BenepikHomeFragment extends Fragment {
                 return false;
             }
         }else {
-            int cameraResult = a_2.checkSelfPermission(getContext(), permissionArrays[0]);
-            int writeResult = a_2.checkSelfPermission(getContext(), permissionArrays[1]);
-            int recordAudioResult = a_2.checkSelfPermission(getContext(), permissionArrays[2]);
+            int cameraResult = ContextCompat.checkSelfPermission(getContext(), permissionArrays[0]);
+            int writeResult = ContextCompat.checkSelfPermission(getContext(), permissionArrays[1]);
+            int recordAudioResult = ContextCompat.checkSelfPermission(getContext(), permissionArrays[2]);
 
             if (cameraResult ==  PackageManager.PERMISSION_GRANTED &&
                     writeResult == PackageManager.PERMISSION_GRANTED &&

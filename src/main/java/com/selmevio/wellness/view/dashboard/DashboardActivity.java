@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selmevio.wellness.R;
@@ -397,7 +397,7 @@ public class DashboardActivity extends BaseActivityV0<ActivityDashboardBinding> 
      * Keeps fragments and titles in two parallel lists; addFrag appends to both, so a position
      * means the same page in each.
      */
-    public class ViewPagerAdapter extends u {
+    public class ViewPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 

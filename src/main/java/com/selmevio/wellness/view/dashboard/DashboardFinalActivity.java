@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -429,7 +429,7 @@ public class DashboardFinalActivity extends BaseActivity<ActivityDashboardFinalB
      * Builds one page for each entry in the menu list. The page count always follows
      * VIEWPAGER_COUNT.
      */
-    public class MyPagerAdapter extends r_2 {
+    public class MyPagerAdapter extends FragmentStatePagerAdapter {
 
         private Fragment mCurrentFragment;
 

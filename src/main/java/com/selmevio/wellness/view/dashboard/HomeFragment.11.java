@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard;
-import android.annotation.SuppressLint;
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -368,9 +370,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
         ApiServiceFactory.getApiService()
                 .settings()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<SettingResModel>(getActivity(), true, original_settingResModel),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<SettingResModel>(getActivity(), true, original_settingResModel),
                         new GenericCallback_Error<Throwable>(getActivity(), true, original_settingResModel_2));
 
     }

@@ -27,8 +27,8 @@ import com.selmevio.wellness.view.gymsearch.GymSeatSavedDialog;
 import com.selmevio.wellness.view.gymsearch.OnDialogCallBack;
 import com.selmevio.wellness.view.gymsearch.SubmitFitCodeDialog;
 
-import mainthread.MainThreadSchedulers;
-import scheduling.BackgroundSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 /**
@@ -175,8 +175,8 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         // response and error handlers can touch views. The membership id goes into the request
         // body as is, so it must be assigned before this call.
         ApiServiceFactory.getApiService().uploadKYCDocument("uploadkycdocument", requestModel)
-                .subscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<UploadKYCDocumentResponseModel>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
     }
@@ -409,8 +409,8 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         // Same threading as the KYC upload: network work in the background, results on the main
         // thread.
         ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", new CustomerIdRequestModel(mMembershipId))
-                .subscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<CreateUserForWalletResponseModel>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
     }

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.selmevio.wellness.R;
@@ -47,7 +47,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
     public List<String> list_pendingactions, list_pendingactions_id;
     public FragmentHomeBinding binding;
     public Context mContext;
-    public c_2 dialogLayout;
+    public AlertDialog dialogLayout;
     public LinearLayout ll_consent_verifyotp;
     public TextView tv_consent_mob_no;
     public EditText et_consent_verfiy_otp;

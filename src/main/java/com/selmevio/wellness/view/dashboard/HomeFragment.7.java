@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard;
-import android.content.Context;
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -130,9 +132,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack , InAppUp
         ApiServiceFactory.getApiService().checkAppVersion(new CheckAppVersionReqModel("android",
                 version,
                 Integer.toString(appVersion)))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<Throwable>(getActivity(), true, error));
     }
 
@@ -155,9 +157,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack , InAppUp
         final ConfirmConsentReqModel model = new ConfirmConsentReqModel(PrefManager.getInstance().getMobilenumber(), refreshToken, coToken);
         ApiServiceFactory.getApiService()
                 .confirmConsentReq(model)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
     }
 
@@ -179,9 +181,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack , InAppUp
 
         ApiServiceFactory.getApiService()
                 .createUserForWallet("CreateUserForWallet", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
     }
 
@@ -210,9 +212,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack , InAppUp
         DashboardDetailsReqModel dashboardDetailsReqModel = new DashboardDetailsReqModel(mMembershipId, mContractnumber);
         ApiServiceFactory.getApiService()
                 .dashboardDetails(dashboardDetailsReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
 
     }
@@ -253,9 +255,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack , InAppUp
 
         ApiServiceFactory.getApiService()
                 .getFetchFitternityBookings()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
     }
 
@@ -293,9 +295,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack , InAppUp
 
         ApiServiceFactory.getApiService()
                 .fit_clockUserDay(reqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
     }
 
@@ -327,9 +329,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack , InAppUp
 
         ApiServiceFactory.getApiService()
                 .getContractIdByCode("ContractIdByCode", "contractNo=" + mContractnumber)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
     }
 
@@ -584,9 +586,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack , InAppUp
         RequestWellnessId wellnessId = new RequestWellnessId(mMembershipId);
         ApiServiceFactory.getApiService()
                 .getRemainingSession(wellnessId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
     }
 
@@ -602,9 +604,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack , InAppUp
 
         ApiServiceFactory.getApiService()
                 .getUserAuthenticationDocument("GetUserAuthenticationDocument", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<Throwable>(getActivity(), true, error));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -326,8 +328,8 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
             OriginalResponse<Throwable> error = (isSuccess, throwable) ->
                     onMinKycDoneError(isProgress, isSuccess, throwable);
 
-            ApiServiceFactory.getApiService().isMinKycDone(mMembershipId).n(nd.a_2.a()).f(bd.a_2.a())
-                    .k(new GenericCallback_Success<>(getActivity(), true, success), new GenericCallback_Error<>(getActivity(), true, error));
+            ApiServiceFactory.getApiService().isMinKycDone(mMembershipId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new GenericCallback_Success<>(getActivity(), true, success), new GenericCallback_Error<>(getActivity(), true, error));
         }
     }
 
@@ -497,8 +499,8 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         OriginalResponse<Throwable> error = (isSuccess, throwable) ->
                 onDeviceDetailsLogFailed(isSuccess, throwable);
 
-        ApiServiceFactory.getApiService().logDeviceDetails(request).n(nd.a_2.a()).f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success), new GenericCallback_Error<>(getActivity(), true, error));
+        ApiServiceFactory.getApiService().logDeviceDetails(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success), new GenericCallback_Error<>(getActivity(), true, error));
 
     }
 

@@ -48,10 +48,10 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
-import util.Pair;
+import androidx.core.util.Pair;
 
 /*
  * Dashboard home screen fragment.

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.dashboard;
 
+import androidx.core.util.Pair;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -25,7 +26,7 @@ import com.selmevio.wellness.view.dashboard.adapter.PartnerDashboardAdapter;
 import com.selmevio.wellness.view.uberzomatoearn.UberZomatoEarnActivity;
 import com.selmevio.wellness.view.wellness.wellness_coaching.WellnessCoachingActivity;
 
-import ed.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -191,7 +192,7 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding, HomeVi
      * Shared by the earn/burn list and the wellness coaching list. Comparisons ignore case, so the
      * keys from both lists must stay distinct.
      */
-    public d_2<p0.d_2<Integer, String>> mClickConsumer_earnburndashboard = result -> {
+    public Consumer<Pair<Integer, String>> mClickConsumer_earnburndashboard = result -> {
         App.get().getAnalyticsCommon().sendGAEvent("home","click-item","home_EarnBurnItem");
 
         // earn, burn and discount items open nothing; only the coaching items open a screen
@@ -256,7 +257,7 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding, HomeVi
      * The migration flag is read again at click time. If it is false by then, the click is logged
      * and nothing opens.
      */
-    public d_2<p0.d_2<Integer, String>> mClickConsumer_partner = result -> {
+    public Consumer<Pair<Integer, String>> mClickConsumer_partner = result -> {
         App.get().getAnalyticsCommon().sendGAEvent("home","click-item","home_PartnerItem");
 
         if(PrefManager.getInstance().getIsmigratedtoZeta()) {

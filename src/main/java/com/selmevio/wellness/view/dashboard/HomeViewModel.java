@@ -1,6 +1,7 @@
 package com.selmevio.wellness.view.dashboard;
 
-import bd.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.common.base.BaseViewModel;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
@@ -42,9 +43,9 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
             // The contract number is appended as-is to the "contractNo=" parameter text.
             ApiServiceFactory.getApiService()
                     .getContractIdByCode("ContractIdByCode", "contractNo="+contractNumber)
-                    .n(nd.a_2.a())
-                    .f(a_2.a())
-                    .k(new GenericCallback_Success<>(mContext, true, successResponseListener, true),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new GenericCallback_Success<>(mContext, true, successResponseListener, true),
                             new GenericCallback_Error<>(mContext, true, errorResponseListener));
         }
     }

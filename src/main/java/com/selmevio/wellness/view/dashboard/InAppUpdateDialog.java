@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -19,7 +19,7 @@ import com.selmevio.wellness.databinding.DialogAppUpdateBinding;
  * Dialog that shows update details and offers "update now" and, unless the update type is 1,
  * "remind later".
  */
-public class InAppUpdateDialog extends c_2 {
+public class InAppUpdateDialog extends AlertDialog {
     public Context mContext;
     public int updateType = 0;
     public String appUpdateInfo = "";

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.dashboard;
 
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -28,7 +29,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.anim.ProgressAnim;
@@ -81,7 +82,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.github.florent37.viewtooltip.ViewTooltip;
 
-import d5.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -300,9 +301,9 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         String xApiKey = Utilities.CONSTANT_IFIIDPROD;
         ApiServiceFactory.getZetaFullKycApiService()
                 .getZetaFullKycSessionToken("+91" + PrefManager.getInstance().getMobilenumber(), Utilities.CONSTANT_ZETA_AUTHTOKEN, xApiKey)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, successResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, successResponse),
                         new GenericCallback_Error<>(getActivity(), true, errorResponse));
     }
 
@@ -511,9 +512,9 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
 
         ApiServiceFactory.getApiService()
                 .updateFullKycStatus(updateFullKycStatusReq)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, responseCallback),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, responseCallback),
                         new GenericCallback_Error<>(getActivity(), true, errorResponseCallback));
     }
 
@@ -627,9 +628,9 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
 
         ApiServiceFactory.getApiService()
                 .getMultiplyWalletBalanceNew()
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, responseCallback),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, responseCallback),
                         new GenericCallback_Error<>(getActivity(), true, errorResponseCallback));
     }
 
@@ -699,9 +700,9 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
 
         ApiServiceFactory.getApiService()
                 .getAllProfileQuestions(mMembershipId)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, successResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, successResponse),
                         new GenericCallback_Error<>(getActivity(), true, errorResponse));
     }
 
@@ -744,9 +745,9 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
 
         ApiServiceFactory.getApiService()
                 .myProfile("searchContractDetailsWithCodes", myProfileRequestModel)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, successResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, successResponse),
                         new GenericCallback_Error<>(getActivity(), true, errorResponse));
     }
 
@@ -1457,8 +1458,8 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         Glide.with(ctx).f()
                 .load(cardImageURL)
                 .thumbnail(0.5f)
-                .F0(g_2.k())
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .transition(BitmapTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .k(R.drawable.blank_card).into(cardImageView);
 
         textCardNumber.setText(Utilities.getFormattedCardNumber(cardnumber));
@@ -1562,9 +1563,9 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
                 };
                 ApiServiceFactory.getApiService()
                         .logout(PrefManager.getInstance().getUsertoken())
-                        .n(nd.a_2.a())
-                        .f(a_2.a())
-                        .k(new GenericCallback_Success<>(getActivity(), true, responseCallback),
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new GenericCallback_Success<>(getActivity(), true, responseCallback),
                                 new GenericCallback_Error<>(getActivity(), true, errorResponseCallback));
             }
         });

@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.dashboard
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.content.Intent
@@ -10,9 +13,9 @@ import android.view.View
 import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -80,7 +83,7 @@ class WellnessAbgFragment : Fragment(), OnDialogCallBack, RegistrationSuccessful
      * Request code 101 identifies the location permission request.
      */
     var locationPermissionRequestCode = 101
-    var permissionsLauncher: b_2<Set<String>>? = null
+    var permissionsLauncher: ActivityResultLauncher<Set<String>>? = null
 
     lateinit var locationCallback: LocationCallback
     lateinit var locationCallback1: LocationCallback
@@ -97,9 +100,9 @@ class WellnessAbgFragment : Fragment(), OnDialogCallBack, RegistrationSuccessful
     var mHealthTipsList: List<HealthTipsResModel.HealthTip> = ArrayList()
 
 
-    lateinit var flagScrollingListener: w_2<Boolean>
+    lateinit var flagScrollingListener: MutableLiveData<Boolean>
 
-    var localBroadcastManager: q2.a_2? = null
+    var localBroadcastManager: LocalBroadcastManager? = null
 
     var lat = 0.0
     var long = 0.0
@@ -226,9 +229,9 @@ class WellnessAbgFragment : Fragment(), OnDialogCallBack, RegistrationSuccessful
             return
         }
         ApiServiceFactory.getApiService().settings()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(GenericCallback_Success(activity, true, OriginalResponse<SettingResModel?> { fail, result -> onSettingsResponse(fail, result) }), GenericCallback_Error(activity, true, OriginalResponse<Throwable?> { fail, error -> onSettingsError(fail, error) }))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(GenericCallback_Success(activity, true, OriginalResponse<SettingResModel?> { fail, result -> onSettingsResponse(fail, result) }), GenericCallback_Error(activity, true, OriginalResponse<Throwable?> { fail, error -> onSettingsError(fail, error) }))
     }
 
     fun showCongratulationModal(activeDayz: String) {
@@ -312,9 +315,9 @@ class WellnessAbgFragment : Fragment(), OnDialogCallBack, RegistrationSuccessful
         // The response goes to onUserPerformanceResponse and any error to onUserPerformanceError,
         // both with the fail flag from the callbacks.
         ApiServiceFactory.getApiService().userPerformance()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(GenericCallback_Success(true, OriginalResponse<UserPerformanceResModel?> { fail, result -> onUserPerformanceResponse(fail, result) }), GenericCallback_Error(true, OriginalResponse<Throwable?> { fail, error -> onUserPerformanceError(fail, error) }))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(GenericCallback_Success(true, OriginalResponse<UserPerformanceResModel?> { fail, result -> onUserPerformanceResponse(fail, result) }), GenericCallback_Error(true, OriginalResponse<Throwable?> { fail, error -> onUserPerformanceError(fail, error) }))
     }
 
     /**

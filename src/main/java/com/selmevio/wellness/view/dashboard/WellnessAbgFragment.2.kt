@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -206,9 +208,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             queryParams
         )
 
-        call.n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(GenericCallback_Success(activity, false, successCallback),
+        call.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(GenericCallback_Success(activity, false, successCallback),
                 GenericCallback_Error(activity, false, errorCallback))
     }
     private fun getGym() {

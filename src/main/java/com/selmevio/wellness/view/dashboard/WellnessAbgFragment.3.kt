@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.dashboard
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.appcompat.content.res.AppCompatResources
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.location.Location
@@ -69,7 +72,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     private fun onHhsDetailsResponse(isSuccess: Boolean, successGeneric: GetHhsDetailsResponse) {
         if (!isSuccess) {
             binding.layHhs.imageHeader1.setImageDrawable(
-                g.a_2.b(
+                AppCompatResources.b(
                     requireActivity(),
                     R.drawable.not_active_hhs
                 )
@@ -84,7 +87,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         if (successGeneric.status != 1) {
             binding.layHhs.imageHeader1.setImageDrawable(
-                g.a_2.b(
+                AppCompatResources.b(
                     requireActivity(),
                     R.drawable.not_active_hhs
                 )
@@ -306,8 +309,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         // spinner running.
         showLoader()
         val activeAgeCall = ApiServiceFactory.getApiService().getActivAgeForAClient(mMembershipId)
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         activeAgeCall.k(
             GenericCallback_Success(activity, true, originalResponse_activeAge),
             GenericCallback_Error(activity, true, originalResponse_activeAge_error)
@@ -389,9 +392,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         showWellnessScoreLoader()
         ApiServiceFactory.getApiService().getRecommandationsAndScoreData()
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     this@WellnessAbgFragment.activity,
                     true,

@@ -45,8 +45,8 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import nb.b_2
-import rb.d_2
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ForwardScope
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -99,10 +99,10 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             if (isLocationPermissioncalled==""){
                 isLocationPermissioncalled = "true"
 
-                b_2.b(this).b(
+                PermissionX.b(this).b(
                     android.Manifest.permission.ACCESS_COARSE_LOCATION,
                     android.Manifest.permission.ACCESS_FINE_LOCATION,
-                ).m { scforrequest: d_2, deniedList: List<String> ->
+                ).m { scforrequest: ForwardScope, deniedList: List<String> ->
                     isCalledPermission = true
                     val message = "Enable location permission to find bookable services near you."
                     scforrequest.a(deniedList, message, "Allow", "Cancel")

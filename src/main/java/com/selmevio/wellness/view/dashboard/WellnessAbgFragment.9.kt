@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.content.Intent
@@ -96,9 +98,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         ApiServiceFactory.getApiService()
             .healthpackageURL
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     activity, true
                 ) { success: Boolean, response: healthpackageurl_model? ->
@@ -132,9 +134,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         ApiServiceFactory.getApiService()
             .healthpackagecardDetail
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     activity, true
                 ) { success: Boolean, response: Healthpackage? ->
@@ -166,9 +168,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         ApiServiceFactory.getApiService()
             .fitpassTokenGenerate
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     activity, true
                 ) { success: Boolean, response: ClsFitpassTokenGenerator? ->
@@ -194,9 +196,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         ApiServiceFactory.getApiService()
             .gettestimonal()
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     activity, true
                 ) { success: Boolean, testimonialmodel: Testimonialmodel? ->
@@ -243,9 +245,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         ApiServiceFactory.getApiService()
             .getHelpLineNo()
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     true
                 ) { success: Boolean, response: ClsHelpline? ->
@@ -303,9 +305,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         ApiServiceFactory.getApiService()
             .healthSaverCardData
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     activity, true
                 ) { success: Boolean, model: HealthSaverCardResponseModel? ->

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -55,11 +57,10 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.gson.Gson
 
-import e.c_2
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import java.util.ArrayList
 
-import q2.a_2
-
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 /**
  * Also acts as the callback target for benefit taps, dialog results, FAQ sheet dismissal and
  * health-connect events.
@@ -125,7 +126,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     private val requestPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(c_2()) { isGranted: Boolean ->
+        registerForActivityResult(RequestPermission()) { isGranted: Boolean ->
             if (isGranted) {
                 // A denied permission does nothing here. The 500 ms delay matches the one used in
                 // the location callbacks.
@@ -189,7 +190,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     private var permissionsLauncher: ActivityResultLauncher<Set<String>>? = null
 
     private var deviceConnectedCount = 0
-    private var localBroadcastManager: a_2? = null
+    private var localBroadcastManager: LocalBroadcastManager? = null
     private var locationManager: LocationManager? = null
 
     private var currentLocation: Location? = null
@@ -299,9 +300,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
 
         ApiServiceFactory.getApiService()
             .multiplyEventsAndVideos
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     activity,
                     true,
@@ -390,9 +391,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         // activity.
         if (activity != null) {
             ApiServiceFactory.getApiService().checkVoucherCode(phoneNumber)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     GenericCallback_Success(
                         activity,
                         true,

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -218,9 +220,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener, 
         OriginalResponse<Throwable> errorResponse = (isSuccess, throwable) -> onSettingsError(isSuccess, throwable);
 
         ApiServiceFactory.getApiService().settings()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, successResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, successResponse),
                         new GenericCallback_Error<>(getActivity(), true, errorResponse));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -236,7 +238,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener, 
         // an empty id.
         UploadKYCDocumentRequestModel documentRequestModel = new UploadKYCDocumentRequestModel(mMembershipId, kycType, kycNumber);
         ApiServiceFactory.getApiService().uploadKYCDocument("uploadkycdocument", documentRequestModel)
-                .n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(getActivity(), true, responseCallback), new GenericCallback_Error<>(getActivity(), true, responseCallback1));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(getActivity(), true, responseCallback), new GenericCallback_Error<>(getActivity(), true, responseCallback1));
     }
 
     public void visibleWellbeingCard() {
@@ -259,7 +261,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener, 
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
         ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", requestModel)
-                .n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(getActivity(), true, responseCallback), new GenericCallback_Error<>(getActivity(), true, responseCallback1));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(getActivity(), true, responseCallback), new GenericCallback_Error<>(getActivity(), true, responseCallback1));
     }
 
     // Errors of these calls are ignored.

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dashboard;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -278,9 +280,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener, 
         // Uses the header-interceptor service, unlike the other calls here, and passes the action
         // name as the first argument.
         ApiServiceFactory.getApiServiceWithHeaderInterceptor().getHHSDetails("getFScoreAndActivityDetails", mMembershipId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, originalResponse),
                         new GenericCallback_Error<>(getActivity(), true, errorResponse));
 
     }
@@ -386,9 +388,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener, 
 
         // Reads the mMembershipId field, so it must be set before this call.
         ApiServiceFactory.getApiService().getActivAgeForAClient(mMembershipId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, originalResponse),
                         new GenericCallback_Error<>(getActivity(), true, errorResponse));
     }
 
@@ -509,9 +511,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener, 
         OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> onTestimonialError(isSuccess, response);
 
         ApiServiceFactory.getApiService().gettestimonal()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, originalResponse),
                         new GenericCallback_Error<>(getActivity(), true, errorResponse));
     }
 
@@ -540,9 +542,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener, 
         // The customer id sent is mMembershipId wrapped in CustomerIdRequestModel.
         ApiServiceFactory.getApiService()
                 .getUserAuthenticationDocument("GetUserAuthenticationDocument", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, originalResponse),
                         new GenericCallback_Error<>(getActivity(), true, errorResponse));
     }
 
@@ -556,9 +558,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener, 
         OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> onHelplineError(isSuccess, response);
 
         ApiServiceFactory.getApiService().getHelpLineNo()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, originalResponse),
                         new GenericCallback_Error<>(getActivity(), true, errorResponse));
 
     }

@@ -23,8 +23,8 @@ import com.selmevio.wellness.model.SendYoutubeVideoCheckReqModel;
 import com.selmevio.wellness.model.SendYoutubeVideoCheckResModel;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 
-import bd.AndroidSchedulers;
-import nd.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -230,9 +230,9 @@ public class YoutubeActivity extends YouTubeBaseActivity {
         };
 
         ApiServiceFactory.getApiService().sendyoutubevideocheck(viewAllBookingsRequest)
-                .n(Schedulers.a())
-                .f(AndroidSchedulers.a())
-                .k(new GenericCallback_Success(this, true, listSubscriptionsSuccess),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success(this, true, listSubscriptionsSuccess),
                         new GenericCallback_Error(this, true, listSubscriptionsError));
 
     }

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.dha;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -185,7 +187,7 @@ public class DHALandingActivity extends AppCompatActivity
         {
 
         };
-        ApiServiceFactory.getApiService().getGetDhaData().n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(DHALandingActivity.this, true, SuccessResponse), new GenericCallback_Error<>(DHALandingActivity.this, true, FailureResponse));
+        ApiServiceFactory.getApiService().getGetDhaData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(DHALandingActivity.this, true, SuccessResponse), new GenericCallback_Error<>(DHALandingActivity.this, true, FailureResponse));
 
     }
 }

@@ -1,5 +1,9 @@
 package com.selmevio.wellness.view.faqs
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.core.view.ViewCompat
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -50,7 +54,7 @@ class DynamicFaqModalBottomFragment(
     private lateinit var mFaqCategoryAdapter: FaqCategoryRcvAdapter
     private lateinit var mFaqQnaAdapter: FaQQnARcvAdapter
     private var mFaqCategoryList: MutableList<FaqCategoryRcvItem> = ArrayList()
-    private var compositeDisposable = cd.a_2()
+    private var compositeDisposable = CompositeDisposable()
     lateinit var binding: FragmentFaqsModalBottomDynamicBinding
     lateinit var mDialog: Dialog
 
@@ -190,9 +194,9 @@ class DynamicFaqModalBottomFragment(
         // others.
         compositeDisposable.c(
             ApiServiceFactory.getApiService().faqCategories
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     GenericCallback_Success(activity, true, response),
                     GenericCallback_Error(activity, true, response1)
                 )
@@ -257,9 +261,9 @@ class DynamicFaqModalBottomFragment(
 
         compositeDisposable.c(
             ApiServiceFactory.getApiService().getFaqsByCategories(cat.faqId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     GenericCallback_Success(activity, true, response),
                     GenericCallback_Error(activity, true, response1)
                 )
@@ -380,7 +384,7 @@ class DynamicFaqModalBottomFragment(
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     // Every time the sheet reaches the expanded state, its background is replaced
                     // with a new drawable built from the custom shape style.
-                    q0.f0_2.A0(
+                    ViewCompat.A0(
                         bottomSheet,
                         createMaterialShapeDrawable(bottomSheet)
                     )

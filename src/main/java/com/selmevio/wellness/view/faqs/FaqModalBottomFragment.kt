@@ -37,12 +37,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
-import d5.g_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import q0.f0_2
-
+import androidx.core.view.ViewCompat
 /**
  * Shows the FAQ category grid when faqType is null. Otherwise it opens the matching category's
  * questions directly, and it notifies callbackForDismiss on every dismissal.
@@ -109,7 +108,7 @@ class FaqModalBottomFragment(val faqType: String?, private val callbackForDismis
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         val materialShapeDrawable: MaterialShapeDrawable =
                             createMaterialShapeDrawable(bottomSheet)
-                        f0_2.A0(bottomSheet, materialShapeDrawable)
+                        ViewCompat.A0(bottomSheet, materialShapeDrawable)
 
                     }
                 }
@@ -375,7 +374,7 @@ class FaqModalBottomFragment(val faqType: String?, private val callbackForDismis
                                             .asBitmap()
                                             .load(selectedItem.categoryIcon ?: "")
                                             .thumbnail(0.5f)
-                                            .transition(g_2.k())
+                                            .transition(BitmapTransitionOptions.withCrossFade())
                                             .placeholder(R.drawable.ic_default_faq)
                                             .error(R.drawable.ic_default_faq)
                                             .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -286,7 +288,7 @@ public class FitnessCentersListActivity extends AppCompatActivity {
         data.setSearch_keyword("");
         model.setPostData(data);
 
-        ApiServiceFactory.getApiService().fiternity_search(model).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, successResponse),
+        ApiServiceFactory.getApiService().fiternity_search(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, successResponse),
             new GenericCallback_Error<>(this, true, errorResponse));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -305,7 +307,7 @@ public class FitnessMainActivity extends AppCompatActivity {
 
         RequestWellnessId requestBody = new RequestWellnessId(mMembershipId);
 
-        ApiServiceFactory.getApiService().getRemainingSession(requestBody).n(nd.a_2.a()).f(bd.a_2.a()).k(
+        ApiServiceFactory.getApiService().getRemainingSession(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new GenericCallback_Success<RemainingSessionResModel>(this, true, originalResponse),
                 new GenericCallback_Error<Throwable>(this, true, responseThrowable)
         );
@@ -402,7 +404,7 @@ public class FitnessMainActivity extends AppCompatActivity {
             req.setQueryParams(new FiternityCategoriesReqModel.QueryParams(network_lat, network_long));
         }
 
-        ApiServiceFactory.getApiService().fiternity_categories(req).n(nd.a_2.a()).f(bd.a_2.a()).k(
+        ApiServiceFactory.getApiService().fiternity_categories(req).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new GenericCallback_Success<FiternityCategoriesResModel>(this, true, originalResponse),
                 new GenericCallback_Error<Throwable>(this, true, responseThrowable)
         );

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -435,7 +437,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
         param.setURL("fit_fetchBookings");
         param.setQueryParams(new FitFetchBookingsReqModel.QueryParams());
 
-        ApiServiceFactory.getApiService().fit_fetchBookings(param).n(nd.a_2.a()).f(bd.a_2.a()).k(
+        ApiServiceFactory.getApiService().fit_fetchBookings(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new GenericCallback_Success<>(this, true, fetchTrialsvouchersResponse),
                 new GenericCallback_Error<>(this, true, failureResponse));
     }
@@ -496,7 +498,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
         queryParams.setCode(fitcode);
         param.setQueryParams(queryParams);
 
-        ApiServiceFactory.getApiService().fit_verifyClockUserDay(param).n(nd.a_2.a()).f(bd.a_2.a()).k(
+        ApiServiceFactory.getApiService().fit_verifyClockUserDay(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new GenericCallback_Success<>(this, true, fitCodeVerifyResModelResponse),
                 new GenericCallback_Error<>(this, true, failureResponse));
     }
@@ -540,7 +542,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
         queryParams.setSlug(finderSlug);
         param.setQueryParams(queryParams);
 
-        ApiServiceFactory.getApiService().fit_clockUserDay(param).n(nd.a_2.a()).f(bd.a_2.a()).k(
+        ApiServiceFactory.getApiService().fit_clockUserDay(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new GenericCallback_Success<>(this, true, fitCodeSubmitResModelResponse),
                 new GenericCallback_Error<>(this, true, failureResponse));
     }
@@ -680,7 +682,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
             paramdata.setReason(item_selected);
             param.setPostData(paramdata);
 
-            ApiServiceFactory.getApiService().fit_lostFitCode_otheruser(param).n(nd.a_2.a()).f(bd.a_2.a()).k(
+            ApiServiceFactory.getApiService().fit_lostFitCode_otheruser(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new GenericCallback_Success<>(this, true, fitCodeVerifyResModelOriginalResponse),
                     new GenericCallback_Error<>(this, true, failureResponse));
         }else {
@@ -691,7 +693,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
             paramdata.setReason(item_selected);
             param.setPostData(paramdata);
 
-            ApiServiceFactory.getApiService().fit_lostFitCode(param).n(nd.a_2.a()).f(bd.a_2.a()).k(
+            ApiServiceFactory.getApiService().fit_lostFitCode(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new GenericCallback_Success<>(this, true, fitCodeVerifyResModelOriginalResponse),
                     new GenericCallback_Error<>(this, true, failureResponse));
         }
@@ -1138,7 +1140,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
         queryParams.setBookingId(Integer.toString(bookingId));
         param.setQueryParams(queryParams);
 
-        ApiServiceFactory.getApiService().fit_cancelBooking(param).n(nd.a_2.a()).f(bd.a_2.a()).k(
+        ApiServiceFactory.getApiService().fit_cancelBooking(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new GenericCallback_Success<>(this, true, cancelBookingResModelOriginalResponse),
                 new GenericCallback_Error<>(this, true, failureResponse));
     }
@@ -1249,7 +1251,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
                 };
 
         RequestWellnessId param = new RequestWellnessId(mMembershipId);
-        ApiServiceFactory.getApiService().getRemainingSession(param).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, remainingSessionResModelResponse),
+        ApiServiceFactory.getApiService().getRemainingSession(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, remainingSessionResModelResponse),
                 new GenericCallback_Error<>(this, true, failureResponse));
     }
 

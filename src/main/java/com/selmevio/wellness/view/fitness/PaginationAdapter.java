@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.model.FiternitySearchResModel;
 import com.selmevio.wellness.view.wellness.fitness.adapter.OurNetworkViewHolder;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import d5.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -110,12 +110,12 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ourNetworkViewHolder.textRating.setText(rat);
                 ourNetworkViewHolder.textTotalRating.setText("Rating");
 
-                ((f_2) b_2.u(context)
+                ((RequestBuilder) Glide.with(context)
                         .f()
-                        .A0(listItems.get(position).getCoverimage())
-                        .D0(0.5f)
-                        .F0(g_2.k())
-                        .f(h_2.a))
+                        .load(listItems.get(position).getCoverimage())
+                        .thumbnail(0.5f)
+                        .transition(BitmapTransitionOptions.withCrossFade())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                         .v0(ourNetworkViewHolder.image_pic);
 
                 // Categories are joined with no trailing comma, e.g. ["Yoga","Zumba"] gives

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -251,9 +253,9 @@ else {
 
         ApiServiceFactory.getApiService()
                 .fit_bookworkout(fitBookworkoutReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(SlotselectionActivity.this, true, callResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(SlotselectionActivity.this, true, callResponse),
                         new GenericCallback_Error<>(SlotselectionActivity.this, true, failureResponse));
     }
 
@@ -784,9 +786,9 @@ else {
 
         ApiServiceFactory.getApiService()
                 .fit_serviceSlots(fitServiceslotReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(SlotselectionActivity.this, true, callResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(SlotselectionActivity.this, true, callResponse),
                         new GenericCallback_Error<>(SlotselectionActivity.this, true, failureResponse));
     }
 

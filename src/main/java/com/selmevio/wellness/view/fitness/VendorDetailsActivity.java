@@ -261,7 +261,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         model.setQueryParams(queryParams);
 
         ApiServiceFactory.getApiService().fit_clockUserDay(model)
-                .n(Schedulers.a()).f(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<FitCodeSubmitResModel>(VendorDetailsActivity.this, true, orignalResonse),
                         new GenericCallback_Error<Throwable>(VendorDetailsActivity.this, true, errorResponse)
@@ -353,7 +353,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         model.setPostData(postData);
 
         ApiServiceFactory.getApiService().fit_lostFitCode_otheruser(model)
-                .n(Schedulers.a()).f(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<FitCodeVerifyResModel>(VendorDetailsActivity.this, true, orignalResonse),
                         new GenericCallback_Error<Throwable>(VendorDetailsActivity.this, true, errorResponse)
@@ -435,7 +435,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         model.setQueryParams(queryParams);
 
         ApiServiceFactory.getApiService().fit_services(model)
-                .n(Schedulers.a()).f(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<FitServiceResModel>(VendorDetailsActivity.this, true, orignalResonse),
                         new GenericCallback_Error<Throwable>(VendorDetailsActivity.this, true, errorResponse)
@@ -528,7 +528,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         model.setQueryParams(queryParams);
 
         ApiServiceFactory.getApiService().fit_verifyClockUserDay(model)
-                .n(Schedulers.a()).f(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<FitCodeVerifyResModel>(VendorDetailsActivity.this, true, orignalResonse),
                         new GenericCallback_Error<Throwable>(VendorDetailsActivity.this, true, errorResponse)
@@ -770,7 +770,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         model.setQueryParams(queryParams);
 
         ApiServiceFactory.getApiService().fiternity_vendorDetails(model)
-                .n(Schedulers.a()).f(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<FiternityVendorDetailsResModel>(VendorDetailsActivity.this, true, orignalResonse),
                         new GenericCallback_Error<Throwable>(VendorDetailsActivity.this, true, errorResponse)
@@ -831,7 +831,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         // method.
         RequestWellnessId model = new RequestWellnessId(mMembershipId);
         ApiServiceFactory.getApiService().getRemainingSession(model)
-                .n(Schedulers.a()).f(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<RemainingSessionResModel>(VendorDetailsActivity.this, true, orignalResonse),
                         new GenericCallback_Error<Throwable>(VendorDetailsActivity.this, true, errorResponse)
@@ -955,7 +955,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
                 .load(imageurl)
                 .thumbnail(0.5f)
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.imageCoverpic);
 
         fiternity_vendorDetails();
@@ -1125,8 +1125,8 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
                 .thumbnail(0.5f)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .k(R.mipmap.ic_launcher)
-                .V(R.drawable.gym)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .placeholder(R.drawable.gym)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imagePhoto);
 
         ImageView imageClose = (ImageView) screenpopup.findViewById(R.id.imageClose);

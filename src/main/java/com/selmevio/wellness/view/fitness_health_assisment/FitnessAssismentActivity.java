@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness_health_assisment;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -108,9 +110,9 @@ public class FitnessAssismentActivity extends AppCompatActivity {
 
 
         ApiServiceFactory.getApiService().getCode_HaFa()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, successResponse),
                         new GenericCallback_Error<>(this, true, errorResponse)
                 );
@@ -156,9 +158,9 @@ public class FitnessAssismentActivity extends AppCompatActivity {
 
 
         ApiServiceFactory.getApiService().getContent_HaFa(id)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, successResponse),
                         new GenericCallback_Error<>(this, true, errorResponse)
                 );
@@ -296,9 +298,9 @@ public class FitnessAssismentActivity extends AppCompatActivity {
         reqModel.setRequestType("FA");
 
         ApiServiceFactory.getApiService().request_HaFa(reqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, successResponse),
                         new GenericCallback_Error<>(this, true, errorResponse)
                 );

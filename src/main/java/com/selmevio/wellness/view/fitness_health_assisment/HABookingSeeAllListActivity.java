@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selmevio.wellness.R;
@@ -42,14 +42,14 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
 
     public ActivityHaBookingSeeAllListBinding binding;
 
-    private w_2<Boolean> flagShowNeedHelpFAB = new w_2<>(false);
+    private MutableLiveData<Boolean> flagShowNeedHelpFAB = new MutableLiveData<>(false);
 
     public List<FetchBookingsResponseParser.AppointmentData> bookingList;
     public String listType = "";
     public HAPastBookingAdapter pastBookingAdapter;
     public HACancelledBookingAdapter cancelledBookingAdapter;
     public HANotAttendedBookingAdapter notAttendedBookingAdapter;
-    public w_2<Boolean> flagScrollingListener = new w_2<>(false);
+    public MutableLiveData<Boolean> flagScrollingListener = new MutableLiveData<>(false);
 
     public List<FaqCategoriesResponseModel.Data> faqctg = new ArrayList<>();
     public List<FaqsByCategoriesResponseModel.Data> faqctgby = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness_health_assisment;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -289,9 +291,9 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
         };
 
         ApiServiceFactory.getApiService().getBookingSlots()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, listener), new GenericCallback_Error<>(this, true, errorListener));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, listener), new GenericCallback_Error<>(this, true, errorListener));
 
 
     }
@@ -484,9 +486,9 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
         };
 
         ApiServiceFactory.getApiService().getFetchHABookings()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, listener), new GenericCallback_Error<>(this, true, errorListener));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, listener), new GenericCallback_Error<>(this, true, errorListener));
 
     }
 
@@ -631,9 +633,9 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
 
 
         ApiServiceFactory.getApiService().cancelHABooking(model)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, listener), new GenericCallback_Error<>(this, true, errorListener));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, listener), new GenericCallback_Error<>(this, true, errorListener));
 
 
     }

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness_health_assisment;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -168,7 +170,7 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
         };
         // Errors from the slot request are ignored, so the screen keeps working without slots.
         OriginalResponse<Throwable> getErrorResponse = (success, response) -> {};
-        ApiServiceFactory.getApiService().getBookingSlots().n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, getActionResponse), new GenericCallback_Error<>(this, true, getErrorResponse));
+        ApiServiceFactory.getApiService().getBookingSlots().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, getActionResponse), new GenericCallback_Error<>(this, true, getErrorResponse));
     }
 
     public void onBackClick() {
@@ -269,7 +271,7 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
             model.setSearchText(searchText);
         else
             model.setSearchText("");
-        ApiServiceFactory.getApiService().getSearchHealthAssesmentList(model).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, getActionResponse), new GenericCallback_Error<>(this, true, getErrorResponse));
+        ApiServiceFactory.getApiService().getSearchHealthAssesmentList(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, getActionResponse), new GenericCallback_Error<>(this, true, getErrorResponse));
 
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness_health_assisment;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
@@ -527,7 +529,7 @@ public class HAFormActivity extends AppCompatActivity implements HAFormConsentDi
             hideProgress();
             showHAFormSomethingWrongDailog();
         };
-        ApiServiceFactory.getApiService().submitHAForm(requestParser).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this,true,onResponseSuccessCallback), new GenericCallback_Error<>(this,true,onResponseErrorCallback));
+        ApiServiceFactory.getApiService().submitHAForm(requestParser).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this,true,onResponseSuccessCallback), new GenericCallback_Error<>(this,true,onResponseErrorCallback));
     }
 
     //dialoghandling

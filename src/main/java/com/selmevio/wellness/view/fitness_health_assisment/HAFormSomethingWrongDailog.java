@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.databinding.DialogHaFormWentWrongBinding;
@@ -17,7 +17,7 @@ import com.selmevio.wellness.databinding.DialogHaFormWentWrongBinding;
 /**
  * Dialog with a retry and a close action, shown after a form submission fails.
  */
-public class HAFormSomethingWrongDailog extends c_2 implements View.OnClickListener {
+public class HAFormSomethingWrongDailog extends AlertDialog implements View.OnClickListener {
 
     public Context mContext;
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -18,7 +18,7 @@ import com.selmevio.wellness.databinding.DialogHaFormSubmitSucessBinding;
 /**
  * Confirmation dialog; both of its actions report back through the same listener callback.
  */
-public class HAFormSubmitSucessDialog extends c_2 implements View.OnClickListener {
+public class HAFormSubmitSucessDialog extends AlertDialog implements View.OnClickListener {
 
     public Context mContext;
 

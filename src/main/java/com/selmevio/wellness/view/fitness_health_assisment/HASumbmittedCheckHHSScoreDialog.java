@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.databinding.DialogHaSubmittedCheckHhsScoredBinding;
@@ -18,7 +18,7 @@ import com.selmevio.wellness.databinding.DialogHaSubmittedCheckHhsScoredBinding;
 /**
  * Dialog offering a score check or skip; a non-empty title switches it to a login prompt.
  */
-public class HASumbmittedCheckHHSScoreDialog extends c_2 implements View.OnClickListener {
+public class HASumbmittedCheckHHSScoreDialog extends AlertDialog implements View.OnClickListener {
 
     public Context mContext;
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness_health_assisment;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.transition.AutoTransition;
@@ -38,7 +40,7 @@ import com.selmevio.wellness.view.selfassessmentnew.SelfAssessment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.l_2;
+import kotlin.text.StringsKt;
 
 import kotlin.NotImplementedError;
 
@@ -105,7 +107,7 @@ public final class HA_Landingpage extends AppCompatActivity
 
                     } else {
                         // Reached only when status is 1 but the response carries no data.
-                        l_2.l(response.getMessage(), "No data found", true);
+                        StringsKt.l(response.getMessage(), "No data found", true);
 
                     }
                 }
@@ -116,8 +118,8 @@ public final class HA_Landingpage extends AppCompatActivity
             hideProgress();
         };
         ApiServiceFactory.getApiService().getSelfAssessmentNew().
-                n(nd.a_2.a()).f(bd.a_2.a())
-                .k(new GenericCallback_Success<SelfAssessment>(this, true,
+                n(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<SelfAssessment>(this, true,
                                 successCallback),
                         new GenericCallback_Error<Throwable>(this, true,
                                 errorCallback));
@@ -181,8 +183,8 @@ public final class HA_Landingpage extends AppCompatActivity
         };
         final OriginalResponse<Throwable> errorCallback = (isSuccess, throwable) -> {
         };
-        ApiServiceFactory.getApiService().getBookingSlots().n(nd.a_2.a())
-                .f(bd.a_2.a()).k(new GenericCallback_Success<GetBookingSlotsResParser>
+        ApiServiceFactory.getApiService().getBookingSlots().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<GetBookingSlotsResParser>
                         (this, true, successCallback), new GenericCallback_Error<Throwable>(this,
                         true, errorCallback));
     }
@@ -255,8 +257,8 @@ public final class HA_Landingpage extends AppCompatActivity
         final OriginalResponse<Throwable> errorCallback = (isSuccess, throwable) -> {
             hideProgress();
         };
-        ApiServiceFactory.getApiService().getHa_digital().n(nd.a_2.a())
-                .f(bd.a_2.a()).k(new GenericCallback_Success<Ha_digital_model>(this, true, successCallback), new GenericCallback_Error<Throwable>(this, true, errorCallback));
+        ApiServiceFactory.getApiService().getHa_digital().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<Ha_digital_model>(this, true, successCallback), new GenericCallback_Error<Throwable>(this, true, errorCallback));
     }
 
     /**

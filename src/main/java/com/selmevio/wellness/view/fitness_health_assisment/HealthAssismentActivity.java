@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness_health_assisment;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -387,9 +389,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
 
         ApiServiceFactory.getApiService()
                 .getCode_HaFa()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(HealthAssismentActivity.this,true, inputSuccessCallback), new GenericCallback_Error<>(this,true, inputErrorCallback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(HealthAssismentActivity.this,true, inputSuccessCallback), new GenericCallback_Error<>(this,true, inputErrorCallback));
     }
 
     public void getContent_HaFa_Webcall(int calling_Code) {
@@ -427,9 +429,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
 
         ApiServiceFactory.getApiService()
                 .getContent_HaFa(calling_Code)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(HealthAssismentActivity.this, true,inputSuccessCallback), new GenericCallback_Error<>(this,true, inputErrorCallback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(HealthAssismentActivity.this, true,inputSuccessCallback), new GenericCallback_Error<>(this,true, inputErrorCallback));
     }
 
 
@@ -482,9 +484,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
 
         ApiServiceFactory.getApiService()
                 .request_HaFa(requestHaFa_reqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(HealthAssismentActivity.this,true, inputSuccessCallback), new GenericCallback_Error<>(this,true, inputErrorCallback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(HealthAssismentActivity.this,true, inputSuccessCallback), new GenericCallback_Error<>(this,true, inputErrorCallback));
     }
 
     public void setupRecyclerview() {
@@ -738,9 +740,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
 
         ApiServiceFactory.getApiService()
                 .getSelfAssessmentNew()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(HealthAssismentActivity.this,true, inputSuccessCallback), new GenericCallback_Error<>(this,true, inputErrorCallback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(HealthAssismentActivity.this,true, inputSuccessCallback), new GenericCallback_Error<>(this,true, inputErrorCallback));
     }
 
     private void setSelfAssessmentData(Data data) {
@@ -1194,9 +1196,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
 
 
         ApiServiceFactory.getApiService().getHealthHABooking()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(HealthAssismentActivity.this, true,inputSuccessCallback),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(HealthAssismentActivity.this, true,inputSuccessCallback),
                         new GenericCallback_Error<>(HealthAssismentActivity.this, true,inputErrorCallback));
 
     }

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.fitness_health_assisment;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -558,9 +560,9 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
 
         ApiServiceFactory.getApiService()
                 .searchPinCode(pincode)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, callback_success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, callback_success),
                         new GenericCallback_Error<>(this, true, callback_error));
     }
 
@@ -1124,9 +1126,9 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
 
         ApiServiceFactory.getApiService()
                 .postHAScheduleAppointment(reqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, callback_success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, callback_success),
                         new GenericCallback_Error<>(this, true, callback_error));
     }
 
@@ -1220,9 +1222,9 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
 
         ApiServiceFactory.getApiService()
                 .reScheduleHAAppointment(reqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, callback_success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, callback_success),
                         new GenericCallback_Error<>(this, true, callback_error));
     }
 

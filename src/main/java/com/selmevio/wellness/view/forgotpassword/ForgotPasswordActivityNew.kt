@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.forgotpassword
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -346,9 +348,9 @@ class ForgotPasswordActivityNew : AppCompatActivity() {
                 ).show()
             }
         ApiServiceFactory.getApiService().forgotPasswordOtp(memId, otpStringFromweb.toString())
-            ?.n(nd.a_2.a())
-            ?.f(bd.a_2.a())
-            ?.k(
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(
                 GenericCallback_Success(this, true, myCallbackSuccess),
                 GenericCallback_Error(this, true, myCallbackFailure)
             )
@@ -399,9 +401,9 @@ class ForgotPasswordActivityNew : AppCompatActivity() {
         }
         ApiServiceFactory.getApiService()
             .forgotPasswordVerify(json.toString(), mobileNo, otp_str, otpStringFromweb.toString())
-            ?.n(nd.a_2.a())
-            ?.f(bd.a_2.a())
-            ?.k(
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(
                 GenericCallback_Success(this, true, myCallbackSuccess),
                 GenericCallback_Error(this, true, myCallbackFailure)
             )
@@ -478,8 +480,8 @@ class ForgotPasswordActivityNew : AppCompatActivity() {
         }
 
 
-        ApiServiceFactory.getApiService().readOtp()?.n(nd.a_2.a())
-            ?.f(bd.a_2.a())?.k(
+        ApiServiceFactory.getApiService().readOtp()?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())?.subscribe(
                 GenericCallback_Success(this, true, myCallbackSuccess),
                 GenericCallback_Error(this, true, myCallbackFailure)
             )

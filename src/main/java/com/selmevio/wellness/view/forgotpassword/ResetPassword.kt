@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.forgotpassword
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -122,11 +124,11 @@ class ResetPassword : AppCompatActivity(), HASumbmittedCheckHHSScoreDialog.HHSSc
                 }
             }
 
-            apiService.getConfigDetails().n(nd.a_2.a())
-                .f(
-                    bd.a_2.a()
+            apiService.getConfigDetails().subscribeOn(Schedulers.io())
+                .observeOn(
+                    AndroidSchedulers.mainThread()
                 )
-                .k(
+                .subscribe(
                     GenericCallback_Success(
                         this@ResetPassword,
                         true,
@@ -193,11 +195,11 @@ class ResetPassword : AppCompatActivity(), HASumbmittedCheckHHSScoreDialog.HHSSc
                 }
             }
 
-            apiService.getConfigDetails_vapt().n(nd.a_2.a())
-                .f(
-                    bd.a_2.a()
+            apiService.getConfigDetails_vapt().subscribeOn(Schedulers.io())
+                .observeOn(
+                    AndroidSchedulers.mainThread()
                 )
-                .k(
+                .subscribe(
                     GenericCallback_Success(
                         this@ResetPassword,
                         true,
@@ -686,11 +688,11 @@ class ResetPassword : AppCompatActivity(), HASumbmittedCheckHHSScoreDialog.HHSSc
             }
 
             apiService.forgotPassword(requestbody_toSting, forgotPasswordRequestModel)
-                .n(nd.a_2.a())
-                .f(
-                    bd.a_2.a()
+                .subscribeOn(Schedulers.io())
+                .observeOn(
+                    AndroidSchedulers.mainThread()
                 )
-                .k(
+                .subscribe(
                     GenericCallback_Success(
                         this@ResetPassword,
                         true,

@@ -8,12 +8,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.databinding.DialogCopyUsernameBinding;
 
-public class CopyUsernameDialog extends c_2 implements View.OnClickListener {
+public class CopyUsernameDialog extends AlertDialog implements View.OnClickListener {
     public DialogCopyUsernameBinding binding;
     public CopyUsernameListener listner;
     public Context mContext;

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.forgotusername;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -357,9 +359,9 @@ public class ForgotUsernameActivity extends AppCompatActivity {
 
         // Sends the typed OTP together with the value saved from the last send-OTP response.
         ApiServiceFactory.getApiService().forgotUsername(jsonRequesthdr.toString(),membershipId, otp_str, String.valueOf(otpStringFromweb))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(ForgotUsernameActivity.this, true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(ForgotUsernameActivity.this, true, success),
                         new GenericCallback_Error<>(ForgotUsernameActivity.this, true, failure));
     }
 
@@ -395,9 +397,9 @@ public class ForgotUsernameActivity extends AppCompatActivity {
                 hideProgress();
         };
         ApiServiceFactory.getApiService().readOtp()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(ForgotUsernameActivity.this, true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(ForgotUsernameActivity.this, true, success),
                         new GenericCallback_Error<>(ForgotUsernameActivity.this, true, failure));
     }
 
@@ -451,9 +453,9 @@ public class ForgotUsernameActivity extends AppCompatActivity {
                 // On the first request otpStringFromweb is "0". On a resend it carries the value
                 // from the previous response.
                 ApiServiceFactory.getApiService().forgotUsernameOtp(memberId,String.valueOf(otpStringFromweb))
-                        .n(nd.a_2.a())
-                        .f(bd.a_2.a())
-                        .k(new GenericCallback_Success<>(ForgotUsernameActivity.this, true, success),
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new GenericCallback_Success<>(ForgotUsernameActivity.this, true, success),
                                 new GenericCallback_Error<>(ForgotUsernameActivity.this, true, failure));
     }
 

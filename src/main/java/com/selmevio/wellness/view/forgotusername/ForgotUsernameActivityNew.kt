@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.forgotusername
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -404,8 +406,8 @@ class ForgotUsernameActivityNew : AppCompatActivity(), CopyUsernameDialog.CopyUs
             }
             // otpStringFromweb is the value saved from the previous successful send, still 0 on
             // the first request.
-            ApiServiceFactory.getApiService().forgotUsernameOtp(mobileNo,otpStringFromweb.toString()).n(nd.a_2.a())
-                .f(bd.a_2.a()).k(GenericCallback_Success(this, true, okSuccessCaseHandler),
+            ApiServiceFactory.getApiService().forgotUsernameOtp(mobileNo,otpStringFromweb.toString()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(GenericCallback_Success(this, true, okSuccessCaseHandler),
                     GenericCallback_Error(this, true, errorCaseHandler))
         }
     }
@@ -439,7 +441,7 @@ class ForgotUsernameActivityNew : AppCompatActivity(), CopyUsernameDialog.CopyUs
         val failureCaseHandler: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, response ->
             hideProgress()
         }
-        ApiServiceFactory.getApiService().readOtp().n(nd.a_2.a()).f(bd.a_2.a()).k(GenericCallback_Success(this, true, successCallBackHandler),
+        ApiServiceFactory.getApiService().readOtp().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(GenericCallback_Success(this, true, successCallBackHandler),
                         GenericCallback_Error(this, true, failureCaseHandler))
     }
 
@@ -503,8 +505,8 @@ class ForgotUsernameActivityNew : AppCompatActivity(), CopyUsernameDialog.CopyUs
 
             // If building the JSON object fails, jsonObj stays null and Kotlin's toString() turns
             // it into the text null, which is then sent as the first argument.
-            ApiServiceFactory.getApiService().forgotUsername(jsonObj.toString(),mobileNo,otp_str,otpStringFromweb.toString()).n(nd.a_2.a())
-                            .f(bd.a_2.a()).k(GenericCallback_Success(this, true, successCallBackHandler),
+            ApiServiceFactory.getApiService().forgotUsername(jsonObj.toString(),mobileNo,otp_str,otpStringFromweb.toString()).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe(GenericCallback_Success(this, true, successCallBackHandler),
                             GenericCallback_Error(this, true, failureCaseHandler))
         }
     }

@@ -1,10 +1,10 @@
 package com.selmevio.wellness.view.googlefit;
 
 import android.content.IntentSender;
-import android.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v7.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 import com.selmevio.wellness.R;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class GoogleFitActivity extends d implements
+public class GoogleFitActivity extends AppCompatActivity implements
         View.OnClickListener,
         com.google.android.gms.common.api.d.b,
         com.google.android.gms.common.api.d.c {

@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.googlefit;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.annotation.SuppressLint;
 import android.app.IntentService;
 import android.content.Intent;
@@ -498,8 +501,8 @@ public class GoogleFitIntentService extends IntentService {
             ApiServiceFactory
                     .getApiService()
                     .activityData(mMembershipId, mstepsRequestModel)
-                    .b(io.reactivex.e.a.a())
-                    .a(io.reactivex.a.b.a.a())
+                    .b(Schedulers.io())
+                    .a(AndroidSchedulers.mainThread())
                     .a(
                             new GenericCallback_Success(getApplicationContext(), false, mOriginalResponse, false),
                             new GenericCallback_Error(GoogleFitIntentService.this, true, mOriginalThrowable)
@@ -609,7 +612,7 @@ public class GoogleFitIntentService extends IntentService {
         Intent intent = new Intent("GOOGLE_FIT_ACTION");
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", isSuccess);
         intent.putExtra("MESSAGE", msg);
-        android.support.v4.content.e.a(this).a(intent);
+        LocalBroadcastManager.a(this).a(intent);
     }
 
     @Override

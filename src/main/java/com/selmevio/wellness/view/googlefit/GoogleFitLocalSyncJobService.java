@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.googlefit;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -7,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.app.JobIntentService;
 
-import rx.disposables.b_2;
+import io.reactivex.disposables.Disposable;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -52,10 +53,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import nd.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import zc.i_2;
-import zc.k_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public class GoogleFitLocalSyncJobService extends JobIntentService {
     private static final String TAG = "GoogleFitLocalSyncJobService";
@@ -397,12 +398,12 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
      * takes one from the count.
      */
     private void getDataFromFit(List<FitRequestModel> dataReadRequestList) {
-        i_2.c(dataReadRequestList)
-                .n(a_2.a())
-                .f(a_2.a())
-                .a(new k_2<FitRequestModel>() {
+        Observable.c(dataReadRequestList)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Observer<FitRequestModel>() {
                     @Override
-                    public void onSubscribe(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
@@ -937,14 +938,14 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", status);
         intent.putExtra("MESSAGE", msg);
         intent.putExtra("ErrorCodeExtra", errorOrSuccessCode);
-        q2.a_2.b(GoogleFitLocalSyncJobService.this).d(intent);
+        LocalBroadcastManager.b(GoogleFitLocalSyncJobService.this).d(intent);
     }
 
     private void sendLocalBroadcastGeneric(boolean status, String msg) {
         Intent intent = new Intent("GOOGLE_FIT_GEN_ACTION");
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", status);
         intent.putExtra("MESSAGE", msg);
-        q2.a_2.b(GoogleFitLocalSyncJobService.this).d(intent);
+        LocalBroadcastManager.b(GoogleFitLocalSyncJobService.this).d(intent);
     }
 
     /**
@@ -965,7 +966,7 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
             if (contentMessage != null) {
                 intent.putExtra("CONTENT_MESSAGE", contentMessage);
             }
-            q2.a_2.b(GoogleFitLocalSyncJobService.this).d(intent);
+            LocalBroadcastManager.b(GoogleFitLocalSyncJobService.this).d(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,9 +1,10 @@
 package com.selmevio.wellness.view.googlefit;
 
+import io.reactivex.schedulers.Schedulers;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.AsyncTask;
-import android.support.v4.content.e;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
 import com.selmevio.wellness.App;
@@ -32,9 +33,9 @@ import com.google.android.gms.fitness.request.DataReadRequest;
 import com.google.android.gms.fitness.request.SessionReadRequest;
 import com.google.android.gms.tasks.d;
 
-import io.reactivex.disposables.b;
-import io.reactivex.e_2;
-import io.reactivex.g;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -407,13 +408,13 @@ public class GoogleFitLocalSyncService extends IntentService {
     }
 
     private void getDataFromFit(List<FitRequestModel> requestModels) {
-        e_2.a(requestModels)
-                .b(io.reactivex.e.a.a())
-                .a(io.reactivex.e.a.a())
-                .b(new g<FitRequestModel>() {
+        Observable.a(requestModels)
+                .b(Schedulers.io())
+                .a(Schedulers.io())
+                .b(new Observer<FitRequestModel>() {
 
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.googlefit;
 
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import q2.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Pushes locally stored Google Fit rows to the server in batches. Rows are flagged "P" while in
@@ -145,7 +146,7 @@ public class GoogleFitSyncServerJobService extends JobIntentService {
         Intent intent = new Intent("GOOGLE_FIT_ACTION");
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", isSynced);
         intent.putExtra("MESSAGE", message);
-        a_2.b(this).d(intent);
+        LocalBroadcastManager.b(this).d(intent);
     }
 
     /**
@@ -386,9 +387,9 @@ public class GoogleFitSyncServerJobService extends JobIntentService {
                     .createService()
                     .create(API.class)
                     .activityData(requestModel)
-                    .n(nd.a_2.a())
-                    .f(nd.a_2.a())
-                    .a(new GenericRxObserverCallback<>(this, false, loginResponse, false));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new GenericRxObserverCallback<>(this, false, loginResponse, false));
 
         } catch (Exception e) {
             e.printStackTrace();

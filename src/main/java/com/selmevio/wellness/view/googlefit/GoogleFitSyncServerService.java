@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.googlefit;
 
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.app.IntentService;
 import android.content.Intent;
@@ -198,8 +199,8 @@ public class GoogleFitSyncServerService extends IntentService {
             // below. Outcomes that arrive later are handled by originalResponse.
             RetrofitService.createService().create(API.class)
                     .activityData(activityDataRequestModel)
-                    .subscribeOn(io.reactivex.e.a.a())
-                    .observeOn(io.reactivex.e.a.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
                     .subscribe(new GenericRxObserverCallback(this, false, originalResponse, false));
 
         } catch (Exception e) {

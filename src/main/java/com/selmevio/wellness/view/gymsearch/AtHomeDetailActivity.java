@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -14,7 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selmevio.wellness.R;
@@ -81,15 +83,15 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
     public String totalSessions = "";
     public int totalSessionDuration = 0;
     public String gymBookingdate = "";
-    public w_2<Boolean> flagScrollingListener;
+    public MutableLiveData<Boolean> flagScrollingListener;
     public List<FaqCategoriesResponseModel.Data> faqctg;
     public List<FaqsByCategoriesResponseModel.Data> faqctgby;
     private List<String> listOfGymPhotos = new ArrayList<>();
-    private w_2<Boolean> flagShowNeedHelpFAB ;
+    private MutableLiveData<Boolean> flagShowNeedHelpFAB ;
 
     public AtHomeDetailActivity() {
-        this.flagShowNeedHelpFAB = new w_2<>(false);
-        this.flagScrollingListener = new w_2<>(false);
+        this.flagShowNeedHelpFAB = new MutableLiveData<>(false);
+        this.flagScrollingListener = new MutableLiveData<>(false);
         this.faqctg = new ArrayList<>();
         this.faqctgby = new ArrayList<>();
     }
@@ -166,9 +168,9 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                 Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_LONG).show();
             };
             ApiServiceFactory.getApiService().GetScheduleSlotsForWeek(serviceID,"")
-                    .n(nd.a_2.a())
-                    .f(bd.a_2.a())
-                    .k(new GenericCallback_Success<>(this, true, response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new GenericCallback_Success<>(this, true, response),
                             new GenericCallback_Error<>(this, true, response1));
         }
     }
@@ -336,9 +338,9 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                 Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_LONG).show();
             };
             ApiServiceFactory.getApiService().serviceDetails1(slug, vendor_slug, gymBookingdate)
-                    .n(nd.a_2.a())
-                    .f(bd.a_2.a())
-                    .k(new GenericCallback_Success<>(this, true, response),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new GenericCallback_Success<>(this, true, response),
                             new GenericCallback_Error<>(this, true, response1));
         }
     }

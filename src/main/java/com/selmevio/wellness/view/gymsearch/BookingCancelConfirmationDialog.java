@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -10,7 +12,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.general.CTHandler;
@@ -32,7 +34,7 @@ import java.util.TimeZone;
  * Confirmation dialog for cancelling one gym booking. On a confirmed cancellation it dismisses
  * itself and asks the listener to reload bookings.
  */
-public class BookingCancelConfirmationDialog extends c_2 implements View.OnClickListener {
+public class BookingCancelConfirmationDialog extends AlertDialog implements View.OnClickListener {
 
     public Context mContext;
     public DialogGymsearchCancelBookingConfirmationBinding binding;
@@ -174,7 +176,7 @@ public class BookingCancelConfirmationDialog extends c_2 implements View.OnClick
         queryParams.setBookingId(Integer.toString(bookingId));
         requestModel.setQueryParams(queryParams);
 
-        ApiServiceFactory.getApiService().fit_cancelBooking(requestModel).n(nd.a_2.a()).f(bd.a_2.a()).
+        ApiServiceFactory.getApiService().fit_cancelBooking(requestModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 k(new GenericCallback_Success(getOwnerActivity(), true, successCallback_fit_cancelBooking),
                         new GenericCallback_Error(getOwnerActivity(), true, errorCallback_fit_cancelBooking));
     }

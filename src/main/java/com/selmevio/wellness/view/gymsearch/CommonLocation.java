@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 
@@ -438,9 +440,9 @@ public class CommonLocation {
 
         RequestWellnessId wellnessId = new RequestWellnessId(PrefManager.getInstance().getCoreid());
         ApiServiceFactory.getApiService().getRemainingSession(wellnessId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(activity, true, resSuccess), new GenericCallback_Error<>(context, true, resError));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(activity, true, resSuccess), new GenericCallback_Error<>(context, true, resError));
     }
 
 
@@ -579,9 +581,9 @@ public class CommonLocation {
         geo.setBooking_id(clickedItem.getBookingId());
         postLocation.setGeo(geo);
         ApiServiceFactory.getApiService().postUnlockWorkoutSession(geo)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(activity, true, resSuccess), new GenericCallback_Error<>(context, true, resError));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(activity, true, resSuccess), new GenericCallback_Error<>(context, true, resError));
     }
 
     @SuppressLint("MissingPermission")

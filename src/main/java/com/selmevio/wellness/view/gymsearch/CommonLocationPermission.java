@@ -8,11 +8,11 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
-import androidx.fragment.app.f_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.selmevio.wellness.R;
 
-import e0.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Checks location permission and, when none is granted, explains the need before asking for it.
@@ -20,9 +20,9 @@ import e0.a_2;
 public class CommonLocationPermission {
 
     private Context context;
-    public f_2 activity;
+    public FragmentActivity activity;
 
-    public CommonLocationPermission(Context context,f_2 activity){
+    public CommonLocationPermission(Context context,FragmentActivity activity){
         this.context = context;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public class CommonLocationPermission {
      * result.
      */
     public boolean getPersmissionAccess(){
-        if (a_2.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && a_2.checkSelfPermission(context,Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED){
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context,Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED){
             locationPermissionRequiredDetails(context.getString(R.string.mn_location_permission_title),context.getString(R.string.unlock_location_permission_message),context.getString(R.string.ok));
             return false;
         }else {

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import io.reactivex.schedulers.Schedulers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
@@ -287,7 +288,7 @@ public class FragmentGymListToday extends Fragment {
             gymSearchReqModel.setSessionType("7");
         }
         ApiServiceFactory.getApiService().fiternity_search_new(gymSearchReqModel)
-                .n(nd.a_2.a()).f(a_2.a()).
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 k(new GenericCallback_Success<>(getActivity(), true, successCallback_fiternity_search),
                         new GenericCallback_Error<>(getActivity(), true, errorCallback_fiternity_search));
     }

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -101,9 +103,9 @@ public class GymFreemiumBookingListActivity extends AppCompatActivity implements
         OriginalResponse errorCallback = (isSkipErrorHandlingCode, throwable) -> {
             hideProgress();
         };
-        ApiServiceFactory.getApiService().getFetchFitternityBookings().n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success(GymFreemiumBookingListActivity.this, true, callback),
+        ApiServiceFactory.getApiService().getFetchFitternityBookings().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success(GymFreemiumBookingListActivity.this, true, callback),
                         new GenericCallback_Error(GymFreemiumBookingListActivity.this, true, errorCallback));
     }
 

@@ -1,5 +1,9 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import com.permissionx.guolindev.request.ForwardScope;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
@@ -58,7 +62,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import nb.b_2;
+import com.permissionx.guolindev.PermissionX;
 
 /**
  * Location picker. The user can search with Places autocomplete, use the device's current
@@ -496,18 +500,18 @@ public class GymLocationActivity extends AppCompatActivity {
         // instance. Later taps on Allow do nothing.
         if (isLocationPermissioncalled.isEmpty()) {
             isLocationPermissioncalled = "true";
-            b_2.c(this)
+            PermissionX.c(this)
                     .b(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                    .m(new ob.c_2() {
+                    .m(new ForwardToSettingsCallback() {
                         @Override
-                        public void onForwardToSettings(rb.d_2 settingsForwarder, List<String> deniedPermissions) {
+                        public void onForwardToSettings(ForwardScope settingsForwarder, List<String> deniedPermissions) {
                             settingsForwarder.a(deniedPermissions, "Enable location permission to find bookable services near you.", "Allow", "Cancel");
 
                         }
                     })
-                    .l(new ob.a_2() {
+                    .l(new ExplainReasonCallback() {
                         @Override
-                        public void onExplainReason(rb.c_2 scope, List<String> deniedPermissions) {
+                        public void onExplainReason(ExplainScope scope, List<String> deniedPermissions) {
 
                             scope.a(deniedPermissions, "Enable location permission to find bookable services near you.", "Allow", "Skip");
                         }

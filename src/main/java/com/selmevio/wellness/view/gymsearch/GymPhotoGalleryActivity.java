@@ -13,7 +13,7 @@ import com.selmevio.wellness.view.gymsearch.adapter.GymPhotoGalleryAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import d5.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,8 +81,8 @@ public class GymPhotoGalleryActivity extends AppCompatActivity implements GymPho
                 .f()
                 .load(imageUrl)
                 .thumbnail(0.5f)
-                .transition(g_2.k())
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .transition(BitmapTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivFullSizeImage);
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -193,8 +195,8 @@ public class GymSearchBookingSuccessFullActivity extends AppCompatActivity {
 
         RequestWellnessId memberId = new RequestWellnessId(mMembershipId);
         ApiServiceFactory.getApiService().getRemainingSession(memberId).
-                n(nd.a_2.a()).
-                f(bd.a_2.a()).
+                n(Schedulers.io()).
+                f(AndroidSchedulers.mainThread()).
                 k(new GenericCallback_Success<>(this, true, success),
                         new GenericCallback_Error<>(this, true, error));
     }

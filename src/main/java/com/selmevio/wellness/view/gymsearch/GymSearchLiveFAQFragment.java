@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -96,8 +98,8 @@ public class GymSearchLiveFAQFragment extends Fragment {
 
 
         ApiServiceFactory.getApiService().getGymSearchFAQ(catID).
-                n(nd.a_2.a()).
-                f(bd.a_2.a()).
+                n(Schedulers.io()).
+                f(AndroidSchedulers.mainThread()).
                 k(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
 

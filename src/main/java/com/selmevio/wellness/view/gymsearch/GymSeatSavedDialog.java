@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.databinding.DialogGymsearchSeatsavedBinding;
@@ -17,7 +17,7 @@ import com.selmevio.wellness.databinding.DialogGymsearchSeatsavedBinding;
 /**
  * Dialog confirming a saved seat. Both the OK button and the close icon only dismiss it.
  */
-public class GymSeatSavedDialog extends c_2 implements View.OnClickListener {
+public class GymSeatSavedDialog extends AlertDialog implements View.OnClickListener {
 
     public DialogGymsearchSeatsavedBinding binding;
     public Context mContext;

@@ -516,7 +516,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         // vendor_slug.
         serviceID = vendor_slug;
 
-        ApiServiceFactory.getApiService().GetScheduleSlotsForWeek(serviceID, "").n(Schedulers.a()).f(AndroidSchedulers.mainThread()).k(new GenericCallback_Success<>(InStudioDetailActivity.this, true, originalResponse), new GenericCallback_Error<>(InStudioDetailActivity.this, true, originalResponse_throwable));
+        ApiServiceFactory.getApiService().GetScheduleSlotsForWeek(serviceID, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(InStudioDetailActivity.this, true, originalResponse), new GenericCallback_Error<>(InStudioDetailActivity.this, true, originalResponse_throwable));
     }
 
     @Override
@@ -713,9 +713,9 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
                             Glide.with(this)
                                     .load(urlGetThumb)
                                     .k(R.drawable.ic_upcoming_event2_plholder)
-                                    .D0(0.5f)
-                                    .V(R.drawable.ic_upcoming_event2_plholder)
-                                    .diskCacheStrategy(DiskCacheStrategy.a)
+                                    .thumbnail(0.5f)
+                                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                                     .into(binding.ivVideoThumb);
                         } else {
                             binding.tvTitleTakeAVirtualTour.setVisibility(View.GONE);
@@ -768,7 +768,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
 
         };
 
-        ApiServiceFactory.getApiService().serviceDetails(slug, vendor_slug, gymBookingdate).n(Schedulers.a()).f(AndroidSchedulers.mainThread()).k(new GenericCallback_Success<>(InStudioDetailActivity.this, true, originalResponse), new GenericCallback_Error<>(InStudioDetailActivity.this, true, originalResponse_throwable));
+        ApiServiceFactory.getApiService().serviceDetails(slug, vendor_slug, gymBookingdate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(InStudioDetailActivity.this, true, originalResponse), new GenericCallback_Error<>(InStudioDetailActivity.this, true, originalResponse_throwable));
 
     }
 
@@ -1036,7 +1036,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         workoutSession.setSlot_details(slotsDetails);
         workoutSession.setGym_details(gymdetails);
 
-        ApiServiceFactory.getApiService().BookWorkoutSession(workoutSession).n(Schedulers.a()).f(AndroidSchedulers.mainThread()).k(new GenericCallback_Success<>(InStudioDetailActivity.this, true, originalResponse), new GenericCallback_Error<>(InStudioDetailActivity.this, true, originalResponse_throwable));
+        ApiServiceFactory.getApiService().BookWorkoutSession(workoutSession).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(InStudioDetailActivity.this, true, originalResponse), new GenericCallback_Error<>(InStudioDetailActivity.this, true, originalResponse_throwable));
     }
 
     /**
@@ -1101,7 +1101,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
 
         fitCodeSubmitReqModel.setQueryParams(queryParams);
 
-        ApiServiceFactory.getApiService().fit_clockUserDay(fitCodeSubmitReqModel).n(Schedulers.a()).f(AndroidSchedulers.mainThread()).k(new GenericCallback_Success<>(InStudioDetailActivity.this, true, originalResponse), new GenericCallback_Error<>(InStudioDetailActivity.this, true, originalResponse_throwable));
+        ApiServiceFactory.getApiService().fit_clockUserDay(fitCodeSubmitReqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(InStudioDetailActivity.this, true, originalResponse), new GenericCallback_Error<>(InStudioDetailActivity.this, true, originalResponse_throwable));
     }
 
     /**

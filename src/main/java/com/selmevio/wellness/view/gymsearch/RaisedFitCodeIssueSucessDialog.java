@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.databinding.DialogGymsearchReportIssueSucessBinding;
@@ -17,7 +17,7 @@ import com.selmevio.wellness.databinding.DialogGymsearchReportIssueSucessBinding
 /**
  * Confirmation shown after a fit code issue is raised. Both buttons only dismiss it.
  */
-public class RaisedFitCodeIssueSucessDialog extends c_2 implements View.OnClickListener {
+public class RaisedFitCodeIssueSucessDialog extends AlertDialog implements View.OnClickListener {
 
     public static String TAG_RAISED_FIT_CODE_ISSUE_SUCCESS_DIALOG = RaisedFitCodeIssueSucessDialog.class.getSimpleName();
     public DialogGymsearchReportIssueSucessBinding binding;

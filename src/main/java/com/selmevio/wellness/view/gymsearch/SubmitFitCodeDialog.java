@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -195,9 +197,9 @@ public class SubmitFitCodeDialog extends AlertDialog implements View.OnClickList
         // callback uses mContext instead.
         ApiServiceFactory.getApiService()
                 .fit_verifyClockUserDay(reqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(getOwnerActivity(), true, originalResponse),
                         new GenericCallback_Error<>(mContext, true, originalThrowable));
     }

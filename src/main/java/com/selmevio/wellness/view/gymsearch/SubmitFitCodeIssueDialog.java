@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.gymsearch;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -33,7 +35,7 @@ import com.selmevio.wellness.model.gymsearch.FitFetchBookingsResModel;
  * Lets the user report a fit-code problem by choosing a reason from a spinner, or call by phone
  * instead.
  */
-public class SubmitFitCodeIssueDialog extends c_2 implements View.OnClickListener {
+public class SubmitFitCodeIssueDialog extends AlertDialog implements View.OnClickListener {
 
     public DialogGymsearchSubmitFitcodeIssueBinding binding;
     public Context mContext;
@@ -234,9 +236,9 @@ public class SubmitFitCodeIssueDialog extends c_2 implements View.OnClickListene
         // got an Activity.
         ApiServiceFactory.getApiService()
                 .fit_lostFitCode(reqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(getOwnerActivity(), true, originalResponse),
                         new GenericCallback_Error<>(getOwnerActivity(), true, originalThrowable));
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.prefs.PrefManager;
@@ -19,7 +19,7 @@ import com.selmevio.wellness.databinding.DialogGymsearchCheckinSucessBinding;
  * Shown after a fit code is accepted. Refreshes the booking list behind it and may ask for a
  * rating when closed.
  */
-public class SubmitFitCodeSucessDialog extends c_2 implements View.OnClickListener {
+public class SubmitFitCodeSucessDialog extends AlertDialog implements View.OnClickListener {
 
 
     public DialogGymsearchCheckinSucessBinding binding;

@@ -57,9 +57,9 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.gson.Gson;
 
-import bd.AndroidSchedulers;
-import e0.ContextCompat;
-import nd.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.core.content.ContextCompat;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -540,7 +540,7 @@ public class UpComingBookingFragment extends Fragment implements UpComingBooking
             queryParams.setSlug(bookingDetails.getFinderSlug());
             fitCodeSubmitReqModel.setQueryParams(queryParams);
 
-            ApiServiceFactory.getApiService().fit_clockUserDay(fitCodeSubmitReqModel).n(Schedulers.a()).f(AndroidSchedulers.a()).k(new GenericCallback_Success<FitCodeSubmitResModel>(getActivity(), true, responseListener1), new GenericCallback_Error<Throwable>(getActivity(), true, errorListener));
+            ApiServiceFactory.getApiService().fit_clockUserDay(fitCodeSubmitReqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<FitCodeSubmitResModel>(getActivity(), true, responseListener1), new GenericCallback_Error<Throwable>(getActivity(), true, errorListener));
         }
     }
 

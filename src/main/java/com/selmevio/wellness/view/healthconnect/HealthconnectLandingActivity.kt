@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.healthconnect
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.health.connect.client.HealthConnectClient
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -35,8 +38,7 @@ import com.selmevio.wellness.common.utilities.Utilities
 import com.selmevio.wellness.databinding.ActivityHealthconnectLandingBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
-import s1.f0_2
-
+import androidx.health.connect.client.records.StepsRecord
 /**
  * Landing screen that walks through Health Connect setup. sequenc_id records the step reached: 0
  * means the Health Connect SDK is unavailable, 1 means permissions are missing, 2 means Google Fit
@@ -67,7 +69,7 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
     // Health Connect permissions requested by this screen.
     val PERMISSIONS =
     setOf(
-    HealthPermission.b(f0_2::class),
+    HealthPermission.b(StepsRecord::class),
     HealthPermission.b(ActiveCaloriesBurnedRecord::class)
     )
     // Contract used to request the permissions.
@@ -101,7 +103,7 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
         if (granted.containsAll(PERMISSIONS)) {
             callHealthConnectGuideAPI()
         } else {
-            startActivity(Intent(f1.a_2.a.a()))
+            startActivity(Intent(HealthConnectClient.a.a()))
         }
         }
 
@@ -219,9 +221,9 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
 
         val apiService = ApiServiceFactory.getApiService()
         apiService.getHealthConnectData()
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, onSuccessLoad),
                 GenericCallback_Error(this, true, onErrorLoad)
             )

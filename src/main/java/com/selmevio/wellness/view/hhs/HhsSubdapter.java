@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import graphics.DrawableTinting;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -140,11 +140,11 @@ public class HhsSubdapter extends RecyclerView.Adapter<HhsSubdapter.BBViewHolder
             // The background is wrapped and mutated before tinting, so the colour does not spread
             // to other views sharing the same drawable state.
             Drawable levelColorDrawable = holder.iv_level_color.getBackground();
-            Drawable wrappedLevelColorDrawable = DrawableTinting.wrapDrawable(levelColorDrawable);
+            Drawable wrappedLevelColorDrawable = DrawableCompat.wrapDrawable(levelColorDrawable);
             wrappedLevelColorDrawable = wrappedLevelColorDrawable.mutate();
             // A colour string that Color.parseColor rejects throws, and the catch below absorbs
             // it.
-            DrawableTinting.setTintColor(wrappedLevelColorDrawable, Color.parseColor(listData.getImageBgColor()));
+            DrawableCompat.setTintColor(wrappedLevelColorDrawable, Color.parseColor(listData.getImageBgColor()));
 
 
         } catch (Exception e) {
@@ -174,10 +174,10 @@ public class HhsSubdapter extends RecyclerView.Adapter<HhsSubdapter.BBViewHolder
             super(itemView);
 
 
-            tv_test_description = (TextView) itemView.findViewById(R.ViewIds.tv_test_description);
-            iv_level_color = (ImageView) itemView.findViewById(R.ViewIds.iv_level_color);
-            text_score = (TextView) itemView.findViewById(R.ViewIds.text_score);
-            tv_test_label = (TextView) itemView.findViewById(R.ViewIds.tv_test_label);
+            tv_test_description = (TextView) itemView.findViewById(R.id.tv_test_description);
+            iv_level_color = (ImageView) itemView.findViewById(R.id.iv_level_color);
+            text_score = (TextView) itemView.findViewById(R.id.text_score);
+            tv_test_label = (TextView) itemView.findViewById(R.id.tv_test_label);
 
         }
 

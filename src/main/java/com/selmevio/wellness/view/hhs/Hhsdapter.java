@@ -117,8 +117,8 @@ public class Hhsdapter extends RecyclerView.Adapter<Hhsdapter.BBViewHolder> {
 
             super(itemView);
 
-            tv_title_hhs_main = (TextView) itemView.findViewById(R.ViewIds.tv_title_hhs_main);
-            recyler_subhhs = (RecyclerView) itemView.findViewById(R.ViewIds.recyler_subhhs);
+            tv_title_hhs_main = (TextView) itemView.findViewById(R.id.tv_title_hhs_main);
+            recyler_subhhs = (RecyclerView) itemView.findViewById(R.id.recyler_subhhs);
 
         }
 

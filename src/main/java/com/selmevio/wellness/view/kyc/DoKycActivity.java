@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.kyc;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -417,9 +419,9 @@ public class DoKycActivity extends AppCompatActivity {
         UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel = new UploadKYCDocumentRequestModel(mMembershipId, doc_type, binding.editEmail.getText().toString(), "FullKyc");
 
         ApiServiceFactory.getApiService().uploadKYCDocument("uploadkycdocument", uploadKYCDocumentRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<UploadKYCDocumentResponseModel>(this, true, responseOriginalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<UploadKYCDocumentResponseModel>(this, true, responseOriginalResponse),
                         new GenericCallback_Error<Throwable>(this, true, errorResponse));
     }
 

@@ -21,7 +21,7 @@ public class MyMarkerView extends MarkerView {
 
     public MyMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
-        tvContent = findViewById(R.ViewIds.tvContent);
+        tvContent = findViewById(R.id.tvContent);
     }
 
     @Override

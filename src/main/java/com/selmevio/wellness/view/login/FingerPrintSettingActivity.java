@@ -37,8 +37,8 @@ import com.selmevio.wellness.model.fingerprint_login.FingerPrintToggleResModel;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import rxandroid.AndroidSchedulers;
-import rxjava.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Settings screen for fingerprint login. toogleState holds the last confirmed setting, and the

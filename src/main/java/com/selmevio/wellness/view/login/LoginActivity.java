@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.login;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -485,9 +487,9 @@ public class LoginActivity extends AppCompatActivity {
         };
 
         ApiServiceFactory.getApiService().getConfigDetails()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(activity, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(activity, true, originalResponse),
                         new GenericCallback_Error<>(activity, true, errorHandler));
     }
 
@@ -522,9 +524,9 @@ public class LoginActivity extends AppCompatActivity {
         };
         GetUserAppPermissionsReqModel requestModel = new GetUserAppPermissionsReqModel(PrefManager.getInstance().getCoreid(), PrefManager.getInstance().getPlancd(), PrefManager.getInstance().getStatuscd());
         ApiServiceFactory.getApiService().getUserAppPermissions(requestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(activity, true, successResponse, true),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(activity, true, successResponse, true),
                         new GenericCallback_Error<>(activity, true, errorHandler));
     }
 
@@ -663,9 +665,9 @@ public class LoginActivity extends AppCompatActivity {
         loginRequestModel.setRegFingerPrint(isFPreg);
         loginRequestModel.setIsFingerPrintLogin(false);
         ApiServiceFactory.getApiService().login(loginRequestModel, Utilities.getCreds())
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(activity, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(activity, true, originalResponse),
                         new GenericCallback_Error<>(activity, true, errorHandler));
     }
 
@@ -711,9 +713,9 @@ public class LoginActivity extends AppCompatActivity {
         loginRequestModel.setRegFingerPrint(false);
         Utilities.showLog("FCM TOKN REQ", loginRequestModel.toString());
         ApiServiceFactory.getApiService().fpLogin(loginRequestModel, Utilities.getCreds())
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(activity, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(activity, true, originalResponse),
                         new GenericCallback_Error<>(activity, true, errorHandler));
     }
 
@@ -1383,9 +1385,9 @@ public class LoginActivity extends AppCompatActivity {
 
         SearchContractReqModel searchContractReqModel = new SearchContractReqModel("searchContract", CONTRACTNO, headers);
         ApiServiceFactory.getApiService().searchContract(searchContractReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(activity, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(activity, true, originalResponse),
                         new GenericCallback_Error<>(activity, true, errorHandler));
     }
 
@@ -1662,9 +1664,9 @@ public class LoginActivity extends AppCompatActivity {
 
         GetUserAppPermissionsReqModel requestModel = new GetUserAppPermissionsReqModel(coreId, planCode, "");
         ApiServiceFactory.getApiService().getUserAppPermissions(requestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(activity, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(activity, true, originalResponse),
                         new GenericCallback_Error<>(activity, true, errorHandler));
     }
 

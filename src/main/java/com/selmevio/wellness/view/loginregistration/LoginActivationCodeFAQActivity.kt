@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.loginregistration
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
@@ -107,12 +109,12 @@ class LoginActivationCodeFAQActivity : AppCompatActivity() {
 
         }
 
-        // The request runs on nd.a_2.a() and results arrive on bd.a_2.a(). Both the success and
+        // The request runs on Schedulers.io() and results arrive on AndroidSchedulers.mainThread(). Both the success and
         // error paths hide the progress view.
         ApiServiceFactory.getApiService()
             .getMultiplyLoginFAQ(faqCode)
-            .subscribeOn(nd.a_2.a())
-            .observeOn(bd.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(this, true, onResult),
                 GenericCallback_Error(this, true, onError)

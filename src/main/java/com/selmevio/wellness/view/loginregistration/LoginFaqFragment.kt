@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.loginregistration
 
+import io.reactivex.schedulers.Schedulers
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,8 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import bd.a_2
-
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selmevio.wellness.R
 import com.selmevio.wellness.common.general.GenericCallback_Error
 import com.selmevio.wellness.common.general.GenericCallback_Success
@@ -84,9 +84,9 @@ class LoginFaqFragment : Fragment() {
         showProgress()
         val service = ApiServiceFactory.getApiService()
         service.getMultiplyLoginFAQ(type)
-            .n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success<GymSearchFAQResModel>(
                     activity,
                     true,

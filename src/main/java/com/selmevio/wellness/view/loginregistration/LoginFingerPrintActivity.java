@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.loginregistration;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -685,7 +687,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         if (!silent) {
             showProgress();
         }
-        ApiServiceFactory.getApiService().getConfigDetails().n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, (OriginalResponse<GetConfigDetails>) (success, response) -> onConfigDetailsResponse(this, silent, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onConfigDetailsError(this, silent, success, error)));
+        ApiServiceFactory.getApiService().getConfigDetails().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (OriginalResponse<GetConfigDetails>) (success, response) -> onConfigDetailsResponse(this, silent, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onConfigDetailsError(this, silent, success, error)));
     }
 
     private static final void onConfigDetailsResponse(LoginFingerPrintActivity loginFingerPrintActivity, boolean silent, boolean success, GetConfigDetails getConfigDetails) {
@@ -742,7 +744,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         // This request is a password login made to register a fingerprint. It carries the
         // registerFingerPrint flag and marks itself as not being a fingerprint login.
         loginRequestModel.setIsFingerPrintLogin(false);
-        ApiServiceFactory.getApiService().login(loginRequestModel, Utilities.getCreds()).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, (OriginalResponse<LoginResponseModel>) (success, response) -> onLoginResponse(this, hashMap, userName, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onLoginError(hashMap, this, success, error)));
+        ApiServiceFactory.getApiService().login(loginRequestModel, Utilities.getCreds()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (OriginalResponse<LoginResponseModel>) (success, response) -> onLoginResponse(this, hashMap, userName, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onLoginError(hashMap, this, success, error)));
     }
 
     private static final void onLoginResponse(LoginFingerPrintActivity loginFingerPrintActivity, HashMap map, String userName, boolean success, LoginResponseModel loginResponseModel) {
@@ -1028,7 +1030,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         SearchContractReqModel.Headers headers = new SearchContractReqModel.Headers();
         // The access ID is the two string resources joined in order, Key1 then Key2.
         headers.setAccessid(getString(R.string.accessid_prod_Key1) + getString(R.string.accessid_prod_Key2));
-        ApiServiceFactory.getApiService().searchContract(new SearchContractReqModel("searchContract", this.CONTRACTNO, headers)).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, (OriginalResponse<SearchContractResModel>) (success, response) -> onSearchContractResponse(this, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onSearchContractError(this, success, error)));
+        ApiServiceFactory.getApiService().searchContract(new SearchContractReqModel("searchContract", this.CONTRACTNO, headers)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (OriginalResponse<SearchContractResModel>) (success, response) -> onSearchContractResponse(this, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onSearchContractError(this, success, error)));
     }
 
     /**
@@ -1183,7 +1185,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         // The request reads coreid, plancd and statuscd from prefs, so they must be stored before
         // performLogin runs. setDataAfterLoginSuccess and the contract lookup write them.
         GetUserAppPermissionsReqModel getUserAppPermissionsReqModel = new GetUserAppPermissionsReqModel(PrefManager.getInstance().getCoreid(), PrefManager.getInstance().getPlancd(), PrefManager.getInstance().getStatuscd());
-        ApiServiceFactory.getApiService().getUserAppPermissions(getUserAppPermissionsReqModel).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, (OriginalResponse<GetUserAppPermissionsResModel>) (success, response) -> onUserAppPermissionsResponse(this, isPremiumUser, success, response), true), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onUserAppPermissionsError(this, success, error)));
+        ApiServiceFactory.getApiService().getUserAppPermissions(getUserAppPermissionsReqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (OriginalResponse<GetUserAppPermissionsResModel>) (success, response) -> onUserAppPermissionsResponse(this, isPremiumUser, success, response), true), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onUserAppPermissionsError(this, success, error)));
     }
 
     private static final void onUserAppPermissionsResponse(LoginFingerPrintActivity loginFingerPrintActivity, boolean isPremiumUser, boolean success, GetUserAppPermissionsResModel getUserAppPermissionsResModel) {

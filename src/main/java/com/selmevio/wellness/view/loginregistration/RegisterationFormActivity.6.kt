@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.loginregistration
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Handler
@@ -217,9 +219,9 @@ class RegisterationFormActivity : AppCompatActivity(), RegistrationSuccessfulDia
         data.setEmailAddress(binding.txtEmail.getText().toString())
         data.setUserMobileToken(userMobileToken)
         ApiServiceFactory.getApiService().generateOTP(data)
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, onFetchTitlesResponse),
                 GenericCallback_Error(this, true, onFetchFailureResponse)
             )
@@ -279,9 +281,9 @@ class RegisterationFormActivity : AppCompatActivity(), RegistrationSuccessfulDia
         val data: SSOSendOTP =
             SSOSendOTP((binding.txtFirstName.getText().toString().trim()) + " " + (binding.txtLastName.getText().toString().trim()), binding.txtMobile.getText().toString())
         ApiServiceFactory.getApiService().generateOTPSSO(data)
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, onFetchTitlesResponse),
                 GenericCallback_Error(this, true, onFetchFailureResponse)
             )
@@ -497,9 +499,9 @@ class RegisterationFormActivity : AppCompatActivity(), RegistrationSuccessfulDia
         data.setMobileNo(mobileNo)
         data.setOTP(otp_str)
         ApiServiceFactory.getApiService().verifyOTP(data)
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, onFetchRegistrationResponse),
                 GenericCallback_Error(this, true, onFetchFailureResponse)
             )
@@ -578,9 +580,9 @@ class RegisterationFormActivity : AppCompatActivity(), RegistrationSuccessfulDia
                         val data: SSOSendOTP =
                             SSOSendOTP(binding.txtFirstName.getText().toString().trim({ it <= ' ' }) + " " + binding.txtLastName.getText().toString().trim({ it <= ' ' }), mobileNo)
                         ApiServiceFactory.getApiService().generateOTPSSO(data)
-                            .n(nd.a_2.a())
-                            .f(bd.a_2.a())
-                            .k(
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(
                                 GenericCallback_Success(this@RegisterationFormActivity, true, onFetchTitlesResponse),
                                 GenericCallback_Error(this@RegisterationFormActivity, true, onFetchFailureResponse)
                             )
@@ -686,9 +688,9 @@ class RegisterationFormActivity : AppCompatActivity(), RegistrationSuccessfulDia
         // The arguments are passed in the order OTP, mobile number, mobile token.
         val data: SSOVerifyOTP = SSOVerifyOTP(otp_str, mobileNo, userMobileToken)
         ApiServiceFactory.getApiService().verifyOTPSSO(data)
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, onFetchRegistrationResponse),
                 GenericCallback_Error(this, true, onFetchFailureResponse)
             )
@@ -878,9 +880,9 @@ class RegisterationFormActivity : AppCompatActivity(), RegistrationSuccessfulDia
             }
         }
         ApiServiceFactory.getApiService().readOtp()
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, onFetchTitlesResponse),
                 GenericCallback_Error(this, true, onFetchFailureResponse)
             )
@@ -941,11 +943,11 @@ class RegisterationFormActivity : AppCompatActivity(), RegistrationSuccessfulDia
             headers
         )
         ApiServiceFactory.getApiService().searchContract(request)
-            .n(
-                nd.a_2.a()
+            .subscribeOn(
+                Schedulers.io()
             )
-            .f(bd.a_2.a())
-            .k(
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, onFetchTitlesResponse),
                 GenericCallback_Error(this, true, onFetchFailureResponse)
             )

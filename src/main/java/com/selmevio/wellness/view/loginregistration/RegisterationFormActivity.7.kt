@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.loginregistration
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
@@ -218,9 +220,9 @@ class RegisterationFormActivity : AppCompatActivity(), RegistrationSuccessfulDia
         emailId = binding.txtEmail.text.toString().trim()
         mobileNo = binding.txtMobile.text.toString()
         ApiServiceFactory.getApiService().generateOTP(generateOTPACReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     GenericCallback_Success(this, true, response),
                     GenericCallback_Error(this, true, error)
                 )
@@ -295,9 +297,9 @@ class RegisterationFormActivity : AppCompatActivity(), RegistrationSuccessfulDia
         emailId = binding.txtEmail.text.toString().trim()
         mobileNo = binding.txtMobile.text.toString()
         ApiServiceFactory.getApiService().generateOTPSSO(sendGenerateOTPReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     GenericCallback_Success(this, true, response),
                     GenericCallback_Error(this, true, error)
                 )

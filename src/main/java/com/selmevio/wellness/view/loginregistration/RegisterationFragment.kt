@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.loginregistration
 
+import io.reactivex.schedulers.Schedulers
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -21,7 +22,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import bd.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selmevio.wellness.R
 import com.selmevio.wellness.common.base.App
 import com.selmevio.wellness.common.base.AppConfig
@@ -499,9 +500,9 @@ class RegisterationFragment : Fragment() {
             }
         }
         val e2 = OriginalResponse<Throwable> { isSuccess, body -> }
-        ApiServiceFactory.getApiService().ssoFetchDomain().n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+        ApiServiceFactory.getApiService().ssoFetchDomain().subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, s2),
                 GenericCallback_Error(activity, true, e2)
             )
@@ -857,9 +858,9 @@ class RegisterationFragment : Fragment() {
         model.setRegFingerPrint(regFingerPrint)
         model.setIsFingerPrintLogin(false)
         ApiServiceFactory.getApiService().login(model, Utilities.getCreds())
-            .n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, s2),
                 GenericCallback_Error(activity, true, e2)
             )
@@ -1080,9 +1081,9 @@ class RegisterationFragment : Fragment() {
         headers.setAccessid(getString(R.string.accessid_prod_Key1) + getString(R.string.accessid_prod_Key2))
         val request = SearchContractReqModel("searchContract", CONTRACTNO, headers)
         ApiServiceFactory.getApiService().searchContract(request)
-            .n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, s2),
                 GenericCallback_Error(activity, true, e2)
             )
@@ -1155,9 +1156,9 @@ class RegisterationFragment : Fragment() {
         )
 
         ApiServiceFactory.getApiService().getUserAppPermissions(request)
-            .n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     activity, true, s2,
                     true
@@ -1394,9 +1395,9 @@ class RegisterationFragment : Fragment() {
 
         ApiServiceFactory.getApiService()
             .sendOtp(header.toString(), SendOtpRequestModel(MobileNo, otpStringFromweb.toString(), selectedOption))
-            .n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, s2),
                 GenericCallback_Error(activity, true, e2)
             )
@@ -1444,9 +1445,9 @@ class RegisterationFragment : Fragment() {
             hideProgress()
         }
         ApiServiceFactory.getApiService().readOtp()
-            .n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, s2),
                 GenericCallback_Error(activity, true, e2)
             )
@@ -1548,9 +1549,9 @@ class RegisterationFragment : Fragment() {
                 header.toString(),
                 VerifyOtpRequestModel(otp_str, otpStringFromweb.toString(), membershipIdGlobal)
             )
-            .n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, s2),
                 GenericCallback_Error(activity, true, e2)
             )
@@ -2166,9 +2167,9 @@ class RegisterationFragment : Fragment() {
         }
 
         ApiServiceFactory.getApiService().ssoLogin(request)
-            .n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, listener),
                 GenericCallback_Error(activity, true, e2)
             )
@@ -2225,9 +2226,9 @@ class RegisterationFragment : Fragment() {
             }
         }
         ApiServiceFactory.getApiService().getConfigDetails()
-            .n(nd.a_2.a())
-            .f(a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, listener),
                 GenericCallback_Error(activity, true, e2)
             )

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.loginregistration;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -305,7 +307,7 @@ public final class RegistrationActivationCode extends AppCompatActivity {
             // mode. Failures push a second Register event that also carries RegistrationStatus.
             map.put(CTEvents.CTProperty.ModeOfRegister.getString(), CTEvents.CTValues.ActivationCode.getString());
             CTHandler.INSTANCE.pushEventNameProperty(CTEvents.Register.getString(), map);
-            ApiServiceFactory.getApiService().validateCode(new RequestValidateCode(activationCode)).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>((Activity)this, true, successResponse), new GenericCallback_Error<>((Activity)this, true, errorResponse));
+            ApiServiceFactory.getApiService().validateCode(new RequestValidateCode(activationCode)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>((Activity)this, true, successResponse), new GenericCallback_Error<>((Activity)this, true, errorResponse));
         }
     }
 }

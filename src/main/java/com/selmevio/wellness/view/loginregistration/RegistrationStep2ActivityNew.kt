@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.loginregistration
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.core.content.ContextCompat
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -562,12 +565,12 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                 ) {
                     binding.rlCreateAccount.isEnabled = true
                     binding.rlCreateAccount.setBackgroundResource(R.drawable.round_bg_red_rad4)
-                    binding.textCreateAccount.setTextColor(e0.a_2.getColor(this, R.color.white))
+                    binding.textCreateAccount.setTextColor(ContextCompat.getColor(this, R.color.white))
                 }
             } else {
                 binding.ibRegisterationConsent.setBackgroundResource(R.drawable.ic_checkbox_border)
                 binding.rlCreateAccount.setBackgroundResource(R.drawable.round_bg_grey_rad4_new)
-                binding.textCreateAccount.setTextColor(e0.a_2.getColor(this, R.color.button_text))
+                binding.textCreateAccount.setTextColor(ContextCompat.getColor(this, R.color.button_text))
             }
         }
         // This mirrors the first consent. Both flags, a username of at least 6 characters and a
@@ -583,12 +586,12 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                 ) {
                     binding.rlCreateAccount.isEnabled = true
                     binding.rlCreateAccount.setBackgroundResource(R.drawable.round_bg_red_rad4)
-                    binding.textCreateAccount.setTextColor(e0.a_2.getColor(this, R.color.white))
+                    binding.textCreateAccount.setTextColor(ContextCompat.getColor(this, R.color.white))
                 }
             } else {
                 binding.ibRegisterationConsent2.setBackgroundResource(R.drawable.ic_checkbox_border)
                 binding.rlCreateAccount.setBackgroundResource(R.drawable.round_bg_grey_rad4_new)
-                binding.textCreateAccount.setTextColor(e0.a_2.getColor(this, R.color.button_text))
+                binding.textCreateAccount.setTextColor(ContextCompat.getColor(this, R.color.button_text))
             }
         }
     }
@@ -755,9 +758,9 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                     hideProgress()
             }
         ApiServiceFactory.getApiService().configDetails
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, successCallback),
                 GenericCallback_Error(this, true, errorCallback)
             )
@@ -1013,9 +1016,9 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                 ybldateOfBirth
             )
         )
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, successCallback),
                 GenericCallback_Error(this, true, errorCallback)
             )
@@ -1410,9 +1413,9 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
         ApiServiceFactory.getApiService().searchContract(
             searchContractReqModel
         )
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, successCallback),
                 GenericCallback_Error(this, true, errorCallback)
             )
@@ -1458,9 +1461,9 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
         ApiServiceFactory.getApiService().getUserAppPermissions(
             getUserAppPermissionsReqModel
         )
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, successCallback, true),
                 GenericCallback_Error(this, true, errorCallback)
             )
@@ -1764,9 +1767,9 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
         }
         val call = ApiServiceFactory.getApiService().NTTDisclaimerContent()
         call
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, success),
                 GenericCallback_Error(this, true, error)
             )
@@ -1795,9 +1798,9 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                 membershipId.toInt(), true
             )
         call
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(this, true, success),
                 GenericCallback_Error(this, true, error)
             )

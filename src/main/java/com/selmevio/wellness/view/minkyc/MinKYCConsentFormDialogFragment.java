@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.minkyc;
 
+import io.reactivex.schedulers.Schedulers;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -35,7 +36,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -430,9 +431,9 @@ public class MinKYCConsentFormDialogFragment extends DialogFragment implements V
         };
 
         ApiServiceFactory.getApiService().getSendOTPForKYC(enteredNumber)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(((Activity) mContext), true, responseCallback),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(((Activity) mContext), true, responseCallback),
                         new GenericCallback_Error<>(mContext, true, errorCallback));
 
     }
@@ -489,9 +490,9 @@ public class MinKYCConsentFormDialogFragment extends DialogFragment implements V
         };
 
         ApiServiceFactory.getApiService().getVerifyOTPForKYC(otpEntered, tokenValue)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(((Activity) mContext), true, responseCallback),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(((Activity) mContext), true, responseCallback),
                         new GenericCallback_Error<>(mContext, true, errorCallback));
     }
 
@@ -622,9 +623,9 @@ public class MinKYCConsentFormDialogFragment extends DialogFragment implements V
         ConfirmConsentReqModel confirmConsentReqModel = new ConfirmConsentReqModel(PrefManager.getInstance().getMobilenumber(), documentType, documentNumber);
 
         ApiServiceFactory.getApiService().confirmConsentReq(confirmConsentReqModel)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>((Activity) mContext, true, confirmConsentResModelOriginalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>((Activity) mContext, true, confirmConsentResModelOriginalResponse),
                         new GenericCallback_Error<>(mContext, true, throwableOriginalResponse));
 
     }
@@ -658,9 +659,9 @@ public class MinKYCConsentFormDialogFragment extends DialogFragment implements V
         };
 
         ApiServiceFactory.getMinKYCOTPApiService().readMinKYCOtp()
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>((Activity) mContext, true, responseCallback),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>((Activity) mContext, true, responseCallback),
                         new GenericCallback_Error<>(mContext, true, throwableOriginalResponse));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.monthlystatement
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
@@ -569,8 +571,8 @@ class MonthlyStatement : AppCompatActivity(), CustomCalenderDialog.SelectedMonth
         ApiServiceFactory.getApiService().fetchMonthlyStatement(
             request
         )
-            .n(nd.a_2.a())
-            .f(bd.a_2.a()).k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 GenericCallback_Success(
                     this, true,
                     responseCallback

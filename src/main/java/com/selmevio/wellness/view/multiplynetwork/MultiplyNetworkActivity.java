@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.multiplynetwork;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -631,7 +633,7 @@ if(!Utilities.isInternetAvailable(this)){
         reqModel.setCity(cityOfLocationSearched);
         // Success and failure are routed to the two lambdas above. Both callback wrappers receive
         // this activity.
-        ApiServiceFactory.getApiService().getNearestNetworks(reqModel).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, response), new GenericCallback_Error<>(this, true, response1));
+        ApiServiceFactory.getApiService().getNearestNetworks(reqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, response), new GenericCallback_Error<>(this, true, response1));
     }
 
     @SuppressLint("MissingPermission")

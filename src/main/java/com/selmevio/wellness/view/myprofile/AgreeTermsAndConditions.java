@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.myprofile;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.Display;
@@ -117,9 +119,9 @@ public class AgreeTermsAndConditions extends AppCompatDialogFragment {
 
         };
 
-        ApiServiceFactory.getApiService().getTermsAndConditions().n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<TCPPResModel>(getActivity(), true, responseIsTrustedCalling),
+        ApiServiceFactory.getApiService().getTermsAndConditions().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<TCPPResModel>(getActivity(), true, responseIsTrustedCalling),
                         new GenericCallback_Error<Throwable>(getActivity(), true, responseIsTrustedCallingError));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.myprofile;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -102,9 +104,9 @@ public class AppGuideActivity extends AppCompatActivity {
 
         };
 
-        ApiServiceFactory.getApiService().getProgramGuide().n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<TCPPResModel>(this, true, responseIsTrustedCalling),
+        ApiServiceFactory.getApiService().getProgramGuide().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<TCPPResModel>(this, true, responseIsTrustedCalling),
                         new GenericCallback_Error<Throwable>(this, true, responseIsTrustedCallingError));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.myprofile;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -207,9 +209,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             textView.setVisibility(View.GONE);
 
         };
-        ApiServiceFactory.getApiService().getPrivacyPolicy().n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<TCPPResModel>(this, true, responseIsTrustedCalling),
+        ApiServiceFactory.getApiService().getPrivacyPolicy().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<TCPPResModel>(this, true, responseIsTrustedCalling),
                         new GenericCallback_Error<Throwable>(this, true, responseIsTrustedCallingError));
     }
 

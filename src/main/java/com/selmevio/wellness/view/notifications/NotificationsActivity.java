@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.notifications;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -111,9 +113,9 @@ public class NotificationsActivity extends AppCompatActivity {
         // This activity and true are passed to both GenericCallback wrappers, which then hand the
         // result to onSuccess or onError.
         ApiServiceFactory.getApiService().notifications(modelReq)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, onSuccess), new GenericCallback_Error<>(this, true, onError));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, onSuccess), new GenericCallback_Error<>(this, true, onError));
     }
 
     public class NotificationViewHolder extends RecyclerView.ViewHolder {

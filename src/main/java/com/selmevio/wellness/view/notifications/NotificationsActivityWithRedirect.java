@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.notifications;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -195,9 +197,9 @@ public class NotificationsActivityWithRedirect extends AppCompatActivity impleme
         };
 
         ApiServiceFactory.getApiService().getNotificationList(new NotificationsReqModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(NotificationsActivityWithRedirect.this, true, originalResponseListenerNotification),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(NotificationsActivityWithRedirect.this, true, originalResponseListenerNotification),
                         new GenericCallback_Error<>(NotificationsActivityWithRedirect.this, true, originalResponseListenerError));
 
     }
@@ -576,9 +578,9 @@ public class NotificationsActivityWithRedirect extends AppCompatActivity impleme
 
 
         ApiServiceFactory.getApiService().postNotificationsActionAPI(notificationActionRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(context, true, deletesuccess, true),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(context, true, deletesuccess, true),
                         new GenericCallback_Error<>(context, true, deleteerror));
     }
 
@@ -608,9 +610,9 @@ public class NotificationsActivityWithRedirect extends AppCompatActivity impleme
 
 
         ApiServiceFactory.getApiService().postNotificationsActionAPI(notificationActionRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(context, true, success, true),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(context, true, success, true),
                         new GenericCallback_Error<>(context, true, error));
 
     }

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.registration;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -605,9 +607,9 @@ public class ActivationCodeRegiActivity extends AppCompatActivity {
             loginReq.setEmailAddress(binding.editEmail.getText().toString());
 
             ApiServiceFactory.getApiService().generateOTP(loginReq)
-                    .n(nd.a_2.a())
-                    .f(bd.a_2.a())
-                    .k(new GenericCallback_Success<>(this, true, listener),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new GenericCallback_Success<>(this, true, listener),
                             new GenericCallback_Error<>(this, true, errorListener));
         }
     }

@@ -5,7 +5,7 @@ import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord;
 import java.util.HashSet;
 import java.util.Set;
 
-import s1.f0_2;
+import androidx.health.connect.client.records.StepsRecord;
 
 public class HealthPermissionNew {
     /**
@@ -14,7 +14,7 @@ public class HealthPermissionNew {
     public static Set<String> PERMISSIONS = new HashSet<>();
 
     static {
-        PERMISSIONS.add(getReadPermission(f0_2.class, "STEPS"));
+        PERMISSIONS.add(getReadPermission(StepsRecord.class, "STEPS"));
         PERMISSIONS.add(getReadPermission(ActiveCaloriesBurnedRecord.class, "ACTIVE_CALORIES_BURNED"));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.registration;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -381,9 +383,9 @@ public class OTPVerificationactivity extends AppCompatActivity {
 
         ApiServiceFactory.getApiService()
                 .verifyOTP(apiInput_verifyOTP)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, responseSuccess),
                         new GenericCallback_Error<>(this, true, responseError)
                 );
@@ -465,9 +467,9 @@ public class OTPVerificationactivity extends AppCompatActivity {
 
         ApiServiceFactory.getApiService()
                 .createContract(apiInput_createContract)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, responseSuccess),
                         new GenericCallback_Error<>(this, true, responseError)
                 );
@@ -548,9 +550,9 @@ public class OTPVerificationactivity extends AppCompatActivity {
 
         ApiServiceFactory.getApiService()
                 .generateOTP(apiInput_generateOTP)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, responseSuccess),
                         new GenericCallback_Error<>(this, true, responseError)
                 );
@@ -610,9 +612,9 @@ public class OTPVerificationactivity extends AppCompatActivity {
 
         ApiServiceFactory.getApiService()
                 .readOtp()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, responseSuccess),
                         new GenericCallback_Error<>(this, true, responseError)
                 );

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.registration;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -318,7 +320,7 @@ public class RegisterFingerprintActivity extends AppCompatActivity {
             hideProgress();
         };
 
-        ApiServiceFactory.getApiService().toggleFingerPrint(request).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, mOriginalResponseListener), new GenericCallback_Error<Throwable>(this, true, mOriginalErrorListener));
+        ApiServiceFactory.getApiService().toggleFingerPrint(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, mOriginalResponseListener), new GenericCallback_Error<Throwable>(this, true, mOriginalErrorListener));
     }
 
 }

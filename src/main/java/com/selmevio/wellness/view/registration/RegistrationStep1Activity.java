@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.registration;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -620,9 +622,9 @@ public class RegistrationStep1Activity extends AppCompatActivity {
         ApiServiceFactory
                 .getApiService()
                 .readOtp()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, onSuccessResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, onSuccessResponse),
                         new GenericCallback_Error<>(this, true, onErrorResponse));
 
     }
@@ -722,9 +724,9 @@ public class RegistrationStep1Activity extends AppCompatActivity {
         ApiServiceFactory
                 .getApiService()
                 .sendOtp(obj.toString(), new SendOtpRequestModel(membershipId, Long.toString(otpStringFromweb),selectedOption))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, onSuccessResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, onSuccessResponse),
                         new GenericCallback_Error<>(this, true, onErrorResponse));
 
 
@@ -799,9 +801,9 @@ public class RegistrationStep1Activity extends AppCompatActivity {
         ApiServiceFactory
                 .getApiService()
                 .validateCode(new RequestValidateCode(activationCode))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, onSuccessResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, onSuccessResponse),
                         new GenericCallback_Error<>(this, true, onErrorResponse));
 
     }
@@ -877,9 +879,9 @@ public class RegistrationStep1Activity extends AppCompatActivity {
         ApiServiceFactory
                 .getApiService()
                 .verifyOtp(obj.toString(), new VerifyOtpRequestModel(otp_str, Long.toString(otpStringFromweb), membershipIdGlobal))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, onSuccessResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, onSuccessResponse),
                         new GenericCallback_Error<>(this, true, onErrorResponse));
     }
 }

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.registration;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -300,9 +302,9 @@ public class RegistrationStep2Activity extends AppCompatActivity {
         CreateUserRequestModel createUserRequestModel= new CreateUserRequestModel(membershipId, emailAddress, passwordSecret,Encryption.doEncrypt(pass), displayUserName, passwordSecondary, "android", PrefManager.getInstance().getFcmtoken(),ybldateOfBirth);
 
         ApiServiceFactory.getApiService().createUser(jsonObject_header.toString(), createUserRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this,true,successCallback), new GenericCallback_Error<>(this,true,errorCallback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this,true,successCallback), new GenericCallback_Error<>(this,true,errorCallback));
     }
 
     /**
@@ -357,9 +359,9 @@ public class RegistrationStep2Activity extends AppCompatActivity {
 
 
         ApiServiceFactory.getApiService().getConfigDetails()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this,true,successCallback), new GenericCallback_Error<>(this,true,errorCallback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this,true,successCallback), new GenericCallback_Error<>(this,true,errorCallback));
     }
 
     public void getUserAppPermissions(boolean fromLogin) {
@@ -396,9 +398,9 @@ public class RegistrationStep2Activity extends AppCompatActivity {
         GetUserAppPermissionsReqModel getUserAppPermissionsReqModel = new GetUserAppPermissionsReqModel(PrefManager.getInstance().getCoreid(), PrefManager.getInstance().getPlancd(), PrefManager.getInstance().getStatuscd());
 
         ApiServiceFactory.getApiService().getUserAppPermissions(getUserAppPermissionsReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this,true,successCallback,true), new GenericCallback_Error<>(this,true,errorCallback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this,true,successCallback,true), new GenericCallback_Error<>(this,true,errorCallback));
 
     }
 
@@ -1290,9 +1292,9 @@ public class RegistrationStep2Activity extends AppCompatActivity {
         SearchContractReqModel searchContractReqModel = new SearchContractReqModel("searchContract", membershipid, headers);
 
         ApiServiceFactory.getApiService().searchContract(searchContractReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this,true,successCallback), new GenericCallback_Error<>(this,true,errorCallback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this,true,successCallback), new GenericCallback_Error<>(this,true,errorCallback));
     }
 
     public void showDatePicker() {

@@ -1,5 +1,10 @@
 package com.selmevio.wellness.view.registration;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.permissionx.guolindev.PermissionX;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import androidx.health.connect.client.PermissionController;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -167,7 +172,7 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
         // ACTIVITY_RECOGNITION is a runtime permission only from API 29, so nothing is asked on
         // older releases.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            nb.b_2.c(this)
+            PermissionX.c(this)
                     .b(Manifest.permission.ACTIVITY_RECOGNITION)
                     .m((rationale, permissions) -> rationale.a(
                             permissions,
@@ -319,9 +324,9 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
 
         ApiServiceFactory.getApiService()
                 .getMultiplyEventsAndVideos()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, response),
                         new GenericCallback_Error<>(this, true, response_Error));
     }
@@ -541,7 +546,7 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
 
         // Health Connect permission result: start syncing when all permissions are granted, else open its settings
         permissionsLauncher = this.registerForActivityResult(
-                f1.b_2.b(), (Set<String> result) -> {
+                PermissionController.b(), (Set<String> result) -> {
                     // Syncing starts only if every required Health Connect permission is granted.
                     // A partial grant sends the user to the Health Connect settings screen
                     // instead.
@@ -738,9 +743,9 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
 
         ApiServiceFactory.getApiService()
                 .getTutorialVideoDetails(getString(R.string.DeviceSyncing))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, response),
                         new GenericCallback_Error<>(this, true, response_Error));
     }
@@ -1438,7 +1443,7 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
                 } else if (title.equalsIgnoreCase("Samsung Health")) {
                     image.setImageResource(R.drawable.ic_samsung_health);
                 } else {
-                    Glide.with(context).load(image_url).D0(0.5f).F0(f5.c_2.k()).diskCacheStrategy(DiskCacheStrategy.a).into(image);
+                    Glide.with(context).load(image_url).thumbnail(0.5f).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(image);
                 }
                 TextView text = (TextView) dialogLayout.findViewById(R.id.text);
                 text.setText(title + " is now linked to\nyour Vitalo account. Track your\nfitness journey, get healthy & earn\nexciting rewards along the way.");

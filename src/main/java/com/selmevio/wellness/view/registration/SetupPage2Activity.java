@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.registration;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -110,7 +112,7 @@ public class SetupPage2Activity extends AppCompatActivity {
             hideProgress();
         };
 
-        ApiServiceFactory.getApiService().getAllQuestions(mMembershipId, "QN-ActivAge", "").n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(SetupPage2Activity.this, true, mOriginalResponseListener), new GenericCallback_Error<Throwable>(SetupPage2Activity.this, true, mOriginalErrorListener));
+        ApiServiceFactory.getApiService().getAllQuestions(mMembershipId, "QN-ActivAge", "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(SetupPage2Activity.this, true, mOriginalResponseListener), new GenericCallback_Error<Throwable>(SetupPage2Activity.this, true, mOriginalErrorListener));
     }
 
     public void onStartClick() {

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.selfassesment
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -102,9 +104,9 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
         if (!Utilities.isInternetAvailable(this@SelfAssesmentActivity)) return
         showProgress()
         ApiServiceFactory.getApiService().getSelfAssessment()
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(true, { _, response: SelfAssesmentGetdata? ->
                     // Handle success response
                     Log.e(TAG, "get sda sussess")
@@ -372,9 +374,9 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
                 fileName= ha_data.get(0).Text.toString()
 
             }
-        ).n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     (true)
                 ) { isSuccessful: Boolean, response: SelfAssessmentPostData? ->
@@ -494,9 +496,9 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
 
         ApiServiceFactory.getApiService_fileupload()
             .postSelfAssessmentdemo(imageParts, LDLCholesterol, fastingBloodSugar, height, weight, BMI, systolicBP, diastolicBP, completion)
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     (true)
                 ) { isSuccessful: Boolean, response: SelfAssessmentPostData? ->

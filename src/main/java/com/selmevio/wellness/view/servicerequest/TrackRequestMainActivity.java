@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.servicerequest;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -132,9 +134,9 @@ public class TrackRequestMainActivity extends AppCompatActivity{
         ViewCaseReqModel request = new ViewCaseReqModel(mMembershipId,"");
 
         ApiServiceFactory.getApiService().viewCase(request)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(TrackRequestMainActivity.this, true, successResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(TrackRequestMainActivity.this, true, successResponse),
                         new GenericCallback_Error<>(TrackRequestMainActivity.this, true, errorResponse));
     }
 

@@ -32,8 +32,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import broadcast.LocalBroadcast;
-import reactive.AppSchedulers;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Started service that asks the server for the sync window of source "SH" and reads Samsung Health
@@ -280,11 +280,11 @@ public class SHealthSyncDataService extends Service {
                 }
             };
             API mAPI = RetrofitService.createService().create(API.class);
-            // Subscription and observation both use AppSchedulers.scheduler(), so the handler runs
+            // Subscription and observation both use Schedulers.io(), so the handler runs
             // on that scheduler, not on the main thread.
             mAPI.activityData(requestModel)
-                    .subscribeOn(AppSchedulers.scheduler())
-                    .observeOn(AppSchedulers.scheduler())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
                     .subscribe(new GenericRxObserverCallback<>(this, false, registrationHandler, false));
         } catch (Exception e) {
             e.printStackTrace();
@@ -459,7 +459,7 @@ public class SHealthSyncDataService extends Service {
         intent.putExtra("IsSHealthSynched", IsSHealthSynched);
         intent.putExtra("MESSAGE", message);
         intent.putExtra("ErrorCodeExtra", errorCode);
-        LocalBroadcast.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     /**

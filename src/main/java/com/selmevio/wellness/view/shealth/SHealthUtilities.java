@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import q2.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Wraps one Samsung Health HealthDataStore connection for an Activity. The store is created lazily
@@ -213,7 +213,7 @@ public class SHealthUtilities {
         Intent intent = new Intent("GOOGLE_FIT_ACTION");
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", isSent);
         intent.putExtra("MESSAGE", msg);
-        a_2.b(context).d(intent);
+        LocalBroadcastManager.b(context).d(intent);
 
         ActiveDayzActivity.sHealthAlreadyRunning = false;
         PrefManager.getInstance().setIsSHRunning(false);

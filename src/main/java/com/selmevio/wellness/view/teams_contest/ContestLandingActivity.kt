@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.teams_contest
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -98,9 +100,9 @@ class ContestLandingActivity : AppCompatActivity() {
         // contestId must parse as an Int; otherwise the non-null assertion throws before any
         // request is made.
         ApiServiceFactory.getApiService().getViewContestDetails(contestData.contestId.toIntOrNull()!!)
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(GenericCallback_Success(this, true, response), GenericCallback_Error(this, true, onError))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(GenericCallback_Success(this, true, response), GenericCallback_Error(this, true, onError))
     }
 
     fun gotoTeamsList(data: ContestDetailsData) {

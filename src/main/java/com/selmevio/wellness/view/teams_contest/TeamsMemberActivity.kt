@@ -12,8 +12,7 @@ import com.selmevio.wellness.view.teams_contest.adapters.MemberListAdapter
 import com.selmevio.wellness.view.teams_contest.adapters.Top3MemberListAdapter
 import com.selmevio.wellness.view.teams_contest.model.MemberListData
 import com.selmevio.wellness.view.teams_contest.teammember.Top3Members
-import e0.a_2
-
+import androidx.core.content.ContextCompat
 class TeamsMemberActivity : AppCompatActivity() {
     lateinit var binding: ActivityTeamsRankingBinding
   var memberlist: ArrayList<MemberListData> = ArrayList()
@@ -51,7 +50,7 @@ class TeamsMemberActivity : AppCompatActivity() {
         val wrappedDrawable = unwrappedDrawable
 
         // This local shadows the newcolor property, which this method leaves unchanged.
-        val newcolor = a_2.getColor(this, R.color.winnerteam)
+        val newcolor = ContextCompat.getColor(this, R.color.winnerteam)
 
         // mutate keeps the tint from reaching other users of the drawable's shared state.
         wrappedDrawable.mutate().setColorFilter(newcolor, PorterDuff.Mode.SRC_IN)

@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.uberzomatoearn;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -225,9 +228,9 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         OriginalResponse<Throwable> errorResponse = (flag, mResponse) -> mResponse.printStackTrace();
         ApiServiceFactory.getApiService()
                 .getLearnMoreDetails(mPartnerCode, mMembershipid)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(UberZomatoEarnActivity.this, true, successResponse),
                         new GenericCallback_Error<>(UberZomatoEarnActivity.this, true, errorResponse)
                 );
@@ -249,12 +252,12 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         if (gifurl != null && !gifurl.isEmpty()) {
             try {
                 Glide.with(UberZomatoEarnActivity.this)
-                        .l()
+                        .asGif()
                         .load(gifurl)
-                        .W(drawable)
-                        .l(drawable)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
-                        .F0(f5.c_2.k())
+                        .placeholder(drawable)
+                        .asGif(drawable)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(binding.imgpartnerlogo);
             } catch (Exception e) {
             }
@@ -262,9 +265,9 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
             // glideplaceholder
             try {
                 Glide.with(UberZomatoEarnActivity.this).load(PlaceHolderUrl)
-                        .W(drawable)
-                        .l(drawable)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .placeholder(drawable)
+                        .asGif(drawable)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(binding.imgpartnerlogo);
             } catch (Exception e) {
             }
@@ -549,9 +552,9 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         mCheckEligibilityWithCodeReqModel.setSourceCode(partnercode);
         ApiServiceFactory.getApiService()
                 .checkEligibilityWithCode("checkEligibilityWithCode", mCheckEligibilityWithCodeReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(UberZomatoEarnActivity.this, true, successResponse),
                         new GenericCallback_Error<>(UberZomatoEarnActivity.this, true, errorResponse)
                 );
@@ -625,9 +628,9 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         gvrequest.setTxnRefNumber("");
         ApiServiceFactory.getApiService()
                 .generateVoucherBurn(gvrequest)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(UberZomatoEarnActivity.this, true, successResponse),
                         new GenericCallback_Error<>(UberZomatoEarnActivity.this, true, errorResponse)
                 );
@@ -704,9 +707,9 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         mMembershipId = PrefManager.getInstance().getCoreid();
         ApiServiceFactory.getApiService()
                 .GetVouchersNew(mMembershipId, benifitype)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(UberZomatoEarnActivity.this, true, successResponse),
                         new GenericCallback_Error<>(UberZomatoEarnActivity.this, true, errorResponse)
                 );

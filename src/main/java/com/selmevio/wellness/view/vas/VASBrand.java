@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.vas;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -51,7 +53,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 
-import f4.c_2;
+import com.ahmadrosid.svgloader.SvgLoader;
 import adapters.DiscountAdapter;
 
 import java.util.ArrayList;
@@ -163,9 +165,9 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
             hideProgress();
         };
         ApiServiceFactory.getApiService().getPromoRedeemed(promoId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(VASBrand.this, true, responseCallback),
                         new GenericCallback_Error<>(VASBrand.this, true, failureCallback)
                 );
@@ -370,7 +372,7 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
         // or endsWith throws.
         if (partnerList.getCard_Image().endsWith(".svg")) {
             String imagePath = partnerList.getCard_Image();
-            c_2.b().d(this)
+            SvgLoader.b().d(this)
                     .c(R.mipmap.ic_launcher, R.mipmap.ic_launcher)
                     .a(imagePath, img_profile_icon);
         } else {
@@ -548,9 +550,9 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
         // parseInt throws NumberFormatException for a null or non-numeric id, so both ids must be
         // decimal integer strings.
         ApiServiceFactory.getApiService().getPromoCode(Integer.parseInt(categoryId), Integer.parseInt(partnerId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(VASBrand.this, true, responseCallback),
                         new GenericCallback_Error<>(VASBrand.this, true, failureCallback)
                 );

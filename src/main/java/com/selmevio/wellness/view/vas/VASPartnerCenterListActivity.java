@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.vas;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -249,9 +251,9 @@ public class VASPartnerCenterListActivity extends AppCompatActivity implements V
 		offset.setFrom(String.valueOf(getActualSizeOfList(list)));
 		getFreeConsultationReqModel.setOffset(offset);
 		ApiServiceFactory.getApiService().getFreeConsultation(getFreeConsultationReqModel)
-				.n(nd.a_2.a())
-				.f(bd.a_2.a())
-				.k(new GenericCallback_Success<>(this, true, successListener), new GenericCallback_Error<>(this, true, errorListener));
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new GenericCallback_Success<>(this, true, successListener), new GenericCallback_Error<>(this, true, errorListener));
 	}
 
 	private void showNoResultFound() {

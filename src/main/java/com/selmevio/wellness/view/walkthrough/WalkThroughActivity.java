@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -60,7 +60,7 @@ public class WalkThroughActivity extends FragmentActivity {
 
     }
 
-    public class CustomWalkThroughAdapter extends u {
+    public class CustomWalkThroughAdapter extends FragmentPagerAdapter {
 
         public CustomWalkThroughAdapter(FragmentManager fm) {
             super(fm);

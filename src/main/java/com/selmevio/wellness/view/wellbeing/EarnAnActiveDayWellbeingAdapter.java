@@ -108,9 +108,9 @@ public class EarnAnActiveDayWellbeingAdapter extends ArrayAdapter {
         String imageURL=listItem.get(position).getImage();
 
 
-        Glide.u(mContext).r(imageURL)
-                .k(R.drawable.ic_upcoming_event2_plholder).D0(0.5f)
-                .V(R.drawable.ic_upcoming_event2_plholder).F0(ImageTransforms.defaultTransition()).f(DiskCacheStrategy.a).v0(iv_event_image_dynamic_event4);
+        Glide.with(mContext).load(imageURL)
+                .k(R.drawable.ic_upcoming_event2_plholder).thumbnail(0.5f)
+                .placeholder(R.drawable.ic_upcoming_event2_plholder).transition(ImageTransforms.defaultTransition()).diskCacheStrategy(DiskCacheStrategy.ALL).into(iv_event_image_dynamic_event4);
         // Event name and video duration must be non-null. When empty, INVISIBLE hides the text but
         // keeps its space in the layout.
         if (listItem.get(position).getEventName().length() > 0) {

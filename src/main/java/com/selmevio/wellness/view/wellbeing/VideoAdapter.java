@@ -131,11 +131,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             Glide.with(mContext)
                     .load(image)
                     .k(R.drawable.ic_upcoming_event_plholder)
-                    .D0(0.5f)
+                    .thumbnail(0.5f)
 
-                    .V(R.drawable.ic_upcoming_event_plholder)
-                    .F0(ImageTransforms.defaultOptions())
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .placeholder(R.drawable.ic_upcoming_event_plholder)
+                    .transition(ImageTransforms.defaultOptions())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.getIv_event_image_dynamic_event1());
 
             // The dark filter goes on only when at least one of the three text fields is
@@ -224,11 +224,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             Glide.with(mContext)
                     .load(image)
                     .k(R.drawable.ic_upcoming_event2_plholder)
-                    .D0(0.5f)
+                    .thumbnail(0.5f)
 
-                    .V(R.drawable.ic_upcoming_event2_plholder)
-                    .F0(ImageTransforms.defaultOptions())
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                    .transition(ImageTransforms.defaultOptions())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.getIv_event_image_dynamic_event2());
 
             if (upcomingEventObject.getEventName().length() > 0) {
@@ -298,11 +298,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             Glide.with(mContext)
                     .load(image)
                     .k(R.drawable.ic_upcoming_event2_plholder)
-                    .D0(0.5f)
+                    .thumbnail(0.5f)
 
-                    .V(R.drawable.ic_upcoming_event2_plholder)
-                    .F0(ImageTransforms.defaultOptions())
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                    .transition(ImageTransforms.defaultOptions())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.getIv_event_image_dynamic_event3());
 
             holder.parent_dynamic_event3.setOnClickListener(new View.OnClickListener() {
@@ -348,11 +348,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             Glide.with(mContext)
                     .load(image)
                     .k(R.drawable.ic_upcoming_event2_plholder)
-                    .D0(0.5f)
+                    .thumbnail(0.5f)
 
-                    .V(R.drawable.ic_upcoming_event2_plholder)
-                    .F0(ImageTransforms.defaultOptions())
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                    .transition(ImageTransforms.defaultOptions())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.getIv_event_image_dynamic_event4());
 
             if (upcomingEventObject.getEventName().length() > 0) {

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellbeing;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -118,9 +120,9 @@ public class WellBeingNewActivity extends AppCompatActivity implements WellBeing
                 binding.lblNoResult.setVisibility(View.VISIBLE);
             };
             ApiServiceFactory.getApiService().getWorkoutVideos()
-                    .n(nd.a_2.a())
-                    .f(bd.a_2.a())
-                    .k(new GenericCallback_Success<>(this, true, responseSuccess),
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new GenericCallback_Success<>(this, true, responseSuccess),
                             new GenericCallback_Error<>(this, true, responseError));
         } else {
             showRetrySnackBar(Utilities.toast_no_internet);

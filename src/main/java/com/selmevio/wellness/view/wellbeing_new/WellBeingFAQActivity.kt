@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellbeing_new
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -49,9 +51,9 @@ class WellBeingFAQActivity : AppCompatActivity() {
         // again.
         showProgress()
         ApiServiceFactory.getApiService().wellbeingFAQContent
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(GenericCallback_Success(this, true, OriginalResponse { isSuccess, wellBeingContentResModel ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(GenericCallback_Success(this, true, OriginalResponse { isSuccess, wellBeingContentResModel ->
                     hideProgress()
                     if (isSuccess) {
                         // Either a status of 1 or a status code of 200 counts as success

@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.wellbeing_new
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -85,9 +88,9 @@ class WellBeingLearnMoreActivity : AppCompatActivity() {
         }
 
         ApiServiceFactory.getApiService().wellbeingFAQContent
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(GenericCallback_Success(this, true, OriginalResponse { isSuccess, wellBeingContentResModel ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(GenericCallback_Success(this, true, OriginalResponse { isSuccess, wellBeingContentResModel ->
                     if (isSuccess) {
                         // Either a status of 1 or a status code of 200 counts as success
                         if (wellBeingContentResModel.status == 1 ||
@@ -165,7 +168,7 @@ class WellBeingLearnMoreActivity : AppCompatActivity() {
 
         val itemDecorator = DividerItemDecoration(this, linearLayoutManager.orientation)
         // The non-null assertion throws if the drawable lookup returns null.
-        itemDecorator.setDrawable(e0.a_2.getDrawable(this, R.drawable.item_divider_gymfaq)!!)
+        itemDecorator.setDrawable(ContextCompat.getDrawable(this, R.drawable.item_divider_gymfaq)!!)
 
         binding.rvWellbeingFaq.addItemDecoration(itemDecorator)
     }

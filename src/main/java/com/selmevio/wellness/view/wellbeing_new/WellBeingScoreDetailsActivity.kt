@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellbeing_new
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -152,9 +154,9 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
                 hideProgress()
             }
         ApiServiceFactory.apiService.recommandationsAndScoreData
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(
                     this,
                     true,

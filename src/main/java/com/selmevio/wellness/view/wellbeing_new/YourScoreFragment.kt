@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellbeing_new
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -468,9 +470,9 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
             }
         ApiServiceFactory.getApiServiceWithHeaderInterceptor()
             .getHHSDetails("getFScoreAndActivityDetails", corporateUniqueIdentifier)
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, successCallback),
                 GenericCallback_Error(activity, true, errorCallback)
             )
@@ -515,9 +517,9 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
             hideFAQView()
         }
         ApiServiceFactory.getApiService().getWellbeingFAQContent()
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, successCallback),
                 GenericCallback_Error(activity, true, errorCallback)
             )
@@ -711,9 +713,9 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
         ApiServiceFactory.getApiService().getActivAgeForAClient(
             PrefManager.getInstance().coreid
         )
-            .n(nd.a_2.a())
-            .f(bd.a_2.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, successCallback),
                 GenericCallback_Error(activity, true, errorCallback)
             )

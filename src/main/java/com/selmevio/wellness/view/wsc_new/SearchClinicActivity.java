@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wsc_new;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -189,7 +191,7 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
             OriginalResponse<Throwable> genericCallback_Error = (z, th) -> hideProgress();
             if (getIntent().getStringExtra("Partner") != null) {
                 getIntent().getStringExtra("Partner");
-                ApiServiceFactory.getApiService().getClinicList(city,selectedState,partnerId).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success(this, true, genericCallback_Success), new GenericCallback_Error(this, true, genericCallback_Error));
+                ApiServiceFactory.getApiService().getClinicList(city,selectedState,partnerId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success(this, true, genericCallback_Success), new GenericCallback_Error(this, true, genericCallback_Error));
             }
         }
     }
@@ -223,7 +225,7 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
                 hideProgress();
                 Toast.makeText(this, Utilities.toast_no_response, Toast.LENGTH_SHORT).show();
             };
-            ApiServiceFactory.getApiService().getWscStateWiseCityList(state,partnerId).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success(this, true, genericCallback_Success), new GenericCallback_Error(this, true, genericCallback_Error));
+            ApiServiceFactory.getApiService().getWscStateWiseCityList(state,partnerId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success(this, true, genericCallback_Success), new GenericCallback_Error(this, true, genericCallback_Error));
         }
     }
 
@@ -255,7 +257,7 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
                 Toast.makeText(this, Utilities.toast_no_response, Toast.LENGTH_SHORT).show();
                 hideProgress();
             };
-            ApiServiceFactory.getApiService().getWscStateList(partnerId).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success(this, true, genericCallback_Success), new GenericCallback_Error(this, true, genericCallback_Error));
+            ApiServiceFactory.getApiService().getWscStateList(partnerId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success(this, true, genericCallback_Success), new GenericCallback_Error(this, true, genericCallback_Error));
         }
     }
 

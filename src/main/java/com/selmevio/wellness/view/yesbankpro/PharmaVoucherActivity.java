@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.yesbankpro;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -144,9 +146,9 @@ public class PharmaVoucherActivity extends AppCompatActivity implements FaqModal
         showProgress();
 
         ApiServiceFactory.getApiService().updatePharmacyVoucher(clsVoucherReedem)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, (success, response) -> {
 
                             hideProgress();
@@ -220,9 +222,9 @@ public class PharmaVoucherActivity extends AppCompatActivity implements FaqModal
         }
 
         ApiServiceFactory.getApiService().getVocuherdetails(new ClsZepto(voucherPromoId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(this, true, (success, response) -> {
 
                             hideProgress();

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.yesbankpro;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -56,7 +58,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 
 import adapter.DiscountDescriptionAdapter;
-import f4.c_2;
+import com.ahmadrosid.svgloader.SvgLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -224,9 +226,9 @@ public class YESBANKVASBrand extends AppCompatActivity implements FaqModalBottom
         };
 
         ApiServiceFactory.getApiService().getPromoRedeemed(promoId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, onSuccess),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, onSuccess),
                         new GenericCallback_Error<>(this, true, onError));
     }
 
@@ -268,9 +270,9 @@ public class YESBANKVASBrand extends AppCompatActivity implements FaqModalBottom
         // or non-numeric text. That happens synchronously, after the progress view is already
         // shown and before any callback exists to hide it.
         ApiServiceFactory.getApiService().getPromoCode(Integer.parseInt(categoryId),Integer.parseInt(partnerId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this,true, onSuccess),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this,true, onSuccess),
                         new GenericCallback_Error<>(this,true, onError));
     }
 
@@ -691,17 +693,17 @@ public class YESBANKVASBrand extends AppCompatActivity implements FaqModalBottom
     }
 
     /**
-     * Card images ending in ".svg" go through c_2. Everything else is loaded with Glide. The check
+     * Card images ending in ".svg" go through SvgLoader. Everything else is loaded with Glide. The check
      * is case-sensitive, so ".SVG" goes to Glide.
      */
     private void setCardImage(PartnerList bean) {
         ImageView imageView = findViewById(R.id.img_profile_icon);
         if(bean.getCard_Image().endsWith(".svg")) {
             String imageUri = bean.getCard_Image();
-            c_2.b().d(this).c(R.mipmap.ic_launcher,R.mipmap.ic_launcher).a(imageUri, imageView);
+            SvgLoader.b().d(this).c(R.mipmap.ic_launcher,R.mipmap.ic_launcher).a(imageUri, imageView);
         }
         else {
-            Glide.with(this).load(bean.getCard_Image()).h().diskCacheStrategy(DiskCacheStrategy.a).into(imageView);
+            Glide.with(this).load(bean.getCard_Image()).h().diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
     }
 

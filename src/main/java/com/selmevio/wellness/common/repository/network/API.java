@@ -19,7 +19,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import zc.i_2;
+import io.reactivex.Observable;
 
 /**
  * Retrofit endpoint declarations. Paths are relative, so each resolves against the base URL of
@@ -32,7 +32,7 @@ public interface API {
      * Shares its path with refreshApi. The two differ only in request model and return wrapper.
      */
     @POST("User/PushActivityData")
-    i_2<Response<ActivityDataResponseModel>> activityData(@Body ActivityDataRequestModel requestModel);
+    Observable<Response<ActivityDataResponseModel>> activityData(@Body ActivityDataRequestModel requestModel);
 
     @POST("Gen/ChangeDeviceStatus")
     Call<GenericResponseNew> changeDeviceStatus(@Body ChangeDeviceStatusRequestModel requestModel);
@@ -49,13 +49,13 @@ public interface API {
 
 
     @GET("User/GetActivityData")
-    i_2<Response<ActiveDayzDailyResModel>> getActivityDataApi(@Query("Key") String key, @Query("QueryParam") String wellnessId);
+    Observable<Response<ActiveDayzDailyResModel>> getActivityDataApi(@Query("Key") String key, @Query("QueryParam") String wellnessId);
 
     /**
      * Takes the same Key and QueryParam parameters as getActivityDataApi but calls the v1 path.
      */
     @GET("User/GetActivityDatav1")
-    i_2<Response<ActiveDayzDailyResModel>> GetActivityDatasteps(@Query("Key") String key, @Query("QueryParam") String wellnessId);
+    Observable<Response<ActiveDayzDailyResModel>> GetActivityDatasteps(@Query("Key") String key, @Query("QueryParam") String wellnessId);
 
     @POST("User/PushActivityData")
     Call<GenericResponseNew> refreshApi(@Body RefreshRequestModel requestModel);

@@ -319,7 +319,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import zc.i_2;
+import io.reactivex.Observable;
 
 public interface ApiService {
 
@@ -337,26 +337,26 @@ public interface ApiService {
      * the other Registration and Utility calls that take a header argument.
      */
     @POST("Registration/CreateUserMultiply")
-    i_2<Response<LoginResponseModel>> createUser(@Query("headers") String header, @Body CreateUserRequestModel createUserRequestModel);
+    Observable<Response<LoginResponseModel>> createUser(@Query("headers") String header, @Body CreateUserRequestModel createUserRequestModel);
 
 
     @POST("Registration/MultiplyLoginNew")
-    i_2<Response<SendOtpResponseModel>> sendOtp(@Query("headers") String header, @Body SendOtpRequestModel sendOtpRequestModel);
+    Observable<Response<SendOtpResponseModel>> sendOtp(@Query("headers") String header, @Body SendOtpRequestModel sendOtpRequestModel);
 
     @POST("Service/Post")
-    i_2<Response<GetUserResModel>> fetchMMUserDetails(@Query("api") String api, @Body RequestCustomerId requestCustomerId);
+    Observable<Response<GetUserResModel>> fetchMMUserDetails(@Query("api") String api, @Body RequestCustomerId requestCustomerId);
 
     @POST("Utility/CheckAppVersion")
-    i_2<Response<CheckAppVersionResModel>> checkAppVersion(@Body CheckAppVersionReqModel checkAppVersionReqModel);
+    Observable<Response<CheckAppVersionResModel>> checkAppVersion(@Body CheckAppVersionReqModel checkAppVersionReqModel);
 
     @POST("Registration/ResendMultiplyOTP")
-    i_2<Response<SendOtpResponseModel>> resendOtp(@Query("headers") String header, @Body SendOtpRequestModel sendOtpRequestModel);
+    Observable<Response<SendOtpResponseModel>> resendOtp(@Query("headers") String header, @Body SendOtpRequestModel sendOtpRequestModel);
 
     @POST("Registration/ForgotPassword")
-    i_2<Response<ForgotPasswordResponseModel>> forgotPassword(@Query("headers") String header, @Body ForgotPasswordRequestModel forgotPasswordRequestModel);
+    Observable<Response<ForgotPasswordResponseModel>> forgotPassword(@Query("headers") String header, @Body ForgotPasswordRequestModel forgotPasswordRequestModel);
 
     @POST("Utility/MigrateCustomer")
-    i_2<Response<ConfirmConsentResModel>> confirmConsentReq(@Body ConfirmConsentReqModel confirmConsentReqModel);
+    Observable<Response<ConfirmConsentResModel>> confirmConsentReq(@Body ConfirmConsentReqModel confirmConsentReqModel);
 
     /**
      * This method takes no query parameter, so the TPost calls that follow produce requests that
@@ -365,76 +365,76 @@ public interface ApiService {
      * parsed.
      */
     @POST("Service/TPost")
-    i_2<Response<ChecklinkProfileResponseModel>> ChecklinkProfile(@Body ChecklinkProfileRequestModel checklinkProfileRequestModel);
+    Observable<Response<ChecklinkProfileResponseModel>> ChecklinkProfile(@Body ChecklinkProfileRequestModel checklinkProfileRequestModel);
 
     @POST("Service/TPost")
-    i_2<Response<LinkProfileResModel>> linkProfile(@Body LinkProfileRequestModel requestModel);
+    Observable<Response<LinkProfileResModel>> linkProfile(@Body LinkProfileRequestModel requestModel);
 
     @POST("Service/TPost")
-    i_2<Response<DelinkProfileResModel>> deLinkProfile(@Body LinkProfileRequestModel requestModel);
+    Observable<Response<DelinkProfileResModel>> deLinkProfile(@Body LinkProfileRequestModel requestModel);
 
     @POST("Service/TPost")
-    i_2<Response<GetUIDForPartnersResponseModel>> getUIDForPartners(@Body GetUIDForPartnersRequestModel checklinkProfileRequestModel);
+    Observable<Response<GetUIDForPartnersResponseModel>> getUIDForPartners(@Body GetUIDForPartnersRequestModel checklinkProfileRequestModel);
 
     @POST("Registration/VerifyMultiplyOTP")
-    i_2<Response<VerifyOtpResponseModel>> verifyOtp(@Query("headers") String header, @Body VerifyOtpRequestModel verifyOtpRequestModel);
+    Observable<Response<VerifyOtpResponseModel>> verifyOtp(@Query("headers") String header, @Body VerifyOtpRequestModel verifyOtpRequestModel);
 
     /**
      * The mobile number travels as the "memberId" query parameter, and both values sit in the URL
      * rather than in a body.
      */
     @GET("Registration/ForgotUserNameOTP")
-    i_2<Response<ForgotUsernameOtpResponseModel>> forgotUsernameOtp(@Query(value = "memberId") String mobileNumber, @Query(value = "userMobileToken") String userMobileToken);
+    Observable<Response<ForgotUsernameOtpResponseModel>> forgotUsernameOtp(@Query(value = "memberId") String mobileNumber, @Query(value = "userMobileToken") String userMobileToken);
 
     @GET("Registration/ForgetUserName")
-    i_2<Response<ForgotUsernameResponseModel>> forgotUsername(@Query(value = "headers") String header, @Query(value = "memberId") String memberId, @Query(value = "OTP") String OTP, @Query(value = "userMobileToken") String userMobileToken);
+    Observable<Response<ForgotUsernameResponseModel>> forgotUsername(@Query(value = "headers") String header, @Query(value = "memberId") String memberId, @Query(value = "OTP") String OTP, @Query(value = "userMobileToken") String userMobileToken);
 
     @GET("Registration/ForgotPasswordOtp")
-    i_2<Response<ForgotPasswordOtpResponseModel>> forgotPasswordOtp(@Query(value = "emailId") String emailId, @Query(value = "userMobileToken") String userMobileToken);
+    Observable<Response<ForgotPasswordOtpResponseModel>> forgotPasswordOtp(@Query(value = "emailId") String emailId, @Query(value = "userMobileToken") String userMobileToken);
 
     /**
      * The OTP and mobile number are sent as URL query values. The mobile number goes under
      * "mobNo".
      */
     @GET("Utility/VerifyToken")
-    i_2<Response<ForgotPasswordVerifyResponseModel>> forgotPasswordVerify(@Query(value = "headers") String header, @Query(value = "mobNo") String mobNo, @Query(value = "OTP") String OTP, @Query(value = "userMobileToken") String userMobileToken);
+    Observable<Response<ForgotPasswordVerifyResponseModel>> forgotPasswordVerify(@Query(value = "headers") String header, @Query(value = "mobNo") String mobNo, @Query(value = "OTP") String OTP, @Query(value = "userMobileToken") String userMobileToken);
 
     /**
      * The trailing "?" in the path is kept. Retrofit appends pinCode as a query parameter, giving
      * "ValidatePinCode?pinCode=…". Other paths ending in "?" below follow the same pattern.
      */
     @GET("MediAssist/ValidatePinCode?")
-    i_2<Response<SearchPinResponseParser>> searchPinCode(@Query("pinCode") String pinCode);
+    Observable<Response<SearchPinResponseParser>> searchPinCode(@Query("pinCode") String pinCode);
 
     @GET("MediAssist/BookingSlots")
-    i_2<Response<GetBookingSlotsResParser>> getBookingSlots();
+    Observable<Response<GetBookingSlotsResParser>> getBookingSlots();
 
     @POST("MediAssist/ScheduleAppointment")
-    i_2<Response<HASlotBookingResModel>> postHAScheduleAppointment(@Body HASlotBookingReqModel haSlotBookingResModel);
+    Observable<Response<HASlotBookingResModel>> postHAScheduleAppointment(@Body HASlotBookingReqModel haSlotBookingResModel);
 
     /**
      * The second query name contains "=customerId" and is passed to Retrofit as written.
      */
     @GET("HealthyHeartScore/GetFScoreAndActivityDetails")
-    i_2<Response<GetHhsDetailsResponse>> getHHSDetails(@Query("api") String api, @Query("extentions=customerId") String customerId);
+    Observable<Response<GetHhsDetailsResponse>> getHHSDetails(@Query("api") String api, @Query("extentions=customerId") String customerId);
 
     @POST("HealthyHeartScore/CreatePHR")
-    i_2<Response<HASubmitFormResParser>> submitHAForm(@Body HASubmitFormReqParser haSubmitFormReqParser);
+    Observable<Response<HASubmitFormResParser>> submitHAForm(@Body HASubmitFormReqParser haSubmitFormReqParser);
 
     @POST("Service/GetsearchByScoreCode")
-    i_2<Response<ActivedayzByDateResponseModel>> getsearchbyscorecode(@Body ActivedayzByDateRequestModel activedayzByDateRequestModel);
+    Observable<Response<ActivedayzByDateResponseModel>> getsearchbyscorecode(@Body ActivedayzByDateRequestModel activedayzByDateRequestModel);
 
     @GET("MediAssist/FetchBookings")
-    i_2<Response<FetchBookingsResponseParser>> getFetchHABookings();
+    Observable<Response<FetchBookingsResponseParser>> getFetchHABookings();
 
     @POST("MediAssist/CancelAppointment")
-    i_2<Response<CancelAppointmentResParser>> cancelHABooking(@Body CancelAppointmentReqParser cancelAppointmentReqParser);
+    Observable<Response<CancelAppointmentResParser>> cancelHABooking(@Body CancelAppointmentReqParser cancelAppointmentReqParser);
 
     @POST("MediAssist/ReScheduleAppointment")
-    i_2<Response<ReScheduleAppointmentResParser>> reScheduleHAAppointment(@Body ReScheduleAppointmentReqParser reScheduleAppointmentReqParser);
+    Observable<Response<ReScheduleAppointmentResParser>> reScheduleHAAppointment(@Body ReScheduleAppointmentReqParser reScheduleAppointmentReqParser);
 
     @GET("Utility/GetConfigDetails")
-    i_2<Response<GetConfigDetails>> getConfigDetails();
+    Observable<Response<GetConfigDetails>> getConfigDetails();
 
     /**
      * This is the same endpoint as getConfigDetails, but the reply is parsed as EncryptedResponse
@@ -442,52 +442,52 @@ public interface ApiService {
      * The server response is identical for both.
      */
     @GET("Utility/GetConfigDetails")
-    i_2<Response<EncryptedResponse>> getConfigDetails_vapt();
+    Observable<Response<EncryptedResponse>> getConfigDetails_vapt();
 
     @POST("Activation/ValidateCode")
-    i_2<Response<ResponseValidateCode>> validateCode(@Body RequestValidateCode requestValidateCode);
+    Observable<Response<ResponseValidateCode>> validateCode(@Body RequestValidateCode requestValidateCode);
 
     @POST("Activation/GenerateOTP")
-    i_2<Response<GenerateOTPACResModel>> generateOTP(@Body GenerateOTPACReqModel generateOTPACReqModel);
+    Observable<Response<GenerateOTPACResModel>> generateOTP(@Body GenerateOTPACReqModel generateOTPACReqModel);
 
     @POST("Activation/VerifyOTP")
-    i_2<Response<VerifyOTPACResModel>> verifyOTP(@Body VerifyOTPACReqModel verifyOTPACReqModel);
+    Observable<Response<VerifyOTPACResModel>> verifyOTP(@Body VerifyOTPACReqModel verifyOTPACReqModel);
 
     @POST("Activation/CreateContract")
-    i_2<Response<CreateContractACResModel>> createContract(@Body CreateContractACReqModel createContractACReqModel);
+    Observable<Response<CreateContractACResModel>> createContract(@Body CreateContractACReqModel createContractACReqModel);
 
     @GET("CMSApi/GetHelpLineNo")
-    i_2<Response<ClsHelpline>> getHelpLineNo();
+    Observable<Response<ClsHelpline>> getHelpLineNo();
 
     @POST("Service/Post")
-    i_2<Response<CreateCardResponseModel>> createCard(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
+    Observable<Response<CreateCardResponseModel>> createCard(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
 
     @POST("Service/Post")
-    i_2<Response<CreateWalletResponseModel>> createWallet(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
+    Observable<Response<CreateWalletResponseModel>> createWallet(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
 
     @POST("Service/Post")
-    i_2<Response<GetMatchMoveUserDetailsResponseModel>> getMatchMoveUserDetails(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
+    Observable<Response<GetMatchMoveUserDetailsResponseModel>> getMatchMoveUserDetails(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
 
     @POST("Service/Post")
-    i_2<Response<CreateUserForWalletResponseModel>> createUserForWallet(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
+    Observable<Response<CreateUserForWalletResponseModel>> createUserForWallet(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
 
     @POST("Service/Post")
-    i_2<Response<UploadKYCDocumentResponseModel>> uploadKYCDocument(@Query("api") String api, @Body UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel);
+    Observable<Response<UploadKYCDocumentResponseModel>> uploadKYCDocument(@Query("api") String api, @Body UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel);
 
     @POST("MultiplyWallet/SubmitKyc")
-    i_2<Response<MinKYCSubmitDocumentResponseModel>> submitKYC(@Body UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel);
+    Observable<Response<MinKYCSubmitDocumentResponseModel>> submitKYC(@Body UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel);
 
     @POST("Service/Post")
-    i_2<Response<GetUserAuthenticationDocumentResponseModel>> getUserAuthenticationDocument(@Query("api") String api, @Body CustomerIdRequestModel customerIdRequestModel);
+    Observable<Response<GetUserAuthenticationDocumentResponseModel>> getUserAuthenticationDocument(@Query("api") String api, @Body CustomerIdRequestModel customerIdRequestModel);
 
     @POST("Service/Post")
-    i_2<Response<GetWalletDetailsResponseModel>> getWalletDetails(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
+    Observable<Response<GetWalletDetailsResponseModel>> getWalletDetails(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
 
     @POST("Service/Post")
-    i_2<Response<GetCardDetailsResponseModel>> getCardDetails(@Query("api") String api, @Body CustomerIdRequestModel customerIdRequestModel);
+    Observable<Response<GetCardDetailsResponseModel>> getCardDetails(@Query("api") String api, @Body CustomerIdRequestModel customerIdRequestModel);
 
     @POST("Service/Post")
-    i_2<Response<WalletTransactionListHistoryResponseModel>> getWalletTransactions(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
+    Observable<Response<WalletTransactionListHistoryResponseModel>> getWalletTransactions(@Query("api") String api, @Body CustomerIdRequestModel requestWellnessId);
 
     /**
      * This is an overload of getWalletTransactions: same name and path as the one above, but with
@@ -495,7 +495,7 @@ public interface ApiService {
      * body type passed decides which request shape is sent.
      */
     @POST("Service/Post")
-    i_2<Response<WalletTransactionListHistoryResponseModel>> getWalletTransactions(@Query("api") String api, @Body GetWalletTransactionsRequestModel getWalletTransactionsRequestModel);
+    Observable<Response<WalletTransactionListHistoryResponseModel>> getWalletTransactions(@Query("api") String api, @Body GetWalletTransactionsRequestModel getWalletTransactionsRequestModel);
 
     /**
      * This is the third getWalletTransactions overload. It has no api parameter and goes to a
@@ -503,7 +503,7 @@ public interface ApiService {
      * previous overload, so dropping the api argument silently switches the target path.
      */
     @POST("MultiplyWallet/WalletTransactions")
-    i_2<Response<WalletTransactionListHistoryResponseModel>> getWalletTransactions(@Body GetWalletTransactionsRequestModel getWalletTransactionsRequestModel);
+    Observable<Response<WalletTransactionListHistoryResponseModel>> getWalletTransactions(@Body GetWalletTransactionsRequestModel getWalletTransactionsRequestModel);
 
     /**
      * The wellness id is sent as an HTTP request header literally named "header", not as a query
@@ -512,7 +512,7 @@ public interface ApiService {
      * part of the declared result.
      */
     @POST("Service/WalletPost")
-    i_2<WalletBalanceCheckResponseModel> walletbalancecheck(@Query("api") String api, @Header("header") String wellnessId, @Body WalletBalanceCheckRequestModel walletgetbalanceRequestModel);
+    Observable<WalletBalanceCheckResponseModel> walletbalancecheck(@Query("api") String api, @Header("header") String wellnessId, @Body WalletBalanceCheckRequestModel walletgetbalanceRequestModel);
 
     /**
      * The api value is fixed inside the relative URL here, while walletbalancecheck above passes
@@ -520,48 +520,48 @@ public interface ApiService {
      * with api=transactions.
      */
     @POST("Service/WalletPost?api=transactions")
-    i_2<Response<WalletTransactionListHistoryResponseModel>> wallettransactionlist(@Header("header") String wellnessId, @Body WalletTransactionListHistoryRequestModel walletTransactionListHistoryRequestModel);
+    Observable<Response<WalletTransactionListHistoryResponseModel>> wallettransactionlist(@Header("header") String wellnessId, @Body WalletTransactionListHistoryRequestModel walletTransactionListHistoryRequestModel);
 
     @POST("Service/TGet")
-    i_2<Response<FreeGymVouchersResModel>> getFreeGymVouchers(@Body FreeGymVouchersReqModel freeGymVouchersReqModel);
+    Observable<Response<FreeGymVouchersResModel>> getFreeGymVouchers(@Body FreeGymVouchersReqModel freeGymVouchersReqModel);
 
     /**
      * wellnessId fills the path segment and is percent-encoded, so it must be a single segment
      * value. A null value throws when the call is built rather than producing an empty segment.
      */
     @GET("Questionnaire/GetActivAgeForAClient/{wellnessId}")
-    i_2<Response<MultiplyAge>> getActivAgeForAClient(@Path("wellnessId") String wellnessId);
+    Observable<Response<MultiplyAge>> getActivAgeForAClient(@Path("wellnessId") String wellnessId);
 
     @POST("Service/Post")
-    i_2<Response<CheckEligibilityWithCodeResModel>> checkEligibilityWithCode(@Query("api") String api, @Body CheckEligibilityWithCodeReqModel checkEligibilityWithCodeReqModel);
+    Observable<Response<CheckEligibilityWithCodeResModel>> checkEligibilityWithCode(@Query("api") String api, @Body CheckEligibilityWithCodeReqModel checkEligibilityWithCodeReqModel);
 
     @POST("Service/Post")
-    i_2<Response<DeleteCardResModel>> suspendCard(@Query("api") String api, @Body DeleteCardReqModel deleteCardReqModel);
+    Observable<Response<DeleteCardResModel>> suspendCard(@Query("api") String api, @Body DeleteCardReqModel deleteCardReqModel);
 
     @POST("Service/Post")
-    i_2<Response<EditCardResModel>> updateUserDetails(@Query("api") String api, @Body EditCardReqModel editCardReqModel);
+    Observable<Response<EditCardResModel>> updateUserDetails(@Query("api") String api, @Body EditCardReqModel editCardReqModel);
 
     @POST("Service/Post")
-    i_2<Response<MyProfileResponseModel>> myProfile(@Query("api") String api, @Body MyProfileRequestModel myProfileRequestModel);
+    Observable<Response<MyProfileResponseModel>> myProfile(@Query("api") String api, @Body MyProfileRequestModel myProfileRequestModel);
 
     @POST("Questionnaire/SaveUserAnswersNew")
-    i_2<Response<SaveUserAnswersResponseModel>> saveUserAnswers(@Body SaveUserAnswersRequestModel saveUserAnswersRequestModel);
+    Observable<Response<SaveUserAnswersResponseModel>> saveUserAnswers(@Body SaveUserAnswersRequestModel saveUserAnswersRequestModel);
 
     @POST("ProfileQuestionnaire/SaveUserProfileAnswers")
-    i_2<Response<SaveUserAnswersResponseModel>> saveUserAnswersProfile(@Body SaveUserAnswersProfileRequestModel saveUserAnswersProfileRequestModel);
+    Observable<Response<SaveUserAnswersResponseModel>> saveUserAnswersProfile(@Body SaveUserAnswersProfileRequestModel saveUserAnswersProfileRequestModel);
 
     /**
      * Any of the three query values may be null, and Retrofit drops a null value from the URL
      * instead of sending an empty one.
      */
     @GET("Questionnaire/GetAllQuestions")
-    i_2<Response<GetAllQuestionsResponse>> getAllQuestions(@Query(value = "wellnessId") String wellnessId, @Query(value = "moduleCode") String moduleCode, @Query(value = "category") String category);
+    Observable<Response<GetAllQuestionsResponse>> getAllQuestions(@Query(value = "wellnessId") String wellnessId, @Query(value = "moduleCode") String moduleCode, @Query(value = "category") String category);
 
     @GET("ProfileQuestionnaire/GetAllProfileQuestions")
-    i_2<Response<GetAllQuestionsProfileResponse>> getAllProfileQuestions(@Query(value = "wellnessId") String wellnessId);
+    Observable<Response<GetAllQuestionsProfileResponse>> getAllProfileQuestions(@Query(value = "wellnessId") String wellnessId);
 
     @GET("Service/Get")
-    i_2<Response<WellnessCentersDetailsResponseModel_New>> getWellnessCentersDetails(@Query("api") String api, @Query("extentions") String extentions);
+    Observable<Response<WellnessCentersDetailsResponseModel_New>> getWellnessCentersDetails(@Query("api") String api, @Query("extentions") String extentions);
 
     /**
      * Retrofit turns the doubles into query text with String.valueOf, so 19.07 is sent as "19.07"
@@ -569,41 +569,41 @@ public interface ApiService {
      * omitted the way a null String can.
      */
     @GET("Partners/GetNaturalsOutlets")
-    i_2<Response<NaturalsSalonAndSpaStatesDetailsResModel>> getNaturalSalonAndSpaList(@Query("lat") double latitude, @Query("lon") double longitude);
+    Observable<Response<NaturalsSalonAndSpaStatesDetailsResModel>> getNaturalSalonAndSpaList(@Query("lat") double latitude, @Query("lon") double longitude);
 
     @POST("Partners/GetNearestNetworks")
-    i_2<Response<MultiplyNetworkResModel>> getNearestNetworks(@Body MultiplyNetworkReqModel multiplyNetworkReqModel);
+    Observable<Response<MultiplyNetworkResModel>> getNearestNetworks(@Body MultiplyNetworkReqModel multiplyNetworkReqModel);
 
     @GET("IOCLPetrolPump/getPetrolPumpDetails")
-    i_2<Response<iOCLPetrolPumpgetStatesDetailsResModel>> iOCLPetrolPumpgetStatesDetails(
+    Observable<Response<iOCLPetrolPumpgetStatesDetailsResModel>> iOCLPetrolPumpgetStatesDetails(
             @Query("State") String State
 
     );
 
     @GET("IOCLPetrolPump/getStates")
-    i_2<Response<IOCLStatesResModel>> iOCLPetrolPumpgetStates(
+    Observable<Response<IOCLStatesResModel>> iOCLPetrolPumpgetStates(
     );
 
     @GET("IOCLPetrolPump/GetPetrolPumpList")
-    i_2<Response<iOCLPetrolPumpgetStatesDetailsResModel>> getPetrolPumpList(@Query("lat") double latitude, @Query("lon") double longitude);
+    Observable<Response<iOCLPetrolPumpgetStatesDetailsResModel>> getPetrolPumpList(@Query("lat") double latitude, @Query("lon") double longitude);
 
     @GET("Voucher/GetVouchers")
-    i_2<Response<VoucherMainClass>> GetVouchersNew(@Query("wellnessId") String memberId, @Query("benefitType") String benefitType);
+    Observable<Response<VoucherMainClass>> GetVouchersNew(@Query("wellnessId") String memberId, @Query("benefitType") String benefitType);
 
     @GET("User/UserCampaignRewards")
-    i_2<Response<MyRewardsResponseModel>> getMyRewards();
+    Observable<Response<MyRewardsResponseModel>> getMyRewards();
 
     @GET("User/CustomerCampaignDetails")
-    i_2<Response<ContestResponseModel>> getCustomerCampaignDetails();
+    Observable<Response<ContestResponseModel>> getCustomerCampaignDetails();
 
     @POST("User/UpdateCampaignDetails")
-    i_2<Response<UpdateCampaignDetailsResponseModel>> updateCampaignDetails(@Body UpdateCampaignDetailsRequestModel updateCampaignDetailsRequestModel);
+    Observable<Response<UpdateCampaignDetailsResponseModel>> updateCampaignDetails(@Body UpdateCampaignDetailsRequestModel updateCampaignDetailsRequestModel);
 
     @GET("TeamsnChallenges/GetContestListByMemerID")
-    i_2<Response<ContestMain>> getContestListByMemerID();
+    Observable<Response<ContestMain>> getContestListByMemerID();
 
     @GET("Voucher/GetVouchers")
-    i_2<Response<RewardsResModel>> GetVouchersWithFilter(@Query("wellnessId") String wellnessId, @Query("benefitType") String benefitType);
+    Observable<Response<RewardsResModel>> GetVouchersWithFilter(@Query("wellnessId") String wellnessId, @Query("benefitType") String benefitType);
 
     /**
      * Same path as GetVouchersWithFilter and GetVouchersNew. Passing a null partnerCode omits that
@@ -611,7 +611,7 @@ public interface ApiService {
      * methods parses the reply into a different type.
      */
     @GET("Voucher/GetVouchers")
-    i_2<Response<RewardsResModel>> GetVouchers(@Query("wellnessId") String wellnessId, @Query("benefitType") String benefitType, @Query("partnerCode") String partnerCode);
+    Observable<Response<RewardsResModel>> GetVouchers(@Query("wellnessId") String wellnessId, @Query("benefitType") String benefitType, @Query("partnerCode") String partnerCode);
 
     /**
      * The request body is the nested VoucherDetails class from MyRewardsResponseModel. A voucher
@@ -619,56 +619,56 @@ public interface ApiService {
      * whatever fields that nested class holds.
      */
     @POST("User/UseVoucher")
-    i_2<Response<UseVoucherReqResParser>> UseVoucher(@Body MyRewardsResponseModel.VoucherDetails voucherDetails);
+    Observable<Response<UseVoucherReqResParser>> UseVoucher(@Body MyRewardsResponseModel.VoucherDetails voucherDetails);
 
     @GET("TeamsnChallenges/ViewContestDetails")
-    i_2<Response<ContestDetailsMain>> getViewContestDetails(@Query("contestID") int contestId);
+    Observable<Response<ContestDetailsMain>> getViewContestDetails(@Query("contestID") int contestId);
 
     @GET("TeamsnChallenges/FillAllTeamsByContestID")
-    i_2<Response<TeamListMain>> getAllTeansByContestID(@Query("contestID") int contestId);
+    Observable<Response<TeamListMain>> getAllTeansByContestID(@Query("contestID") int contestId);
 
     /**
      * The argument is named contestId, but it is sent as the "teamId" query parameter.
      */
     @GET("TeamsnChallenges/FillMembersByTeamID")
-    i_2<Response<MemberListMain>> getFillMembersByTeamID(@Query("teamId") int contestId);
+    Observable<Response<MemberListMain>> getFillMembersByTeamID(@Query("teamId") int contestId);
 
 
     @GET("TeamsnChallenges/FillWinnerDataByContestID")
-    i_2<Response<TeamListMain>> getFillWinnerDataByContestID(@Query("contestID") int contestId);
+    Observable<Response<TeamListMain>> getFillWinnerDataByContestID(@Query("contestID") int contestId);
 
     @POST("User/ChangePassword")
-    i_2<Response<ChangePasswordResModel>> changePassword(@Body ChangePasswordReqModel changePasswordReqModel);
+    Observable<Response<ChangePasswordResModel>> changePassword(@Body ChangePasswordReqModel changePasswordReqModel);
 
 
     /**
      * Same path as getMultiplyWalletBalanceNew, parsed into a different model.
      */
     @GET("MultiplyWallet/WalletBalance")
-    i_2<Response<WalletBalanceResponseParser>> getZetaWalletBalance();
+    Observable<Response<WalletBalanceResponseParser>> getZetaWalletBalance();
 
     /**
      * Retrofit sends the boolean as the literal text "true" or "false".
      */
     @GET("Questionnaire/GetMentalHealthScore")
-    i_2<Response<ClsHealthScoreMain>> getMentalHealthScore(@Query("fetchFirstScore") boolean fetchFirstScore);
+    Observable<Response<ClsHealthScoreMain>> getMentalHealthScore(@Query("fetchFirstScore") boolean fetchFirstScore);
 
     @POST("Questionnaire/CalculateMentalHealth")
-    i_2<Response<ClsDashPostResponse>> saveDashUserAnswers(@Body ClsPostDashAnswer clsPostDashAnswer);
+    Observable<Response<ClsDashPostResponse>> saveDashUserAnswers(@Body ClsPostDashAnswer clsPostDashAnswer);
 
 
     @GET("WellnessSaverCard/GetSaverCardDetails")
-    i_2<Response<WSCDetailsResponseModel>> getSaverCardDetails();
+    Observable<Response<WSCDetailsResponseModel>> getSaverCardDetails();
 
 
     @GET("WellnessSaverCard/GetSaverCardCityList")
-    i_2<Response<StateMainModel>> getWscStateWiseCityList(@Query("State") String state, @Query("PartnerId") String partnerId);
+    Observable<Response<StateMainModel>> getWscStateWiseCityList(@Query("State") String state, @Query("PartnerId") String partnerId);
 
     @GET("WellnessSaverCard/GetSaverCardStateList")
-    i_2<Response<StateMainModel>> getWscStateList(@Query("PartnerId") String partnerId);
+    Observable<Response<StateMainModel>> getWscStateList(@Query("PartnerId") String partnerId);
 
     @GET("WellnessSaverCard/GetSaverCardDentalClinicDetails")
-    i_2<Response<ClinicResponseModel>> getClinicList(@Query("City") String city, @Query("State") String State, @Query("PartnerId") String PartnerId);
+    Observable<Response<ClinicResponseModel>> getClinicList(@Query("City") String city, @Query("State") String State, @Query("PartnerId") String PartnerId);
 
 
     /**
@@ -676,139 +676,139 @@ public interface ApiService {
      * omitted.
      */
     @GET("WellnessSaverCard/GetPromoCode")
-    i_2<Response<PromoCodeResponseModel>> getPromoCode(@Query("CategoryId") int catId, @Query("PartnerId") int partnerId);
+    Observable<Response<PromoCodeResponseModel>> getPromoCode(@Query("CategoryId") int catId, @Query("PartnerId") int partnerId);
 
 
     @GET("WellnessSaverCard/PromoRedeemed")
-    i_2<Response<PromoReedemResponse>> getPromoRedeemed(@Query("PromoId") int promoId);
+    Observable<Response<PromoReedemResponse>> getPromoRedeemed(@Query("PromoId") int promoId);
 
 
     @GET("Support/MultiplyLiveVideos?")
-    i_2<Response<TutorialVideoResponse>> getTutorialVideoDetails(@Query("eventType") String eventType);
+    Observable<Response<TutorialVideoResponse>> getTutorialVideoDetails(@Query("eventType") String eventType);
 
 
     @GET("WellnessSaverCard/GetSaverCardFAQ")
-    i_2<Response<WscFaqResModel>> getSaverCardFAQ();
+    Observable<Response<WscFaqResModel>> getSaverCardFAQ();
 
 
     @POST("Gym/FitnessAssessment")
 
-    i_2<Response<FitnessAssessmentResponseModel>> postFitnessAssessmentSearch(@Body FitnessAssessmentRequestModel fitnessAssessmentRequestModelObj);
+    Observable<Response<FitnessAssessmentResponseModel>> postFitnessAssessmentSearch(@Body FitnessAssessmentRequestModel fitnessAssessmentRequestModelObj);
 
     @GET("Utility/GetHealthTips")
-    i_2<Response<HealthTipsResModel>> getHealthTips();
+    Observable<Response<HealthTipsResModel>> getHealthTips();
 
     @POST("Gym/searchGymTrekker")
-    i_2<Response<WellnessCentersSearchResponseModel>> postWellnessCentersSearch(@Body WellnessCentersSearchRequestModel wellnessCentersSearchRequestModelObj);
+    Observable<Response<WellnessCentersSearchResponseModel>> postWellnessCentersSearch(@Body WellnessCentersSearchRequestModel wellnessCentersSearchRequestModelObj);
 
     @GET("Support/UpcomingEvents")
-    i_2<Response<UpcomingEventsResModel>> getUpcomingEvents();
+    Observable<Response<UpcomingEventsResModel>> getUpcomingEvents();
 
     /**
      * Same path as getUpcomingEvents. With a null eventType the two requests are identical.
      */
     @GET("Support/UpcomingEvents")
-    i_2<Response<UpcomingEventsResModel>> getWellBeingEvents(@Query("eventType") String eventType);
+    Observable<Response<UpcomingEventsResModel>> getWellBeingEvents(@Query("eventType") String eventType);
 
     @GET("FAQ/FAQCategories")
-    i_2<Response<FaqCategoriesResponseModel>> getFaqCategories();
+    Observable<Response<FaqCategoriesResponseModel>> getFaqCategories();
 
     @GET("FAQ/FAQsByCategory")
-    i_2<Response<FaqsByCategoriesResponseModel>> getFaqsByCategories(@Query("id") String id);
+    Observable<Response<FaqsByCategoriesResponseModel>> getFaqsByCategories(@Query("id") String id);
 
     @GET("FAQ/MultiplyLogin")
-    i_2<Response<GymSearchFAQResModel>> getMultiplyLoginFAQ(@Query("id") int id);
+    Observable<Response<GymSearchFAQResModel>> getMultiplyLoginFAQ(@Query("id") int id);
 
     @GET("CMSApi/RBLTermsAndConditions")
-    i_2<Response<RBLTermsResModel>> getRBLTermsAndConditions();
+    Observable<Response<RBLTermsResModel>> getRBLTermsAndConditions();
 
     @GET("CMSApi/NTTDisclaimer")
-    i_2<Response<RBLTermsResModel>> NTTDisclaimerContent();
+    Observable<Response<RBLTermsResModel>> NTTDisclaimerContent();
 
     /**
      * wellnessId is an int here but a String in most other methods. An int cannot be null, so this
      * parameter is always present in the URL.
      */
     @GET("Support/NTTDisclaimerCheckStatus")
-    i_2<Response<NttSuccess>> getNTTDisclaimerCheckStatus(@Query("wellnessId") int wellnessId, @Query("status") boolean status);
+    Observable<Response<NttSuccess>> getNTTDisclaimerCheckStatus(@Query("wellnessId") int wellnessId, @Query("status") boolean status);
 
     /**
      * Both query names start with capitals ("PartnerCode", "WellnessId") and are sent in that
      * exact case.
      */
     @GET("CMSApi/GetLearnMoreDetails")
-    i_2<Response<LearnMoreResModel>> getLearnMoreDetails(@Query("PartnerCode") String partnerCode, @Query("WellnessId") String wellnessId);
+    Observable<Response<LearnMoreResModel>> getLearnMoreDetails(@Query("PartnerCode") String partnerCode, @Query("WellnessId") String wellnessId);
 
 
     @GET("MultiplyWallet/UnBlockCard")
-    i_2<Response<ZetaCardBlockUnBlockResParser>> unBlockZetaCard();
+    Observable<Response<ZetaCardBlockUnBlockResParser>> unBlockZetaCard();
 
     @GET("MultiplyWallet/BlockCard")
-    i_2<Response<ZetaCardBlockUnBlockResParser>> blockZetaCard();
+    Observable<Response<ZetaCardBlockUnBlockResParser>> blockZetaCard();
 
     /**
      * Same path as getZetaWalletBalance. The declared type alone decides which model the reply
      * fills.
      */
     @GET("MultiplyWallet/WalletBalance")
-    i_2<Response<MultiplyWalletBalanceNewModel>> getMultiplyWalletBalanceNew();
+    Observable<Response<MultiplyWalletBalanceNewModel>> getMultiplyWalletBalanceNew();
 
     @POST("xmlkyc/ifi/{ifiID}/sessionToken/{mobileNo}")
-    i_2<Response<ZetaFullKycSessionTokenRes>> getZetaFullKycSessionToken(@Path("mobileNo") String mobileNo, @Header("X-Zeta-AuthToken") String xAuthToken, @Path("ifiID") String ifiID);
+    Observable<Response<ZetaFullKycSessionTokenRes>> getZetaFullKycSessionToken(@Path("mobileNo") String mobileNo, @Header("X-Zeta-AuthToken") String xAuthToken, @Path("ifiID") String ifiID);
 
     @POST("MultiplyWallet/UpdateFullKycStatus")
-    i_2<Response<UpdateFullKycStatusRes>> updateFullKycStatus(@Body UpdateFullKycStatusReq updateFullKycStatusReq);
+    Observable<Response<UpdateFullKycStatusRes>> updateFullKycStatus(@Body UpdateFullKycStatusReq updateFullKycStatusReq);
 
     @GET("Voucher/GetDenomination")
-    i_2<Response<DenominationResponseModel>> GetDenomination(@Query("partnerCode") String partnercode);
+    Observable<Response<DenominationResponseModel>> GetDenomination(@Query("partnerCode") String partnercode);
 
     @POST("Voucher/GenerateVoucher")
-    i_2<Response<GenerateVoucherResModel>> generateVoucherBurn(@Body GenerateVoucherRequestNew generateVoucherReq);
+    Observable<Response<GenerateVoucherResModel>> generateVoucherBurn(@Body GenerateVoucherRequestNew generateVoucherReq);
 
     @POST("Voucher/Voucher")
-    i_2<Response<GenerateVoucherResModel>> generateVoucher(@Body GenerateVoucherReqModel generateVoucherReq);
+    Observable<Response<GenerateVoucherResModel>> generateVoucher(@Body GenerateVoucherReqModel generateVoucherReq);
 
     @POST("MultiplyWallet/MonthlyStatement")
-    i_2<Response<MonthlyStatementRes>> fetchMonthlyStatement(@Body MonthlyStatementReq monthlyStatementReq);
+    Observable<Response<MonthlyStatementRes>> fetchMonthlyStatement(@Body MonthlyStatementReq monthlyStatementReq);
 
 
     @POST("User/RequestFullKyc")
-    i_2<Response<FullKycResModel>> requestfullkyc(@Body RequestWellnessId requestWellnessId);
+    Observable<Response<FullKycResModel>> requestfullkyc(@Body RequestWellnessId requestWellnessId);
 
     @GET("HAFA/HAFACategories")
-    i_2<Response<GetCode_HaFaResModel>> getCode_HaFa();
+    Observable<Response<GetCode_HaFaResModel>> getCode_HaFa();
 
     @GET("HAFA/HAFAContent")
-    i_2<Response<GetContent_HaFa_ResModel>> getContent_HaFa(@Query("id") int id);
+    Observable<Response<GetContent_HaFa_ResModel>> getContent_HaFa(@Query("id") int id);
 
     @GET("Utility/GetHealthConnectData")
-    i_2<Response<ClsHealthConnectGuide>> getHealthConnectData();
+    Observable<Response<ClsHealthConnectGuide>> getHealthConnectData();
 
     @POST("Utility/RequestAppointment")
-    i_2<Response<RequestHaFa_ResModel>> request_HaFa(@Body RequestHaFa_ReqModel requestHaFa_reqModel);
+    Observable<Response<RequestHaFa_ResModel>> request_HaFa(@Body RequestHaFa_ReqModel requestHaFa_reqModel);
 
     @GET("User/Settings")
-    i_2<Response<SettingResModel>> settings();
+    Observable<Response<SettingResModel>> settings();
 
     @GET("SandBox/HealthHABooking")
-    i_2<Response<ResponseModel>> getHealthHABooking();
+    Observable<Response<ResponseModel>> getHealthHABooking();
 
     @POST("SandBox/ValidateToken")
-    i_2<Response<LoginResponseModel>> getSandboxValidateToken(@Body ValidateTokenRequestModel createUserRequestModel);
+    Observable<Response<LoginResponseModel>> getSandboxValidateToken(@Body ValidateTokenRequestModel createUserRequestModel);
 
     @GET("Voucher/Voucher")
-    i_2<Response<GetVoucherResModel>> getVoucher(@Query("customer_id") String customerId, @Query("benefit_type") String benefitType);
+    Observable<Response<GetVoucherResModel>> getVoucher(@Query("customer_id") String customerId, @Query("benefit_type") String benefitType);
 
 
     @GET("HealthyHeartScore/GetHealthPackageDetails")
-    i_2<Response<Ha_digital_model>> getHa_digital();
+    Observable<Response<Ha_digital_model>> getHa_digital();
 
     @POST("Fitternity/AutoSuggest")
-    i_2<Response<GymSearchResModel>> GetAutoSuggest(@Body GymSearchReqModel gymSearchReq);
+    Observable<Response<GymSearchResModel>> GetAutoSuggest(@Body GymSearchReqModel gymSearchReq);
 
 
     @GET("Fitternity/Categories?")
-    i_2<Response<GymSearchFilterResModel>> GetFilterTypes(@Query("cityName") String cityName, @Query("sessionType") String sessionType);
+    Observable<Response<GymSearchFilterResModel>> GetFilterTypes(@Query("cityName") String cityName, @Query("sessionType") String sessionType);
 
     /**
      * This shares its name with the POST AutoSuggest method but is a GET to Fitternity/Categories.
@@ -817,21 +817,21 @@ public interface ApiService {
      * but parses the reply as GymSearchResModel.
      */
     @GET("Fitternity/Categories?")
-    i_2<Response<GymSearchResModel>> GetAutoSuggest(@Query("cityName") String cityName, @Query("sessionType") String sessionType);
+    Observable<Response<GymSearchResModel>> GetAutoSuggest(@Query("cityName") String cityName, @Query("sessionType") String sessionType);
 
     @GET("Fitternity/GetScheduleSlotsForWeek?")
-    i_2<Response<SessionBookingDateAndSlotResModel>> GetScheduleSlotsForWeek(
+    Observable<Response<SessionBookingDateAndSlotResModel>> GetScheduleSlotsForWeek(
             @Query("serviceId") String serviceId,
             @Query("scheduleDate") String scheduleDate);
 
     @GET("Fitternity/ServiceDetails?")
-    i_2<Response<InStudioDetailsResModel>> serviceDetails(@Query("serviceSlug") String serviceSlug, @Query("vendorSlug") String vendorSlug, @Query("date") String date);
+    Observable<Response<InStudioDetailsResModel>> serviceDetails(@Query("serviceSlug") String serviceSlug, @Query("vendorSlug") String vendorSlug, @Query("date") String date);
 
     /**
      * Identical path and parameters to serviceDetails, so the two methods build the same request.
      */
     @GET("Fitternity/ServiceDetails?")
-    i_2<Response<InStudioDetailsResModel>> serviceDetails1(@Query("serviceSlug") String serviceSlug, @Query("vendorSlug") String vendorSlug, @Query("date") String date);
+    Observable<Response<InStudioDetailsResModel>> serviceDetails1(@Query("serviceSlug") String serviceSlug, @Query("vendorSlug") String vendorSlug, @Query("date") String date);
 
     /**
      * hcm/hcmFeatures is one endpoint shared by every hcm method in this interface. Only the body
@@ -839,43 +839,43 @@ public interface ApiService {
      * feature.
      */
     @POST("hcm/hcmFeatures")
-    i_2<Response<AskADieticianResponseModel>> AskADietician(@Body AskADieticianRequestModel askADieticianRequestModelObj);
+    Observable<Response<AskADieticianResponseModel>> AskADietician(@Body AskADieticianRequestModel askADieticianRequestModelObj);
 
     @POST("hcm/hcmFeatures")
-    i_2<Response<AskADoctorResponseModel>> PostAskADoctorQuery(@Body AskADoctorRequestModel askADoctorRequestModelObj);
+    Observable<Response<AskADoctorResponseModel>> PostAskADoctorQuery(@Body AskADoctorRequestModel askADoctorRequestModelObj);
 
     @POST("hcm/hcmFeatures")
-    i_2<Response<SmokeCessationProgramResponseModel>> PostSmokeCessationProgram(@Body SmokeCessationProgramRequestModel smokeCessationProgramRequestModelObj);
+    Observable<Response<SmokeCessationProgramResponseModel>> PostSmokeCessationProgram(@Body SmokeCessationProgramRequestModel smokeCessationProgramRequestModelObj);
 
     @POST("hcm/hcmFeatures")
-    i_2<Response<AskASpecialistResponseModel>> PostAskASpecialistQuery(@Body AskASpecialistRequestModel askASpecialistRequestModelObj);
+    Observable<Response<AskASpecialistResponseModel>> PostAskASpecialistQuery(@Body AskASpecialistRequestModel askASpecialistRequestModelObj);
 
     @POST("hcm/hcmFeatures")
-    i_2<Response<ConversationReportsResponseModel>> conversationReports(@Body ConversationReportsRequestModel conversationReportsRequestModel);
+    Observable<Response<ConversationReportsResponseModel>> conversationReports(@Body ConversationReportsRequestModel conversationReportsRequestModel);
 
     @POST("hcm/hcmFeatures")
-    i_2<Response<CounsellorOnCallResponseModel>> postCounsellorOnCall(@Body CounsellorOnCallRequestModel counsellorOnCallRequestModel);
+    Observable<Response<CounsellorOnCallResponseModel>> postCounsellorOnCall(@Body CounsellorOnCallRequestModel counsellorOnCallRequestModel);
 
     @POST("hcm/hcmFeatures")
-    i_2<Response<DoctorOnCallResponseModel>> postDoctorOnCall(@Body DoctorOnCallRequestModel doctorOnCallRequestModel);
+    Observable<Response<DoctorOnCallResponseModel>> postDoctorOnCall(@Body DoctorOnCallRequestModel doctorOnCallRequestModel);
 
     @POST("hcm/hcmFeatures")
-    i_2<Response<MyQuestionsResponseModel>> questions(@Body MyQuestionRequestModel myQuestionRequestModel);
+    Observable<Response<MyQuestionsResponseModel>> questions(@Body MyQuestionRequestModel myQuestionRequestModel);
 
     @GET("Registration/Logout")
-    i_2<Response<LogoutResModel>> logout(@Query("tokenId") String tokenId);
+    Observable<Response<LogoutResModel>> logout(@Query("tokenId") String tokenId);
 
     @GET("Service/GetAHDetails")
-    i_2<Response<AHDetailsModel>> getAHDetails();
+    Observable<Response<AHDetailsModel>> getAHDetails();
 
     @GET("WearableDevices/getWearableDevices")
-    i_2<Response<WearableResponseModel>> getWearables();
+    Observable<Response<WearableResponseModel>> getWearables();
 
     @POST("Utility/LogDeviceDetails")
-    i_2<Response<UserDeviceDetailsResponse>> logDeviceDetails(@Body UserDeviceDetailsRequest userDeviceDetailsRequest);
+    Observable<Response<UserDeviceDetailsResponse>> logDeviceDetails(@Body UserDeviceDetailsRequest userDeviceDetailsRequest);
 
     @GET("Service/GetDeviceList")
-    i_2<Response<DeviceListResponseModel>> getDeviceList(@Query("deviceType") String deviceType, @Query("customerId") String customerId);
+    Observable<Response<DeviceListResponseModel>> getDeviceList(@Query("deviceType") String deviceType, @Query("customerId") String customerId);
 
     /**
      * The declared type argument is a bare String, not retrofit2.Response. Status and headers are
@@ -884,29 +884,29 @@ public interface ApiService {
      * false.
      */
     @GET("Service/Get")
-    i_2<String> fetchPartnerUsage(@Query("api") String API, @Query(value = "extentions=providerCd", encoded = false) String extensions);
+    Observable<String> fetchPartnerUsage(@Query("api") String API, @Query(value = "extentions=providerCd", encoded = false) String extensions);
 
     @GET("Service/Get")
-    i_2<Response<MedalStatementResponseModel>> getMedalStatement(@Query("api") String API, @Query("extentions") String extension);
+    Observable<Response<MedalStatementResponseModel>> getMedalStatement(@Query("api") String API, @Query("extentions") String extension);
 
     @GET("Service/Get")
-    i_2<Response<FetchUsageTotalSavingResponse>> fetchUsageTotalSaving(@Query("api") String API, @Query(value = "extentions", encoded = false) String extensions);
+    Observable<Response<FetchUsageTotalSavingResponse>> fetchUsageTotalSaving(@Query("api") String API, @Query(value = "extentions", encoded = false) String extensions);
 
     /**
      * readOtp and readMinKYCOtp build the same parameterless GET. The reply body is expected as a
      * String inside retrofit2.Response.
      */
     @GET("Utility/RequestOTP")
-    i_2<Response<String>> readOtp();
+    Observable<Response<String>> readOtp();
 
     @GET("Utility/RequestOTP")
-    i_2<Response<String>> readMinKYCOtp();
+    Observable<Response<String>> readMinKYCOtp();
 
     @GET("User/GetHealthCardData")
-    i_2<Response<Healthpackage>> getHealthpackagecardDetail();
+    Observable<Response<Healthpackage>> getHealthpackagecardDetail();
 
     @GET("WellnessSaverCard/GetDhaData")
-    i_2<Response<DHAResultMain>> getGetDhaData();
+    Observable<Response<DHAResultMain>> getGetDhaData();
 
     /**
      * The response type is fully qualified because the imported simple name FitBookworkoutResModel
@@ -914,10 +914,10 @@ public interface ApiService {
      * into the model-package class of the same name.
      */
     @POST("Service/TPost")
-    i_2<Response<com.selmevio.wellness.model.FitBookworkoutResModel>> fit_bookworkout(@Body FitBookworkoutReqModel fitBookworkoutReqModel);
+    Observable<Response<com.selmevio.wellness.model.FitBookworkoutResModel>> fit_bookworkout(@Body FitBookworkoutReqModel fitBookworkoutReqModel);
 
     @POST("MediAssist/SearchCentres")
-    i_2<Response<FitnessHealthAssessmentCentresSearchResModel>> getSearchHealthAssesmentList(@Body FitnessHealthAssessmentCentresSearchReqModel fitnessHealthAssesmentListReqModel);
+    Observable<Response<FitnessHealthAssessmentCentresSearchResModel>> getSearchHealthAssesmentList(@Body FitnessHealthAssessmentCentresSearchReqModel fitnessHealthAssesmentListReqModel);
 
     /**
      * This path is shared by three methods: a JSON post returning NotificationActionResponseModel,
@@ -925,11 +925,11 @@ public interface ApiService {
      * and declared type differ while the endpoint stays the same.
      */
     @POST("HealthyHeartScore/UserHADetails")
-    i_2<Response<NotificationActionResponseModel>> postUserHADetails(@Body SelfAssessmentPostData one);
+    Observable<Response<NotificationActionResponseModel>> postUserHADetails(@Body SelfAssessmentPostData one);
 
     @Multipart
     @POST("HealthyHeartScore/UserHADetails")
-    i_2<Response<SelfAssessmentPostData>> postSelfAssessmentdemo(@Part List<MultipartBody.Part> prescriptionFile,
+    Observable<Response<SelfAssessmentPostData>> postSelfAssessmentdemo(@Part List<MultipartBody.Part> prescriptionFile,
                                                                  @Part("LDLCholesterol") RequestBody LDLCholesterol,
                                                                  @Part("FastingBloodSugar") RequestBody FastingBloodSugar,
                                                                  @Part("Height") RequestBody Height, @Part("Weight") RequestBody Weight,
@@ -942,132 +942,132 @@ public interface ApiService {
      * of form parts.
      */
     @POST("HealthyHeartScore/UserHADetails")
-    i_2<Response<SelfAssessmentPostData>> postSelfAssessment(@Body SelfAssessmentRequestData request);
+    Observable<Response<SelfAssessmentPostData>> postSelfAssessment(@Body SelfAssessmentRequestData request);
 
     @POST("Service/TGET_V2")
-    i_2<Response<FitCancelBookingResModel>> fit_cancelBooking(@Body FitCancelBookingReqModel selfAssessmentRequestData);
+    Observable<Response<FitCancelBookingResModel>> fit_cancelBooking(@Body FitCancelBookingReqModel selfAssessmentRequestData);
 
     @POST("Service/TGET_V2")
-    i_2<Response<FitFetchBookingsResModel>> fit_fetchBookings(@Body FitFetchBookingsReqModel fitFetchBookingsReqModel);
+    Observable<Response<FitFetchBookingsResModel>> fit_fetchBookings(@Body FitFetchBookingsReqModel fitFetchBookingsReqModel);
 
     @GET("Support/WorkoutVideos")
-    i_2<Response<WorkoutVideosResponseParser>> getWorkoutVideos();
+    Observable<Response<WorkoutVideosResponseParser>> getWorkoutVideos();
 
     /**
      * The reply is expected to be a JSON array at the top level, parsed into a List. An
      * object-shaped reply would fail conversion.
      */
     @GET("User/imporveMyHealth")
-    i_2<Response<List<ImporveMyHealthResponseModel>>> getimporveMyHealth(@Query("wellnessId") String wellnessId);
+    Observable<Response<List<ImporveMyHealthResponseModel>>> getimporveMyHealth(@Query("wellnessId") String wellnessId);
 
     @POST("Service/TGET_V2")
-    i_2<Response<FitCodeSubmitResModel>> fit_clockUserDay(@Body FitCodeSubmitReqModel selfAssessmentRequestData);
+    Observable<Response<FitCodeSubmitResModel>> fit_clockUserDay(@Body FitCodeSubmitReqModel selfAssessmentRequestData);
 
     @POST("Service/TGET_V2")
-    i_2<Response<FitCodeVerifyResModel>> fit_verifyClockUserDay(@Body FitCodeVerifyReqModel selfAssessmentRequestData);
+    Observable<Response<FitCodeVerifyResModel>> fit_verifyClockUserDay(@Body FitCodeVerifyReqModel selfAssessmentRequestData);
 
 
     // ============================================Fiternity Search Api
     @POST("Service/TGET_V2")
-    i_2<Response<FiternityCategoriesResModel>> fiternity_categories(@Body FiternityCategoriesReqModel fiternityCategoriesReqModel);
+    Observable<Response<FiternityCategoriesResModel>> fiternity_categories(@Body FiternityCategoriesReqModel fiternityCategoriesReqModel);
 
     @POST("Service/TGET_V2")
-    i_2<Response<FiternityVendorDetailsResModel>> fiternity_vendorDetails(@Body FiternityVendorDetailsReqModel fiternityVendorDetailsReqModel);
+    Observable<Response<FiternityVendorDetailsResModel>> fiternity_vendorDetails(@Body FiternityVendorDetailsReqModel fiternityVendorDetailsReqModel);
 
     /**
      * The path is spelled "TPOST" here and "TPost" elsewhere. Retrofit sends each exactly as
      * written, and URL paths are case-sensitive as far as the client is concerned.
      */
     @POST("Service/TPOST")
-    i_2<Response<SearchButtonResModel>> fiternity_keySearch(@Body SearchButtonReqModel searchButtonReqModel);
+    Observable<Response<SearchButtonResModel>> fiternity_keySearch(@Body SearchButtonReqModel searchButtonReqModel);
 
     @POST("Service/TPOST")
-    i_2<Response<FiternitySearchResModel>> fiternity_search(@Body FiternitySearchReqModel fiternitySearchReqModel);
+    Observable<Response<FiternitySearchResModel>> fiternity_search(@Body FiternitySearchReqModel fiternitySearchReqModel);
 
 
     @POST("Fitternity/UnlockWorkoutSession")
-    i_2<Response<UnlockSessionResponse>> postUnlockWorkoutSession(@Body Geo geo);
+    Observable<Response<UnlockSessionResponse>> postUnlockWorkoutSession(@Body Geo geo);
     // ============================================Fiternity Search Api end
 
     @POST("Service/TGet")
-    i_2<Response<SearchContractResModel>> searchContract(@Body SearchContractReqModel fiternitySearchReqModel);
+    Observable<Response<SearchContractResModel>> searchContract(@Body SearchContractReqModel fiternitySearchReqModel);
 
     /**
      * The body is PendingActionsReqModel, the same type pendingActions sends, but it goes to
      * Service/TGet.
      */
     @POST("Service/TGet")
-    i_2<Response<RecentActivitiesResModel>> recentActivity(@Body PendingActionsReqModel recentActivitiesReqModel);
+    Observable<Response<RecentActivitiesResModel>> recentActivity(@Body PendingActionsReqModel recentActivitiesReqModel);
 
     /**
      * Another Service/Get call that the api and extentions values select. It is parsed as
      * CategoriesPercentageForContractResponseModel.
      */
     @GET("Service/Get")
-    i_2<Response<CategoriesPercentageForContractResponseModel>> getCategoriesPercentageForContract(@Query("api") String api, @Query("extentions") String extensions);
+    Observable<Response<CategoriesPercentageForContractResponseModel>> getCategoriesPercentageForContract(@Query("api") String api, @Query("extentions") String extensions);
 
     @GET("Service/Get")
-    i_2<Response<SummaryOfBenefitRewardsResponse>> summaryOfBenefitRewards(@Query("api") String api, @Query(value = "extentions", encoded = false) String extensions);
+    Observable<Response<SummaryOfBenefitRewardsResponse>> summaryOfBenefitRewards(@Query("api") String api, @Query(value = "extentions", encoded = false) String extensions);
 
     /**
      * The extension string is sent as the single "extentions" query value.
      */
     @GET("Service/Get")
-    i_2<Response<ContractIdByCodeResponseModel>> getContractIdByCode(@Query("api") String api, @Query("extentions") String extension);
+    Observable<Response<ContractIdByCodeResponseModel>> getContractIdByCode(@Query("api") String api, @Query("extentions") String extension);
 
     @POST("TransactionControl/FetchCardControl")
-    i_2<Response<FetchCardControlRes>> FetchCardControl(@Body FetchCardControlReqModel fetchCardControlReqModel1);
+    Observable<Response<FetchCardControlRes>> FetchCardControl(@Body FetchCardControlReqModel fetchCardControlReqModel1);
 
     @POST("TransactionControl/AddCardControl")
-    i_2<Response<AddCardControlResModel>> AddCardControl(@Body AddCardControlReqModel addCardControlReqModel1);
+    Observable<Response<AddCardControlResModel>> AddCardControl(@Body AddCardControlReqModel addCardControlReqModel1);
 
     @POST("TransactionControl/UpdateCardControl")
-    i_2<Response<UpdateCardControlResModel>> UpdateCardControl(@Body UpdateCardControlReqModel updateCardControlReqModel1);
+    Observable<Response<UpdateCardControlResModel>> UpdateCardControl(@Body UpdateCardControlReqModel updateCardControlReqModel1);
 
     /**
      * The query name is "WellnessId" with a capital W, unlike the lowercase "wellnessId" used by
      * most calls. Each method must keep its own casing.
      */
     @GET("User/LastSyncTime")
-    i_2<Response<LastSynResModel>> getLastSyncTime(@Query(value = "WellnessId") String WellnessId);
+    Observable<Response<LastSynResModel>> getLastSyncTime(@Query(value = "WellnessId") String WellnessId);
 
     @POST("Dashboard/DashboardDetails")
-    i_2<Response<DashboardDetailsResModel>> dashboardDetails(@Body DashboardDetailsReqModel dashboardDetailsReqModel);
+    Observable<Response<DashboardDetailsResModel>> dashboardDetails(@Body DashboardDetailsReqModel dashboardDetailsReqModel);
 
     @POST("Dashboard/GetPendingActions")
-    i_2<Response<PendingActionsResModel>> pendingActions(@Body PendingActionsReqModel pendingActionsReqModel);
+    Observable<Response<PendingActionsResModel>> pendingActions(@Body PendingActionsReqModel pendingActionsReqModel);
 
     @GET("LeaderBoard/UserPerformance")
-    i_2<Response<UserPerformanceResModel>> userPerformance();
+    Observable<Response<UserPerformanceResModel>> userPerformance();
 
 
     @GET("FAQ/SearchDisplayName")
-    i_2<Response<FAQSearchResponse>> getSearchfaqs(@Query("text") String text);
+    Observable<Response<FAQSearchResponse>> getSearchfaqs(@Query("text") String text);
 
     @GET("HealthyHeartScore/GetUserHADetails")
-    i_2<Response<SelfAssesmentGetdata>> getSelfAssessment();
+    Observable<Response<SelfAssesmentGetdata>> getSelfAssessment();
 
 
     /**
      * Same GET as getSelfAssessment, parsed into SelfAssessment instead of SelfAssesmentGetdata.
      */
     @GET("HealthyHeartScore/GetUserHADetails")
-    i_2<Response<SelfAssessment>> getSelfAssessmentNew();
+    Observable<Response<SelfAssessment>> getSelfAssessmentNew();
 
     @POST("Service/Post")
-    i_2<Response<SendBeaconDataResponseModel>> sendBeaconData(@Query("api") String api, @Body SendBeaconDataRequestModel sendBeaconDataRequestModel);
+    Observable<Response<SendBeaconDataResponseModel>> sendBeaconData(@Query("api") String api, @Body SendBeaconDataRequestModel sendBeaconDataRequestModel);
 
     @POST("Beacon/BeaconList")
-    i_2<Response<GetBeaconListResponseModel>> getBeacons(@Body GetBeaconListRequestModel getBeaconListRequestModel);
+    Observable<Response<GetBeaconListResponseModel>> getBeacons(@Body GetBeaconListRequestModel getBeaconListRequestModel);
 
     @POST("User/GetUserAppPermissions")
-    i_2<Response<GetUserAppPermissionsResModel>> getUserAppPermissions(@Body GetUserAppPermissionsReqModel getUserAppPermissionsReqModel);
+    Observable<Response<GetUserAppPermissionsResModel>> getUserAppPermissions(@Body GetUserAppPermissionsReqModel getUserAppPermissionsReqModel);
 
     @POST("hcm/hcmFeatures")
-    i_2<Response<SendQuestionResponseModel>> sendQuestions(@Body SendQuestionRequestModel sendQuestionRequestModel1);
+    Observable<Response<SendQuestionResponseModel>> sendQuestions(@Body SendQuestionRequestModel sendQuestionRequestModel1);
 
     @POST("HealthyHeartScore/ChangeSmokingStatus")
-    i_2<Response<ChangeSmokingStatusResponseModel>> changeSmokingStatus(@Query("headers") String header, @Query("api") String api, @Body ChangeSmokingStatusRequestModel changeSmokingStatusRequestModel);
+    Observable<Response<ChangeSmokingStatusResponseModel>> changeSmokingStatus(@Query("headers") String header, @Query("api") String api, @Body ChangeSmokingStatusRequestModel changeSmokingStatusRequestModel);
 
     /**
      * The type argument is the response model itself, not retrofit2.Response, so the HTTP status
@@ -1075,20 +1075,20 @@ public interface ApiService {
      * getsearchbyscorecode.
      */
     @GET("Service/Get")
-    i_2<ActivedayzByDateResponseModel> getActivedayzByDate(@Query("api") String api, @Query("extentions") String extentions);
+    Observable<ActivedayzByDateResponseModel> getActivedayzByDate(@Query("api") String api, @Query("extentions") String extentions);
 
     @POST("hcm/hcmFeatures")
-    i_2<Response<GetSpecialistListResponseModel>> GetSpecialistList(@Body GetSpecialistListRequestModel getSpecialistListRequestModelObj);
+    Observable<Response<GetSpecialistListResponseModel>> GetSpecialistList(@Body GetSpecialistListRequestModel getSpecialistListRequestModelObj);
 
     @POST("Notification/NotificationAction")
-    i_2<Response<NotificationActionResponseModel>> postNotificationsActionAPI(@Body NotificationActionRequestModel requestModel);
+    Observable<Response<NotificationActionResponseModel>> postNotificationsActionAPI(@Body NotificationActionRequestModel requestModel);
 
     /**
      * This path is also used by notifications, which parses the reply as
      * NotificationsResModelWithRedirect instead of NotificationsResParser.
      */
     @POST("Notification/NotificationList")
-    i_2<Response<NotificationsResParser>> getNotificationList(@Body NotificationsReqModel requestModel);
+    Observable<Response<NotificationsResParser>> getNotificationList(@Body NotificationsReqModel requestModel);
 
 
     /**
@@ -1096,69 +1096,69 @@ public interface ApiService {
      * and the status code is not exposed.
      */
     @POST("Utility/LogNotification")
-    i_2<NotificationLogResModel> notificationlog(@Body NotificationLogReqModel notificationLogReqModel);
+    Observable<NotificationLogResModel> notificationlog(@Body NotificationLogReqModel notificationLogReqModel);
 
     @GET("CaseView/GetCaseType")
-    i_2<Response<GetCaseTypeResModel>> getCaseType(@Query("isMobile") boolean isMobile);
+    Observable<Response<GetCaseTypeResModel>> getCaseType(@Query("isMobile") boolean isMobile);
 
 
     @GET("Partners/GetBenepikUrl")
-    i_2<Response<BenepikURLRes>> getBenepikUrl();
+    Observable<Response<BenepikURLRes>> getBenepikUrl();
 
     /**
      * The wellness id goes in a JSON body here rather than as a query value.
      */
     @POST("Utility/GetPartnerUrls")
-    i_2<Response<PartnerUrlsResModel>> getPartnerUrls(@Body RequestWellnessId wellnessId);
+    Observable<Response<PartnerUrlsResModel>> getPartnerUrls(@Body RequestWellnessId wellnessId);
 
     @POST("Service/TPost")
-    i_2<Response<SendYoutubeVideoCheckResModel>> sendyoutubevideocheck(@Body SendYoutubeVideoCheckReqModel sendYoutubeVideoCheckReqModel);
+    Observable<Response<SendYoutubeVideoCheckResModel>> sendyoutubevideocheck(@Body SendYoutubeVideoCheckReqModel sendYoutubeVideoCheckReqModel);
 
     @GET("CaseView/GetCaseSubSubType")
-    i_2<Response<GetSubCaseTypeResModel>> getSubCaseType(@Query("caseTypeId") int caseTypeId, @Query("isMobile") boolean isMobile, @Query("isProfile") boolean isProfile);
+    Observable<Response<GetSubCaseTypeResModel>> getSubCaseType(@Query("caseTypeId") int caseTypeId, @Query("isMobile") boolean isMobile, @Query("isProfile") boolean isProfile);
 
     @GET("Utility/IsMinKycDone")
-    i_2<Response<isMinKycDoneResModel>> isMinKycDone(@Query(value = "wellnessId") String wellnessId);
+    Observable<Response<isMinKycDoneResModel>> isMinKycDone(@Query(value = "wellnessId") String wellnessId);
 
     @POST("CRM/ViewCase")
-    i_2<Response<ViewCaseResModel>> viewCase(@Body ViewCaseReqModel viewCaseReqModel);
+    Observable<Response<ViewCaseResModel>> viewCase(@Body ViewCaseReqModel viewCaseReqModel);
 
     @POST("CRM/CreateCase")
-    i_2<Response<CreateCaseResModel>> createCase(@Body CreateCaseReqModel createCaseReqModel);
+    Observable<Response<CreateCaseResModel>> createCase(@Body CreateCaseReqModel createCaseReqModel);
 
     /**
      * Same request as viewCase, parsed into ViewCaseResModelNew.
      */
     @POST("CRM/ViewCase")
-    i_2<Response<ViewCaseResModelNew>> viewCaseNew(@Body ViewCaseReqModel viewCaseReqModel);
+    Observable<Response<ViewCaseResModelNew>> viewCaseNew(@Body ViewCaseReqModel viewCaseReqModel);
 
     @POST("Utility/GetFreeConsultation")
-    i_2<Response<GetFreeConsultationResModel>> getFreeConsultation(@Body GetFreeConsultationReqModel getFreeConsultationReqModel);
+    Observable<Response<GetFreeConsultationResModel>> getFreeConsultation(@Body GetFreeConsultationReqModel getFreeConsultationReqModel);
 
     @GET("User/GetDataforHealthCard")
-    i_2<Response<healthpackageurl_model>> getHealthpackageURL();
+    Observable<Response<healthpackageurl_model>> getHealthpackageURL();
 
     @POST("Uber/Token")
-    i_2<Response<GetUberTokenResModel>> postUbertoken(@Body PostUberTokenReqModel postUberTokenReqModel);
+    Observable<Response<GetUberTokenResModel>> postUbertoken(@Body PostUberTokenReqModel postUberTokenReqModel);
 
     //get uber token>> GET
     @GET("Uber/GetUberToken")
-    i_2<Response<GetUberTokenResModel>> getUbertoken(@Query(value = "wellnessId") String wellnessId);
+    Observable<Response<GetUberTokenResModel>> getUbertoken(@Query(value = "wellnessId") String wellnessId);
 
     /**
      * The id is sent as a query parameter alongside the JSON body, so the endpoint receives both.
      */
     @POST("User/PushActivityData")
-    i_2<Response<ActivityDataResponseModel>> activityData(@Query(value = "wellnessId") String wellnessId, @Body ActivityDataRequestModel activityDataRequestModel);
+    Observable<Response<ActivityDataResponseModel>> activityData(@Query(value = "wellnessId") String wellnessId, @Body ActivityDataRequestModel activityDataRequestModel);
 
     @GET("FAQ/WorkoutFaq")
-    i_2<Response<GymSearchFAQResModel>> getGymSearchFAQ(@Query(value = "categoryid") int categoryId);
+    Observable<Response<GymSearchFAQResModel>> getGymSearchFAQ(@Query(value = "categoryid") int categoryId);
 
     @GET("CMSApi/ProgramGuide")
-    i_2<Response<TCPPResModel>> getProgramGuide();
+    Observable<Response<TCPPResModel>> getProgramGuide();
 
     @GET("CMSApi/TermsAndConditions")
-    i_2<Response<TCPPResModel>> getTermsAndConditions();
+    Observable<Response<TCPPResModel>> getTermsAndConditions();
 
     /**
      * The token is an int here, while the other OTP calls send userMobileToken as a String. The
@@ -1166,59 +1166,59 @@ public interface ApiService {
      * casing must stay as written.
      */
     @GET("Utility/VerifyOTPforKYC")
-    i_2<Response<SendOTPForKYCResModel>> getVerifyOTPForKYC(@Query("OTP") String OTP, @Query("usermobiletoken") int userMobileToken);
+    Observable<Response<SendOTPForKYCResModel>> getVerifyOTPForKYC(@Query("OTP") String OTP, @Query("usermobiletoken") int userMobileToken);
 
 
     //Feedback/RateUs
     @POST("Feedback/RateUs")
-    i_2<Response<AppRatingResponseModel>> appRating(@Body AppRatingRequestModel appRatingRequestModel);
+    Observable<Response<AppRatingResponseModel>> appRating(@Body AppRatingRequestModel appRatingRequestModel);
 
     @POST("Feedback/Feedback")
-    i_2<Response<FeedbackResponseModel>> feedback(@Body FeedbackRequestModel feedbackRequestModel);
+    Observable<Response<FeedbackResponseModel>> feedback(@Body FeedbackRequestModel feedbackRequestModel);
 
     @GET("CMSApi/PrivacyPolicy")
-    i_2<Response<TCPPResModel>> getPrivacyPolicy();
+    Observable<Response<TCPPResModel>> getPrivacyPolicy();
 
     @GET("Support/GetCombineHomePageApis")
-    i_2<Response<MultiplyEventsAndVideos>> getMultiplyEventsAndVideos();
+    Observable<Response<MultiplyEventsAndVideos>> getMultiplyEventsAndVideos();
 
     @GET("Utility/GetSaverCardData")
-    i_2<Response<MastercardFaqResModel>> getMastercardFAQ();
+    Observable<Response<MastercardFaqResModel>> getMastercardFAQ();
 
     @GET("Utility/GetMFineDetails")
-    i_2<Response<MfineMain>> getMFineDetails();
+    Observable<Response<MfineMain>> getMFineDetails();
 
     @GET("Support/GetHealthSaverCardData")
-    i_2<Response<HealthSaverCardResponseModel>> getHealthSaverCardData();
+    Observable<Response<HealthSaverCardResponseModel>> getHealthSaverCardData();
 
     /**
      * forAlter is a primitive boolean, so it is always sent. When it is absent, the request
      * matches getSendOTPForKYC only in its mobileno value.
      */
     @GET("Utility/SendOTPforKYC")
-    i_2<Response<SendOTPForKYCResModel>> getSendOTPForAtlerationForKYC(@Query("mobileno") String mobileno, @Query("customerName") String customerName, @Query("forAlter") boolean forAlter);
+    Observable<Response<SendOTPForKYCResModel>> getSendOTPForAtlerationForKYC(@Query("mobileno") String mobileno, @Query("customerName") String customerName, @Query("forAlter") boolean forAlter);
 
     @GET("Utility/SendOTPforKYC")
-    i_2<Response<SendOTPForKYCResModel>> getSendOTPForKYC(@Query("mobileno") String mobileno);
+    Observable<Response<SendOTPForKYCResModel>> getSendOTPForKYC(@Query("mobileno") String mobileno);
 
     @GET("Support/GetTestimonialsData")
-    i_2<Response<Testimonialmodel>> gettestimonal();
+    Observable<Response<Testimonialmodel>> gettestimonal();
 
     @GET("WellbeingScore/GetRecommandationsAndScoreData")
-    i_2<Response<GetRecommandationsAndScoreDataResModel>> getRecommandationsAndScoreData();
+    Observable<Response<GetRecommandationsAndScoreDataResModel>> getRecommandationsAndScoreData();
 
     @POST("WellbeingScore/ReadRecommondations")
-    i_2<Response<ReadRecommondationsResParser>> readRecommondations(@Body ReadRecommondationsReqParser readRecommondationsReqParser);
+    Observable<Response<ReadRecommondationsResParser>> readRecommondations(@Body ReadRecommondationsReqParser readRecommondationsReqParser);
 
     @GET("WellbeingScore/GetWellbeingFAQContent")
-    i_2<Response<GetWellbeingFAQContentResModel>> getWellbeingFAQContent();
+    Observable<Response<GetWellbeingFAQContentResModel>> getWellbeingFAQContent();
 
     /**
      * The body reuses RequestWellnessId, the same class posted by getPartnerUrls and
      * requestfullkyc.
      */
     @POST("Fitternity/getRemainingSession")
-    i_2<Response<RemainingSessionResModel>> getRemainingSession(@Body RequestWellnessId remainingSessionReqModel);
+    Observable<Response<RemainingSessionResModel>> getRemainingSession(@Body RequestWellnessId remainingSessionReqModel);
 
     /**
      * The type is fully qualified because the simple name FitFetchBookingsResModel is already
@@ -1226,24 +1226,24 @@ public interface ApiService {
      * Shortening this name would bind it to the imported one.
      */
     @GET("Fitternity/FetchBookings")
-    i_2<Response<com.selmevio.wellness.model.gymsearch.FitFetchBookingsResModel>> getFetchFitternityBookings();
+    Observable<Response<com.selmevio.wellness.model.gymsearch.FitFetchBookingsResModel>> getFetchFitternityBookings();
 
 
     @POST("Service/TPOST")
-    i_2<Response<FitServiceslotResModel>> fit_serviceSlots(@Body FitServiceslotReqModel fitServiceslotReqModel);
+    Observable<Response<FitServiceslotResModel>> fit_serviceSlots(@Body FitServiceslotReqModel fitServiceslotReqModel);
 
     @POST("Service/TGET_V2")
-    i_2<Response<FitServiceResModel>> fit_services(@Body FitserviceReqModel fitserviceReqModel);
+    Observable<Response<FitServiceResModel>> fit_services(@Body FitserviceReqModel fitserviceReqModel);
 
     @POST("Service/TPost")
-    i_2<Response<FitCodeVerifyResModel>> fit_lostFitCode(@Body LostFitCodeReqModel lostFitCodeReqModel);
+    Observable<Response<FitCodeVerifyResModel>> fit_lostFitCode(@Body LostFitCodeReqModel lostFitCodeReqModel);
 
     /**
      * This posts to the same TPost path as fit_lostFitCode, with a different body class, and
      * parses into the same response type. Only the body model separates the two operations.
      */
     @POST("Service/TPost")
-    i_2<Response<FitCodeVerifyResModel>> fit_lostFitCode_otheruser(@Body LostFitCodeReqModel_other lostFitCodeReqModel);
+    Observable<Response<FitCodeVerifyResModel>> fit_lostFitCode_otheruser(@Body LostFitCodeReqModel_other lostFitCodeReqModel);
 
 
     /**
@@ -1251,43 +1251,43 @@ public interface ApiService {
      * Fitternity/GymSearch.
      */
     @POST("Fitternity/GymSearch")
-    i_2<Response<GymSearchResModel>> fiternity_search_new(@Body GymSearchReqModel oneModel);
+    Observable<Response<GymSearchResModel>> fiternity_search_new(@Body GymSearchReqModel oneModel);
 
     @GET("Fitternity/FitpassTokenGenerate")
-    i_2<Response<ClsFitpassTokenGenerator>> fitpassTokenGenerate();
+    Observable<Response<ClsFitpassTokenGenerator>> fitpassTokenGenerate();
 
     @POST("User/ToggleFingerPrint")
-    i_2<Response<FingerPrintToggleResModel>> toggleFingerPrint(@Body FingerPrintToggleReqModel fingerPrintToggleReqModel);
+    Observable<Response<FingerPrintToggleResModel>> toggleFingerPrint(@Body FingerPrintToggleReqModel fingerPrintToggleReqModel);
 
     /**
      * Same response type as updatePharmacyVoucher, though the two calls use different body
      * classes.
      */
     @POST("WellnessSaverCard/PharmacyPromoCode")
-    i_2<Response<YesBankProVoucherMain>> getVocuherdetails(@Body ClsZepto createUserRequestModel);
+    Observable<Response<YesBankProVoucherMain>> getVocuherdetails(@Body ClsZepto createUserRequestModel);
 
 
     @POST("WellnessSaverCard/UpdatePharmacyVoucher")
-    i_2<Response<YesBankProVoucherMain>> updatePharmacyVoucher(@Body ClsVoucherReedem createUserRequestModel);
+    Observable<Response<YesBankProVoucherMain>> updatePharmacyVoucher(@Body ClsVoucherReedem createUserRequestModel);
 
     /**
      * The return type is the view.fitpass.bookworkout FitBookworkoutResModel, not the
      * model-package class used by fit_bookworkout.
      */
     @POST("Fitternity/BookWorkoutSession")
-    i_2<Response<FitBookworkoutResModel>> BookWorkoutSession(@Body WorkoutSession workoutSession);
+    Observable<Response<FitBookworkoutResModel>> BookWorkoutSession(@Body WorkoutSession workoutSession);
 
 
     //---------------------------------Notification-------------------
 
     @POST("Notification/NotificationList")
-    i_2<Response<NotificationsResModelWithRedirect>> notifications(@Body NotificationsReqModel activityDataRequestModel);
+    Observable<Response<NotificationsResModelWithRedirect>> notifications(@Body NotificationsReqModel activityDataRequestModel);
 
     //---------------------------------Notification-------------------
 
 
     @POST("Registration/LoginStandard")
-    i_2<Response<LoginResponseModel>> login(@Body LoginRequestModel loginRequestModel, @Header("x-local-user-token") String accessToken);
+    Observable<Response<LoginResponseModel>> login(@Body LoginRequestModel loginRequestModel, @Header("x-local-user-token") String accessToken);
 
     /**
      * This has the same path, body type and header as login. Both methods build identical
@@ -1295,46 +1295,46 @@ public interface ApiService {
      * omitted when accessToken is null.
      */
     @POST("Registration/LoginStandard")
-    i_2<Response<LoginResponseModel>> fpLogin(@Body LoginRequestModel loginRequestModel, @Header("x-local-user-token") String accessToken);
+    Observable<Response<LoginResponseModel>> fpLogin(@Body LoginRequestModel loginRequestModel, @Header("x-local-user-token") String accessToken);
 
     /**
      * The OTP is sent to Service/SendOTP and checked at Service/VerifyOTP, which are different
      * paths from the Activation and Registration OTP calls.
      */
     @POST("Service/SendOTP")
-    i_2<Response<SSOGenerateOTPResModel>> generateOTPSSO(@Body SSOSendOTP ssoSendOTP);
+    Observable<Response<SSOGenerateOTPResModel>> generateOTPSSO(@Body SSOSendOTP ssoSendOTP);
 
     @POST("Service/VerifyOTP")
-    i_2<Response<SSOVerifyOTPResModel>> verifyOTPSSO(@Body SSOVerifyOTP ssoVerifyOTP);
+    Observable<Response<SSOVerifyOTPResModel>> verifyOTPSSO(@Body SSOVerifyOTP ssoVerifyOTP);
 
     @POST("Registration/SSOLoginOrRegister")
-    i_2<Response<SSOLoginOrRegisterResModel>> ssoLogin(@Body SSOLoginOrRegisterReqModel ssoLoginOrRegisterReqModel);
+    Observable<Response<SSOLoginOrRegisterResModel>> ssoLogin(@Body SSOLoginOrRegisterReqModel ssoLoginOrRegisterReqModel);
 
     /**
      * The request and reply are the encrypted wrapper models, not readable fields. The plain
      * payload is produced and read outside this interface.
      */
     @POST("Registration/SSOContractCreationAndLogin")
-    i_2<Response<EncryptedResponse>> ssoCreateContract(@Body EncryptedRequest encryptedRequest);
+    Observable<Response<EncryptedResponse>> ssoCreateContract(@Body EncryptedRequest encryptedRequest);
 
     /**
      * This is a GET with no parameters whose reply is parsed as EncryptedResponse, the same
      * wrapper type used by ssoCreateContract and getConfigDetails_vapt.
      */
     @GET("Registration/SSODomain")
-    i_2<Response<EncryptedResponse>> ssoFetchDomain();
+    Observable<Response<EncryptedResponse>> ssoFetchDomain();
 
 
     //----------------Dash API--------------------------
 
     @GET("Questionnaire/GetDASQuestions")
-    i_2<Response<ClsMianDashPojo>> getAllMindQuestions(@Query("wellnessId") String orgId, @Query("moduleCode") String key);
+    Observable<Response<ClsMianDashPojo>> getAllMindQuestions(@Query("wellnessId") String orgId, @Query("moduleCode") String key);
 
 
     /**
      * The body is a view-layer model posted as JSON, and the reply is parsed into ProfileResModel.
      */
     @POST("User/UpdateProfileDetails")
-    i_2<Response<ProfileResModel>> updateProfile(@Body ClsPostProfileUpdate createUserRequestModel);
+    Observable<Response<ProfileResModel>> updateProfile(@Body ClsPostProfileUpdate createUserRequestModel);
 
 }

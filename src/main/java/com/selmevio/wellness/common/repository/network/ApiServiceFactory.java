@@ -4,7 +4,7 @@ import com.selmevio.wellness.common.base.App;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.GsonBuilder;
 
-import ib.f_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -14,7 +14,7 @@ import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import r5.a_2;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -31,7 +31,7 @@ public class ApiServiceFactory {
      */
     public static OkHttpClient.Builder okHttpClientBuilder;
 
-    private static a_2 chuckerInterceptor = null;
+    private static ChuckerInterceptor chuckerInterceptor = null;
 
     /**
      * Private constructor to inhibit instantiation of this class.
@@ -51,7 +51,7 @@ public class ApiServiceFactory {
         okHttpClientBuilder = new OkHttpClient.Builder();
         //Create the interceptor
         if (chuckerInterceptor == null) {
-            chuckerInterceptor = new a_2(App.get());
+            chuckerInterceptor = new ChuckerInterceptor(App.get());
         }
 
         // false leaves %3D and %25 escapes in the URL as they are.
@@ -79,7 +79,7 @@ public class ApiServiceFactory {
 
         // Retrofit needs a base URL ending in "/" for relative endpoint paths to resolve under it.
         return new Retrofit.Builder()
-                .addCallAdapterFactory(f_2.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(providesGsonConverterFactory())
                 .baseUrl("https://digitalmultiplyapis.wellness.example/multiply-wellness/wServices_V2/api/") //Set the Root URL
@@ -97,7 +97,7 @@ public class ApiServiceFactory {
         okHttpClientBuilder = new OkHttpClient.Builder();
         //Create the interceptor
         if (chuckerInterceptor == null) {
-            chuckerInterceptor = new a_2(App.get());
+            chuckerInterceptor = new ChuckerInterceptor(App.get());
         }
 
         okhttp3.Interceptor header_interceptor = new HeaderInterceptor(true);
@@ -112,7 +112,7 @@ public class ApiServiceFactory {
                 .build();
 
         return new Retrofit.Builder()
-                .addCallAdapterFactory(f_2.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(providesGsonConverterFactory())
                 .baseUrl("https://digitalmultiplyapis.wellness.example/multiply-wellness/wServices_V2/api/") //Set the Root URL
@@ -132,7 +132,7 @@ public class ApiServiceFactory {
         okHttpClientBuilder = new OkHttpClient.Builder();
         //Create the interceptor
         if (chuckerInterceptor == null) {
-            chuckerInterceptor = new a_2(App.get());
+            chuckerInterceptor = new ChuckerInterceptor(App.get());
         }
 
         okhttp3.Interceptor header_interceptor = new HeaderInterceptorforfileupload(false);
@@ -153,7 +153,7 @@ public class ApiServiceFactory {
                 .build();
 
         return new Retrofit.Builder()
-                .addCallAdapterFactory(f_2.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl("https://digitalmultiplyapis.wellness.example/multiply-wellness/wServices_V2/api/") //Set the Root URL
@@ -184,7 +184,7 @@ public class ApiServiceFactory {
         okHttpClientBuilder = new OkHttpClient.Builder();
         //Create the interceptor
         if (chuckerInterceptor == null) {
-            chuckerInterceptor = new a_2(App.get());
+            chuckerInterceptor = new ChuckerInterceptor(App.get());
         }
 
         okhttp3.Interceptor header_interceptor = new HeaderInterceptor(false);
@@ -206,7 +206,7 @@ public class ApiServiceFactory {
                 .build();
 
         return new Retrofit.Builder()
-                .addCallAdapterFactory(f_2.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(providesGsonConverterFactory())
                 .baseUrl("https://wpre.wellness.example/sAdmin/api/") //Set the Root URL
@@ -224,7 +224,7 @@ public class ApiServiceFactory {
         okHttpClientBuilder = new OkHttpClient.Builder();
         //Create the interceptor
         if (chuckerInterceptor == null) {
-            chuckerInterceptor = new a_2(App.get());
+            chuckerInterceptor = new ChuckerInterceptor(App.get());
         }
 
         okhttp3.Interceptor header_interceptor = new HeaderInterceptorZetaFullKYC(false);
@@ -246,7 +246,7 @@ public class ApiServiceFactory {
                 .build();
 
         return new Retrofit.Builder()
-                .addCallAdapterFactory(f_2.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(providesGsonConverterFactory())
                 .baseUrl("https://rbl-ekyc.gw.zetapay.in") //Set the Root URL

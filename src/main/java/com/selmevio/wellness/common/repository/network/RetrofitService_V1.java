@@ -3,14 +3,14 @@ package com.selmevio.wellness.common.repository.network;
 import com.selmevio.wellness.common.base.App;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
-import ib.CallAdapterFactoryProvider;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import r5.ChuckerInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -64,7 +64,7 @@ public class RetrofitService_V1 {
 
             retrofit = new Retrofit.Builder()
                     .baseUrl("https://api.wellness.example/service/api/")
-                    .addCallAdapterFactory(CallAdapterFactoryProvider.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)
                     .build();

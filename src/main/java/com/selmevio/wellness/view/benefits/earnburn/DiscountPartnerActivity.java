@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.benefits.earnburn;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -26,8 +29,8 @@ import com.selmevio.wellness.databinding.ActivityEarnburnBinding;
 import com.selmevio.wellness.model.CheckEligibilityWithCodeReqModel;
 import com.selmevio.wellness.model.CheckEligibilityWithCodeResModel;
 import com.selmevio.wellness.view.benefits.earnburn.adapter.BBItem;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,12 +76,12 @@ public class DiscountPartnerActivity extends AppCompatActivity {
     private void loadpartnerImage(String str, String subtitle, Drawable drawable) {
         if (str == null || str.isEmpty()) {
             try {
-                b_2.w(this).r(subtitle).W(drawable).l(drawable).f(h_2.a).v0(binding.imgpartnerlogo);
+                Glide.with(this).load(subtitle).placeholder(drawable).asGif(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgpartnerlogo);
             } catch (Exception exception2) {
             }
         } else {
             try {
-                b_2.w(this).l().A0(str).W(drawable).l(drawable).f(h_2.a).F0(f5.c_2.k()).v0(binding.imgpartnerlogo);
+                Glide.with(this).asGif().load(str).placeholder(drawable).asGif(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).transition(DrawableTransitionOptions.withCrossFade()).into(binding.imgpartnerlogo);
             } catch (Exception exception2) {
             }
         }
@@ -288,7 +291,7 @@ public class DiscountPartnerActivity extends AppCompatActivity {
         checkEligibilityWithCodeReqModel.setCustomerId(mMembershipId);
         checkEligibilityWithCodeReqModel.setSourceRefNumber(Integer.toString(Utilities.getRandomInt(4)));
         checkEligibilityWithCodeReqModel.setSourceCode(PrefManager.getInstance().getPartnerCode(PartnerName));
-        ApiServiceFactory.getApiService().checkEligibilityWithCode("checkEligibilityWithCode", checkEligibilityWithCodeReqModel).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success(DiscountPartnerActivity.this, true, responseListener), new GenericCallback_Error(DiscountPartnerActivity.this, true, errorListener));
+        ApiServiceFactory.getApiService().checkEligibilityWithCode("checkEligibilityWithCode", checkEligibilityWithCodeReqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success(DiscountPartnerActivity.this, true, responseListener), new GenericCallback_Error(DiscountPartnerActivity.this, true, errorListener));
     }
 
     /**

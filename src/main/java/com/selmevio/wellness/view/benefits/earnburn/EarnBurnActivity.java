@@ -1,5 +1,9 @@
 package com.selmevio.wellness.view.benefits.earnburn;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -1309,23 +1313,23 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         if (gifURL != null && !gifURL.isEmpty()){
             try {
                 Glide.with(this)
-                        .l()
-                        .A0(gifURL)
-                        .W(errorDrawable)
-                        .l(errorDrawable)
-                        .f(DiskCacheStrategy.a)
-                        .F0(f5.c_2.k())
-                        .v0(binding.imgpartnerlogo);
+                        .asGif()
+                        .load(gifURL)
+                        .placeholder(errorDrawable)
+                        .asGif(errorDrawable)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .into(binding.imgpartnerlogo);
             } catch (Exception ex){}
         }
         else {
             try {
                 Glide.with(this)
-                        .r(placeholderURL)
-                        .W(errorDrawable)
-                        .l(errorDrawable)
-                        .f(DiskCacheStrategy.a)
-                        .v0(binding.imgpartnerlogo);
+                        .load(placeholderURL)
+                        .placeholder(errorDrawable)
+                        .asGif(errorDrawable)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(binding.imgpartnerlogo);
             } catch (Exception ex){}
         }
     }
@@ -1515,9 +1519,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
 
         ApiServiceFactory.getApiService().checkEligibilityWithCode("checkEligibilityWithCode", eligibilityWithCodeReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
                         new GenericCallback_Error<>(EarnBurnActivity.this, true, errorObserver));
     }
 
@@ -1610,9 +1614,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         };
 
         ApiServiceFactory.getApiService().GetDenomination(partnerCode)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
                         new GenericCallback_Error<>(EarnBurnActivity.this, true, errorObserver));
     }
 
@@ -1669,9 +1673,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         generateVoucherReqModel.setPostData(postdata);
 
         ApiServiceFactory.getApiService().generateVoucher(generateVoucherReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
                         new GenericCallback_Error<>(EarnBurnActivity.this, true, errorObserver));
     }
     public void generateVoucherNew()
@@ -1734,9 +1738,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
 
         ApiServiceFactory.getApiService().generateVoucherBurn(generateVoucherReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
                         new GenericCallback_Error<>(EarnBurnActivity.this, true, errorObserver));
     }
 
@@ -1789,9 +1793,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         String authToken = Utilities.CONSTANT_ZETA_AUTHTOKEN;
         String ifiId = Utilities.CONSTANT_IFIIDPROD;
         ApiServiceFactory.getZetaFullKycApiService().getZetaFullKycSessionToken(msisdn,authToken,ifiId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
                         new GenericCallback_Error<>(EarnBurnActivity.this, true, errorObserver));
     }
 
@@ -1848,9 +1852,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         getUIDForPartnersRequestModel.setPostData(uidpostdata);
 
         ApiServiceFactory.getApiService().getUIDForPartners(getUIDForPartnersRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
                         new GenericCallback_Error<>(EarnBurnActivity.this, true, errorObserver));
     }
 
@@ -1898,9 +1902,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
 
         ApiServiceFactory.getApiService().getVoucher(mMembershipId,"bb")
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
                         new GenericCallback_Error<>(EarnBurnActivity.this, true, errorObserver));
     }
 
@@ -1954,9 +1958,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
             }
         };
         ApiServiceFactory.getApiService().getMultiplyWalletBalanceNew()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
                         new GenericCallback_Error<>(EarnBurnActivity.this, true, errorObserver));
     }
 
@@ -2036,9 +2040,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
             }
         };
         ApiServiceFactory.getApiService().getLearnMoreDetails(PackageNo, coreId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, observer),
                         new GenericCallback_Error<>(this, true, errorObserver));
 
     }
@@ -2223,9 +2227,9 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         updateFullKycStatusReq.setErrorDescription(failureReasonDesc);
 
         ApiServiceFactory.getApiService().updateFullKycStatus(updateFullKycStatusReq)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(EarnBurnActivity.this, true, observer),
                         new GenericCallback_Error<>(EarnBurnActivity.this, true, errorObserver));
     }
 
@@ -2359,10 +2363,10 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         TextView cardcvv = (TextView) dialogLayout.findViewById(R.id.textCVV);
         RelativeLayout rlcancel =  (RelativeLayout) dialogLayout.findViewById(R.id.rl_logout);
         ImageView imageView = (ImageView) dialogLayout.findViewById(R.id.cardImageView);
-        Glide.with(activity).f().A0(cardImageURL).D0(0.5f).F0(d5.g_2.k())
-                .f(DiskCacheStrategy.a)
+        Glide.with(activity).f().load(cardImageURL).thumbnail(0.5f).transition(BitmapTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .k(R.drawable.blank_card)
-                .v0(imageView);
+                .into(imageView);
 
         cardnumber.setText(Utilities.getFormattedCardNumber(this.cardnumber));
         cardname.setText(this.cardname);

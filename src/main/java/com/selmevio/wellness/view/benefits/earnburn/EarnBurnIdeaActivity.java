@@ -1,5 +1,9 @@
 package com.selmevio.wellness.view.benefits.earnburn;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -463,9 +467,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         // Here "+91" is passed unencoded, because this value goes in as an API call argument
         // rather than into a hand-built URL.
         ApiServiceFactory.getZetaFullKycApiService().getZetaFullKycSessionToken("+91" + PrefManager.getInstance().getMobilenumber(), Utilities.CONSTANT_ZETA_AUTHTOKEN, ifiid)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -619,9 +623,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         updateFullKycStatusReq.setErrorDescription(errorDescription);
 
         ApiServiceFactory.getApiService().updateFullKycStatus(updateFullKycStatusReq)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -690,14 +694,14 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         TextView textCVV = dialogLayout.findViewById(R.id.textCVV);
         ImageView imageView = dialogLayout.findViewById(R.id.cardImageView);
 
-        Glide.u(context)
+        Glide.with(context)
                 .f()
-                .A0(cardImageURL)
-                .D0(0.5f)
-                .F0(d5.g_2.k())
-                .f(DiskCacheStrategy.a)
+                .load(cardImageURL)
+                .thumbnail(0.5f)
+                .transition(BitmapTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .k(R.drawable.blank_card)
-                .v0(imageView);
+                .into(imageView);
 
         textCardNumber.setText(Utilities.getFormattedCardNumber(cardnumber));
         textNameOnCard.setText(cardname);
@@ -882,9 +886,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         checkEligibilityWithCodeReqModel.setSourceCode(PrefManager.getInstance().getPartnerCode(PartnerName));
 
         ApiServiceFactory.getApiService().checkEligibilityWithCode("checkEligibilityWithCode", checkEligibilityWithCodeReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -949,9 +953,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         LinkProfileRequestModel.setPostData(PostData);
 
         ApiServiceFactory.getApiService().deLinkProfile(LinkProfileRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -1004,9 +1008,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         ChecklinkProfileRequestModel.setPostData(PostData);
 
         ApiServiceFactory.getApiService().ChecklinkProfile(ChecklinkProfileRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
 
     }
@@ -1077,9 +1081,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         LinkProfileRequestModel.setPostData(PostData);
 
         ApiServiceFactory.getApiService().linkProfile(LinkProfileRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -1124,9 +1128,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         OriginalResponse<Throwable> originalResponseError = (success, t) -> hideProgress();
 
         ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -1171,9 +1175,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         OriginalResponse<Throwable> originalResponseError = (success, t) -> hideProgressDialog();
 
         ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -1236,9 +1240,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         UploadKYCDocumentRequestModel model = new UploadKYCDocumentRequestModel(mMembershipId, documentType, documentNo);
 
         ApiServiceFactory.getApiService().uploadKYCDocument("uploadkycdocument", model)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -1293,9 +1297,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         ConfirmConsentReqModel model = new ConfirmConsentReqModel(PrefManager.getInstance().getMobilenumber(), alternateIdType, alternateId);
 
         ApiServiceFactory.getApiService().confirmConsentReq(model)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -1341,9 +1345,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         };
 
         ApiServiceFactory.getApiService().getSendOTPForKYC(mobno)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -1397,9 +1401,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         };
 
         ApiServiceFactory.getApiService().getVerifyOTPForKYC(mOtp, minKYCUserToken)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -1449,9 +1453,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         };
 
         ApiServiceFactory.getMinKYCOTPApiService().readMinKYCOtp()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
 
     }
@@ -1846,9 +1850,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         };
 
         ApiServiceFactory.getApiService().getCardDetails("GetCardDetails", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -2041,9 +2045,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         };
 
         ApiServiceFactory.getApiService().getWalletDetails("GetWalletDetails", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -2120,9 +2124,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         };
 
         ApiServiceFactory.getApiService().getUserAuthenticationDocument("GetUserAuthenticationDocument", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -2183,9 +2187,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         };
 
         ApiServiceFactory.getApiService().getMatchMoveUserDetails("GetMatchMoveUserDetails", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -2224,9 +2228,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         };
 
         ApiServiceFactory.getApiService().createCard("CreateCard", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -2261,9 +2265,9 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         };
 
         ApiServiceFactory.getApiService().createWallet("CreateWallet", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, originalResponse),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
                         new GenericCallback_Error<>(this, true, originalResponseError));
     }
 
@@ -2287,12 +2291,12 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         RequestBuilder<Drawable> thumbnailRequest = Glide
                 .w(this)
                 .r(placeholderurl)
-                .f(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        Glide.w(this)
-                .r(url)
-                .f(DiskCacheStrategy.a)
+        Glide.with(this)
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .E0(thumbnailRequest)
-                .s0(new m5.d_2(binding.imgpartnerlogo));
+                .into(new DrawableImageViewTarget(binding.imgpartnerlogo));
     }
 }

@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.benefits.earnburn;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -522,14 +525,14 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
         TextView textExpiresOn = (TextView) dialogLayout.findViewById(R.id.textExpiresOn);
         TextView textCVV = (TextView) dialogLayout.findViewById(R.id.textCVV);
         ImageView cardImageView = (ImageView) dialogLayout.findViewById(R.id.cardImageView);
-        Glide.u(key)
+        Glide.with(key)
                 .f()
-                .A0(cardImageURL)
-                .D0(0.5f)
-                .F0(d5.g_2.k())
-                .f(DiskCacheStrategy.a)
+                .load(cardImageURL)
+                .thumbnail(0.5f)
+                .transition(BitmapTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .k(R.drawable.blank_card)
-                .v0(cardImageView);
+                .into(cardImageView);
 
         textCardNumber.setText(Utilities.getFormattedCardNumber(cardnumber));
         textNameOnCard.setText(cardname);
@@ -628,9 +631,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         PostUberTokenReqModel requestModel = new PostUberTokenReqModel(mMembershipId, tk2);
 
-        ApiServiceFactory.getApiService().postUbertoken(requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<GetUberTokenResModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().postUbertoken(requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<GetUberTokenResModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -666,9 +669,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
             hideProgress();
         };
 
-        ApiServiceFactory.getApiService().getUbertoken(mMembershipId).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<GetUberTokenResModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().getUbertoken(mMembershipId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<GetUberTokenResModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -755,9 +758,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
         requestModel.setCustomerId(mMembershipId);
         requestModel.setSourceRefNumber(Integer.toString(Utilities.getRandomInt(4)));
         requestModel.setSourceCode(PrefManager.getInstance().getPartnerCode(PartnerName));
-        ApiServiceFactory.getApiService().checkEligibilityWithCode("checkEligibilityWithCode", requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<CheckEligibilityWithCodeResModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().checkEligibilityWithCode("checkEligibilityWithCode", requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<CheckEligibilityWithCodeResModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
     }
 
@@ -984,9 +987,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
-        ApiServiceFactory.getApiService().getUserAuthenticationDocument("GetUserAuthenticationDocument", requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<GetUserAuthenticationDocumentResponseModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().getUserAuthenticationDocument("GetUserAuthenticationDocument", requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<GetUserAuthenticationDocumentResponseModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -1185,9 +1188,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
-        ApiServiceFactory.getApiService().getWalletDetails("GetWalletDetails", requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<GetWalletDetailsResponseModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().getWalletDetails("GetWalletDetails", requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<GetWalletDetailsResponseModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -1252,9 +1255,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
-        ApiServiceFactory.getApiService().getMatchMoveUserDetails("GetMatchMoveUserDetails", requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<GetMatchMoveUserDetailsResponseModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().getMatchMoveUserDetails("GetMatchMoveUserDetails", requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<GetMatchMoveUserDetailsResponseModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -1290,9 +1293,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
-        ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<CreateUserForWalletResponseModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<CreateUserForWalletResponseModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -1338,9 +1341,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
-        ApiServiceFactory.getApiService().createWallet("CreateWallet", requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<CreateWalletResponseModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().createWallet("CreateWallet", requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<CreateWalletResponseModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -1385,9 +1388,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
-        ApiServiceFactory.getApiService().createCard("CreateCard", requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<CreateCardResponseModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().createCard("CreateCard", requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<CreateCardResponseModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -1465,9 +1468,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
         ApiServiceFactory.getApiService().getCardDetails("GetCardDetails", requestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<GetCardDetailsResponseModel>(this, true, callBack),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<GetCardDetailsResponseModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -1863,9 +1866,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
             btn_consent_sendotp.setEnabled(true);
         };
 
-        ApiServiceFactory.getApiService().getSendOTPForKYC(mobileNo).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<SendOTPForKYCResModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().getSendOTPForKYC(mobileNo).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<SendOTPForKYCResModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
     }
 
@@ -1910,9 +1913,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
             btn_consent_verfiy_otp.setEnabled(true);
         };
 
-        ApiServiceFactory.getApiService().getVerifyOTPForKYC(otp, userToken).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<SendOTPForKYCResModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().getVerifyOTPForKYC(otp, userToken).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<SendOTPForKYCResModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
     }
 
@@ -1976,9 +1979,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
         // Consent is tied to the stored mobile number, not the membership id.
         ConfirmConsentReqModel confirmConsentReqModel = new ConfirmConsentReqModel(PrefManager.getInstance().getMobilenumber(), storeDocumentType, storeDocumentNumber);
 
-        ApiServiceFactory.getApiService().confirmConsentReq(confirmConsentReqModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<ConfirmConsentResModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().confirmConsentReq(confirmConsentReqModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<ConfirmConsentResModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(EarnBurnUberActivity.this, true, callBackError));
 
     }
@@ -2036,9 +2039,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         UploadKYCDocumentRequestModel requestModel = new UploadKYCDocumentRequestModel(mMembershipId, storeDocumentType, storeDocumentNumber);
 
-        ApiServiceFactory.getApiService().uploadKYCDocument("uploadkycdocument", requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<UploadKYCDocumentResponseModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().uploadKYCDocument("uploadkycdocument", requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<UploadKYCDocumentResponseModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(EarnBurnUberActivity.this, true, callBackError));
 
     }
@@ -2089,9 +2092,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
-        ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", requestModel).n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<CreateUserForWalletResponseModel>(this, true, callBack),
+        ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", requestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<CreateUserForWalletResponseModel>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }
@@ -2123,9 +2126,9 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         };
 
-        ApiServiceFactory.getMinKYCOTPApiService().readMinKYCOtp().n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<String>(this, true, callBack),
+        ApiServiceFactory.getMinKYCOTPApiService().readMinKYCOtp().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<String>(this, true, callBack),
                         new GenericCallback_Error<Throwable>(this, true, callBackError));
 
     }

@@ -1,5 +1,8 @@
 package com.selmevio.wellness.view.benefits.earnburn;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -244,9 +247,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         mCheckEligibilityWithCodeRequestModel.setSourceCode(PrefManager.getInstance().getPartnerCode(PartnerName));
 
         ApiServiceFactory.getApiService().checkEligibilityWithCode("checkEligibilityWithCode" ,mCheckEligibilityWithCodeRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
 
 
@@ -299,9 +302,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         };
 
         ApiServiceFactory.getApiService().createCard("CreateCard" ,new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
 
     }
@@ -337,9 +340,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         };
 
         ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet" ,new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
 
     }
@@ -389,9 +392,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         };
 
         ApiServiceFactory.getApiService().createWallet("CreateWallet" ,new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
 
     }
@@ -499,9 +502,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         };
 
         ApiServiceFactory.getApiService().getCardDetails("GetCardDetails" ,new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
 
     }
@@ -582,9 +585,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         };
 
         ApiServiceFactory.getApiService().getMatchMoveUserDetails("GetMatchMoveUserDetails" ,new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
 
 
@@ -625,9 +628,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
 
 
         ApiServiceFactory.getApiService().getUbertoken(mMembershipId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, studentsBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, studentsBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
     }
 
@@ -717,9 +720,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
 
 
         ApiServiceFactory.getApiService().getUserAuthenticationDocument("GetUserAuthenticationDocument" ,new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
 
     }
@@ -960,9 +963,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
 
 
         ApiServiceFactory.getApiService().getWalletDetails("GetWalletDetails" ,new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, credPointsBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
     }
 
@@ -1398,9 +1401,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
 
 
         ApiServiceFactory.getApiService().postUbertoken(postUberTOkenReqModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, getUberTokenResModelBenefitListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, getUberTokenResModelBenefitListener),
                         new GenericCallback_Error<>(this, true, error));
     }
 
@@ -1509,9 +1512,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
 
         UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel = new UploadKYCDocumentRequestModel(mMembershipId, essemtials, status);
         ApiServiceFactory.getApiService().uploadKYCDocument("uploadkycdocument", uploadKYCDocumentRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, uploadKycZeta),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, uploadKycZeta),
                         new GenericCallback_Error<>(this, true, error));
     }
 
@@ -1555,9 +1558,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         };
 
         ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", new CustomerIdRequestModel(mMembershipId))
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, createUserListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, createUserListener),
                         new GenericCallback_Error<>(this, true, error));
     }
 
@@ -1587,9 +1590,9 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         Glide.with(mContext)
                 .f()
                 .load(cardImageURL)
-                .D0(0.5f)
-                .F0(d5.g_2.k())
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .thumbnail(0.5f)
+                .transition(BitmapTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .k(R.drawable.blank_card)
                 .into(cardImage);
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.benefits.earnburn;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -101,7 +103,7 @@ public class IOCLDetailsActivity extends AppCompatActivity implements OnMapReady
             return;
         showProgress();
 
-        ApiServiceFactory.getApiService().iOCLPetrolPumpgetStates().n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<IOCLStatesResModel>(this, true, (success, iOCLStatesResModel) -> {
+        ApiServiceFactory.getApiService().iOCLPetrolPumpgetStates().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<IOCLStatesResModel>(this, true, (success, iOCLStatesResModel) -> {
             hideProgress();
 
             if (!success)
@@ -156,7 +158,7 @@ public class IOCLDetailsActivity extends AppCompatActivity implements OnMapReady
             return;
         showProgress();
 
-        ApiServiceFactory.getApiService().getPetrolPumpList(lat, lng).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<iOCLPetrolPumpgetStatesDetailsResModel>(this, true, (success, petrolPumpgetStatesDetailsResModel) -> {
+        ApiServiceFactory.getApiService().getPetrolPumpList(lat, lng).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<iOCLPetrolPumpgetStatesDetailsResModel>(this, true, (success, petrolPumpgetStatesDetailsResModel) -> {
             hideProgress();
 
             if (!success)

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.benefits.earnburn;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -117,9 +119,9 @@ public class NaturalsSalonSpaDetailsActivity extends AppCompatActivity implement
 
         ApiServiceFactory.getApiService()
                 .getNaturalSalonAndSpaList(lat, lng)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, res),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, res),
                         new GenericCallback_Error<>(this, true, resThrowable));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.benefits.landing;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.text.Editable;
@@ -368,8 +370,8 @@ public class TransactionHistoryActivity extends AppCompatActivity {
 
 
         ApiServiceFactory.getApiService().getWalletTransactions(request).
-                n(nd.a_2.a()).
-                f(bd.a_2.a()).
+                n(Schedulers.io()).
+                f(AndroidSchedulers.mainThread()).
                 k(new GenericCallback_Success<WalletTransactionListHistoryResponseModel>(this, true, successResponse),
                         new GenericCallback_Error<>(this, true, errorResponse));
     }

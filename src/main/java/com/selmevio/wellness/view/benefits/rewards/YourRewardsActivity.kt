@@ -23,9 +23,8 @@ import com.selmevio.wellness.databinding.ActivityYourRewardsBinding
 import com.selmevio.wellness.model.SettingResModel
 import com.selmevio.wellness.view.uberzomatoearn.models.Vouchers
 
-import bd.AndroidSchedulers
-import nd.Schedulers
-
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class YourRewardsActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityYourRewardsBinding
@@ -98,8 +97,8 @@ class YourRewardsActivity : AppCompatActivity() {
 
         val newCoreId = PrefManager.getInstance().coreid
         ApiServiceFactory.getApiService().GetVouchers(newCoreId, benefittype, partnerCode)
-            .subscribeOn(Schedulers.a())
-            .observeOn(AndroidSchedulers.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(this, true, success),
                 GenericCallback_Error(this, true, error)

@@ -20,7 +20,7 @@ import com.selmevio.wellness.model.contest_and_rewards.ContestResponseModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import e0.a;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -200,7 +200,7 @@ public class ContestsActivitiesAdapter extends RecyclerView.Adapter<ContestsActi
 
         }else
         {
-            Glide.with(mctx).load(entry.getImageUrl()).h().l(mctx.getResources().getDrawable(R.drawable.ic_cr_milestone_activity_deaualt)).diskCacheStrategy(DiskCacheStrategy.e).into(holder.ivTimeline);
+            Glide.with(mctx).load(entry.getImageUrl()).h().asGif(mctx.getResources().getDrawable(R.drawable.ic_cr_milestone_activity_deaualt)).diskCacheStrategy(DiskCacheStrategy.e).into(holder.ivTimeline);
         }
     }
 

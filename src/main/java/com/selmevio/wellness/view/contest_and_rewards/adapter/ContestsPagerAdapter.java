@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.selmevio.wellness.model.contest_and_rewards.ContestResponseModel;
 import com.selmevio.wellness.view.contest_and_rewards.MileStoneFragment;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * This adapter makes one MileStoneFragment page per milestone entry.
  */
-public class ContestsPagerAdapter extends u
+public class ContestsPagerAdapter extends FragmentPagerAdapter
 {
     private List<ContestResponseModel.MilestoneResList> milestoneResLists;
     private Context context;

@@ -11,7 +11,7 @@ import com.selmevio.wellness.view.dashboard.BannerInterface;
 import com.selmevio.wellness.view.fitness_health_assisment.FitnessAssismentActivity;
 import com.selmevio.wellness.view.wellness.wellness_coaching.WellnessCoachingActivity;
 
-import h3.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pager of banner images. What a tap does depends only on the page index, so reordering

@@ -14,9 +14,9 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import p0.Pair;
+import androidx.core.util.Pair;
 
-import zc.Observable;
+import io.reactivex.Observable;
 
 /**
  * Adapter for earn/burn cards. Taps are published as (position, type) pairs on a subject rather

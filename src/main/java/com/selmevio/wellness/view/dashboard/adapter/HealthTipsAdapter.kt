@@ -23,8 +23,7 @@ import com.selmevio.wellness.view.myprofile.PrivacyPolicyActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
-import d5.g_2
-
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 /**
  * Shows each health tip as a card; a tap logs an analytics event and opens the tip's
  * redirectionUrl.
@@ -59,13 +58,13 @@ class HealthTipsAdapter(val context: Context, val items: List<HealthTipsResModel
         val width = displayMetrics.widthPixels / 1.3
         params.width = width.toInt()
 
-        Glide.u(context)
+        Glide.with(context)
                 .f()
-                .A0(items[position].imageURL)
-                .D0(0.5f)
-                .F0(g_2.k())
-                .f(DiskCacheStrategy.a)
-                .v0(holder.ivHealthTips)
+                .load(items[position].imageURL)
+                .thumbnail(0.5f)
+                .transition(BitmapTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.ivHealthTips)
 
         // Title and description are set on every bind, overwriting values left in a recycled
         // holder.

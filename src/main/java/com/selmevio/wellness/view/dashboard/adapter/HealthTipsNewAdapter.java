@@ -23,7 +23,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.button.MaterialButton;
 
-import imageutils.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class HealthTipsNewAdapter extends RecyclerView.Adapter<HealthTipsN
         HealthTipsResModel.HealthTip model = this.items.get(viewHolder.getAdapterPosition());
         viewHolder.getTv_health_tip_txt().setText(model.getTipsTitle());
         ((RequestBuilder) Glide.with(this.context).f().load(model.getImageURL()).thumbnail(0.5F)
-                .F0(ImageRequestOptions.defaults()).diskCacheStrategy(DiskCacheStrategy.a))
+                .transition(RequestOptions.defaults()).diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(viewHolder.getIv_health_tip_img());
         // The listener is replaced on every bind, so a recycled row never fires for the tip it
         // showed before.

@@ -17,9 +17,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import p0.d_2;
+import androidx.core.util.Pair;
 
-import zc.i_2;
+import io.reactivex.Observable;
 
 /**
  * Shows one row per recent activity and picks the row icon from the activity code. A tap emits a
@@ -36,7 +36,7 @@ public class RecentActivitiesAdapter extends RecyclerView.Adapter<RecentActiviti
      * A PublishSubject delivers only the clicks that happen after a subscriber attaches. Clicks
      * made before getPositionClicks() is subscribed are lost.
      */
-    private final PublishSubject<d_2<Integer,String>> onClickSubject = PublishSubject.create();
+    private final PublishSubject<Pair<Integer,String>> onClickSubject = PublishSubject.create();
 
 
     public RecentActivitiesAdapter(Context context, List<RecentActivitiesResModel.Data> listItems,
@@ -104,7 +104,7 @@ public class RecentActivitiesAdapter extends RecyclerView.Adapter<RecentActiviti
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                d_2<Integer,String> positionItem = new d_2<>(pos,code);
+                Pair<Integer,String> positionItem = new Pair<>(pos,code);
                 onClickSubject.onNext(positionItem);
                 }
             }
@@ -277,7 +277,7 @@ public class RecentActivitiesAdapter extends RecyclerView.Adapter<RecentActiviti
     /**
      * Every call returns the same subject, so all subscribers share one stream of clicks.
      */
-    public i_2<d_2<Integer,String>> getPositionClicks(){
+    public Observable<Pair<Integer,String>> getPositionClicks(){
         return onClickSubject;
     }
 }

@@ -70,10 +70,10 @@ import com.selmevio.wellness.view.wellness.wellness_coaching.DoctorOnCall;
 import com.selmevio.wellness.view.wellness.wellness_coaching.SmokeCessationProgram;
 import com.selmevio.wellness.view.wellness.wellness_coaching.WellnessCoachingActivity;
 import com.selmevio.wellness.view.zyla.ZylaWebviewActivity;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import f5.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.List;
 
@@ -430,14 +430,14 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
             // edited in place, not replaced.
             double screenWidth = displayMetrics.widthPixels / 1.80;
             holder.parent_dynamic_event2.getLayoutParams().width = (int) screenWidth;
-            b_2.u(mContext)
-                    .r(upcomingImageUrl)
+            Glide.with(mContext)
+                    .load(upcomingImageUrl)
                     .k(R.drawable.ic_upcoming_event2_plholder)
-                    .D0(0.5f)
-                    .V(R.drawable.ic_upcoming_event2_plholder)
-                    .F0(c_2.k())
-                    .f(h_2.a)
-                    .v0(holder.iv_event_image_dynamic_event2);
+                    .thumbnail(0.5f)
+                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(holder.iv_event_image_dynamic_event2);
 
             // INVISIBLE rather than GONE keeps the field's space, so cards with and without a name
             // keep the same height. Both branches set visibility because holders are recycled;
@@ -547,14 +547,14 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
             // CardView, not on the inner ConstraintLayout that takes the click.
             double screenWidth = displayMetrics.widthPixels / 1.15;
             holder.cardview_parent_dynamic_event3.getLayoutParams().width = (int) screenWidth;
-            b_2.u(mContext)
-                    .r(upcomingImageUrl)
+            Glide.with(mContext)
+                    .load(upcomingImageUrl)
                     .k(R.drawable.ic_upcoming_event2_plholder)
-                    .D0(0.5f)
-                    .V(R.drawable.ic_upcoming_event2_plholder)
-                    .F0(c_2.k())
-                    .f(h_2.a)
-                    .v0(holder.iv_event_image_dynamic_event3);
+                    .thumbnail(0.5f)
+                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(holder.iv_event_image_dynamic_event3);
 
             holder.parent_dynamic_event3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -610,14 +610,14 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
             String upcomingImageUrl = upcomingEventObject.getImage();
             // Banner width is not adjusted here, so it keeps the width declared by
             // item_dynamic_events1.
-            b_2.u(mContext)
-                    .r(upcomingImageUrl)
+            Glide.with(mContext)
+                    .load(upcomingImageUrl)
                     .k(R.drawable.ic_upcoming_event_plholder)
-                    .D0(0.5f)
-                    .V(R.drawable.ic_upcoming_event_plholder)
-                    .F0(c_2.k())
-                    .f(h_2.a)
-                    .v0(holder.iv_event_image_dynamic_event1);
+                    .thumbnail(0.5f)
+                    .placeholder(R.drawable.ic_upcoming_event_plholder)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(holder.iv_event_image_dynamic_event1);
 
             // The image is darkened only when at least one of name, date or location has text.
             // #84000000 is ARGB, so 0x84 = 132 of 255 gives black at about 52% opacity. All three
@@ -711,14 +711,14 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
             holder.cardview_parent_dynamic_event4.getLayoutParams().width = (int) screenWidth;
 
             String upcomingImageUrl = upcomingEventObject.getImage();
-            b_2.u(mContext)
-                    .r(upcomingImageUrl)
+            Glide.with(mContext)
+                    .load(upcomingImageUrl)
                     .k(R.drawable.ic_upcoming_event2_plholder)
-                    .D0(0.5f)
-                    .V(R.drawable.ic_upcoming_event2_plholder)
-                    .F0(c_2.k())
-                    .f(h_2.a)
-                    .v0(holder.iv_event_image_dynamic_event4);
+                    .thumbnail(0.5f)
+                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(holder.iv_event_image_dynamic_event4);
 
             if (upcomingEventObject.getEventName().length() > 0) {
                 holder.tv_event_name_dynamic_event4.setVisibility(View.VISIBLE);

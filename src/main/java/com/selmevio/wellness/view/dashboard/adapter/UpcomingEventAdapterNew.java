@@ -71,10 +71,10 @@ import com.selmevio.wellness.view.wellness.wellness_coaching.CounsellorOnCall;
 import com.selmevio.wellness.view.wellness.wellness_coaching.SmokeCessationProgram;
 import com.selmevio.wellness.view.wellness.wellness_coaching.WellnessCoachingActivity;
 import com.selmevio.wellness.view.zyla.ZylaWebviewActivity;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import f5.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.List;
 
@@ -128,14 +128,14 @@ public class UpcomingEventAdapterNew extends CarouselAdapter<RecyclerView.ViewHo
         // the item it showed before.
         if (upcomingEventObject != null) {
             String imageUrl = upcomingEventObject.getImage();
-            b_2.u(mContext)
-                    .r(imageUrl)
+            Glide.with(mContext)
+                    .load(imageUrl)
                     .k(R.drawable.ic_upcoming_event_plholder)
-                    .D0(0.5f)
-                    .V(R.drawable.ic_upcoming_event_plholder)
-                    .F0(c_2.k())
-                    .f(h_2.a)
-                    .v0(viewHolderDynamicEvent1.iv_event_image_dynamic_event1);
+                    .thumbnail(0.5f)
+                    .placeholder(R.drawable.ic_upcoming_event_plholder)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(viewHolderDynamicEvent1.iv_event_image_dynamic_event1);
             // The dark overlay is applied only when at least one of name, date or location is
             // non-empty. An item with all three empty gets no filter set here.
             if ((upcomingEventObject.getEventName().length() != 0) || (upcomingEventObject.getEventDate().length() != 0) || (upcomingEventObject.getLocation().length() != 0)) {
@@ -245,14 +245,14 @@ public class UpcomingEventAdapterNew extends CarouselAdapter<RecyclerView.ViewHo
         final UpcomingEventsResModel.UpcomingEvent upcomingEventObject = (UpcomingEventsResModel.UpcomingEvent) items.get(position);
         if (upcomingEventObject != null) {
             String imageUrl = upcomingEventObject.getImage();
-            b_2.u(mContext)
-                    .r(imageUrl)
+            Glide.with(mContext)
+                    .load(imageUrl)
                     .k(R.drawable.ic_upcoming_event2_plholder)
-                    .D0(0.5f)
-                    .V(R.drawable.ic_upcoming_event2_plholder)
-                    .F0(c_2.k())
-                    .f(h_2.a)
-                    .v0(viewHolderDynamicEvent2.iv_event_image_dynamic_event2);
+                    .thumbnail(0.5f)
+                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(viewHolderDynamicEvent2.iv_event_image_dynamic_event2);
             if (upcomingEventObject.getEventName().length() > 0) {
                 viewHolderDynamicEvent2.tv_event_name_dynamic_event2.setVisibility(View.VISIBLE);
                 viewHolderDynamicEvent2.tv_event_name_dynamic_event2.setText(upcomingEventObject.getEventName());
@@ -328,14 +328,14 @@ public class UpcomingEventAdapterNew extends CarouselAdapter<RecyclerView.ViewHo
         final UpcomingEventsResModel.UpcomingEvent upcomingEventObject = (UpcomingEventsResModel.UpcomingEvent) items.get(position);
         if (upcomingEventObject != null) {
             String imageUrl = upcomingEventObject.getImage();
-            b_2.u(mContext)
-                    .r(imageUrl)
+            Glide.with(mContext)
+                    .load(imageUrl)
                     .k(R.drawable.ic_upcoming_event2_plholder)
-                    .D0(0.5f)
-                    .V(R.drawable.ic_upcoming_event2_plholder)
-                    .F0(c_2.k())
-                    .f(h_2.a)
-                    .v0(viewHolderDynamicEvent3.iv_event_image_dynamic_event3);
+                    .thumbnail(0.5f)
+                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(viewHolderDynamicEvent3.iv_event_image_dynamic_event3);
 
             viewHolderDynamicEvent3.parent_dynamic_event3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -389,14 +389,14 @@ public class UpcomingEventAdapterNew extends CarouselAdapter<RecyclerView.ViewHo
         final UpcomingEventsResModel.UpcomingEvent upcomingEventObject = (UpcomingEventsResModel.UpcomingEvent) items.get(position);
         if (upcomingEventObject != null) {
             String imageUrl = upcomingEventObject.getImage();
-            b_2.u(mContext)
-                    .r(imageUrl)
+            Glide.with(mContext)
+                    .load(imageUrl)
                     .k(R.drawable.ic_upcoming_event2_plholder)
-                    .D0(0.5f)
-                    .V(R.drawable.ic_upcoming_event2_plholder)
-                    .F0(c_2.k())
-                    .f(h_2.a)
-                    .v0(viewHolderDynamicEvent4.iv_event_image_dynamic_event4);
+                    .thumbnail(0.5f)
+                    .placeholder(R.drawable.ic_upcoming_event2_plholder)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(viewHolderDynamicEvent4.iv_event_image_dynamic_event4);
 
             if (upcomingEventObject.getEventName().length() > 0) {
                 viewHolderDynamicEvent4.tv_event_name_dynamic_event4.setVisibility(View.VISIBLE);

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.dashboard.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,22 +11,22 @@ import java.util.List;
  */
 public class ActiveDayz {
 
-    @a
-    @c(a="Data")
+    @Expose
+    @SerializedName(value = "Data")
     private Data data;
 
-    @a
-    @c(a="Message")
+    @Expose
+    @SerializedName(value = "Message")
     private String message;
     /**
      * status and statusCode are primitives, so when never set they read 0, which cannot be told
      * apart from a real 0.
      */
-    @a
-    @c(a="Status")
+    @Expose
+    @SerializedName(value = "Status")
     private long status;
-    @a
-    @c(a="StatusCode")
+    @Expose
+    @SerializedName(value = "StatusCode")
     private long statusCode;
 
     public Data getData() {
@@ -75,8 +75,8 @@ public class ActiveDayz {
             this.operationStatus = operationStatus;
         }
 
-        @a
-        @c(a="operationStatus")
+        @Expose
+        @SerializedName(value = "operationStatus")
         private String operationStatus;
 
         public ResponseMap getResponseMap() {
@@ -87,8 +87,8 @@ public class ActiveDayz {
             this.responseMap = responseMap;
         }
 
-        @a
-        @c(a="responseMap")
+        @Expose
+        @SerializedName(value = "responseMap")
         private ResponseMap responseMap;
 
     }
@@ -104,8 +104,8 @@ public class ActiveDayz {
             this.resultsList = resultsList;
         }
 
-        @a
-        @c(a="resultsList")
+        @Expose
+        @SerializedName(value = "resultsList")
         private ResultsList resultsList;
 
     }
@@ -126,8 +126,8 @@ public class ActiveDayz {
             this.assessmentDetails = assessmentDetails;
         }
 
-        @a
-        @c(a="assessmentDetails")
+        @Expose
+        @SerializedName(value = "assessmentDetails")
         private List<AssessmentDetail> assessmentDetails = null;
 
 
@@ -135,38 +135,38 @@ public class ActiveDayz {
 
 
     /**
-     * Every figure is a double, including counts such as gym visits, so a count of 12 prints as
+     * Every figure is Expose double, including counts such as gym visits, so a count of 12 prints as
      * "12.0" through String.valueOf.
      */
     public class AssessmentDetail {
 
 
-        @a
-        @c(a="avgCalPM")
+        @Expose
+        @SerializedName(value = "avgCalPM")
         private double avgCalPM;
 
-        @a
-        @c(a="avgStepsPM")
+        @Expose
+        @SerializedName(value = "avgStepsPM")
         private double avgStepsPM;
 
-        @a
-        @c(a="avgGymVisitsPM")
+        @Expose
+        @SerializedName(value = "avgGymVisitsPM")
         private double avgGymVisitsPM;
 
-        @a
-        @c(a="totalCalPM")
+        @Expose
+        @SerializedName(value = "totalCalPM")
         private double totalCalPM;
 
-        @a
-        @c(a="totalStepsPM")
+        @Expose
+        @SerializedName(value = "totalStepsPM")
         private double totalStepsPM;
 
-        @a
-        @c(a="totalGymVisitsCurMonth")
+        @Expose
+        @SerializedName(value = "totalGymVisitsCurMonth")
         private double totalGymVisitsCurMonth;
 
-        @a
-        @c(a="totalActiveDayzCurYear")
+        @Expose
+        @SerializedName(value = "totalActiveDayzCurYear")
         private double totalActiveDayzCurYear;
 
         public double getAvgCalPM() {

@@ -1,27 +1,27 @@
 package com.selmevio.wellness.view.dashboard.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class DashboardDetailsResModel {
 
     /**
      * The int fields read 0 when never set, the same as an explicit 0.
      */
-    @a
-    @c(a="status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
 
-    @a
-    @c(a="data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
 
-    @a
-    @c(a="message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
 
-    @a
-    @c(a="statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -63,20 +63,20 @@ public class DashboardDetailsResModel {
      */
     public class Data {
 
-        @a
-        @c(a="medalsEarned")
+        @Expose
+        @SerializedName(value = "medalsEarned")
         private String medalsEarned;
 
-        @a
-        @c(a="activDays")
+        @Expose
+        @SerializedName(value = "activDays")
         private String activDays;
 
-        @a
-        @c(a="tierLevel")
+        @Expose
+        @SerializedName(value = "tierLevel")
         private String tierLevel;
 
-        @a
-        @c(a="multiplyPoints")
+        @Expose
+        @SerializedName(value = "multiplyPoints")
         private String multiplyPoints;
 
         public String getMedalsEarned() {

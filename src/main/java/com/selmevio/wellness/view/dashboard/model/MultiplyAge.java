@@ -1,24 +1,24 @@
 package com.selmevio.wellness.view.dashboard.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MultiplyAge {
 
-    @a
-    @c(a="status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
 
-    @a
-    @c(a="data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
 
-    @a
-    @c(a="message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
 
-    @a
-    @c(a="statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -54,7 +54,7 @@ public class MultiplyAge {
     }
 
     /**
-     * Inner class: a hand-built instance needs an outer MultiplyAge, e.g. multiplyAge.new Data().
+     * Inner class: Expose hand-built instance needs an outer MultiplyAge, e.g. multiplyAge.new Data().
      */
     public class Data {
 
@@ -62,31 +62,31 @@ public class MultiplyAge {
          * An int holds at most 2,147,483,647. RecentActivitiesReqModel.PostData keeps customerNo
          * as a String instead.
          */
-        @a
-        @c(a="customerNo")
+        @Expose
+        @SerializedName(value = "customerNo")
         private int customerNo;
 
-        @a
-        @c(a="actualAge")
+        @Expose
+        @SerializedName(value = "actualAge")
         private int actualAge;
 
-        @a
-        @c(a="multiplyAge")
+        @Expose
+        @SerializedName(value = "multiplyAge")
         private int multiplyAge;
 
         /**
          * heartAge is a double while actualAge and multiplyAge are ints, so comparing them
          * promotes the int, e.g. 34 becomes 34.0 against 33.5.
          */
-        @a
-        @c(a="heartAge")
+        @Expose
+        @SerializedName(value = "heartAge")
         private double heartAge;
 
         /**
          * Kept as raw text, and nothing here parses or validates the date.
          */
-        @a
-        @c(a="calculationDate")
+        @Expose
+        @SerializedName(value = "calculationDate")
         private String calculationDate;
 
         public int getCustomerNo() {

@@ -1,26 +1,26 @@
 package com.selmevio.wellness.view.dashboard.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class NotificationsResModel {
 
-    @a
-    @c(a="status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
 
-    @a
-    @c(a="data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
 
-    @a
-    @c(a="message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
 
-    @a
-    @c(a="statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -60,8 +60,8 @@ public class NotificationsResModel {
      * NotificationsResModel instance to be created by hand.
      */
     public class Data {
-        @a
-        @c(a="DASHBOARD")
+        @Expose
+        @SerializedName(value = "DASHBOARD")
         private DASHBOARD dASHBOARD;
 
         public DASHBOARD getDASHBOARD() {
@@ -78,14 +78,14 @@ public class NotificationsResModel {
          * Field names start lower-case ("pOLICYID") while the accessors keep the upper-case form
          * (getPOLICYID). Rename both together.
          */
-        @a
-        @c(a="POLICYID")
+        @Expose
+        @SerializedName(value = "POLICYID")
         private String pOLICYID;
-        @a
-        @c(a="FIELD3")
+        @Expose
+        @SerializedName(value = "FIELD3")
         private String fIELD3;
-        @a
-        @c(a="DETAILS")
+        @Expose
+        @SerializedName(value = "DETAILS")
         private DETAILS dETAILS;
 
         public String getPOLICYID() {
@@ -114,8 +114,8 @@ public class NotificationsResModel {
     }
 
     public class DETAILS {
-        @a
-        @c(a="DATA")
+        @Expose
+        @SerializedName(value = "DATA")
         private List<DATum> dATA = null;
 
         public List<DATum> getDATA() {
@@ -132,11 +132,11 @@ public class NotificationsResModel {
         /**
          * DATETIME is kept as a String. No parsing or ordering by time happens here.
          */
-        @a
-        @c(a="DATETIME")
+        @Expose
+        @SerializedName(value = "DATETIME")
         private String dATETIME;
-        @a
-        @c(a="NOTIMSG")
+        @Expose
+        @SerializedName(value = "NOTIMSG")
         private String nOTIMSG;
 
         public String getNOTIMSG() {

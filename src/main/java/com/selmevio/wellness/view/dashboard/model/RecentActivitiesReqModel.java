@@ -1,18 +1,18 @@
 package com.selmevio.wellness.view.dashboard.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class RecentActivitiesReqModel {
 
-    @a
-    @c(a="URL")
+    @Expose
+    @SerializedName(value = "URL")
     private String uRL;
-    @a
-    @c(a="PostData")
+    @Expose
+    @SerializedName(value = "PostData")
     private PostData postData;
-    @a
-    @c(a="headers")
+    @Expose
+    @SerializedName(value = "headers")
     private Headers headers;
 
     public String getURL() {
@@ -44,8 +44,8 @@ public class RecentActivitiesReqModel {
      * e.g. req.new PostData(). The static nested classes of SendYoutubeVideoCheckReqModel do not.
      */
     public class Headers {
-        @a
-        @c(a="accessid")
+        @Expose
+        @SerializedName(value = "accessid")
         private String accessid;
 
         public String getAccessid() {
@@ -62,11 +62,11 @@ public class RecentActivitiesReqModel {
          * customerNo is a String here, unlike the int customerNo in MultiplyAge.Data, so moving a
          * value between them needs a parse or conversion.
          */
-        @a
-        @c(a="customerNo")
+        @Expose
+        @SerializedName(value = "customerNo")
         private String customerNo;
-        @a
-        @c(a="latest")
+        @Expose
+        @SerializedName(value = "latest")
         private String latest;
 
         public String getCustomerNo() {

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.dashboard.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,20 +15,20 @@ public class ScoreCategories {
     /**
      * status and statusCode read 0 when never set, the same as an explicit 0.
      */
-    @a
-    @c(a="Status")
+    @Expose
+    @SerializedName(value = "Status")
     private long status;
 
-    @a
-    @c(a="StatusCode")
+    @Expose
+    @SerializedName(value = "StatusCode")
     private long statusCode;
 
-    @a
-    @c(a="Message")
+    @Expose
+    @SerializedName(value = "Message")
     private String message;
 
-    @a
-    @c(a="Data")
+    @Expose
+    @SerializedName(value = "Data")
     private Data data;
 
     public Data getData() {
@@ -67,12 +67,12 @@ public class ScoreCategories {
 
     public class Data {
 
-        @a
-        @c(a="operationStatus")
+        @Expose
+        @SerializedName(value = "operationStatus")
         private String operationStatus;
 
-        @a
-        @c(a="responseMap")
+        @Expose
+        @SerializedName(value = "responseMap")
         private ResponseMap responseMap;
 
         public String getOperationStatus() {
@@ -96,11 +96,11 @@ public class ScoreCategories {
     public class ResponseMap {
 
         /**
-         * This is a list, not the single object ActiveDayz.ResponseMap holds. It stays null until
+         * This is Expose list, not the single object ActiveDayz.ResponseMap holds. It stays null until
          * set, so check before iterating.
          */
-        @a
-        @c(a="resultsList")
+        @Expose
+        @SerializedName(value = "resultsList")
         private List<ResultsList> resultsList = null;
 
         public List<ResultsList> getResultsList() {
@@ -115,8 +115,8 @@ public class ScoreCategories {
 
     public class ResultsList {
 
-        @a
-        @c(a="contractPlanTierId")
+        @Expose
+        @SerializedName(value = "contractPlanTierId")
         private long contractPlanTierId;
 
         /**
@@ -124,23 +124,23 @@ public class ScoreCategories {
          * a String. Converting with Long.parseLong throws NumberFormatException on non-numeric
          * text.
          */
-        @a
-        @c(a="contractNo")
+        @Expose
+        @SerializedName(value = "contractNo")
         private long contractNo;
 
-        @a
-        @c(a="planCode")
+        @Expose
+        @SerializedName(value = "planCode")
         private String planCode;
 
-        @a
-        @c(a="tierCode")
+        @Expose
+        @SerializedName(value = "tierCode")
         private String tierCode;
 
         /**
          * Null until set, not empty, so check before iterating the thresholds.
          */
-        @a
-        @c(a="contractPlanTierThresholds")
+        @Expose
+        @SerializedName(value = "contractPlanTierThresholds")
         private List<ContractPlanTierThreshold> contractPlanTierThresholds = null;
 
         public long getContractPlanTierId() {
@@ -191,17 +191,17 @@ public class ScoreCategories {
      * score decide that themselves.
      */
     public class ContractPlanTierThreshold {
-        @a
-        @c(a="tierLevelCode")
+        @Expose
+        @SerializedName(value = "tierLevelCode")
         private String tierLevelCode;
-        @a
-        @c(a="tierLevelName")
+        @Expose
+        @SerializedName(value = "tierLevelName")
         private String tierLevelName;
-        @a
-        @c(a="scoreValueFrom")
+        @Expose
+        @SerializedName(value = "scoreValueFrom")
         private long scoreValueFrom;
-        @a
-        @c(a="scoreValueTo")
+        @Expose
+        @SerializedName(value = "scoreValueTo")
         private long scoreValueTo;
 
         public String getTierLevelCode() {

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.dashboard.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,19 +10,19 @@ import java.util.List;
  * SendYoutubeVideoCheckReqModel.PostData().
  */
 public class SendYoutubeVideoCheckReqModel {
-    @a
-    @c(a="URL")
+    @Expose
+    @SerializedName(value = "URL")
 
     private String uRL;
     /**
      * The string here is "postData" with a lower-case p, while RecentActivitiesReqModel uses
      * "PostData". Keep each as written.
      */
-    @a
-    @c(a="postData")
+    @Expose
+    @SerializedName(value = "postData")
     private PostData postData;
-    @a
-    @c(a="headers")
+    @Expose
+    @SerializedName(value = "headers")
     private Headers headers;
 
     public String getURL() {
@@ -51,8 +51,8 @@ public class SendYoutubeVideoCheckReqModel {
 
     public static class Headers {
 
-        @a
-        @c(a="accessid")
+        @Expose
+        @SerializedName(value = "accessid")
         private String accessid;
 
         public String getAccessid() {
@@ -67,35 +67,35 @@ public class SendYoutubeVideoCheckReqModel {
 
     public static class PostData {
 
-        @a
-        @c(a="partnerCode")
+        @Expose
+        @SerializedName(value = "partnerCode")
         private String partnerCode;
         /**
-         * This is a long, whereas PaymentGatewaywalletRequest holds txnRefNumber as an int.
+         * This is Expose long, whereas PaymentGatewaywalletRequest holds txnRefNumber as an int.
          * Copying this value there needs an explicit (int) cast, which wraps values above
          * 2,147,483,647.
          */
-        @a
-        @c(a="txnRefNumber")
+        @Expose
+        @SerializedName(value = "txnRefNumber")
         private long txnRefNumber;
-        @a
-        @c(a="MID")
+        @Expose
+        @SerializedName(value = "MID")
         private String mID;
         /**
          * eventDate is plain text, and no format is enforced here.
          */
-        @a
-        @c(a="eventDate")
+        @Expose
+        @SerializedName(value = "eventDate")
         private String eventDate;
-        @a
-        @c(a="eventCode")
+        @Expose
+        @SerializedName(value = "eventCode")
         private String eventCode;
         /**
          * Null until set, so assign a list before adding attributes, or getEventAttributes().add
          * throws NullPointerException.
          */
-        @a
-        @c(a="eventAttributes")
+        @Expose
+        @SerializedName(value = "eventAttributes")
         private List<EventAttribute> eventAttributes = null;
 
         public String getPartnerCode() {
@@ -154,11 +154,11 @@ public class SendYoutubeVideoCheckReqModel {
      */
     public static class EventAttribute {
 
-        @a
-        @c(a="name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
-        @a
-        @c(a="value")
+        @Expose
+        @SerializedName(value = "value")
         private String value;
 
         public String getName() {

@@ -2,7 +2,7 @@ package com.selmevio.wellness.view.faqs.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.selmevio.wellness.view.faqs.FaqsFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * One page per category. Each page is built from its index and category id, and its title is the
  * category's faqTypes text.
  */
-public class FaqCategoriesAdapter extends u {
+public class FaqCategoriesAdapter extends FragmentPagerAdapter {
 
     public List<FaqCategoriesItem> titles;
 

@@ -13,10 +13,10 @@ import com.selmevio.wellness.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import d5.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
-import de.DefaultConstructorMarker;
-import de.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -79,10 +79,10 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
         // A missing icon URL is passed to load as an empty string rather than null.
         Glide.with(context).f()
                 .load(item.getCategoryIcon() != null ? item.getCategoryIcon() : "")
-                .D0(0.5f)
-                .F0(g_2.k())
+                .thumbnail(0.5f)
+                .transition(BitmapTransitionOptions.withCrossFade())
                 .k(R.drawable.ic_default_faq)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getFaqCategoryIcon());
 
         // Set on every bind so a recycled holder never reports the category it showed before.

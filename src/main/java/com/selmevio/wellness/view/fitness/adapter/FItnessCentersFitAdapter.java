@@ -14,10 +14,10 @@ import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.model.FiternitySearchResModel;
 import com.selmevio.wellness.view.fitness.VendorDetailsActivity;
 import com.selmevio.wellness.view.wellness.fitness.adapter.OurNetworkViewHolder;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import d5.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -70,13 +70,13 @@ public class FItnessCentersFitAdapter extends RecyclerView.Adapter<OurNetworkVie
         holder.textRating.setText(rating_str);
         holder.textTotalRating.setText("Rating");
 
-        b_2.u(context)
+        Glide.with(context)
                 .f()
-                .A0(listItems.get(position).getCoverimage())
-                .D0(0.5F)
-                .F0(g_2.k())
-                .f(h_2.a)
-                .v0(holder.image_pic);
+                .load(listItems.get(position).getCoverimage())
+                .thumbnail(0.5F)
+                .transition(BitmapTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.image_pic);
 
         // Categories are joined with commas and no trailing separator, e.g. [Gym, Yoga] gives
         // "Gym,Yoga". With a null or empty list the offerings text is not set at all.

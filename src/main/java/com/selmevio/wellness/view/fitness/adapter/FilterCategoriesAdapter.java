@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.model.FiternityCategoriesResModel;
 import com.selmevio.wellness.view.fitness.CommunicationIterfaceFilter;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import f5.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +49,13 @@ public class FilterCategoriesAdapter extends RecyclerView.Adapter<FilterCategori
         // An empty icon string skips loading and shows the gym drawable directly; a null icon
         // throws.
         if (listItems.get(position).getIcon().length() > 0) {
-            b_2.u(context)
-                    .r(listItems.get(position).getIcon())
-                    .D0(0.5F)
-                    .F0(c_2.k())
+            Glide.with(context)
+                    .load(listItems.get(position).getIcon())
+                    .thumbnail(0.5F)
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .k(R.drawable.gym)
-                    .f(h_2.a)
-                    .v0(holder.image_pic);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(holder.image_pic);
         } else
             holder.image_pic.setImageResource(R.drawable.gym);
 

@@ -14,10 +14,10 @@ import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.model.FiternityCategoriesResModel;
 import com.selmevio.wellness.view.fitness.FitnessCentersListActivity;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import f5.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,12 +96,12 @@ public class FitCategoriesAdapter extends ArrayAdapter {
                 text2.setTextColor(context.getResources().getColor(R.color.black));
                 ll_main.setEnabled(false);
             }
-            b_2.u(context)
-                    .r(icon_url)
-                    .D0(0.5F)
-                    .F0(c_2.k())
-                    .f(h_2.a)
-                    .v0(image);
+            Glide.with(context)
+                    .load(icon_url)
+                    .thumbnail(0.5F)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(image);
         }
         // The listener is set on every row; the same name and slug check guards the launch.
         ll_main.setOnClickListener(new View.OnClickListener() {

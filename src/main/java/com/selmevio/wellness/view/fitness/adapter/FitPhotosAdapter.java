@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import f5.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p0.d_2;
+import androidx.core.util.Pair;
 
-import zc.i_2;
+import io.reactivex.Observable;
 
 /**
  * Grid of photo URLs. Taps are published as (position, URL) pairs for subscribers instead of being
@@ -37,7 +37,7 @@ public class FitPhotosAdapter extends RecyclerView.Adapter<FitPhotosViewHolder> 
      * A publish subject delivers each tap only to subscribers present at that moment; earlier taps
      * are not replayed.
      */
-    private final PublishSubject<d_2<Integer, String>> onClickSubject = PublishSubject.q();
+    private final PublishSubject<Pair<Integer, String>> onClickSubject = PublishSubject.q();
 
     public FitPhotosAdapter(Context context, List<String> avoidanceList) {
         this.context = context;
@@ -55,7 +55,7 @@ public class FitPhotosAdapter extends RecyclerView.Adapter<FitPhotosViewHolder> 
     /**
      * Exposes the subject so callers can subscribe to taps.
      */
-    public i_2<d_2<Integer, String>> getPositionClicks() {
+    public Observable<Pair<Integer, String>> getPositionClicks() {
         return onClickSubject;
     }
 
@@ -71,20 +71,20 @@ public class FitPhotosAdapter extends RecyclerView.Adapter<FitPhotosViewHolder> 
     public void onBindViewHolder(FitPhotosViewHolder holder, final int position) {
         // The URL is captured at bind time so the published pair matches what this cell showed.
         final String element = listItems.get(position);
-        b_2.u(context)
-                .r(listItems.get(position))
-                .D0(0.5F)
-                .F0(c_2.k())
+        Glide.with(context)
+                .load(listItems.get(position))
+                .thumbnail(0.5F)
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .k(R.drawable.gym)
-                .V(R.drawable.gym)
-                .f(h_2.a)
-                .v0(holder.grid_image);
+                .placeholder(R.drawable.gym)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.grid_image);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 App.get().getAnalyticsCommon().sendGAEvent("fitternity", "click_icon", "fitternity_[ " + gymName + " ]-photo");
 
-                d_2<Integer, String> pair = new d_2<>(position, element);
+                Pair<Integer, String> pair = new Pair<>(position, element);
                 onClickSubject.onNext(pair);
             }
         });

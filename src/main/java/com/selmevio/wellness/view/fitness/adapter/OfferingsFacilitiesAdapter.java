@@ -12,7 +12,7 @@ import com.selmevio.wellness.model.OfferingsFacilitiesModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imaging.RequestOptionsFactory;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class OfferingsFacilitiesAdapter extends RecyclerView.Adapter<OfferingsFa
             // source and the resized image on disk.
             Glide.with(context).load(listItems.get(position).getImgurl())
                     .thumbnail(0.5f)
-                    .apply(RequestOptionsFactory.defaultOptions())
+                    .apply(RequestOptions.defaultOptions())
                     .placeholder(R.drawable.gym)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.image_pic);

@@ -14,7 +14,7 @@ import com.selmevio.wellness.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import d5.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class GymPhotoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 .asBitmap()
                 .load(listItems.get(position))
                 .thumbnail(0.5f)
-                .F0(g_2.k())
+                .transition(BitmapTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(vHolder.iv_gym_thumb_image);
 

@@ -17,7 +17,7 @@ import com.selmevio.wellness.model.gymsearch.GymSearchFilterResModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import d5.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,10 +142,10 @@ public class GymSearchFilterAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (allFilterTypes.get(position).getIcon() != null) {
             Glide.with(context)
                     .f()
-                    .z0(allFilterTypes.get(position).getIcon())
-                    .D0(0.5f)
-                    .F0(g_2.k())
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .load(allFilterTypes.get(position).getIcon())
+                    .thumbnail(0.5f)
+                    .transition(BitmapTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(viewHolderPartnerType.iv_filter_type);
         } else {
             viewHolderPartnerType.iv_filter_type.setImageResource(R.drawable.ic_gym_search_filter_default);

@@ -18,7 +18,7 @@ import com.selmevio.wellness.view.gymsearch.InStudioDetailActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import d5.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -57,10 +57,10 @@ public class InStudioRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
 
         Glide.with(context)
                 .f()
-                .A0(listItems.get(position).getCoverimage())
-                .D0(0.5f)
-                .F0(g_2.k())
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .load(listItems.get(position).getCoverimage())
+                .thumbnail(0.5f)
+                .transition(BitmapTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(instudioViewHolder.iv_gym_thumb_image);
 
         // Shows at most one decimal digit: 4.0 becomes "4" and 3.86 becomes "3.9".

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.hhs.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,32 +11,32 @@ import java.util.ArrayList;
  */
 public class ChangeSmokingStatusRequestModel
 {
-    @a
-    @c(a = "partnerCode")
+    @Expose
+    @SerializedName(value = "partnerCode")
     String partnerCode;
 
-    @a
-    @c(a = "txnRefNumber")
+    @Expose
+    @SerializedName(value = "txnRefNumber")
     int txnRefNumber;
 
-    @a
-    @c(a = "MID")
+    @Expose
+    @SerializedName(value = "MID")
     String MID;
 
-    @a
-    @c(a = "eventDate")
+    @Expose
+    @SerializedName(value = "eventDate")
     String eventDate;
 
-    @a
-    @c(a = "eventCode")
+    @Expose
+    @SerializedName(value = "eventCode")
     String eventCode;
 
-    @a
-    @c(a = "eventValues")
+    @Expose
+    @SerializedName(value = "eventValues")
     ArrayList <valuesModel> eventValues;
 
-    @a
-    @c(a = "eventAttributes")
+    @Expose
+    @SerializedName(value = "eventAttributes")
     ArrayList <valuesModel> eventAttributes;
 
     /**
@@ -59,12 +59,12 @@ public class ChangeSmokingStatusRequestModel
      */
     public static class valuesModel
     {
-        @a
-        @c(a = "name")
+        @Expose
+        @SerializedName(value = "name")
         String name;
 
-        @a
-        @c(a = "value")
+        @Expose
+        @SerializedName(value = "value")
         String value;
 
         public valuesModel(String name, String value)

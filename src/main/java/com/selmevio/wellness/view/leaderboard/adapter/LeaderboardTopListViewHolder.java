@@ -23,12 +23,12 @@ public class LeaderboardTopListViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // Each id must exist in the row layout. A missing one leaves the field null and fails only
         // when the row is bound.
-        this.text_rank = (TextView) itemView.findViewById(R.ViewIds.text_rank);
-        this.text_name = (TextView) itemView.findViewById(R.ViewIds.text_name);
-        this.text_numberofactivrdayz = (TextView) itemView.findViewById(R.ViewIds.text_numberofactivrdayz);
-        this.image = (ImageView) itemView.findViewById(R.ViewIds.image);
-        this.ll_sub = (LinearLayout) itemView.findViewById(R.ViewIds.ll_sub);
-        this.view_top = (View) itemView.findViewById(R.ViewIds.view_top);
-        this.view_bottom = (View) itemView.findViewById(R.ViewIds.view_bottom);
+        this.text_rank = (TextView) itemView.findViewById(R.id.text_rank);
+        this.text_name = (TextView) itemView.findViewById(R.id.text_name);
+        this.text_numberofactivrdayz = (TextView) itemView.findViewById(R.id.text_numberofactivrdayz);
+        this.image = (ImageView) itemView.findViewById(R.id.image);
+        this.ll_sub = (LinearLayout) itemView.findViewById(R.id.ll_sub);
+        this.view_top = (View) itemView.findViewById(R.id.view_top);
+        this.view_bottom = (View) itemView.findViewById(R.id.view_bottom);
     }
 }

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.login.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for login. Which fields are filled depends on the constructor used, and any String
@@ -47,61 +47,61 @@ public class LoginRequestModel
         this.fcmtoken = fcmtoken;
     }
 
-    @a
-    @c(a = "emailId")
+    @Expose
+    @SerializedName(value = "emailId")
     private String emailId;
-    @a
-    @c(a = "password")
+    @Expose
+    @SerializedName(value = "password")
     private String password;
-    @a
-    @c(a = "facebook_id")
+    @Expose
+    @SerializedName(value = "facebook_id")
     private String facebookId;
-    @a
-    @c(a = "google_id")
+    @Expose
+    @SerializedName(value = "google_id")
     private String googleId;
-    @a
-    @c(a = "mobile_no")
+    @Expose
+    @SerializedName(value = "mobile_no")
     private String mobileNo;
-    @a
-    @c(a = "deviceType")
+    @Expose
+    @SerializedName(value = "deviceType")
     private String deviceType;
-    @a
-    @c(a = "version")
+    @Expose
+    @SerializedName(value = "version")
     private String version;
-    @a
-    @c(a = "userName")
+    @Expose
+    @SerializedName(value = "userName")
     private String userName;
-    @a
-    @c(a = "device")
+    @Expose
+    @SerializedName(value = "device")
     private String device;
-    @a
-    @c(a = "os")
+    @Expose
+    @SerializedName(value = "os")
     private String os;
-    @a
-    @c(a = "os_version")
+    @Expose
+    @SerializedName(value = "os_version")
     private String osVersion;
-    @a
-    @c(a = "browser")
+    @Expose
+    @SerializedName(value = "browser")
     private String browser;
-    @a
-    @c(a = "browser_version")
+    @Expose
+    @SerializedName(value = "browser_version")
     private String browserVersion;
-    @a
-    @c(a = "jsonResponse")
+    @Expose
+    @SerializedName(value = "jsonResponse")
     private String jsonResponse;
-    @a
-    @c(a = "source")
+    @Expose
+    @SerializedName(value = "source")
     private String source;
-    @a
-    @c(a = "deviceid")
+    @Expose
+    @SerializedName(value = "deviceid")
     private String deviceid;
-    @a
-    @c(a = "fcmtoken")
+    @Expose
+    @SerializedName(value = "fcmtoken")
     private String fcmtoken;
     /**
      * Primitive boolean, so it is never null and holds false until assigned.
      */
-    @a
-    @c(a = "IsRemember")
+    @Expose
+    @SerializedName(value = "IsRemember")
     private boolean IsRemember;
 }

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.login.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,23 +15,23 @@ public class LoginResponseModel {
      * Boxed Integer, so it is null when never set, and unboxing it straight into an int throws
      * NullPointerException.
      */
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private Integer status;
 
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
 
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
 
     /**
      * Same as status: it may be null, so compare with equals or check for null before unboxing.
      */
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private Integer statusCode;
 
     public Integer getStatus() {
@@ -72,92 +72,92 @@ public class LoginResponseModel {
      */
     public class Data {
 
-        @a
-        @c(a = "mobileNumber")
+        @Expose
+        @SerializedName(value = "mobileNumber")
         private String mobileNumber;
 
-        @a
-        @c(a = "emailId")
+        @Expose
+        @SerializedName(value = "emailId")
         private String emailId;
 
-        @a
-        @c(a = "coreId")
+        @Expose
+        @SerializedName(value = "coreId")
         private String coreId;
 
-        @a
-        @c(a = "partyId")
+        @Expose
+        @SerializedName(value = "partyId")
         private String partyId;
 
-        @a
-        @c(a = "gender")
+        @Expose
+        @SerializedName(value = "gender")
         private String gender;
 
-        @a
-        @c(a = "name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
 
         /**
          * Held as a String, not a number. Parse it before doing arithmetic, and expect parsing to
          * fail on blank or non-numeric text.
          */
-        @a
-        @c(a = "age")
+        @Expose
+        @SerializedName(value = "age")
         private String age;
 
-        @a
-        @c(a = "validicUserId")
+        @Expose
+        @SerializedName(value = "validicUserId")
         private String validicUserId;
 
-        @a
-        @c(a = "imagePath")
+        @Expose
+        @SerializedName(value = "imagePath")
         private String imagePath;
 
         /**
          * Dates here are plain Strings and are never parsed, so their format is whatever was
          * stored.
          */
-        @a
-        @c(a = "DOB")
+        @Expose
+        @SerializedName(value = "DOB")
         private String DOB;
 
-        @a
-        @c(a = "validicAccessToken")
+        @Expose
+        @SerializedName(value = "validicAccessToken")
         private String validicAccessToken;
 
-        @a
-        @c(a = "contractNo")
+        @Expose
+        @SerializedName(value = "contractNo")
         private String contractNo;
 
-        @a
-        @c(a = "contractMember")
+        @Expose
+        @SerializedName(value = "contractMember")
         private String contractMember;
 
-        @a
-        @c(a = "userToken")
+        @Expose
+        @SerializedName(value = "userToken")
         private String userToken;
 
-        @a
-        @c(a = "uberToken")
+        @Expose
+        @SerializedName(value = "uberToken")
         private String uberToken;
 
-        @a
-        @c(a = "lastLoginDate")
+        @Expose
+        @SerializedName(value = "lastLoginDate")
         private String lastLoginDate;
 
-        @a
-        @c(a = "createdAt")
+        @Expose
+        @SerializedName(value = "createdAt")
         private String createdAt;
 
         /**
          * Primitive boolean, so it is never null and is false when not set. Its accessors are
          * isMinKycDone and setMinKycDone, which do not follow the field's name.
          */
-        @a
-        @c(a = "IsMinKycDone")
+        @Expose
+        @SerializedName(value = "IsMinKycDone")
         private boolean IsMinKycDone;
 
-        @a
-        @c(a = "settings")
+        @Expose
+        @SerializedName(value = "settings")
         private Settings settings;
 
         public String getCreatedAt() {
@@ -299,8 +299,8 @@ public class LoginResponseModel {
         /**
          * Starts as null, not an empty list, so callers must check for null before iterating.
          */
-        @a
-        @c(a = "DevicesLinked")
+        @Expose
+        @SerializedName(value = "DevicesLinked")
         private List<DevicesLinked> devicesLinked = null;
 
         public List<DevicesLinked> getDevicesLinked() {
@@ -334,23 +334,23 @@ public class LoginResponseModel {
      */
     public class DevicesLinked {
 
-        @a
-        @c(a = "MEMBERID")
+        @Expose
+        @SerializedName(value = "MEMBERID")
         private String mEMBERID;
 
-        @a
-        @c(a = "DEVICENAME")
+        @Expose
+        @SerializedName(value = "DEVICENAME")
         private String dEVICENAME;
 
         /**
          * Primitive, so it reads false both when sync is off and when it was never set.
          */
-        @a
-        @c(a = "ISSYNC")
+        @Expose
+        @SerializedName(value = "ISSYNC")
         private boolean iSSYNC;
 
-        @a
-        @c(a = "App")
+        @Expose
+        @SerializedName(value = "App")
         private String app;
 
         public String getMEMBERID() {
@@ -388,12 +388,12 @@ public class LoginResponseModel {
 
     public class MultiplyVideo {
 
-        @a
-        @c(a = "videoUrl")
+        @Expose
+        @SerializedName(value = "videoUrl")
         private String videoUrl;
 
-        @a
-        @c(a = "embedCode")
+        @Expose
+        @SerializedName(value = "embedCode")
         private String embedCode;
 
         public String getVideoUrl() {
@@ -418,16 +418,16 @@ public class LoginResponseModel {
 
     public class Settings {
 
-        @a
-        @c(a = "MultiplyRenewUrl")
+        @Expose
+        @SerializedName(value = "MultiplyRenewUrl")
         private String MultiplyRenewUrl;
 
         /**
          * May be null, so check getMultiplyVideo() before calling getVideoUrl or getEmbedCode on
          * it.
          */
-        @a
-        @c(a = "multiplyVideo")
+        @Expose
+        @SerializedName(value = "multiplyVideo")
         private MultiplyVideo multiplyVideo;
 
 

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.login.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class SearchContractReqModel {
 
@@ -52,8 +52,8 @@ public class SearchContractReqModel {
      */
     public static class Headers {
 
-        @a
-        @c(a = "accessid")
+        @Expose
+        @SerializedName(value = "accessid")
         private String accessid;
 
         public String getAccessid() {

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.login.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,20 +11,20 @@ public class SearchContractResModel {
      * Primitive int, unlike the Integer in LoginResponseModel, so an unset value reads as 0 and
      * cannot be told apart from a real 0. The same applies to statusCode.
      */
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
 
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
 
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
 
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -64,20 +64,20 @@ public class SearchContractResModel {
          * A float keeps about seven significant digits, so 123456.78 is stored as 123456.78125.
          * Round before displaying or comparing.
          */
-        @a
-        @c(a = "contractProductPrice")
+        @Expose
+        @SerializedName(value = "contractProductPrice")
         private float contractProductPrice;
 
-        @a
-        @c(a = "planCd")
+        @Expose
+        @SerializedName(value = "planCd")
         private String planCd;
 
-        @a
-        @c(a = "productCd")
+        @Expose
+        @SerializedName(value = "productCd")
         private String productCd;
 
-        @a
-        @c(a = "planName")
+        @Expose
+        @SerializedName(value = "planName")
         private String planName;
 
         public String getProductCd() {
@@ -118,28 +118,28 @@ public class SearchContractResModel {
      * SearchContractResModel instance.
      */
     public class ContractMember {
-        @a
-        @c(a = "contractRoleCd")
+        @Expose
+        @SerializedName(value = "contractRoleCd")
         private String contractRoleCd;
 
-        @a
-        @c(a = "relationToPMCd")
+        @Expose
+        @SerializedName(value = "relationToPMCd")
         private String relationToPMCd;
 
         /**
          * Held as a String, so sorting by it uses text order, where "10" comes before "9" unless
          * it is parsed to a number first.
          */
-        @a
-        @c(a = "contractDisplaySeq")
+        @Expose
+        @SerializedName(value = "contractDisplaySeq")
         private String contractDisplaySeq;
 
         /**
          * Null until assigned and never an empty list by default, so check before iterating. The
          * same holds for contractMembers.
          */
-        @a
-        @c(a = "contractProducts")
+        @Expose
+        @SerializedName(value = "contractProducts")
         private List<ContractProduct> contractProducts = null;
 
         public String getContractRoleCd() {
@@ -177,24 +177,24 @@ public class SearchContractResModel {
 
     public class ResultsList {
 
-        @a
-        @c(a = "contractDate")
+        @Expose
+        @SerializedName(value = "contractDate")
         private String contractDate;
 
-        @a
-        @c(a = "contractEndDate")
+        @Expose
+        @SerializedName(value = "contractEndDate")
         private String contractEndDate;
 
-        @a
-        @c(a = "nextRenewalDate")
+        @Expose
+        @SerializedName(value = "nextRenewalDate")
         private String nextRenewalDate;
 
-        @a
-        @c(a = "statusCd")
+        @Expose
+        @SerializedName(value = "statusCd")
         private String statusCd;
 
-        @a
-        @c(a = "contractMembers")
+        @Expose
+        @SerializedName(value = "contractMembers")
         private List<ContractMember> contractMembers = null;
 
         public String getContractDate() {
@@ -240,15 +240,15 @@ public class SearchContractResModel {
 
     public class ResponseMap {
 
-        @a
-        @c(a = "ValidationStatusKey")
+        @Expose
+        @SerializedName(value = "ValidationStatusKey")
         private String validationStatusKey;
 
         /**
-         * Holds a single ResultsList object, not a collection, despite the name.
+         * Holds a single ResultsList object, not Expose collection, despite the name.
          */
-        @a
-        @c(a = "resultsList")
+        @Expose
+        @SerializedName(value = "resultsList")
         private ResultsList resultsList;
 
         public ResultsList getResultsList() {
@@ -274,12 +274,12 @@ public class SearchContractResModel {
      */
     public class Data {
 
-        @a
-        @c(a = "operationStatus")
+        @Expose
+        @SerializedName(value = "operationStatus")
         private String operationStatus;
 
-        @a
-        @c(a = "responseMap")
+        @Expose
+        @SerializedName(value = "responseMap")
         private ResponseMap responseMap;
 
         public String getOperationStatus() {

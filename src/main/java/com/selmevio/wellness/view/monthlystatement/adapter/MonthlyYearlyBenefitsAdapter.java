@@ -20,11 +20,11 @@ import com.selmevio.wellness.view.benefits.earnburn.EarnBurnEMTActivity;
 import com.selmevio.wellness.view.benefits.earnburn.EarnBurnGoibiboActivity;
 import com.selmevio.wellness.view.uberzomatoearn.UberZomatoEarnActivity;
 
-import de.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ke.StringUtils;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -189,51 +189,51 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
             Intent intent = new Intent(monthlyYearlyBenefitsAdapter.context, EarnBurnActivity.class);
             // These codes and their order must match onBindViewHolder. A code not listed falls
             // through every branch and the click does nothing, with no toast.
-            if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
+            if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
                 Intent intent2 = new Intent(monthlyYearlyBenefitsAdapter.context, UberZomatoEarnActivity.class);
                 intent2.putExtra("type", "discount");
                 intent2.putExtra("name", "Uber");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent2);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Amazon-GSP", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Amazon-GSP", true)) {
                 intent.putExtra("type", "earn");
                 intent.putExtra("name", "Amazon Pantry");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-AmazonOthers", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-AmazonOthers", true)) {
                 intent.putExtra("type", "earn");
                 intent.putExtra("name", "Amazon");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-IOCL", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-IOCL", true)) {
                 intent.putExtra("type", "earn");
                 intent.putExtra("name", "Indian Oil");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-NSPA", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-NSPA", true)) {
                 Intent intent3 = new Intent(monthlyYearlyBenefitsAdapter.context, DiscountPartnerActivity.class);
                 intent3.putExtra("type", "discount");
                 intent3.putExtra("name", "Naturals Salon & Spa");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent3);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-PVR", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-PVR", true)) {
                 intent.putExtra("type", "discount");
                 intent.putExtra("name", "PVR");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Goibib", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Goibib", true)) {
                 Intent intent4 = new Intent(monthlyYearlyBenefitsAdapter.context, EarnBurnGoibiboActivity.class);
                 intent4.putExtra("type", "earn");
                 intent4.putExtra("name", "Goibibo");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent4);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Samsun", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Samsun", true)) {
                 intent.putExtra("type", "discount");
                 intent.putExtra("name", "Samsung");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Bigbas", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Bigbas", true)) {
                 intent.putExtra("type", "discount");
                 intent.putExtra("name", "Bigbasket");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Zomato", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Zomato", true)) {
                 Intent intent5 = new Intent(monthlyYearlyBenefitsAdapter.context, UberZomatoEarnActivity.class);
                 intent5.putExtra("type", "discount");
                 intent5.putExtra("name", "Zomato");
                 monthlyYearlyBenefitsAdapter.context.startActivity(intent5);
-            } else if (StringUtils.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-EaseMyTrip", true)) {
+            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-EaseMyTrip", true)) {
                 Intent intent6 = new Intent(monthlyYearlyBenefitsAdapter.context, EarnBurnEMTActivity.class);
                 intent6.putExtra("type", "earn");
                 intent6.putExtra("name", "EaseMyTrip");
@@ -247,27 +247,27 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
         Intrinsics.checkNotNullParameter(monthlyYearlyViewHolder, "holder");
         // Partner codes match ignoring case. A code not in this chain sets no logo, so a recycled
         // holder keeps the previous row's image.
-        if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
+        if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.ic_uber_small);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Amazon-GSP", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-Amazon-GSP", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.lifestyle_amazon_pantry_logo);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-AmazonOthers", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-AmazonOthers", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.lifestyle_partner_logo_1_new);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-IOCL", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-IOCL", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.iocl);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-NSPA", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-NSPA", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.naturals_monthly_statement);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-PVR", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-PVR", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.ic_partner_pvr_logo);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Goibib", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-Goibib", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.ic_goibibo);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Samsun", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-Samsun", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.img_samsung_earn_burn);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Bigbas", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-Bigbas", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.lifestyle_partner_logo_3_new);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-Zomato", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-Zomato", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.zomato_logo);
-        } else if (StringUtils.equals(this.items.get(i).getPartnerCode(), "PAR-EaseMyTrip", true)) {
+        } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-EaseMyTrip", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.emt_logo);
         }
         // Each value is shown exactly as its String.valueOf form, without any number or currency

@@ -22,7 +22,7 @@ import com.selmevio.wellness.view.uberzomatoearn.UberZomatoEarnActivity;
 
 import java.util.List;
 
-import ke.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 

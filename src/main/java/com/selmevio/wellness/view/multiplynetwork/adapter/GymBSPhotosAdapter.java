@@ -16,7 +16,7 @@ import com.selmevio.wellness.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import f5.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class GymBSPhotosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Glide.with(context)
                 .load(mPhotosList.get(p))
                 .thumbnail(0.5f)
-                .apply(c_2.k())
+                .apply(DrawableTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(viewHolderGymList.iv_gym_photos);
     }

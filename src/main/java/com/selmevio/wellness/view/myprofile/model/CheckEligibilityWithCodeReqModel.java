@@ -1,31 +1,31 @@
 package com.selmevio.wellness.view.myprofile.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body with five string fields; each stays null until its setter runs, and the setters
  * store null or empty values without checks.
  */
 public class CheckEligibilityWithCodeReqModel {
-    @a
-    @c(a = "sourceCode")
+    @Expose
+    @SerializedName(value = "sourceCode")
     private String sourceCode;
-    @a
-    @c(a = "sourceRefNumber")
+    @Expose
+    @SerializedName(value = "sourceRefNumber")
     private String sourceRefNumber;
-    @a
-    @c(a = "benefitCode")
+    @Expose
+    @SerializedName(value = "benefitCode")
     private String benefitCode;
-    @a
-    @c(a = "customerId")
+    @Expose
+    @SerializedName(value = "customerId")
     private String customerId;
     /**
      * contractNumber is a String here but an int in the response's ResultsList, so moving a value
      * between the two needs parsing.
      */
-    @a
-    @c(a = "contractNumber")
+    @Expose
+    @SerializedName(value = "contractNumber")
     private String contractNumber;
 
     public String getSourceCode() {

@@ -1,28 +1,28 @@
 package com.selmevio.wellness.view.myprofile.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper whose payload sits three levels down: data, then responseMap, then resultsList.
  * Each reference is null until set, so a reader must check every step before going deeper.
  */
 public class CheckEligibilityWithCodeResModel {
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.Data data;
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
     /**
      * status and statusCode are primitive ints, so a value never set reads as 0, which cannot be
      * told apart from a real zero.
      */
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -67,8 +67,8 @@ public class CheckEligibilityWithCodeResModel {
      * only through an outer instance, as in outer.new Data().
      */
     public class Data {
-        @a
-        @c(a = "responseMap")
+        @Expose
+        @SerializedName(value = "responseMap")
         private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.ResponseMap responseMap;
 
         public com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.ResponseMap getResponseMap() {
@@ -84,8 +84,8 @@ public class CheckEligibilityWithCodeResModel {
      * Holds only resultsList, which is one further level of nesting.
      */
     public class ResponseMap {
-        @a
-        @c(a = "resultsList")
+        @Expose
+        @SerializedName(value = "resultsList")
         private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.ResultsList resultsList;
 
         public com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.ResultsList getResultsList() {
@@ -98,7 +98,7 @@ public class CheckEligibilityWithCodeResModel {
     }
 
     /**
-     * Despite its name, resultsList is a single object rather than a collection, so it holds
+     * Despite its name, resultsList is a single object rather than Expose collection, so it holds
      * exactly one result or null.
      */
     public class ResultsList {
@@ -106,71 +106,71 @@ public class CheckEligibilityWithCodeResModel {
          * remainingBenefitLimit, aboveThresholdRewardValue, discount and transactionLimit are kept
          * as strings. Arithmetic or comparison needs parsing first, and null must be handled.
          */
-        @a
-        @c(a = "remainingBenefitLimit")
+        @Expose
+        @SerializedName(value = "remainingBenefitLimit")
         private String remainingBenefitLimit;
-        @a
-        @c(a = "reason")
+        @Expose
+        @SerializedName(value = "reason")
         private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.Reason reason;
-        @a
-        @c(a = "rewardOccurrence")
+        @Expose
+        @SerializedName(value = "rewardOccurrence")
         private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.RewardOccurrence rewardOccurrence;
-        @a
-        @c(a = "contractStatus")
+        @Expose
+        @SerializedName(value = "contractStatus")
         private String contractStatus;
-        @a
-        @c(a = "tierLevel")
+        @Expose
+        @SerializedName(value = "tierLevel")
         private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.TierLevel tierLevel;
-        @a
-        @c(a = "aboveThresholdRewardValue")
+        @Expose
+        @SerializedName(value = "aboveThresholdRewardValue")
         private String aboveThresholdRewardValue;
         /**
          * contractStartDate and contractEndDate are plain strings. Comparing or ordering them
          * needs parsing into a date type first.
          */
-        @a
-        @c(a = "contractEndDate")
+        @Expose
+        @SerializedName(value = "contractEndDate")
         private String contractEndDate;
-        @a
-        @c(a = "plan")
+        @Expose
+        @SerializedName(value = "plan")
         private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.Plan plan;
-        @a
-        @c(a = "benefit")
+        @Expose
+        @SerializedName(value = "benefit")
         private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.Benefit benefit;
-        @a
-        @c(a = "contractStartDate")
+        @Expose
+        @SerializedName(value = "contractStartDate")
         private String contractStartDate;
         /**
          * contractNumber and memberId are ints: an unset value reads as 0, and a number above
          * 2,147,483,647 does not fit.
          */
-        @a
-        @c(a = "contractNumber")
+        @Expose
+        @SerializedName(value = "contractNumber")
         private int contractNumber;
-        @a
-        @c(a = "memberId")
+        @Expose
+        @SerializedName(value = "memberId")
         private int memberId;
-        @a
-        @c(a = "discount")
+        @Expose
+        @SerializedName(value = "discount")
         private String discount;
-        @a
-        @c(a = "transactionLimit")
+        @Expose
+        @SerializedName(value = "transactionLimit")
         private String transactionLimit;
         /**
          * product's type declares no fields, so this reference carries nothing beyond being null
          * or non-null.
          */
-        @a
-        @c(a = "product")
+        @Expose
+        @SerializedName(value = "product")
         private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.Product product;
-        @a
-        @c(a = "contractRole")
+        @Expose
+        @SerializedName(value = "contractRole")
         private com.selmevio.wellness.view.myprofile.model.CheckEligibilityWithCodeResModel.ContractRole contractRole;
-        @a
-        @c(a = "sourceCode")
+        @Expose
+        @SerializedName(value = "sourceCode")
         private String sourceCode;
-        @a
-        @c(a = "sourceRefNumber")
+        @Expose
+        @SerializedName(value = "sourceRefNumber")
         private String sourceRefNumber;
 
         public String getDiscount() {
@@ -322,11 +322,11 @@ public class CheckEligibilityWithCodeResModel {
      * Name and code of the contract role, both strings and both null until set.
      */
     public class ContractRole {
-        @a
-        @c(a = "contractRoleName")
+        @Expose
+        @SerializedName(value = "contractRoleName")
         private String contractRoleName;
-        @a
-        @c(a = "contractRoleCode")
+        @Expose
+        @SerializedName(value = "contractRoleCode")
         private String contractRoleCode;
 
         public String getContractRoleName() {
@@ -358,11 +358,11 @@ public class CheckEligibilityWithCodeResModel {
      * keeps them consistent.
      */
     public class TierLevel {
-        @a
-        @c(a = "tierStatusCode")
+        @Expose
+        @SerializedName(value = "tierStatusCode")
         private String tierStatusCode;
-        @a
-        @c(a = "tierStatus")
+        @Expose
+        @SerializedName(value = "tierStatus")
         private String tierStatus;
 
         public String getTierStatus() {
@@ -386,8 +386,8 @@ public class CheckEligibilityWithCodeResModel {
      * Holds only businessComment, a free-text string that may be null.
      */
     public class Reason {
-        @a
-        @c(a = "businessComment")
+        @Expose
+        @SerializedName(value = "businessComment")
         private String businessComment;
 
         public String getBusinessComment() {
@@ -403,11 +403,11 @@ public class CheckEligibilityWithCodeResModel {
      * Plan name and code, stored as strings with no link checked between them.
      */
     public class Plan {
-        @a
-        @c(a = "planName")
+        @Expose
+        @SerializedName(value = "planName")
         private String planName;
-        @a
-        @c(a = "planCode")
+        @Expose
+        @SerializedName(value = "planCode")
         private String planCode;
 
         public String getPlanName() {
@@ -432,11 +432,11 @@ public class CheckEligibilityWithCodeResModel {
      * the two match.
      */
     public class Benefit {
-        @a
-        @c(a = "benefitName")
+        @Expose
+        @SerializedName(value = "benefitName")
         private String benefitName;
-        @a
-        @c(a = "benefitCode")
+        @Expose
+        @SerializedName(value = "benefitCode")
         private String benefitCode;
 
         public String getBenefitName() {
@@ -460,8 +460,8 @@ public class CheckEligibilityWithCodeResModel {
      * Holds only rewardOccurrenceName, a string that may be null.
      */
     public class RewardOccurrence {
-        @a
-        @c(a = "rewardOccurrenceName")
+        @Expose
+        @SerializedName(value = "rewardOccurrenceName")
         private String rewardOccurrenceName;
 
         public String getRewardOccurrenceName() {

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.myprofile.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,24 +18,24 @@ public class CreateWalletResponseModel {
      * sits beside statusCode. The two are separate fields with nothing here tying them together,
      * so read each one on its own terms.
      */
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
     /**
      * Holds the whole payload. It is null until set, and every lookup further down starts here.
      */
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
     /**
      * Also a primitive int with a default of 0. Use a boxed type if a missing value ever has to be
      * told apart from 0.
      */
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -78,11 +78,11 @@ public class CreateWalletResponseModel {
     public class ResponseMap {
 
         /**
-         * This is the only field, and it holds a single ResultsList, not a list, whatever the name
+         * This is the only field, and it holds a single ResultsList, not Expose list, whatever the name
          * suggests. A null here means there are no wallet details to read.
          */
-        @a
-        @c(a = "resultsList")
+        @Expose
+        @SerializedName(value = "resultsList")
         private ResultsList resultsList;
 
         public ResultsList getResultsList() {
@@ -106,14 +106,14 @@ public class CreateWalletResponseModel {
          * The string key uses snake_case (pre_kyc) while the Java field uses camelCase. Rename
          * either one without the other and the two no longer match.
          */
-        @a
-        @c(a = "pre_kyc")
+        @Expose
+        @SerializedName(value = "pre_kyc")
         private PreKyc__ preKyc;
-        @a
-        @c(a = "post_kyc")
+        @Expose
+        @SerializedName(value = "post_kyc")
         private PostKyc__ postKyc;
-        @a
-        @c(a = "current")
+        @Expose
+        @SerializedName(value = "current")
         private Current__ current;
 
         public PreKyc__ getPreKyc() {
@@ -153,18 +153,18 @@ public class CreateWalletResponseModel {
          * Like the limit fields below, this is a String, not a boolean or a number. Compare it as
          * text or parse it explicitly, and expect null when it is absent.
          */
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
         /**
          * The amount is carried as text. Parse it before any arithmetic, and handle null and
          * unparsable values at the call site.
          */
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -199,14 +199,14 @@ public class CreateWalletResponseModel {
      */
     public class PreKyc_____ {
 
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -240,14 +240,14 @@ public class CreateWalletResponseModel {
      */
     public class PreKyc____ {
 
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -281,14 +281,14 @@ public class CreateWalletResponseModel {
      */
     public class PreKyc___ {
 
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -322,14 +322,14 @@ public class CreateWalletResponseModel {
      */
     public class PreKyc__ {
 
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -363,14 +363,14 @@ public class CreateWalletResponseModel {
      */
     public class PreKyc_ {
 
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -405,14 +405,14 @@ public class CreateWalletResponseModel {
      */
     public class PreKyc {
 
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -450,14 +450,14 @@ public class CreateWalletResponseModel {
         /**
          * This is text, like its PreKyc counterpart. A null means the key was not filled in.
          */
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -491,14 +491,14 @@ public class CreateWalletResponseModel {
      */
     public class PostKyc_____ {
 
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -532,14 +532,14 @@ public class CreateWalletResponseModel {
      */
     public class PostKyc____ {
 
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -573,14 +573,14 @@ public class CreateWalletResponseModel {
      */
     public class PostKyc___ {
 
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -613,14 +613,14 @@ public class CreateWalletResponseModel {
      * Post-KYC limits for RemittanceLimits.
      */
     public class PostKyc__ {
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -653,14 +653,14 @@ public class CreateWalletResponseModel {
      * Post-KYC limits for TransferOutLimits.
      */
     public class PostKyc_ {
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -693,14 +693,14 @@ public class CreateWalletResponseModel {
      * be edited together to stay alike.
      */
     public class PostKyc {
-        @a
-        @c(a = "allowed")
+        @Expose
+        @SerializedName(value = "allowed")
         private String allowed;
-        @a
-        @c(a = "unit_transaction_limit")
+        @Expose
+        @SerializedName(value = "unit_transaction_limit")
         private String unitTransactionLimit;
-        @a
-        @c(a = "lifetime_transactional_limit")
+        @Expose
+        @SerializedName(value = "lifetime_transactional_limit")
         private String lifetimeTransactionalLimit;
 
         public String getAllowed() {
@@ -735,14 +735,14 @@ public class CreateWalletResponseModel {
      */
     public class LoadLimits {
 
-        @a
-        @c(a = "pre_kyc")
+        @Expose
+        @SerializedName(value = "pre_kyc")
         private PreKyc____ preKyc;
-        @a
-        @c(a = "post_kyc")
+        @Expose
+        @SerializedName(value = "post_kyc")
         private PostKyc____ postKyc;
-        @a
-        @c(a = "current")
+        @Expose
+        @SerializedName(value = "current")
         private Current____ current;
 
         public PreKyc____ getPreKyc() {
@@ -777,14 +777,14 @@ public class CreateWalletResponseModel {
      */
     public class Image {
 
-        @a
-        @c(a = "small")
+        @Expose
+        @SerializedName(value = "small")
         private String small;
-        @a
-        @c(a = "medium")
+        @Expose
+        @SerializedName(value = "medium")
         private String medium;
-        @a
-        @c(a = "large")
+        @Expose
+        @SerializedName(value = "large")
         private String large;
 
         public String getSmall() {
@@ -818,8 +818,8 @@ public class CreateWalletResponseModel {
      */
     public class Holder {
 
-        @a
-        @c(a = "name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
 
         public String getName() {
@@ -842,11 +842,11 @@ public class CreateWalletResponseModel {
          * Available comes first in the fields, while the getters list withholding first. Order
          * here has no effect on access.
          */
-        @a
-        @c(a = "available")
+        @Expose
+        @SerializedName(value = "available")
         private Available available;
-        @a
-        @c(a = "withholding")
+        @Expose
+        @SerializedName(value = "withholding")
         private Withholding withholding;
 
         public Withholding getWithholding() {
@@ -873,23 +873,23 @@ public class CreateWalletResponseModel {
      * codes, so any date or numeric handling must parse them.
      */
     public class ServiceMessage {
-        @a
-        @c(a = "businessDesc")
+        @Expose
+        @SerializedName(value = "businessDesc")
         private String businessDesc;
         /**
          * This is text, not a time type. Its format is not fixed by this class.
          */
-        @a
-        @c(a = "messageTime")
+        @Expose
+        @SerializedName(value = "messageTime")
         private String messageTime;
-        @a
-        @c(a = "serviceMessageType")
+        @Expose
+        @SerializedName(value = "serviceMessageType")
         private String serviceMessageType;
-        @a
-        @c(a = "businessCode")
+        @Expose
+        @SerializedName(value = "businessCode")
         private String businessCode;
-        @a
-        @c(a = "systemCode")
+        @Expose
+        @SerializedName(value = "systemCode")
         private String systemCode;
 
         public String getBusinessDesc() {
@@ -944,59 +944,59 @@ public class CreateWalletResponseModel {
          * The minimum and maximum load values are Strings. Compare them numerically only after
          * parsing, because comparing the text directly orders "100" before "20".
          */
-        @a
-        @c(a = "max_load_limit")
+        @Expose
+        @SerializedName(value = "max_load_limit")
         private String maxLoadLimit;
-        @a
-        @c(a = "fee")
+        @Expose
+        @SerializedName(value = "fee")
         private String fee;
         /**
          * This uses the variants with no underscore: PreKyc, PostKyc and Current.
          */
-        @a
-        @c(a = "deduct_limits")
+        @Expose
+        @SerializedName(value = "deduct_limits")
         private DeductLimits deductLimits;
         /**
          * This uses the double-underscore variants.
          */
-        @a
-        @c(a = "remittance_limits")
+        @Expose
+        @SerializedName(value = "remittance_limits")
         private RemittanceLimits remittanceLimits;
-        @a
-        @c(a = "network_type")
+        @Expose
+        @SerializedName(value = "network_type")
         private String networkType;
         /**
          * This uses the single-underscore variants.
          */
-        @a
-        @c(a = "transfer_out_limits")
+        @Expose
+        @SerializedName(value = "transfer_out_limits")
         private TransferOutLimits transferOutLimits;
         /**
          * This uses the triple-underscore variants.
          */
-        @a
-        @c(a = "topup_limits")
+        @Expose
+        @SerializedName(value = "topup_limits")
         private TopupLimits topupLimits;
         /**
          * This uses the four-underscore variants.
          */
-        @a
-        @c(a = "load_limits")
+        @Expose
+        @SerializedName(value = "load_limits")
         private LoadLimits loadLimits;
-        @a
-        @c(a = "min_load_limit")
+        @Expose
+        @SerializedName(value = "min_load_limit")
         private String minLoadLimit;
         /**
          * This uses the six-underscore variants.
          */
-        @a
-        @c(a = "unload_limits")
+        @Expose
+        @SerializedName(value = "unload_limits")
         private UnloadLimits unloadLimits;
         /**
          * This uses the five-underscore variants.
          */
-        @a
-        @c(a = "transfer_in_limits")
+        @Expose
+        @SerializedName(value = "transfer_in_limits")
         private TransferInLimits transferInLimits;
 
         public String getFee() {
@@ -1095,14 +1095,14 @@ public class CreateWalletResponseModel {
      */
     public class DeductLimits {
 
-        @a
-        @c(a = "pre_kyc")
+        @Expose
+        @SerializedName(value = "pre_kyc")
         private PreKyc preKyc;
-        @a
-        @c(a = "post_kyc")
+        @Expose
+        @SerializedName(value = "post_kyc")
         private PostKyc postKyc;
-        @a
-        @c(a = "current")
+        @Expose
+        @SerializedName(value = "current")
         private Current current;
 
         public PreKyc getPreKyc() {
@@ -1136,11 +1136,11 @@ public class CreateWalletResponseModel {
      * since the amount alone does not say which currency it is in.
      */
     public class Withholding{
-        @a
-        @c(a = "amount")
+        @Expose
+        @SerializedName(value = "amount")
         private String amount;
-        @a
-        @c(a = "currency")
+        @Expose
+        @SerializedName(value = "currency")
         private String currency;
 
         public String getAmount() {
@@ -1169,11 +1169,11 @@ public class CreateWalletResponseModel {
         /**
          * Both dates are Strings with no format enforced here. Parse them at the point of use.
          */
-        @a
-        @c(a = "issued")
+        @Expose
+        @SerializedName(value = "issued")
         private String issued;
-        @a
-        @c(a = "expiry")
+        @Expose
+        @SerializedName(value = "expiry")
         private String expiry;
 
         public String getIssued() {
@@ -1199,18 +1199,18 @@ public class CreateWalletResponseModel {
      * leads down to the wallet.
      */
     public class Data {
-        @a
-        @c(a = "operationStatus")
+        @Expose
+        @SerializedName(value = "operationStatus")
         private String operationStatus;
-        @a
-        @c(a = "responseMap")
+        @Expose
+        @SerializedName(value = "responseMap")
         private ResponseMap responseMap;
         /**
          * Starts out null, not as an empty list, and stays null unless set. Callers must check for
          * null before iterating.
          */
-        @a
-        @c(a = "serviceMessages")
+        @Expose
+        @SerializedName(value = "serviceMessages")
         private List<ServiceMessage> serviceMessages = null;
 
         public List<ServiceMessage> getServiceMessages() {
@@ -1249,36 +1249,36 @@ public class CreateWalletResponseModel {
         /**
          * This is the nested Status class, not an int like the top-level status field.
          */
-        @a
-        @c(a = "status")
+        @Expose
+        @SerializedName(value = "status")
         private Status status;
         /**
          * Kept as an int, unlike id, which is a String. The two are never converted into each
          * other here.
          */
-        @a
-        @c(a = "number")
+        @Expose
+        @SerializedName(value = "number")
         private int number;
-        @a
-        @c(a = "funds")
+        @Expose
+        @SerializedName(value = "funds")
         private Funds funds;
-        @a
-        @c(a = "holder")
+        @Expose
+        @SerializedName(value = "holder")
         private Holder holder;
         /**
          * This refers to the inner Date class, not java.util.Date.
          */
-        @a
-        @c(a = "date")
+        @Expose
+        @SerializedName(value = "date")
         private Date date;
-        @a
-        @c(a = "details")
+        @Expose
+        @SerializedName(value = "details")
         private Details details;
-        @a
-        @c(a = "image")
+        @Expose
+        @SerializedName(value = "image")
         private Image image;
-        @a
-        @c(a = "id")
+        @Expose
+        @SerializedName(value = "id")
         private String id;
 
         public String getId() {
@@ -1352,14 +1352,14 @@ public class CreateWalletResponseModel {
      */
     public class UnloadLimits {
 
-        @a
-        @c(a = "pre_kyc")
+        @Expose
+        @SerializedName(value = "pre_kyc")
         private PreKyc______ preKyc;
-        @a
-        @c(a = "post_kyc")
+        @Expose
+        @SerializedName(value = "post_kyc")
         private PostKyc______ postKyc;
-        @a
-        @c(a = "current")
+        @Expose
+        @SerializedName(value = "current")
         private Current______ current;
 
         public PreKyc______ getPreKyc() {
@@ -1393,14 +1393,14 @@ public class CreateWalletResponseModel {
      */
     public class TransferInLimits {
 
-        @a
-        @c(a = "pre_kyc")
+        @Expose
+        @SerializedName(value = "pre_kyc")
         private PreKyc_____ preKyc;
-        @a
-        @c(a = "post_kyc")
+        @Expose
+        @SerializedName(value = "post_kyc")
         private PostKyc_____ postKyc;
-        @a
-        @c(a = "current")
+        @Expose
+        @SerializedName(value = "current")
         private Current_____ current;
 
         public PreKyc_____ getPreKyc() {
@@ -1434,14 +1434,14 @@ public class CreateWalletResponseModel {
      */
     public class TopupLimits {
 
-        @a
-        @c(a = "pre_kyc")
+        @Expose
+        @SerializedName(value = "pre_kyc")
         private PreKyc___ preKyc;
-        @a
-        @c(a = "post_kyc")
+        @Expose
+        @SerializedName(value = "post_kyc")
         private PostKyc___ postKyc;
-        @a
-        @c(a = "current")
+        @Expose
+        @SerializedName(value = "current")
         private Current___ current;
 
         public PreKyc___ getPreKyc() {
@@ -1475,14 +1475,14 @@ public class CreateWalletResponseModel {
      */
     public class TransferOutLimits {
 
-        @a
-        @c(a = "pre_kyc")
+        @Expose
+        @SerializedName(value = "pre_kyc")
         private PreKyc_ preKyc;
-        @a
-        @c(a = "post_kyc")
+        @Expose
+        @SerializedName(value = "post_kyc")
         private PostKyc_ postKyc;
-        @a
-        @c(a = "current")
+        @Expose
+        @SerializedName(value = "current")
         private Current_ current;
 
         public PreKyc_ getPreKyc() {
@@ -1512,16 +1512,16 @@ public class CreateWalletResponseModel {
     }
 
     /**
-     * Wallet status. isActive is a String rather than a boolean, so test it against the expected
+     * Wallet status. isActive is a String rather than Expose boolean, so test it against the expected
      * text, and treat null as unknown rather than false.
      */
     public class Status {
 
-        @a
-        @c(a = "is_active")
+        @Expose
+        @SerializedName(value = "is_active")
         private String isActive;
-        @a
-        @c(a = "text")
+        @Expose
+        @SerializedName(value = "text")
         private String text;
 
         public String getText() {
@@ -1548,11 +1548,11 @@ public class CreateWalletResponseModel {
      */
     public class ResultsList {
 
-        @a
-        @c(a = "walletDetails")
+        @Expose
+        @SerializedName(value = "walletDetails")
         private WalletDetails walletDetails;
-        @a
-        @c(a = "customerId")
+        @Expose
+        @SerializedName(value = "customerId")
         private int customerId;
 
         public WalletDetails getWalletDetails() {
@@ -1579,29 +1579,29 @@ public class CreateWalletResponseModel {
      */
     public class Current______ {
 
-        @a
-        @c(a = "daily_transactional")
+        @Expose
+        @SerializedName(value = "daily_transactional")
         private String dailyTransactional;
-        @a
-        @c(a = "weekly_transactional")
+        @Expose
+        @SerializedName(value = "weekly_transactional")
         private String weeklyTransactional;
-        @a
-        @c(a = "monthly_transactional")
+        @Expose
+        @SerializedName(value = "monthly_transactional")
         private String monthlyTransactional;
-        @a
-        @c(a = "daily_count")
+        @Expose
+        @SerializedName(value = "daily_count")
         private String dailyCount;
-        @a
-        @c(a = "weekly_count")
+        @Expose
+        @SerializedName(value = "weekly_count")
         private String weeklyCount;
-        @a
-        @c(a = "monthly_count")
+        @Expose
+        @SerializedName(value = "monthly_count")
         private String monthlyCount;
-        @a
-        @c(a = "lifetime_transactional")
+        @Expose
+        @SerializedName(value = "lifetime_transactional")
         private String lifetimeTransactional;
-        @a
-        @c(a = "lifetime_count")
+        @Expose
+        @SerializedName(value = "lifetime_count")
         private String lifetimeCount;
 
         public String getDailyTransactional() {
@@ -1676,29 +1676,29 @@ public class CreateWalletResponseModel {
      */
     public class Current_____ {
 
-        @a
-        @c(a = "daily_transactional")
+        @Expose
+        @SerializedName(value = "daily_transactional")
         private String dailyTransactional;
-        @a
-        @c(a = "weekly_transactional")
+        @Expose
+        @SerializedName(value = "weekly_transactional")
         private String weeklyTransactional;
-        @a
-        @c(a = "monthly_transactional")
+        @Expose
+        @SerializedName(value = "monthly_transactional")
         private String monthlyTransactional;
-        @a
-        @c(a = "daily_count")
+        @Expose
+        @SerializedName(value = "daily_count")
         private String dailyCount;
-        @a
-        @c(a = "weekly_count")
+        @Expose
+        @SerializedName(value = "weekly_count")
         private String weeklyCount;
-        @a
-        @c(a = "monthly_count")
+        @Expose
+        @SerializedName(value = "monthly_count")
         private String monthlyCount;
-        @a
-        @c(a = "lifetime_transactional")
+        @Expose
+        @SerializedName(value = "lifetime_transactional")
         private String lifetimeTransactional;
-        @a
-        @c(a = "lifetime_count")
+        @Expose
+        @SerializedName(value = "lifetime_count")
         private String lifetimeCount;
 
         public String getDailyTransactional() {
@@ -1773,29 +1773,29 @@ public class CreateWalletResponseModel {
      */
     public class Current____ {
 
-        @a
-        @c(a = "daily_transactional")
+        @Expose
+        @SerializedName(value = "daily_transactional")
         private String dailyTransactional;
-        @a
-        @c(a = "weekly_transactional")
+        @Expose
+        @SerializedName(value = "weekly_transactional")
         private String weeklyTransactional;
-        @a
-        @c(a = "daily_count")
+        @Expose
+        @SerializedName(value = "daily_count")
         private String dailyCount;
-        @a
-        @c(a = "monthly_transactional")
+        @Expose
+        @SerializedName(value = "monthly_transactional")
         private String monthlyTransactional;
-        @a
-        @c(a = "lifetime_transactional")
+        @Expose
+        @SerializedName(value = "lifetime_transactional")
         private String lifetimeTransactional;
-        @a
-        @c(a = "weekly_count")
+        @Expose
+        @SerializedName(value = "weekly_count")
         private String weeklyCount;
-        @a
-        @c(a = "lifetime_count")
+        @Expose
+        @SerializedName(value = "lifetime_count")
         private String lifetimeCount;
-        @a
-        @c(a = "monthly_count")
+        @Expose
+        @SerializedName(value = "monthly_count")
         private String monthlyCount;
 
         public String getDailyTransactional() {
@@ -1869,29 +1869,29 @@ public class CreateWalletResponseModel {
      */
     public class Current___ {
 
-        @a
-        @c(a = "daily_transactional")
+        @Expose
+        @SerializedName(value = "daily_transactional")
         private String dailyTransactional;
-        @a
-        @c(a = "weekly_transactional")
+        @Expose
+        @SerializedName(value = "weekly_transactional")
         private String weeklyTransactional;
-        @a
-        @c(a = "monthly_transactional")
+        @Expose
+        @SerializedName(value = "monthly_transactional")
         private String monthlyTransactional;
-        @a
-        @c(a = "daily_count")
+        @Expose
+        @SerializedName(value = "daily_count")
         private String dailyCount;
-        @a
-        @c(a = "weekly_count")
+        @Expose
+        @SerializedName(value = "weekly_count")
         private String weeklyCount;
-        @a
-        @c(a = "monthly_count")
+        @Expose
+        @SerializedName(value = "monthly_count")
         private String monthlyCount;
-        @a
-        @c(a = "lifetime_transactional")
+        @Expose
+        @SerializedName(value = "lifetime_transactional")
         private String lifetimeTransactional;
-        @a
-        @c(a = "lifetime_count")
+        @Expose
+        @SerializedName(value = "lifetime_count")
         private String lifetimeCount;
 
         public String getDailyTransactional() {
@@ -1965,29 +1965,29 @@ public class CreateWalletResponseModel {
      */
     public class Current__ {
 
-        @a
-        @c(a = "daily_transactional")
+        @Expose
+        @SerializedName(value = "daily_transactional")
         private String dailyTransactional;
-        @a
-        @c(a = "weekly_transactional")
+        @Expose
+        @SerializedName(value = "weekly_transactional")
         private String weeklyTransactional;
-        @a
-        @c(a = "monthly_transactional")
+        @Expose
+        @SerializedName(value = "monthly_transactional")
         private String monthlyTransactional;
-        @a
-        @c(a = "daily_count")
+        @Expose
+        @SerializedName(value = "daily_count")
         private String dailyCount;
-        @a
-        @c(a = "weekly_count")
+        @Expose
+        @SerializedName(value = "weekly_count")
         private String weeklyCount;
-        @a
-        @c(a = "monthly_count")
+        @Expose
+        @SerializedName(value = "monthly_count")
         private String monthlyCount;
-        @a
-        @c(a = "lifetime_transactional")
+        @Expose
+        @SerializedName(value = "lifetime_transactional")
         private String lifetimeTransactional;
-        @a
-        @c(a = "lifetime_count")
+        @Expose
+        @SerializedName(value = "lifetime_count")
         private String lifetimeCount;
 
         public String getDailyTransactional() {
@@ -2061,29 +2061,29 @@ public class CreateWalletResponseModel {
      */
     public class Current_ {
 
-        @a
-        @c(a = "daily_transactional")
+        @Expose
+        @SerializedName(value = "daily_transactional")
         private String dailyTransactional;
-        @a
-        @c(a = "weekly_transactional")
+        @Expose
+        @SerializedName(value = "weekly_transactional")
         private String weeklyTransactional;
-        @a
-        @c(a = "monthly_transactional")
+        @Expose
+        @SerializedName(value = "monthly_transactional")
         private String monthlyTransactional;
-        @a
-        @c(a = "daily_count")
+        @Expose
+        @SerializedName(value = "daily_count")
         private String dailyCount;
-        @a
-        @c(a = "weekly_count")
+        @Expose
+        @SerializedName(value = "weekly_count")
         private String weeklyCount;
-        @a
-        @c(a = "monthly_count")
+        @Expose
+        @SerializedName(value = "monthly_count")
         private String monthlyCount;
-        @a
-        @c(a = "lifetime_transactional")
+        @Expose
+        @SerializedName(value = "lifetime_transactional")
         private String lifetimeTransactional;
-        @a
-        @c(a = "lifetime_count")
+        @Expose
+        @SerializedName(value = "lifetime_count")
         private String lifetimeCount;
 
         public String getDailyTransactional() {
@@ -2162,29 +2162,29 @@ public class CreateWalletResponseModel {
          * Transaction amounts and counts are both kept as text. A count of "3" has to be parsed
          * before comparing it against a limit string.
          */
-        @a
-        @c(a = "daily_transactional")
+        @Expose
+        @SerializedName(value = "daily_transactional")
         private String dailyTransactional;
-        @a
-        @c(a = "weekly_transactional")
+        @Expose
+        @SerializedName(value = "weekly_transactional")
         private String weeklyTransactional;
-        @a
-        @c(a = "monthly_transactional")
+        @Expose
+        @SerializedName(value = "monthly_transactional")
         private String monthlyTransactional;
-        @a
-        @c(a = "daily_count")
+        @Expose
+        @SerializedName(value = "daily_count")
         private String dailyCount;
-        @a
-        @c(a = "weekly_count")
+        @Expose
+        @SerializedName(value = "weekly_count")
         private String weeklyCount;
-        @a
-        @c(a = "monthly_count")
+        @Expose
+        @SerializedName(value = "monthly_count")
         private String monthlyCount;
-        @a
-        @c(a = "lifetime_transactional")
+        @Expose
+        @SerializedName(value = "lifetime_transactional")
         private String lifetimeTransactional;
-        @a
-        @c(a = "lifetime_count")
+        @Expose
+        @SerializedName(value = "lifetime_count")
         private String lifetimeCount;
 
         public String getDailyTransactional() {
@@ -2263,11 +2263,11 @@ public class CreateWalletResponseModel {
          * The amount is text. Parse it with the currency in mind, and handle null when the balance
          * is absent.
          */
-        @a
-        @c(a = "amount")
+        @Expose
+        @SerializedName(value = "amount")
         private String amount;
-        @a
-        @c(a = "currency")
+        @Expose
+        @SerializedName(value = "currency")
         private String currency;
 
         public String getAmount() {

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.myprofile.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * null.
  */
 public class MyProfileRequestModel {
-    @a
-    @c(a = "contractIds")
+    @Expose
+    @SerializedName(value = "contractIds")
     public ArrayList contractIds = new ArrayList<>();
-    @a
-    @c(a = "activeFlag")
+    @Expose
+    @SerializedName(value = "activeFlag")
     public boolean activeFlag;
 
     public MyProfileRequestModel(String contractId, boolean activeFlag) {

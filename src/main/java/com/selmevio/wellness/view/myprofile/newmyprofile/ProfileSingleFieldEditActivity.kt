@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.myprofile.newmyprofile
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.annotation.SuppressLint
 import android.app.DatePickerDialog
 import android.content.Context
@@ -680,7 +682,7 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
 
         val clsPostProfileUpdate = ClsPostProfileUpdate()
         clsPostProfileUpdate.setData(updateProfileData)
-        ApiServiceFactory.getApiService().updateProfile(clsPostProfileUpdate).n(nd.a_2.a()).f(bd.a_2.a()).k(
+        ApiServiceFactory.getApiService().updateProfile(clsPostProfileUpdate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 GenericCallback_Success<ProfileResModel>(this, true, genericResponse),
                 GenericCallback_Error<Throwable>(this, true, errorResponse))
     }
@@ -877,8 +879,8 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
         // iuserMobileToken is still 0 unless a send-OTP call has succeeded on this screen.
         ApiServiceFactory.getApiService()
                 .getVerifyOTPForKYC(otp_str, iuserMobileToken)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a()).k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         GenericCallback_Success<SendOTPForKYCResModel>(this, true, genericResponse),
                         GenericCallback_Error<Throwable>(this, true, errorResponse)
                 )
@@ -957,16 +959,16 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
                     firstName,
                     isUpdateMob
                 )
-                .n(nd.a_2.a())
-                .f(bd.a_2.a()).k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     GenericCallback_Success<SendOTPForKYCResModel>(this, true, genericResponse),
                     GenericCallback_Error<Throwable>(this, true, errorResponse)
                 )
         }else{
             ApiServiceFactory.getApiService()
                 .getSendOTPForKYC(mob)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a()).k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     GenericCallback_Success<SendOTPForKYCResModel>(this, true, genericResponse),
                     GenericCallback_Error<Throwable>(this, true, errorResponse)
                 )
@@ -1022,8 +1024,8 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
 
         ApiServiceFactory.getApiService()
                 .readOtp()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a()).k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         GenericCallback_Success<String>(this, true, genericResponse),
                         GenericCallback_Error<Throwable>(this, true, errorResponse)
                 )

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
@@ -42,7 +42,7 @@ import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import imageloading.GlideOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +166,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
         if (url.equalsIgnoreCase("google-fit")) {
             image_deviceicon.setImageResource(R.drawable.fit_icon);
         } else {
-            Glide.with(context).load(url).thumbnail(0.5f).apply(GlideOptions.defaultOptions()).diskCacheStrategy(DiskCacheStrategy.ALL).into(image_deviceicon);
+            Glide.with(context).load(url).thumbnail(0.5f).apply(RequestOptions.defaultOptions()).diskCacheStrategy(DiskCacheStrategy.ALL).into(image_deviceicon);
         }
         TextView text = dialogLayout.findViewById(R.id.text);
         text.setText("Connected to " + title + ". Your health tracker will now allow you track your Active Dayz™");
@@ -221,7 +221,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
             String imageUrl = listItems.get(position).getBasePath() + listItems.get(position).getLogo_url();
             Glide.with(context).load(imageUrl)
                     .thumbnail(0.5f)
-                    .apply(GlideOptions.defaultOptions())
+                    .apply(RequestOptions.defaultOptions())
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.image_deviceicon);
             holder.text_clickhere.setVisibility(View.GONE);
             holder.image_rightarrow.setVisibility(View.VISIBLE);
@@ -274,7 +274,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
             String imageUrl = listItems.get(position).getBasePath() + listItems.get(position).getLogo_url();
             Glide.with(context).load(imageUrl)
                     .thumbnail(0.5f)
-                    .apply(GlideOptions.defaultOptions())
+                    .apply(RequestOptions.defaultOptions())
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.image_deviceicon);
         } else {
             holder.text_clickhere.setVisibility(View.GONE);
@@ -287,7 +287,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
             String imageUrl = listItems.get(position).getBasePath() + listItems.get(position).getLogo_url();
             Glide.with(context).load(imageUrl)
                     .thumbnail(0.5f)
-                    .apply(GlideOptions.defaultOptions())
+                    .apply(RequestOptions.defaultOptions())
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.image_deviceicon);
         }
 
@@ -369,7 +369,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
                 // HC flag is set. If any check fails, the HC preference is cleared.
                 HealthConnectUtil healthConnectUtil = new HealthConnectUtil(context);
                if(healthConnectUtil.checkSdkAvailable()){
-                   if(new HealthConnectUtil(context).checkPermissionsGranted(r_2.a(context))) {
+                   if(new HealthConnectUtil(context).checkPermissionsGranted(LifecycleOwnerKt.a(context))) {
                        if(isAppInstalled(context,HealthConnectUtil.HealthConnectConstants.GOOGLE_FIT_LABEL.getString())) {
                            if (PrefManager.getInstance().getSyncedHC()) {
                                listItems.get(position).setSynced("1");

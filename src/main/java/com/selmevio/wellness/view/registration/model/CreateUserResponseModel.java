@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.registration.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status and statusCode are boxed Integers, so they stay null when never set. Unboxing them then
@@ -9,17 +9,17 @@ import com.google.gson.a.c;
  */
 public class CreateUserResponseModel {
 
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private Integer status;
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private Integer statusCode;
 
     /**
@@ -63,68 +63,68 @@ public class CreateUserResponseModel {
      */
     public class Data {
 
-        @a
-        @c(a = "coreId")
+        @Expose
+        @SerializedName(value = "coreId")
         private String coreId;
-        @a
-        @c(a = "userToken")
+        @Expose
+        @SerializedName(value = "userToken")
         private String userToken;
-        @a
-        @c(a = "partyId")
+        @Expose
+        @SerializedName(value = "partyId")
         private String partyId;
-        @a
-        @c(a = "contractNo")
+        @Expose
+        @SerializedName(value = "contractNo")
         private String contractNo;
-        @a
-        @c(a = "contractMember")
+        @Expose
+        @SerializedName(value = "contractMember")
         private String contractMember;
-        @a
-        @c(a = "gender")
+        @Expose
+        @SerializedName(value = "gender")
         private String gender;
-        @a
-        @c(a = "name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
         /**
          * DOB, age, lastLoginDate and createdAt are kept as raw strings. No date or number parsing
          * happens in this class.
          */
-        @a
-        @c(a = "DOB")
+        @Expose
+        @SerializedName(value = "DOB")
         private String DOB;
-        @a
-        @c(a = "mobileNumber")
+        @Expose
+        @SerializedName(value = "mobileNumber")
         private String mobileNumber;
-        @a
-        @c(a = "emailId")
+        @Expose
+        @SerializedName(value = "emailId")
         private String emailId;
-        @a
-        @c(a = "age")
+        @Expose
+        @SerializedName(value = "age")
         private String age;
-        @a
-        @c(a = "imagePath")
+        @Expose
+        @SerializedName(value = "imagePath")
         private String imagePath;
-        @a
-        @c(a = "uberToken")
+        @Expose
+        @SerializedName(value = "uberToken")
         private String uberToken;
-        @a
-        @c(a = "validicUserId")
+        @Expose
+        @SerializedName(value = "validicUserId")
         private String validicUserId;
-        @a
-        @c(a = "validicAccessToken")
+        @Expose
+        @SerializedName(value = "validicAccessToken")
         private String validicAccessToken;
 
-        @a
-        @c(a = "lastLoginDate")
+        @Expose
+        @SerializedName(value = "lastLoginDate")
         private String lastLoginDate;
         /**
          * This is a primitive boolean, so an unset value reads as false rather than null. Callers
          * cannot tell "not sent" from false.
          */
-        @a
-        @c(a = "IsMinKycDone")
+        @Expose
+        @SerializedName(value = "IsMinKycDone")
         private boolean IsMinKycDone;
-        @a
-        @c(a = "createdAt")
+        @Expose
+        @SerializedName(value = "createdAt")
         private String createdAt;
 
         /**

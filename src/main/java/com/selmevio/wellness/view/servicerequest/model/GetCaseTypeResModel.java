@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.servicerequest.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,20 +11,20 @@ public class GetCaseTypeResModel {
      * status and statusCode are primitive ints, so an unset value reads as 0 and cannot be told
      * apart from a real 0.
      */
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
     /**
      * data is explicitly null until set, so getData can return null. Check before iterating.
      */
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private List<Data> data = null;
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -66,20 +66,20 @@ public class GetCaseTypeResModel {
      */
     public class Data {
 
-        @a
-        @c(a = "DisplayName")
+        @Expose
+        @SerializedName(value = "DisplayName")
         private String DisplayName;
-        @a
-        @c(a = "CaseTypeName")
+        @Expose
+        @SerializedName(value = "CaseTypeName")
         private String caseTypeName;
-        @a
-        @c(a = "id")
+        @Expose
+        @SerializedName(value = "id")
         private int id;
-        @a
-        @c(a = "IsPortal")
+        @Expose
+        @SerializedName(value = "IsPortal")
         private boolean isPortal;
-        @a
-        @c(a = "IsMobile")
+        @Expose
+        @SerializedName(value = "IsMobile")
         private boolean isMobile;
 
         public String getDisplayName() {

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.servicerequest.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,20 +11,20 @@ import java.util.List;
  */
 public class GetSubCaseTypeResModel {
 
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
     /**
      * data is null until set, so check it before iterating.
      */
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private List<Data> data = null;
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -69,74 +69,74 @@ public class GetSubCaseTypeResModel {
         /**
          * caseTypeId, caseSubTypeId and id are three separate ints, and each reads 0 when unset.
          */
-        @a
-        @c(a = "CaseTypeId")
+        @Expose
+        @SerializedName(value = "CaseTypeId")
         private int caseTypeId;
-        @a
-        @c(a = "CaseSubTypeId")
+        @Expose
+        @SerializedName(value = "CaseSubTypeId")
         private int caseSubTypeId;
         /**
          * dIY is typed as Object, so its runtime type is whatever was stored. Check with
          * instanceof before casting. The same applies to assignedToUserId.
          */
-        @a
-        @c(a = "DIY")
+        @Expose
+        @SerializedName(value = "DIY")
         private Object dIY;
-        @a
-        @c(a = "ServiceRequest")
+        @Expose
+        @SerializedName(value = "ServiceRequest")
         private String serviceRequest;
         /**
          * The accessor names capitalise the whole prefix, giving getSRAWithLogin and
          * getSRAWithoutLogin.
          */
-        @a
-        @c(a = "SR_A_WithLogin")
+        @Expose
+        @SerializedName(value = "SR_A_WithLogin")
         private String sRAWithLogin;
-        @a
-        @c(a = "SR_A_WithoutLogin")
+        @Expose
+        @SerializedName(value = "SR_A_WithoutLogin")
         private String sRAWithoutLogin;
-        @a
-        @c(a = "DisplayName")
+        @Expose
+        @SerializedName(value = "DisplayName")
         private String displayName;
-        @a
-        @c(a = "SubDisplayName")
+        @Expose
+        @SerializedName(value = "SubDisplayName")
         private String subDisplayName;
-        @a
-        @c(a = "CaseTypeName")
+        @Expose
+        @SerializedName(value = "CaseTypeName")
         private String caseTypeName;
-        @a
-        @c(a = "CaseSubTypeName")
+        @Expose
+        @SerializedName(value = "CaseSubTypeName")
         private String caseSubTypeName;
-        @a
-        @c(a = "CaseSubSubTypeName")
+        @Expose
+        @SerializedName(value = "CaseSubSubTypeName")
         private String caseSubSubTypeName;
         /**
          * The four boolean flags are primitives and read false when unset. Their accessors keep
          * the field's "Is" prefix, as in isIsFileuploadRequired.
          */
-        @a
-        @c(a = "IsMobile")
+        @Expose
+        @SerializedName(value = "IsMobile")
         private boolean isMobile;
-        @a
-        @c(a = "IsPortal")
+        @Expose
+        @SerializedName(value = "IsPortal")
         private boolean isPortal;
-        @a
-        @c(a = "id")
+        @Expose
+        @SerializedName(value = "id")
         private int id;
-        @a
-        @c(a = "Category")
+        @Expose
+        @SerializedName(value = "Category")
         private String category;
-        @a
-        @c(a = "IsFileuploadRequired")
+        @Expose
+        @SerializedName(value = "IsFileuploadRequired")
         private boolean isFileuploadRequired;
-        @a
-        @c(a = "AssignedToTeam")
+        @Expose
+        @SerializedName(value = "AssignedToTeam")
         private String assignedToTeam;
-        @a
-        @c(a = "IsProfile")
+        @Expose
+        @SerializedName(value = "IsProfile")
         private boolean isProfile;
-        @a
-        @c(a = "AssignedToUserId")
+        @Expose
+        @SerializedName(value = "AssignedToUserId")
         private Object assignedToUserId;
 
         public String getCaseTypeName() {

@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import p0.d_2;
+import androidx.core.util.Pair;
 
-import zc.i_2;
+import io.reactivex.Observable;
 
 /**
  * Lists partner benefits. A single item gets the logo layout, and several items get narrowed
@@ -41,7 +41,7 @@ public class ExclusiveBenifitlistdapter extends RecyclerView.Adapter<ExclusiveBe
      * Emits the bound position and model for each card tap. Subscribers see only taps made after
      * they subscribe.
      */
-    private final PublishSubject<d_2<Integer, ExclusiveBenifitModel>> onClickSubject = PublishSubject.create();
+    private final PublishSubject<Pair<Integer, ExclusiveBenifitModel>> onClickSubject = PublishSubject.create();
     public Context context;
 
     public ExclusiveBenifitlistdapter(Context context, ArrayList<ExclusiveBenifitModel> listItems) {
@@ -126,7 +126,7 @@ public class ExclusiveBenifitlistdapter extends RecyclerView.Adapter<ExclusiveBe
         return 0;
     }
 
-    public i_2<d_2<Integer, ExclusiveBenifitModel>> getPositionClicks() {
+    public Observable<Pair<Integer, ExclusiveBenifitModel>> getPositionClicks() {
         return onClickSubject;
     }
 
@@ -165,7 +165,7 @@ public class ExclusiveBenifitlistdapter extends RecyclerView.Adapter<ExclusiveBe
             @Override
             public void onClick(View v) {
                 // Sends the position captured when this row was bound.
-                d_2<Integer, ExclusiveBenifitModel> pair = new d_2<Integer, ExclusiveBenifitModel>(position, element);
+                Pair<Integer, ExclusiveBenifitModel> pair = new Pair<Integer, ExclusiveBenifitModel>(position, element);
                 onClickSubject.onNext(pair);
             }
         });

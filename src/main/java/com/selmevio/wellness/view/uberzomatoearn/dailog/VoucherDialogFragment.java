@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.views.scratchcardview.ScratchCardView;
@@ -20,7 +20,7 @@ import com.selmevio.wellness.common.views.scratchcardview.ScratchCardView;
  * Shows a voucher under a scratch card and lets the user copy the shown code.
  */
 @Deprecated
-public class VoucherDialogFragment extends c_2 {
+public class VoucherDialogFragment extends DialogFragment {
 
     public Context mContext;
     /**

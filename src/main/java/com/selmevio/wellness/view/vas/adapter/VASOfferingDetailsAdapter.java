@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 
-import svgloader.SvgLoader;
+import com.ahmadrosid.svgloader.SvgLoader;
 
 import java.util.List;
 

@@ -60,7 +60,7 @@ public class VASPartnerCityAutoCompleteAdapter extends ArrayAdapter<String> {
                 view = vi.inflate(itemLayout, parent, false);
             }
             String objectItem = getItem(position);
-            TextView lblStoreName = (TextView) view.findViewById(R.ViewIds.lblSuggestion);
+            TextView lblStoreName = (TextView) view.findViewById(R.id.lblSuggestion);
             lblStoreName.setText(objectItem);
 
         } catch (Exception e) {

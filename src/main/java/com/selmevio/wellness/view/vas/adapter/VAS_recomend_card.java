@@ -44,11 +44,11 @@ public class VAS_recomend_card extends RecyclerView.Adapter<VAS_recomend_card.Be
 
         public BenefitForYouViewHolder(View view) {
             super(view);
-            cv_well_benefit = view.findViewById(R.ViewIds.cv_well_benefit);
-            iv_well_benefit_img = view.findViewById(R.ViewIds.iv_well_benefit_img);
-            iv_right_arrw= view.findViewById(R.ViewIds.iv_right_arrw);
-            tv_well_benefit_title = view.findViewById(R.ViewIds.tv_well_benefit_title);
-            tv_well_benefit_description = view.findViewById(R.ViewIds.tv_well_benefit_description);
+            cv_well_benefit = view.findViewById(R.id.cv_well_benefit);
+            iv_well_benefit_img = view.findViewById(R.id.iv_well_benefit_img);
+            iv_right_arrw= view.findViewById(R.id.iv_right_arrw);
+            tv_well_benefit_title = view.findViewById(R.id.tv_well_benefit_title);
+            tv_well_benefit_description = view.findViewById(R.id.tv_well_benefit_description);
         }
     }
 

@@ -93,11 +93,11 @@ public class VasFaqAdapter extends RecyclerView.Adapter<VasFaqAdapter.VASViewHol
         public VASViewHolder(@NonNull View itemView) {
             super(itemView);
             this.itemView = itemView;
-            lblAns = itemView.findViewById(R.ViewIds.lblAns);
+            lblAns = itemView.findViewById(R.id.lblAns);
             // Lets links inside the HTML answer be tapped.
             lblAns.setMovementMethod(LinkMovementMethod.getInstance());
-            lblQues = itemView.findViewById(R.ViewIds.lblQues);
-            imgArrow = itemView.findViewById(R.ViewIds.imgArrow);
+            lblQues = itemView.findViewById(R.id.lblQues);
+            imgArrow = itemView.findViewById(R.id.imgArrow);
         }
 
     }

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.activeage;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -519,7 +521,7 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
         // Both the success and error callbacks are created with the second argument true. The
         // error path only hides progress.
         ApiServiceFactory.getApiService().getAllQuestions(mMembershipId, "QN-ActivAge","")
-                .n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success<>(this, true, success_Response),
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, success_Response),
                 new GenericCallback_Error<>(this, true, error_Response));
 
     }
@@ -803,9 +805,9 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
             binding.textage.setText("Sorry, beacause of some technical issue, Your activ Age is not calculated. Please try after some time.");
         };
         ApiServiceFactory.getApiService().getActivAgeForAClient(mMembershipId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, success_Response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, success_Response),
                         new GenericCallback_Error<>(this, true, error_Response));
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.activeage;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -338,9 +340,9 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
 
 
         ApiServiceFactory.getApiService().saveUserAnswers(model)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, callback_success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, callback_success),
                         new GenericCallback_Error<>(this, true, callback_error));
     }
 
@@ -527,9 +529,9 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
         };
         // The empty third argument and the module code are sent unchanged on every call.
         ApiServiceFactory.getApiService().getAllQuestions(mMembershipId, "QN-ActivAge", "")
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, callback_success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, callback_success),
                         new GenericCallback_Error<>(this, true, callback_error));
     }
 

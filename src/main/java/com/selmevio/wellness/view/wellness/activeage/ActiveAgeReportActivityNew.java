@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.activeage;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -356,8 +358,8 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
         };
 
         ApiServiceFactory.getApiService().getAllQuestions(mMembershipId, "QN-ActivAge", "")
-                .n(nd.a_2.a()).f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, success),
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, success),
                         new GenericCallback_Error<>(this, true, error));
     }
 
@@ -455,8 +457,8 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
         final OriginalResponse<Throwable> error = (isSuccess, t) -> hideLoader();
 
         ApiServiceFactory.getApiService().saveUserAnswers(saveUserAnswersRequestModel)
-                .n(nd.a_2.a()).f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, success),
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, success),
                         new GenericCallback_Error<>(this, true, error));
     }
 

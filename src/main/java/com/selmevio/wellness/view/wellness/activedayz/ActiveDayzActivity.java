@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.activedayz;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
@@ -102,7 +104,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import zc.i_2;
+import io.reactivex.Observable;
 
 /**
  * Screen for Active Dayz data, with weekly, monthly and yearly tabs, a calendar or graph view, and
@@ -780,9 +782,9 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         RetrofitService.createService()
                 .create(API.class)
                 .getActivityDataApi("searchByScoreCode", "source=mobile&customerId=" + memberID + "&fromDate=" + startDate + "&toDate=" + endDate + "&scoreDefCd=ACTDAYZ&unit=d")
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, responseListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, responseListener),
                         new GenericCallback_Error<>(this, true, errorResponseListener));
 
     }
@@ -890,18 +892,18 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         RetrofitService_V1.createService()
                 .create(API.class)
                 .GetActivityDatasteps("searchByScoreCode", "source=mobile&customerId=" + memberID + "&fromDate=" + startDate + "&toDate=" + endDate + "&scoreDefCd=ACTDAYZ&unit=d")
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, responseListener),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, responseListener),
                         new GenericCallback_Error<>(this, true, errorResponseListener));
 
     }
 
-    public i_2<Pair<String, Integer>> getPublisherSubject_monthly() {
+    public Observable<Pair<String, Integer>> getPublisherSubject_monthly() {
         return PublisherSubject_monthly.d();
     }
 
-    public i_2<Pair<String, Integer>> getPublisherSubject_weekly() {
+    public Observable<Pair<String, Integer>> getPublisherSubject_weekly() {
         return PublisherSubject_weekly.d();
     }
 

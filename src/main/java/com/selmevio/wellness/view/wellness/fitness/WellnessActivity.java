@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.fitness;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -43,7 +45,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import zc.i_2;
+import io.reactivex.Observable;
 
 /**
  * Hosts two tabs over one pager: position 0 lists wellness centres and position 1 lists fitness
@@ -464,20 +466,20 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
      * sendData streams carry the first loaded list, or an empty one. showView streams carry a copy
      * of the list plus viewType and mSearchText.
      */
-    public i_2<Pair<String, List<WellnessNetworkItem>>> getPS_FitnessAssessment_sendData() {
+    public Observable<Pair<String, List<WellnessNetworkItem>>> getPS_FitnessAssessment_sendData() {
         return PS_FitnessAssessment_sendData.d();
     }
 
-    public i_2<Pair<String, List<WellnessNetworkItem>>> getPS_WellnessCenters_sendData() {
+    public Observable<Pair<String, List<WellnessNetworkItem>>> getPS_WellnessCenters_sendData() {
         return PS_WellnessCenters_sendData.d();
     }
 
 
-    public i_2<Pair<String, PublishSubjectData_Wellness>> getPS_WellnessCenters_showView() {
+    public Observable<Pair<String, PublishSubjectData_Wellness>> getPS_WellnessCenters_showView() {
         return PS_WellnessCenters_showView.d();
     }
 
-    public i_2<Pair<String, PublishSubjectData_Wellness>> getPS_FitnessAssessment_showView() {
+    public Observable<Pair<String, PublishSubjectData_Wellness>> getPS_FitnessAssessment_showView() {
         return PS_FitnessAssessment_showView.d();
     }
 
@@ -622,9 +624,9 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
         ApiServiceFactory
                 .getApiService()
                 .postWellnessCentersSearch(wellnessCentersSearchRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, response),
                         new GenericCallback_Error<>(this, true, responseError));
 
     }
@@ -730,9 +732,9 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
         ApiServiceFactory
                 .getApiService()
                 .postFitnessAssessmentSearch(fitnessAssessmentRequestModel)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(this, true, response),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(this, true, response),
                         new GenericCallback_Error<>(this, true, responseError));
 
     }

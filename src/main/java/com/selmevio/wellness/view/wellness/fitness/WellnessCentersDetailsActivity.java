@@ -37,8 +37,8 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.List;
 
-import background.BackgroundScheduler;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows one wellness center fetched by the id passed in the intent. It has a map section plus
@@ -203,8 +203,8 @@ public class WellnessCentersDetailsActivity extends AppCompatActivity implements
         // background scheduler, and results come back on the main thread so the callbacks can
         // touch views.
         ApiServiceFactory.getApiService().getWellnessCentersDetails("GymTrekkerDetails", id)
-                .subscribeOn(BackgroundScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success(this, true, DoResponse),
                         new GenericCallback_Error(this, true, DoResponseError));
     }

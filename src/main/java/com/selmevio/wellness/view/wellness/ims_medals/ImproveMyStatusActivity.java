@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.ims_medals;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -291,9 +293,9 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
         // "contractNo".
         String paramString = "contractNumber=" + contractNumber;
         ApiServiceFactory.getApiService().getCategoriesPercentageForContract("getScoreCategories", paramString)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(ImproveMyStatusActivity.this, true, successHandler),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(ImproveMyStatusActivity.this, true, successHandler),
                         new GenericCallback_Error<>(ImproveMyStatusActivity.this, true, errorHandler));
     }
 
@@ -358,9 +360,9 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
 
         String paramString = "contractNo=" + contractCode;
         ApiServiceFactory.getApiService().getContractIdByCode("ContractIdByCode", paramString)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(ImproveMyStatusActivity.this, true, successHandler),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(ImproveMyStatusActivity.this, true, successHandler),
                         new GenericCallback_Error<>(ImproveMyStatusActivity.this, true, errorHandler));
     }
 
@@ -434,9 +436,9 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
         };
 
         ApiServiceFactory.getApiService().getimporveMyHealth(mMemberId)
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<>(ImproveMyStatusActivity.this, true, successHandler),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(ImproveMyStatusActivity.this, true, successHandler),
                         new GenericCallback_Error<>(ImproveMyStatusActivity.this, true, errorHandler));
 
     }

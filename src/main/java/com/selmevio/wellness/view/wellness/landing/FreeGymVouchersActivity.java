@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.landing;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -208,7 +210,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             // Query values are joined as given, unencoded, e.g.
             // "contractNo=C1&contractMemberId=M1".
             FreeGymVouchersReqModel freeGymVouchersReqModel = new FreeGymVouchersReqModel("retrieveGymVoucherDetails", "contractNo=" + str + "&contractMemberId=" + str2, "{}");
-            ApiServiceFactory.getApiService().getFreeGymVouchers(freeGymVouchersReqModel).n(nd.a_2.a()).f(bd.a_2.a()).k(new GenericCallback_Success(this, true, successResponse), new GenericCallback_Error(this, true, errorResponse));
+            ApiServiceFactory.getApiService().getFreeGymVouchers(freeGymVouchersReqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success(this, true, successResponse), new GenericCallback_Error(this, true, errorResponse));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.wearables;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -84,9 +86,9 @@ public class WearablesActivity extends AppCompatActivity {
         };
         ApiServiceFactory.getApiService()
                 .getWearables()
-                .n(nd.a_2.a())
-                .f(bd.a_2.a())
-                .k(new GenericCallback_Success<WearableResponseModel>(this, true, successResponse), new GenericCallback_Error<Throwable>(this, true, errorResponse));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<WearableResponseModel>(this, true, successResponse), new GenericCallback_Error<Throwable>(this, true, errorResponse));
     }
 
     public void onBackClick() {

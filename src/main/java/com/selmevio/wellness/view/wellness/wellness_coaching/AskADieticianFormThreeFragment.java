@@ -74,28 +74,28 @@ public class AskADieticianFormThreeFragment extends Fragment implements View.OnC
      * This must run before validate or onClick, because both dereference the views it looks up.
      */
     private void setUpViews(View view) {
-        header_title = (TextView) view.findViewById(R.ViewIds.header_title);
-        rlprogressView = (RelativeLayout) view.findViewById(R.ViewIds.rlprogressView);
-        progressView = (ProgressBar) view.findViewById(R.ViewIds.progressView);
+        header_title = (TextView) view.findViewById(R.id.header_title);
+        rlprogressView = (RelativeLayout) view.findViewById(R.id.rlprogressView);
+        progressView = (ProgressBar) view.findViewById(R.id.progressView);
         header_title.setText("Ask A Dietician");
-        fried_food_edit = (EditText) view.findViewById(R.ViewIds.fried_food_edit);
-        fast_food_edit = (EditText) view.findViewById(R.ViewIds.fast_food_edit);
-        baked_food_edit = (EditText) view.findViewById(R.ViewIds.baked_food_edit);
-        soda_edit = (EditText) view.findViewById(R.ViewIds.soda_edit);
-        desserts_edit = (EditText) view.findViewById(R.ViewIds.desserts_edit);
-        smoking_edit = (EditText) view.findViewById(R.ViewIds.smoking_edit);
-        alcohol_edit = (EditText) view.findViewById(R.ViewIds.alcohol_edit);
-        physical_activity_edit = (EditText) view.findViewById(R.ViewIds.physical_activity_edit);
-        other_details_edit = (EditText) view.findViewById(R.ViewIds.other_details_edit);
+        fried_food_edit = (EditText) view.findViewById(R.id.fried_food_edit);
+        fast_food_edit = (EditText) view.findViewById(R.id.fast_food_edit);
+        baked_food_edit = (EditText) view.findViewById(R.id.baked_food_edit);
+        soda_edit = (EditText) view.findViewById(R.id.soda_edit);
+        desserts_edit = (EditText) view.findViewById(R.id.desserts_edit);
+        smoking_edit = (EditText) view.findViewById(R.id.smoking_edit);
+        alcohol_edit = (EditText) view.findViewById(R.id.alcohol_edit);
+        physical_activity_edit = (EditText) view.findViewById(R.id.physical_activity_edit);
+        other_details_edit = (EditText) view.findViewById(R.id.other_details_edit);
 
-        early_morning_linear = (LinearLayout) view.findViewById(R.ViewIds.early_morning_linear);
-        breakfast_linear = (LinearLayout) view.findViewById(R.ViewIds.breakfast_linear);
-        midmorning_linear = (LinearLayout) view.findViewById(R.ViewIds.midmorning_linear);
-        lunch_linear = (LinearLayout) view.findViewById(R.ViewIds.lunch_linear);
-        eve_snacks_linear = (LinearLayout) view.findViewById(R.ViewIds.eve_snacks_linear);
-        late_eve_snacks_linear = (LinearLayout) view.findViewById(R.ViewIds.late_eve_snacks_linear);
-        dinner_linear = (LinearLayout) view.findViewById(R.ViewIds.dinner_linear);
-        post_dinner_linear = (LinearLayout) view.findViewById(R.ViewIds.post_dinner_linear);
+        early_morning_linear = (LinearLayout) view.findViewById(R.id.early_morning_linear);
+        breakfast_linear = (LinearLayout) view.findViewById(R.id.breakfast_linear);
+        midmorning_linear = (LinearLayout) view.findViewById(R.id.midmorning_linear);
+        lunch_linear = (LinearLayout) view.findViewById(R.id.lunch_linear);
+        eve_snacks_linear = (LinearLayout) view.findViewById(R.id.eve_snacks_linear);
+        late_eve_snacks_linear = (LinearLayout) view.findViewById(R.id.late_eve_snacks_linear);
+        dinner_linear = (LinearLayout) view.findViewById(R.id.dinner_linear);
+        post_dinner_linear = (LinearLayout) view.findViewById(R.id.post_dinner_linear);
 
         // The whole row is the tap target. onClick flips the row's checkbox and updates the
         // matching flag.
@@ -108,18 +108,18 @@ public class AskADieticianFormThreeFragment extends Fragment implements View.OnC
         dinner_linear.setOnClickListener(this);
         post_dinner_linear.setOnClickListener(this);
 
-        view.findViewById(R.ViewIds.btn_submit).setOnClickListener(this);
+        view.findViewById(R.id.btn_submit).setOnClickListener(this);
 
-        early_morning_checkbox = (CheckBox) view.findViewById(R.ViewIds.early_morning_checkbox);
-        breakfast_checkbox = (CheckBox) view.findViewById(R.ViewIds.breakfast_checkbox);
-        midmorning_checkbox = (CheckBox) view.findViewById(R.ViewIds.midmorning_checkbox);
-        lunch_checkbox = (CheckBox) view.findViewById(R.ViewIds.lunch_checkbox);
-        eve_snacks_checkbox = (CheckBox) view.findViewById(R.ViewIds.eve_snacks_checkbox);
-        late_eve_snacks_checkbox = (CheckBox) view.findViewById(R.ViewIds.late_eve_snacks_checkbox);
-        dinner_checkbox = (CheckBox) view.findViewById(R.ViewIds.dinner_checkbox);
-        post_dinner_checkbox = (CheckBox) view.findViewById(R.ViewIds.post_dinner_checkbox);
+        early_morning_checkbox = (CheckBox) view.findViewById(R.id.early_morning_checkbox);
+        breakfast_checkbox = (CheckBox) view.findViewById(R.id.breakfast_checkbox);
+        midmorning_checkbox = (CheckBox) view.findViewById(R.id.midmorning_checkbox);
+        lunch_checkbox = (CheckBox) view.findViewById(R.id.lunch_checkbox);
+        eve_snacks_checkbox = (CheckBox) view.findViewById(R.id.eve_snacks_checkbox);
+        late_eve_snacks_checkbox = (CheckBox) view.findViewById(R.id.late_eve_snacks_checkbox);
+        dinner_checkbox = (CheckBox) view.findViewById(R.id.dinner_checkbox);
+        post_dinner_checkbox = (CheckBox) view.findViewById(R.id.post_dinner_checkbox);
 
-        image_back = (ImageView) view.findViewById(R.ViewIds.image_back);
+        image_back = (ImageView) view.findViewById(R.id.image_back);
         image_back.setOnClickListener(this);
     }
 
@@ -198,11 +198,11 @@ public class AskADieticianFormThreeFragment extends Fragment implements View.OnC
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.image_back:
+            case R.id.image_back:
                 getActivity().onBackPressed();
                 break;
 
-            case R.ViewIds.btn_submit:
+            case R.id.btn_submit:
                 // The analytics event fires before the connectivity and validation checks, so it
                 // counts every tap on finish.
                 App.get().getAnalyticsCommon()
@@ -308,7 +308,7 @@ public class AskADieticianFormThreeFragment extends Fragment implements View.OnC
                 }
                 break;
 
-            case R.ViewIds.early_morning_linear:
+            case R.id.early_morning_linear:
                 // The checkbox is flipped first and then read back, so the flag always matches the
                 // new state. From unchecked, one tap gives checked and "1"; a second tap gives
                 // unchecked and "".
@@ -318,49 +318,49 @@ public class AskADieticianFormThreeFragment extends Fragment implements View.OnC
                 else
                     early_morning = "";
                 break;
-            case R.ViewIds.breakfast_linear:
+            case R.id.breakfast_linear:
                 breakfast_checkbox.setChecked(!breakfast_checkbox.isChecked());
                 if (breakfast_checkbox.isChecked())
                     breakfast = "1";
                 else
                     breakfast = "";
                 break;
-            case R.ViewIds.midmorning_linear:
+            case R.id.midmorning_linear:
                 midmorning_checkbox.setChecked(!midmorning_checkbox.isChecked());
                 if (midmorning_checkbox.isChecked())
                     midmorning = "1";
                 else
                     midmorning = "";
                 break;
-            case R.ViewIds.lunch_linear:
+            case R.id.lunch_linear:
                 lunch_checkbox.setChecked(!lunch_checkbox.isChecked());
                 if (lunch_checkbox.isChecked())
                     lunch = "1";
                 else
                     lunch = "";
                 break;
-            case R.ViewIds.eve_snacks_linear:
+            case R.id.eve_snacks_linear:
                 eve_snacks_checkbox.setChecked(!eve_snacks_checkbox.isChecked());
                 if (eve_snacks_checkbox.isChecked())
                     eve_snacks = "1";
                 else
                     eve_snacks = "";
                 break;
-            case R.ViewIds.late_eve_snacks_linear:
+            case R.id.late_eve_snacks_linear:
                 late_eve_snacks_checkbox.setChecked(!late_eve_snacks_checkbox.isChecked());
                 if (late_eve_snacks_checkbox.isChecked())
                     late_eve_snacks = "1";
                 else
                     late_eve_snacks = "";
                 break;
-            case R.ViewIds.dinner_linear:
+            case R.id.dinner_linear:
                 dinner_checkbox.setChecked(!dinner_checkbox.isChecked());
                 if (dinner_checkbox.isChecked())
                     dinner = "1";
                 else
                     dinner = "";
                 break;
-            case R.ViewIds.post_dinner_linear:
+            case R.id.post_dinner_linear:
                 post_dinner_checkbox.setChecked(!post_dinner_checkbox.isChecked());
                 if (post_dinner_checkbox.isChecked())
                     post_dinner = "1";

@@ -36,33 +36,33 @@ public class AskADieticianFormTwoFragment extends Fragment implements View.OnCli
     }
 
     private void setupViews(View view) {
-        header_title = (TextView) view.findViewById(R.ViewIds.header_title);
+        header_title = (TextView) view.findViewById(R.id.header_title);
         header_title.setText("Ask A Dietician");
 
-        diet_obj_edit = (EditText) view.findViewById(R.ViewIds.diet_obj_edit);
-        med_edit = (EditText) view.findViewById(R.ViewIds.med_edit);
-        food_allergies_edit = (EditText) view.findViewById(R.ViewIds.food_allergies_edit);
-        pref_cuisine_edit = (EditText) view.findViewById(R.ViewIds.pref_cuisine_edit);
-        am_6_edit = (EditText) view.findViewById(R.ViewIds.am_6_edit);
-        am_8_edit = (EditText) view.findViewById(R.ViewIds.am_8_edit);
-        am_10_edit = (EditText) view.findViewById(R.ViewIds.am_10_edit);
-        noon_12_edit = (EditText) view.findViewById(R.ViewIds.noon_12_edit);
-        pm_2_edit = (EditText) view.findViewById(R.ViewIds.pm_2_edit);
-        pm_4_edit = (EditText) view.findViewById(R.ViewIds.pm_4_edit);
-        pm_6_edit = (EditText) view.findViewById(R.ViewIds.pm_6_edit);
-        pm_8_edit = (EditText) view.findViewById(R.ViewIds.pm_8_edit);
-        pm_10_edit = (EditText) view.findViewById(R.ViewIds.pm_10_edit);
-        midnight_12_edit = (EditText) view.findViewById(R.ViewIds.midnight_12_edit);
-        am_2_edit = (EditText) view.findViewById(R.ViewIds.am_2_edit);
-        am_4_edit = (EditText) view.findViewById(R.ViewIds.am_4_edit);
-        add_info_edit = (EditText) view.findViewById(R.ViewIds.add_info_edit);
+        diet_obj_edit = (EditText) view.findViewById(R.id.diet_obj_edit);
+        med_edit = (EditText) view.findViewById(R.id.med_edit);
+        food_allergies_edit = (EditText) view.findViewById(R.id.food_allergies_edit);
+        pref_cuisine_edit = (EditText) view.findViewById(R.id.pref_cuisine_edit);
+        am_6_edit = (EditText) view.findViewById(R.id.am_6_edit);
+        am_8_edit = (EditText) view.findViewById(R.id.am_8_edit);
+        am_10_edit = (EditText) view.findViewById(R.id.am_10_edit);
+        noon_12_edit = (EditText) view.findViewById(R.id.noon_12_edit);
+        pm_2_edit = (EditText) view.findViewById(R.id.pm_2_edit);
+        pm_4_edit = (EditText) view.findViewById(R.id.pm_4_edit);
+        pm_6_edit = (EditText) view.findViewById(R.id.pm_6_edit);
+        pm_8_edit = (EditText) view.findViewById(R.id.pm_8_edit);
+        pm_10_edit = (EditText) view.findViewById(R.id.pm_10_edit);
+        midnight_12_edit = (EditText) view.findViewById(R.id.midnight_12_edit);
+        am_2_edit = (EditText) view.findViewById(R.id.am_2_edit);
+        am_4_edit = (EditText) view.findViewById(R.id.am_4_edit);
+        add_info_edit = (EditText) view.findViewById(R.id.add_info_edit);
 
-        view_text = (TextView) view.findViewById(R.ViewIds.view_text);
-        view_desc_text = (TextView) view.findViewById(R.ViewIds.view_desc_text);
+        view_text = (TextView) view.findViewById(R.id.view_text);
+        view_desc_text = (TextView) view.findViewById(R.id.view_desc_text);
 
         view_text.setOnClickListener(this);
-        view.findViewById(R.ViewIds.btn_submit).setOnClickListener(this);
-        image_back = (ImageView) view.findViewById(R.ViewIds.image_back);
+        view.findViewById(R.id.btn_submit).setOnClickListener(this);
+        image_back = (ImageView) view.findViewById(R.id.image_back);
         image_back.setOnClickListener(this);
     }
 
@@ -139,10 +139,10 @@ public class AskADieticianFormTwoFragment extends Fragment implements View.OnCli
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.image_back:
+            case R.id.image_back:
                 getActivity().onBackPressed();
                 break;
-            case R.ViewIds.btn_submit:
+            case R.id.btn_submit:
                 // The analytics event is sent before validation, so rejected submits are counted
                 // too.
                 App.get().getAnalyticsCommon()
@@ -185,7 +185,7 @@ public class AskADieticianFormTwoFragment extends Fragment implements View.OnCli
                 break;
             // The current visibility of the description decides the next state. Its label flips
             // between "hide" when shown and "view" when hidden.
-            case R.ViewIds.view_text:
+            case R.id.view_text:
                 if (view_desc_text.getVisibility() == View.GONE) {
                     view_desc_text.setVisibility(View.VISIBLE);
                     view_text.setText("hide");

@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.wellness_coaching;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -265,9 +267,9 @@ public class AskADoctor  extends AppCompatActivity implements View.OnClickListen
 
                     ApiServiceFactory.getApiService()
                             .PostAskADoctorQuery(query)
-                            .n(nd.a_2.a())
-                            .f(bd.a_2.a())
-                            .k(new GenericCallback_Success<AskADoctorResponseModel>(this, true, onNext), new GenericCallback_Error<Throwable>(this, true, onError));
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new GenericCallback_Success<AskADoctorResponseModel>(this, true, onNext), new GenericCallback_Error<Throwable>(this, true, onError));
                 }
 
                 break;

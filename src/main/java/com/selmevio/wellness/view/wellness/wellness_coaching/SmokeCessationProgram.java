@@ -1,5 +1,7 @@
 package com.selmevio.wellness.view.wellness.wellness_coaching;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -203,9 +205,9 @@ public class SmokeCessationProgram extends AppCompatActivity implements View.OnC
 
                 ApiServiceFactory.getApiService()
                         .PostSmokeCessationProgram(model)
-                        .n(nd.a_2.a())
-                        .f(bd.a_2.a())
-                        .k(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                                 new GenericCallback_Success<>(this, true, originalResponse),
                                 new GenericCallback_Error<>(this, true, errorResponse));
                 break;

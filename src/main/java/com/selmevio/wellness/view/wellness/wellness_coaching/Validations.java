@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 import com.selmevio.wellness.common.utilities.Utilities;
 
-import j0.a_2;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 
 import java.util.regex.Pattern;
 
@@ -34,7 +34,7 @@ public class Validations {
     }
 
     public static boolean isFingerprintAvailable(Context ctx) {
-        return a_2.b(ctx).d();
+        return FingerprintManagerCompat.b(ctx).d();
     }
 
     /**

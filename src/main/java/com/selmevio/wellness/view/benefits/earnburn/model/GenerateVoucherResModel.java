@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.benefits.earnburn.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper for voucher generation. The voucher itself sits two levels down, at
@@ -13,17 +13,17 @@ public class GenerateVoucherResModel {
      * Primitive int, so an unset status reads as 0 and can't be told apart from a real 0. The
      * other response models use Integer and give null instead.
      */
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -67,26 +67,26 @@ public class GenerateVoucherResModel {
         /**
          * A String, separate from the int status of the outer wrapper.
          */
-        @a
-        @c(a = "status")
+        @Expose
+        @SerializedName(value = "status")
         private String status;
-        @a
-        @c(a = "messageCode")
+        @Expose
+        @SerializedName(value = "messageCode")
         private String messageCode;
-        @a
-        @c(a = "messageDesc")
+        @Expose
+        @SerializedName(value = "messageDesc")
         private String messageDesc;
-        @a
-        @c(a = "serviceMessageType")
+        @Expose
+        @SerializedName(value = "serviceMessageType")
         private String serviceMessageType;
         /**
          * An int here, while FetchUsageTotalSavingResponse keeps customerId as a String.
          */
-        @a
-        @c(a = "customerId")
+        @Expose
+        @SerializedName(value = "customerId")
         private int customerId;
-        @a
-        @c(a = "data")
+        @Expose
+        @SerializedName(value = "data")
         private Data_ data;
 
         public String getStatus() {
@@ -143,49 +143,49 @@ public class GenerateVoucherResModel {
      * GenerateVoucherResModel instance to be constructed.
      */
     public class Data_ {
-        @a
-        @c(a = "uuid")
+        @Expose
+        @SerializedName(value = "uuid")
         private String uuid;
-        @a
-        @c(a = "voucher_code")
+        @Expose
+        @SerializedName(value = "voucher_code")
         private String voucherCode;
-        @a
-        @c(a = "voucher_category")
+        @Expose
+        @SerializedName(value = "voucher_category")
         private String voucherCategory;
-        @a
-        @c(a = "voucher_type")
+        @Expose
+        @SerializedName(value = "voucher_type")
         private String voucherType;
         /**
          * A float carries about seven significant digits. For example, 16777217 is stored as
          * 16777216.
          */
-        @a
-        @c(a = "voucher_value")
+        @Expose
+        @SerializedName(value = "voucher_value")
         private float voucherValue;
-        @a
-        @c(a = "max_cap_value")
+        @Expose
+        @SerializedName(value = "max_cap_value")
         private float maxCapValue;
         /**
          * Kept as a String, so leading zeros are preserved: "0042" stays four characters.
          */
-        @a
-        @c(a = "pin")
+        @Expose
+        @SerializedName(value = "pin")
         private String pin;
         /**
          * Stored as received. Nothing here parses these dates or checks that validityFrom comes
          * before validityTo.
          */
-        @a
-        @c(a = "validity_from")
+        @Expose
+        @SerializedName(value = "validity_from")
         private String validityFrom;
-        @a
-        @c(a = "validity_to")
+        @Expose
+        @SerializedName(value = "validity_to")
         private String validityTo;
-        @a
-        @c(a = "max_request_date")
+        @Expose
+        @SerializedName(value = "max_request_date")
         private String maxRequestDate;
-        @a
-        @c(a = "terms")
+        @Expose
+        @SerializedName(value = "terms")
         private String terms;
 
         public String getUuid() {

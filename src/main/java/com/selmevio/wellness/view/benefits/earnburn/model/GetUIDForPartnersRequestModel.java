@@ -1,21 +1,21 @@
 package com.selmevio.wellness.view.benefits.earnburn.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body made of a URL, headers and post data. Each part stays null until it is set.
  */
 public class GetUIDForPartnersRequestModel {
 
-    @a
-    @c(a = "URL")
+    @Expose
+    @SerializedName(value = "URL")
     private String uRL;
-    @a
-    @c(a = "headers")
+    @Expose
+    @SerializedName(value = "headers")
     private Headers headers;
-    @a
-    @c(a = "postData")
+    @Expose
+    @SerializedName(value = "postData")
     private PostData postData;
 
     public String getURL() {
@@ -48,11 +48,11 @@ public class GetUIDForPartnersRequestModel {
      */
     public static class PostData {
 
-        @a
-        @c(a = "uniqueType")
+        @Expose
+        @SerializedName(value = "uniqueType")
         private String uniqueType;
-        @a
-        @c(a = "uniqueTypeValue")
+        @Expose
+        @SerializedName(value = "uniqueTypeValue")
         private String uniqueTypeValue;
 
         public String getUniqueType() {
@@ -78,8 +78,8 @@ public class GetUIDForPartnersRequestModel {
      */
     public static class Headers {
 
-        @a
-        @c(a = "accessid")
+        @Expose
+        @SerializedName(value = "accessid")
         private String accessid;
 
         public String getAccessid() {

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.benefits.earnburn.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same URL, headers and postData shape as GetUIDForPartnersRequestModel, but its nested classes
@@ -9,14 +9,14 @@ import com.google.gson.a.c;
  */
 public class GetVoucherReqModel {
 
-    @a
-    @c(a = "URL")
+    @Expose
+    @SerializedName(value = "URL")
     private String uRL;
-    @a
-    @c(a = "headers")
+    @Expose
+    @SerializedName(value = "headers")
     private Headers headers;
-    @a
-    @c(a = "postData")
+    @Expose
+    @SerializedName(value = "postData")
     private PostData postData;
 
     public String getURL() {
@@ -48,8 +48,8 @@ public class GetVoucherReqModel {
      */
     public class Headers {
 
-        @a
-        @c(a = "accessid")
+        @Expose
+        @SerializedName(value = "accessid")
         private String accessid;
 
         public String getAccessid() {
@@ -64,24 +64,24 @@ public class GetVoucherReqModel {
 
     public class PostData {
 
-        @a
-        @c(a = "partnerCode")
+        @Expose
+        @SerializedName(value = "partnerCode")
         private String partnerCode;
-        @a
-        @c(a = "mid")
+        @Expose
+        @SerializedName(value = "mid")
         private String mid;
         /**
          * amount is a String while txnRefNumber is an int, so callers supply the amount already
          * formatted as text.
          */
-        @a
-        @c(a = "amount")
+        @Expose
+        @SerializedName(value = "amount")
         private String amount;
         /**
          * Primitive int, so an unset value reads as 0.
          */
-        @a
-        @c(a = "txnRefNumber")
+        @Expose
+        @SerializedName(value = "txnRefNumber")
         private int txnRefNumber;
 
 

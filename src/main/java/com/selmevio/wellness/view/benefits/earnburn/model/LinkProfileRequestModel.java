@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.benefits.earnburn.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same URL, headers and postData shape as the other request models. The nested classes are static,
@@ -9,14 +9,14 @@ import com.google.gson.a.c;
  */
 public class LinkProfileRequestModel {
 
-    @a
-    @c(a = "URL")
+    @Expose
+    @SerializedName(value = "URL")
     private String uRL;
-    @a
-    @c(a = "headers")
+    @Expose
+    @SerializedName(value = "headers")
     private Headers headers;
-    @a
-    @c(a = "postData")
+    @Expose
+    @SerializedName(value = "postData")
     private PostData postData;
 
     public String getURL() {
@@ -45,11 +45,11 @@ public class LinkProfileRequestModel {
 
     public static class PostData {
 
-        @a
-        @c(a = "uniqueIdentifierType")
+        @Expose
+        @SerializedName(value = "uniqueIdentifierType")
         private String uniqueIdentifierType;
-        @a
-        @c(a = "partnerCode")
+        @Expose
+        @SerializedName(value = "partnerCode")
         private String partnerCode;
 
         public String getUniqueIdentifierType() {
@@ -92,19 +92,19 @@ public class LinkProfileRequestModel {
          * Spelled customerID with a capital ID, unlike customerId in the other models. The
          * accessor names follow that spelling.
          */
-        @a
-        @c(a = "customerID")
+        @Expose
+        @SerializedName(value = "customerID")
         private String customerID;
-        @a
-        @c(a = "uniqueIdentifier")
+        @Expose
+        @SerializedName(value = "uniqueIdentifier")
         private String uniqueIdentifier;
 
     }
 
     public static class Headers {
 
-        @a
-        @c(a = "accessid")
+        @Expose
+        @SerializedName(value = "accessid")
         private String accessid;
 
         public String getAccessid() {

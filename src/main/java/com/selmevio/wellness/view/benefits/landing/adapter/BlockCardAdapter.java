@@ -16,9 +16,9 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 import transition.Transitions;
-import util.ValuePair;
+import androidx.core.util.Pair;
 
 /**
  * Lists block cards using item_blockcard. The list passed in is kept by reference, so later
@@ -28,7 +28,7 @@ public class BlockCardAdapter extends RecyclerView.Adapter<BlockCardViewHolder> 
 	public List<BlockCardItem> listItems = new ArrayList<>();
 	public Context context;
 	public LayoutInflater inflater;
-	private final PublishSubject<ValuePair<Integer, BlockCardItem>> onClickSubject = PublishSubject.create();
+	private final PublishSubject<Pair<Integer, BlockCardItem>> onClickSubject = PublishSubject.create();
 
 	public BlockCardAdapter(Context context, List<BlockCardItem> listItems) {
 		this.context = context;
@@ -41,7 +41,7 @@ public class BlockCardAdapter extends RecyclerView.Adapter<BlockCardViewHolder> 
 		return listItems.size();
 	}
 
-	public EventStream<ValuePair<Integer, BlockCardItem>> getPositionClicks() {
+	public Observable<Pair<Integer, BlockCardItem>> getPositionClicks() {
 		return onClickSubject;
 	}
 
@@ -59,8 +59,8 @@ public class BlockCardAdapter extends RecyclerView.Adapter<BlockCardViewHolder> 
 		Glide.with(context).f()
 				.load(listItems.get(position).getCardImageURL())
 				.thumbnail(0.5F)
-				.F0(Transitions.defaultTransition())
-				.diskCacheStrategy(DiskCacheStrategy.a)
+				.transition(Transitions.defaultTransition())
+				.diskCacheStrategy(DiskCacheStrategy.ALL)
 				.k(R.drawable.blank_card)
 				.into(holder.cardImageView);
 

@@ -15,8 +15,8 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.EventStream;
-import util.ValuePair;
+import io.reactivex.Observable;
+import androidx.core.util.Pair;
 
 /**
  * Shows EarnBurnItem discounts using item_discounts and reuses EarnBurnViewHolder. Its viewColor
@@ -26,7 +26,7 @@ public class DiscountsAdapter extends RecyclerView.Adapter<EarnBurnViewHolder> {
 	public List<EarnBurnItem> listItems = new ArrayList<>();
 	public Context context;
 	public LayoutInflater inflater;
-	private final PublishSubject<ValuePair<Integer, EarnBurnItem>> onClickSubject = PublishSubject.create();
+	private final PublishSubject<Pair<Integer, EarnBurnItem>> onClickSubject = PublishSubject.create();
 
 	public DiscountsAdapter(Context context, List<EarnBurnItem> listItems) {
 		this.context = context;
@@ -39,7 +39,7 @@ public class DiscountsAdapter extends RecyclerView.Adapter<EarnBurnViewHolder> {
 		return listItems.size();
 	}
 
-	public EventStream<ValuePair<Integer, EarnBurnItem>> getPositionClicks() {
+	public Observable<Pair<Integer, EarnBurnItem>> getPositionClicks() {
 		return onClickSubject;
 	}
 
@@ -58,7 +58,7 @@ public class DiscountsAdapter extends RecyclerView.Adapter<EarnBurnViewHolder> {
 		holder.itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				ValuePair<Integer,EarnBurnItem> pair = new ValuePair<>(position, element);
+				Pair<Integer,EarnBurnItem> pair = new Pair<>(position, element);
 				onClickSubject.onNext(pair);
 			}
 		});

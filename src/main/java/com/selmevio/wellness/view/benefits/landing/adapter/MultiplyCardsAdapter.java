@@ -15,8 +15,8 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import reactive.EventStream;
-import util.ValuePair;
+import io.reactivex.Observable;
+import androidx.core.util.Pair;
 
 /**
  * Binds MultiplyCardsObject items into item_multiplycards through data binding. Clicks are
@@ -34,7 +34,7 @@ public class MultiplyCardsAdapter extends RecyclerView.Adapter<MultiplyCardsAdap
      * that is the one onBindViewHolder uses.
      */
     public ItemMultiplycardsBinding binding;
-    private final PublishSubject<ValuePair<Integer, MultiplyCardsObject>> onClickSubject = PublishSubject.create();
+    private final PublishSubject<Pair<Integer, MultiplyCardsObject>> onClickSubject = PublishSubject.create();
 
     public MultiplyCardsAdapter(Context mContext, List<MultiplyCardsObject> testimonialObjectList, String type) {
         this.context = mContext;
@@ -50,7 +50,7 @@ public class MultiplyCardsAdapter extends RecyclerView.Adapter<MultiplyCardsAdap
         return (wellnessBenefitsObjectList != null && wellnessBenefitsObjectList.size() > 0) ? wellnessBenefitsObjectList.size() : 0;
     }
 
-    public EventStream<ValuePair<Integer, MultiplyCardsObject>> getPositionClicks() {
+    public Observable<Pair<Integer, MultiplyCardsObject>> getPositionClicks() {
         return onClickSubject;
     }
 
@@ -80,7 +80,7 @@ public class MultiplyCardsAdapter extends RecyclerView.Adapter<MultiplyCardsAdap
         // The row layout reads the item through its mMultiplyCardsObject variable.
         holder.binding.setMMultiplyCardsObject(element);
         holder.itemView.setOnClickListener((View view) -> {
-            ValuePair<Integer, MultiplyCardsObject> pair = new ValuePair<>(position, element);
+            Pair<Integer, MultiplyCardsObject> pair = new Pair<>(position, element);
             onClickSubject.onNext(pair);
         });
     }

@@ -21,12 +21,12 @@ public class TransactionsHistoryListViewHolder extends RecyclerView.ViewHolder {
     public TransactionsHistoryListViewHolder(View itemView) {
         super(itemView);
 
-        text_name = itemView.findViewById(R.ViewIds.text_name);
-        text_date = itemView.findViewById(R.ViewIds.text_date);
-        text_type = itemView.findViewById(R.ViewIds.text_type);
-        text_amount = itemView.findViewById(R.ViewIds.text_amount);
-        image_rightarrow = itemView.findViewById(R.ViewIds.image_rightarrow);
-        image = itemView.findViewById(R.ViewIds.image);
-        ll_main = itemView.findViewById(R.ViewIds.ll_main);
+        text_name = itemView.findViewById(R.id.text_name);
+        text_date = itemView.findViewById(R.id.text_date);
+        text_type = itemView.findViewById(R.id.text_type);
+        text_amount = itemView.findViewById(R.id.text_amount);
+        image_rightarrow = itemView.findViewById(R.id.image_rightarrow);
+        image = itemView.findViewById(R.id.image);
+        ll_main = itemView.findViewById(R.id.ll_main);
     }
 }

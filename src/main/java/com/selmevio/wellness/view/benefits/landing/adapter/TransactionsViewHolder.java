@@ -21,11 +21,11 @@ public class TransactionsViewHolder  extends RecyclerView.ViewHolder {
     public TransactionsViewHolder(View itemView) {
         super(itemView);
 
-        text_dis = itemView.findViewById(R.ViewIds.text_dis);
-        textearnburn = itemView.findViewById(R.ViewIds.textearnburn);
-        image_rightarrow = itemView.findViewById(R.ViewIds.image_rightarrow);
-        image = itemView.findViewById(R.ViewIds.image);
-        rl_main = itemView.findViewById(R.ViewIds.rl_main);
+        text_dis = itemView.findViewById(R.id.text_dis);
+        textearnburn = itemView.findViewById(R.id.textearnburn);
+        image_rightarrow = itemView.findViewById(R.id.image_rightarrow);
+        image = itemView.findViewById(R.id.image);
+        rl_main = itemView.findViewById(R.id.rl_main);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.benefits.landing.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,17 +15,17 @@ public class FetchUsageTotalSavingResponse {
      * Integer rather than int, so a missing value is null, and unboxing it to int throws
      * NullPointerException.
      */
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private Integer status;
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private Integer statusCode;
 
     public Integer getStatus() {
@@ -68,20 +68,20 @@ public class FetchUsageTotalSavingResponse {
      */
     public class ServiceMessage {
 
-        @a
-        @c(a = "businessCode")
+        @Expose
+        @SerializedName(value = "businessCode")
         private String businessCode;
-        @a
-        @c(a = "systemCode")
+        @Expose
+        @SerializedName(value = "systemCode")
         private String systemCode;
-        @a
-        @c(a = "businessDesc")
+        @Expose
+        @SerializedName(value = "businessDesc")
         private String businessDesc;
-        @a
-        @c(a = "serviceMessageType")
+        @Expose
+        @SerializedName(value = "serviceMessageType")
         private String serviceMessageType;
-        @a
-        @c(a = "messageTime")
+        @Expose
+        @SerializedName(value = "messageTime")
         private String messageTime;
 
         public String getSystemCode() {
@@ -133,8 +133,8 @@ public class FetchUsageTotalSavingResponse {
          * Starts null, not empty, so check for null before iterating. The getter hands back this
          * same list, so changes made through it show here.
          */
-        @a
-        @c(a = "resultsList")
+        @Expose
+        @SerializedName(value = "resultsList")
         private List<ResultsList> resultsList = null;
 
         public List<ResultsList> getResultsList() {
@@ -149,14 +149,14 @@ public class FetchUsageTotalSavingResponse {
 
     public class Data {
 
-        @a
-        @c(a = "operationStatus")
+        @Expose
+        @SerializedName(value = "operationStatus")
         private String operationStatus;
-        @a
-        @c(a = "serviceMessages")
+        @Expose
+        @SerializedName(value = "serviceMessages")
         private List<ServiceMessage> serviceMessages = null;
-        @a
-        @c(a = "responseMap")
+        @Expose
+        @SerializedName(value = "responseMap")
         private ResponseMap responseMap;
 
         public String getOperationStatus() {
@@ -194,24 +194,24 @@ public class FetchUsageTotalSavingResponse {
         /**
          * A String here, while GenerateVoucherResModel keeps customerId as an int.
          */
-        @a
-        @c(a = "customerId")
+        @Expose
+        @SerializedName(value = "customerId")
         private String customerId;
-        @a
-        @c(a = "totalEntBillAmt")
+        @Expose
+        @SerializedName(value = "totalEntBillAmt")
         private Double totalEntBillAmt;
 
-        @a
-        @c(a = "totalDiscountAmt")
+        @Expose
+        @SerializedName(value = "totalDiscountAmt")
         private Double totalDiscountAmt;
-        @a
-        @c(a = "totalPaid")
+        @Expose
+        @SerializedName(value = "totalPaid")
         private Double totalPaid;
-        @a
-        @c(a = "benefitType")
+        @Expose
+        @SerializedName(value = "benefitType")
         private String benefitType;
-        @a
-        @c(a = "totalRebateAmount")
+        @Expose
+        @SerializedName(value = "totalRebateAmount")
         private Double totalRebateAmount;
 
 

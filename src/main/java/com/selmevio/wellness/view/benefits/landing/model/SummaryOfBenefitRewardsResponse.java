@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.benefits.landing.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,17 +16,17 @@ public class SummaryOfBenefitRewardsResponse {
      * Integer, so an absent status is null. Comparing it with == against an int unboxes it and
      * throws NullPointerException when it is null.
      */
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private Integer status;
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private Data data;
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private Integer statusCode;
 
     public Integer getStatus() {
@@ -67,20 +67,20 @@ public class SummaryOfBenefitRewardsResponse {
    */
   public class ServiceMessage {
 
-        @a
-        @c(a = "businessCode")
+        @Expose
+        @SerializedName(value = "businessCode")
         private String businessCode;
-        @a
-        @c(a = "systemCode")
+        @Expose
+        @SerializedName(value = "systemCode")
         private String systemCode;
-        @a
-        @c(a = "businessDesc")
+        @Expose
+        @SerializedName(value = "businessDesc")
         private String businessDesc;
-        @a
-        @c(a = "serviceMessageType")
+        @Expose
+        @SerializedName(value = "serviceMessageType")
         private String serviceMessageType;
-        @a
-        @c(a = "messageTime")
+        @Expose
+        @SerializedName(value = "messageTime")
         private String messageTime;
 
         public String getSystemCode() {
@@ -132,8 +132,8 @@ public class SummaryOfBenefitRewardsResponse {
          * Null until set, not an empty list, so callers null-check before looping. The getter
          * returns the stored list itself, not a copy.
          */
-        @a
-        @c(a = "resultsList")
+        @Expose
+        @SerializedName(value = "resultsList")
         private List<ResultsList> resultsList = null;
 
         public List<ResultsList> getResultsList() {
@@ -148,17 +148,17 @@ public class SummaryOfBenefitRewardsResponse {
 
     public class Data {
 
-        @a
-        @c(a = "operationStatus")
+        @Expose
+        @SerializedName(value = "operationStatus")
         private String operationStatus;
         /**
          * Also starts null rather than empty.
          */
-        @a
-        @c(a = "serviceMessages")
+        @Expose
+        @SerializedName(value = "serviceMessages")
         private List<ServiceMessage> serviceMessages = null;
-        @a
-        @c(a = "responseMap")
+        @Expose
+        @SerializedName(value = "responseMap")
         private ResponseMap responseMap;
 
         public String getOperationStatus() {
@@ -192,37 +192,37 @@ public class SummaryOfBenefitRewardsResponse {
      */
     public class ResultsList {
 
-        @a
-        @c(a = "partnerCd")
+        @Expose
+        @SerializedName(value = "partnerCd")
         private String partnerCd;
-        @a
-        @c(a = "partnerName")
+        @Expose
+        @SerializedName(value = "partnerName")
         private String partnerName;
 
-        @a
-        @c(a = "benefitCd")
+        @Expose
+        @SerializedName(value = "benefitCd")
         private String benefitCd;
-        @a
-        @c(a = "benefitDesc")
+        @Expose
+        @SerializedName(value = "benefitDesc")
         private String benefitDesc;
-        @a
-        @c(a = "contractMemberName")
+        @Expose
+        @SerializedName(value = "contractMemberName")
         private String contractMemberName;
         /**
          * threshold, usedBenefit and remainBenefit are stored independently, and any of them may
          * be null. This class does not keep remainBenefit equal to threshold minus usedBenefit.
          */
-        @a
-        @c(a = "threshold")
+        @Expose
+        @SerializedName(value = "threshold")
         private Double threshold;
-        @a
-        @c(a = "usedBenefit")
+        @Expose
+        @SerializedName(value = "usedBenefit")
         private Double usedBenefit;
-        @a
-        @c(a = "remainBenefit")
+        @Expose
+        @SerializedName(value = "remainBenefit")
         private Double remainBenefit;
-        @a
-        @c(a = "totalSaved")
+        @Expose
+        @SerializedName(value = "totalSaved")
         private Double totalSaved;
 
         public String getPartnerCd() {

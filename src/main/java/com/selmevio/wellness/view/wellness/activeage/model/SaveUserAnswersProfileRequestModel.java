@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.wellness.activeage.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,14 +12,14 @@ import java.util.List;
  */
 public class SaveUserAnswersProfileRequestModel {
 
-@c(a = "WellnessId")
-@a
+@SerializedName(value = "WellnessId")
+@Expose
 private String wellnessId;
-@c(a = "WellnessCoreModuleCode")
-@a
+@SerializedName(value = "WellnessCoreModuleCode")
+@Expose
 private String wellnessCoreModuleCode;
-@c(a = "answerProvidedToQuestions")
-@a
+@SerializedName(value = "answerProvidedToQuestions")
+@Expose
 private List<AnswerProvidedToQuestion> answerProvidedToQuestions = null;
 
 public String getWellnessId() {
@@ -51,17 +51,17 @@ this.answerProvidedToQuestions = answerProvidedToQuestions;
      */
     public static class AnswerProvidedToQuestion {
 
-        @c(a = "questionId")
-        @a
+        @SerializedName(value = "questionId")
+        @Expose
         private long questionId;
-        @c(a = "answerId")
-        @a
+        @SerializedName(value = "answerId")
+        @Expose
         private Long answerId = null;
-        @c(a = "textAnswer")
-        @a
+        @SerializedName(value = "textAnswer")
+        @Expose
         private String textAnswer;
-        @c(a = "isAnswered")
-        @a
+        @SerializedName(value = "isAnswered")
+        @Expose
         private boolean isAnswered;
 
         /**

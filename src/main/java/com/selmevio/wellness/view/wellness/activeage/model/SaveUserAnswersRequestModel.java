@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.wellness.activeage.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
  */
 public class SaveUserAnswersRequestModel {
 
-    @c(a = "WellnessId")
-    @a
+    @SerializedName(value = "WellnessId")
+    @Expose
     private String wellnessId;
-    @c(a = "WellnessCoreModuleCode")
-    @a
+    @SerializedName(value = "WellnessCoreModuleCode")
+    @Expose
     private String wellnessCoreModuleCode;
-    @c(a = "AnswerProvidedToQuestions")
-    @a
+    @SerializedName(value = "AnswerProvidedToQuestions")
+    @Expose
     private List<AnswerProvidedToQuestion> answerProvidedToQuestions = null;
 
     public String getWellnessId() {
@@ -47,17 +47,17 @@ public class SaveUserAnswersRequestModel {
 
     public static class AnswerProvidedToQuestion {
 
-        @c(a = "QuestionId")
-        @a
+        @SerializedName(value = "QuestionId")
+        @Expose
         private long questionId;
-        @c(a = "AnswerId")
-        @a
+        @SerializedName(value = "AnswerId")
+        @Expose
         private Long answerId = null;
-        @c(a = "TextAnswer")
-        @a
+        @SerializedName(value = "TextAnswer")
+        @Expose
         private String textAnswer;
-        @c(a = "IsAnswered")
-        @a
+        @SerializedName(value = "IsAnswered")
+        @Expose
         private boolean isAnswered=false;
 
         /**

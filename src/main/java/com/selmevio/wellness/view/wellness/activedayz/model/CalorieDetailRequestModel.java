@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.wellness.activedayz.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The keys keep "WellnessID" with a capital ID; date is a plain string, and no format is enforced
@@ -25,10 +25,10 @@ public class CalorieDetailRequestModel {
         this.date = date;
     }
 
-    @c(a = "WellnessID")
-    @a
+    @SerializedName(value = "WellnessID")
+    @Expose
     private String wellnessID;
-    @c(a = "Date")
-    @a
+    @SerializedName(value = "Date")
+    @Expose
     private String date;
 }

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.wellness.fitness.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,17 +11,17 @@ import java.util.List;
  */
 public class FitnessAssessmentResponseModel {
 
-@c(a = "status")
-@a
+@SerializedName(value = "status")
+@Expose
 private int status;
-@c(a = "data")
-@a
+@SerializedName(value = "data")
+@Expose
 private WellnessCentersSearchResponseModel.Data data;
-@c(a = "message")
-@a
+@SerializedName(value = "message")
+@Expose
 private Object message;
-@c(a = "statusCode")
-@a
+@SerializedName(value = "statusCode")
+@Expose
 private int statusCode;
 
 public int getStatus() {
@@ -62,27 +62,27 @@ public void setStatusCode(int statusCode) {
  */
 public class Data {
 
-    @c(a = "status")
-    @a
+    @SerializedName(value = "status")
+    @Expose
     private String status;
     /**
      * Paging keys contain hyphens ("Current-Page", "Page-Count"), and all four paging values are
      * strings; convert them before doing arithmetic.
      */
-    @c(a = "Current-Page")
-    @a
+    @SerializedName(value = "Current-Page")
+    @Expose
     private String currentPage;
-    @c(a = "Page-Count")
-    @a
+    @SerializedName(value = "Page-Count")
+    @Expose
     private String pageCount;
-    @c(a = "Page-Size")
-    @a
+    @SerializedName(value = "Page-Size")
+    @Expose
     private String pageSize;
-    @c(a = "Total-Count")
-    @a
+    @SerializedName(value = "Total-Count")
+    @Expose
     private String totalCount;
-    @c(a = "data")
-    @a
+    @SerializedName(value = "data")
+    @Expose
     private List<WellnessCentersSearchResponseModel.Datum> data = null;
 
     public String getStatus() {
@@ -140,26 +140,26 @@ public class Data {
  */
 public class Datum {
 
-    @c(a = "gt_vendorid")
-    @a
+    @SerializedName(value = "gt_vendorid")
+    @Expose
     private String gtVendorid;
-    @c(a = "gt_centername")
-    @a
+    @SerializedName(value = "gt_centername")
+    @Expose
     private String gtCentername;
-    @c(a = "gt_address1")
-    @a
+    @SerializedName(value = "gt_address1")
+    @Expose
     private String gtAddress1;
-    @c(a = "gt_preferred")
-    @a
+    @SerializedName(value = "gt_preferred")
+    @Expose
     private String gtPreferred;
-    @c(a = "gt_affiliated")
-    @a
+    @SerializedName(value = "gt_affiliated")
+    @Expose
     private String gtAffiliated;
-    @c(a = "gt_latitude")
-    @a
+    @SerializedName(value = "gt_latitude")
+    @Expose
     private String gtLatitude;
-    @c(a = "gt_longitude")
-    @a
+    @SerializedName(value = "gt_longitude")
+    @Expose
     private String gtLongitude;
 
     public String getGtVendorid() {

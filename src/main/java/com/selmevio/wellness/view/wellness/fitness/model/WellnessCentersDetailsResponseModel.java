@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.wellness.fitness.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,18 +12,18 @@ import java.util.List;
  */
 public class WellnessCentersDetailsResponseModel {
 
-    @a
-    @c(a = "code")
+    @Expose
+    @SerializedName(value = "code")
     private int code;
-    @a
-    @c(a = "msg")
+    @Expose
+    @SerializedName(value = "msg")
     private String msg;
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private List<Datum> data = null;
 
-    @a
-    @c(a = "error")
+    @Expose
+    @SerializedName(value = "error")
     private String error;
 
     public int getCode() {
@@ -64,29 +64,29 @@ public class WellnessCentersDetailsResponseModel {
      */
     public class Gym {
 
-        @a
-        @c(a = "gt_amenities")
+        @Expose
+        @SerializedName(value = "gt_amenities")
         private List<String> gtAmenities = null;
-        @a
-        @c(a = "gt_openfor")
+        @Expose
+        @SerializedName(value = "gt_openfor")
         private String gtOpenfor;
-        @a
-        @c(a = "gt_equipments")
+        @Expose
+        @SerializedName(value = "gt_equipments")
         private List<String> gtEquipments = null;
-        @a
-        @c(a = "gt_videourl")
+        @Expose
+        @SerializedName(value = "gt_videourl")
         private String gtVideourl;
-        @a
-        @c(a = "gt_virtualtoururl")
+        @Expose
+        @SerializedName(value = "gt_virtualtoururl")
         private String gtVirtualtoururl;
-        @a
-        @c(a = "gt_paymentgateway")
+        @Expose
+        @SerializedName(value = "gt_paymentgateway")
         private String gtPaymentgateway;
-        @a
-        @c(a = "gt_plans")
+        @Expose
+        @SerializedName(value = "gt_plans")
         private List<GtPlan> gtPlans = null;
-        @a
-        @c(a = "gt_gallery")
+        @Expose
+        @SerializedName(value = "gt_gallery")
         private List<String> gtGallery = null;
 
         public List<String> getGtAmenities() {
@@ -159,29 +159,29 @@ public class WellnessCentersDetailsResponseModel {
      */
     public class Yoga {
 
-        @a
-        @c(a = "gt_amenities")
+        @Expose
+        @SerializedName(value = "gt_amenities")
         private List<String> gtAmenities = null;
-        @a
-        @c(a = "gt_openfor")
+        @Expose
+        @SerializedName(value = "gt_openfor")
         private String gtOpenfor;
-        @a
-        @c(a = "gt_equipments")
+        @Expose
+        @SerializedName(value = "gt_equipments")
         private List<String> gtEquipments = null;
-        @a
-        @c(a = "gt_videourl")
+        @Expose
+        @SerializedName(value = "gt_videourl")
         private String gtVideourl;
-        @a
-        @c(a = "gt_virtualtoururl")
+        @Expose
+        @SerializedName(value = "gt_virtualtoururl")
         private String gtVirtualtoururl;
-        @a
-        @c(a = "gt_paymentgateway")
+        @Expose
+        @SerializedName(value = "gt_paymentgateway")
         private String gtPaymentgateway;
-        @a
-        @c(a = "gt_plans")
+        @Expose
+        @SerializedName(value = "gt_plans")
         private List<GtPlan> gtPlans = null;
-        @a
-        @c(a = "gt_gallery")
+        @Expose
+        @SerializedName(value = "gt_gallery")
         private List<String> gtGallery = null;
 
         public List<String> getGtAmenities() {
@@ -255,17 +255,17 @@ public class WellnessCentersDetailsResponseModel {
      */
     public class GtPlan {
 
-        @a
-        @c(a = "gt_membershiptype")
+        @Expose
+        @SerializedName(value = "gt_membershiptype")
         private String gtMembershiptype;
-        @a
-        @c(a = "gt_price")
+        @Expose
+        @SerializedName(value = "gt_price")
         private String gtPrice;
-        @a
-        @c(a = "gt_discount")
+        @Expose
+        @SerializedName(value = "gt_discount")
         private String gtDiscount;
-        @a
-        @c(a = "gt_buylink")
+        @Expose
+        @SerializedName(value = "gt_buylink")
         private String gtBuylink;
 
         public String getGtMembershiptype() {
@@ -307,11 +307,11 @@ public class WellnessCentersDetailsResponseModel {
      */
     public class GtPartnertype {
 
-        @a
-        @c(a = "gt_affiliated")
+        @Expose
+        @SerializedName(value = "gt_affiliated")
         private String gtAffiliated;
-        @a
-        @c(a = "gt_preferred")
+        @Expose
+        @SerializedName(value = "gt_preferred")
         private String gtPreferred;
 
         public String getGtAffiliated() {
@@ -337,11 +337,11 @@ public class WellnessCentersDetailsResponseModel {
      */
     public class GtFitnesstypes {
 
-        @a
-        @c(a = "Gym")
+        @Expose
+        @SerializedName(value = "Gym")
         private Gym gym;
-        @a
-        @c(a = "Yoga")
+        @Expose
+        @SerializedName(value = "Yoga")
         private Yoga yoga;
 
         public Gym getGym() {
@@ -362,16 +362,16 @@ public class WellnessCentersDetailsResponseModel {
     }
 
     /**
-     * One entry of the outer list: a status string plus the details held in data. The outer class
+     * One entry of the outer list: Expose status string plus the details held in data. The outer class
      * and this class both have a field named data, with different types.
      */
     public class Datum {
 
-        @a
-        @c(a = "status")
+        @Expose
+        @SerializedName(value = "status")
         private String status;
-        @a
-        @c(a = "data")
+        @Expose
+        @SerializedName(value = "data")
         private Data data;
 
         public String getStatus() {
@@ -397,32 +397,32 @@ public class WellnessCentersDetailsResponseModel {
      */
     public class Data {
 
-        @a
-        @c(a = "gt_vendorid")
+        @Expose
+        @SerializedName(value = "gt_vendorid")
         private String gtVendorid;
-        @a
-        @c(a = "gt_centername")
+        @Expose
+        @SerializedName(value = "gt_centername")
         private String gtCentername;
-        @a
-        @c(a = "gt_location")
+        @Expose
+        @SerializedName(value = "gt_location")
         private String gtLocation;
-        @a
-        @c(a = "gt_city")
+        @Expose
+        @SerializedName(value = "gt_city")
         private String gtCity;
-        @a
-        @c(a = "gt_address")
+        @Expose
+        @SerializedName(value = "gt_address")
         private String gtAddress;
-        @a
-        @c(a = "gt_latitude")
+        @Expose
+        @SerializedName(value = "gt_latitude")
         private String gtLatitude;
-        @a
-        @c(a = "gt_longitude")
+        @Expose
+        @SerializedName(value = "gt_longitude")
         private String gtLongitude;
-        @a
-        @c(a = "gt_partnertype")
+        @Expose
+        @SerializedName(value = "gt_partnertype")
         private GtPartnertype gtPartnertype;
-        @a
-        @c(a = "gt_fitnesstypes")
+        @Expose
+        @SerializedName(value = "gt_fitnesstypes")
         private GtFitnesstypes gtFitnesstypes;
 
         public String getGtVendorid() {

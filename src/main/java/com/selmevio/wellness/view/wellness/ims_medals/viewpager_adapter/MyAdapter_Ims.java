@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.selmevio.wellness.model.ImporveMyHealthResponseModel;
 import com.selmevio.wellness.view.wellness.ims_medals.CategoryNameFragment;
@@ -16,7 +16,7 @@ import java.util.List;
  * getItem and getPageTitle are then never asked for a page.
  */
 @Deprecated
-public class MyAdapter_Ims extends u {
+public class MyAdapter_Ims extends FragmentPagerAdapter {
 
     public int mCurrentPosition = 0;
     public List<ImporveMyHealthResponseModel> list;

@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.wellness.landing.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,17 +11,17 @@ import java.util.List;
  */
 public class FreeGymVouchersResModel {
 
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private Integer status;
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private Integer statusCode;
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private List<List<Data>> data = null;
 
     public Integer getStatus() {
@@ -61,36 +61,36 @@ public class FreeGymVouchersResModel {
      */
     public static class Data {
 
-        @a
-        @c(a = "voucherCd")
+        @Expose
+        @SerializedName(value = "voucherCd")
         private String voucherCd;
-        @a
-        @c(a = "effFromDate")
+        @Expose
+        @SerializedName(value = "effFromDate")
         private String effFromDate;
-        @a
-        @c(a = "effToDate")
+        @Expose
+        @SerializedName(value = "effToDate")
         private String effToDate;
-        @a
-        @c(a = "contractMemberId")
+        @Expose
+        @SerializedName(value = "contractMemberId")
         private Integer contractMemberId;
-        @a
-        @c(a = "status")
+        @Expose
+        @SerializedName(value = "status")
         private String status;
-        @a
-        @c(a = "voucherDefinition")
+        @Expose
+        @SerializedName(value = "voucherDefinition")
         private VoucherDefinition voucherDefinition;
-        @a
-        @c(a = "voucherType")
+        @Expose
+        @SerializedName(value = "voucherType")
         private VoucherType voucherType;
         /**
-         * A String, not a boolean, so callers compare its text. The constructor overwrites the ""
+         * A String, not Expose boolean, so callers compare its text. The constructor overwrites the ""
          * initial value of this field and of redeemedDate with whatever is passed, including null.
          */
-        @a
-        @c(a = "isRedeemed")
+        @Expose
+        @SerializedName(value = "isRedeemed")
         private String isRedeemed="";
-        @a
-        @c(a = "redeemedDate")
+        @Expose
+        @SerializedName(value = "redeemedDate")
         private String redeemedDate="";
 
         public Data(String voucherCd, String effFromDate, String effToDate, Integer contractMemberId, String status, VoucherDefinition voucherDefinition, VoucherType voucherType, String isRedeemed, String redeemedDate) {
@@ -180,11 +180,11 @@ public class FreeGymVouchersResModel {
 
     public static class VoucherDefinition {
 
-        @a
-        @c(a = "voucherDefinitionCode")
+        @Expose
+        @SerializedName(value = "voucherDefinitionCode")
         private String voucherDefinitionCode;
-        @a
-        @c(a = "voucherDefinitionDescription")
+        @Expose
+        @SerializedName(value = "voucherDefinitionDescription")
         private String voucherDefinitionDescription;
 
         public String getVoucherDefinitionCode() {
@@ -206,11 +206,11 @@ public class FreeGymVouchersResModel {
 
     public static class VoucherType {
 
-        @a
-        @c(a = "voucherTypeCode")
+        @Expose
+        @SerializedName(value = "voucherTypeCode")
         private String voucherTypeCode;
-        @a
-        @c(a = "voucherTypeDescr")
+        @Expose
+        @SerializedName(value = "voucherTypeDescr")
         private String voucherTypeDescr;
 
         public String getVoucherTypeCode() {

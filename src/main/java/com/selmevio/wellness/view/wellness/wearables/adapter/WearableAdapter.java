@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import f5.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class WearableAdapter extends ArrayAdapter {
         String imageurl = this.listItems.get(position).getIMAGEURL();
         // thumbnail(0.5f) first shows a half-size load of the same URL until the full image
         // arrives.
-        RequestBuilder<Drawable> error = Glide.with(this.context).load(imageurl).thumbnail(0.5f).F0(c_2.k()).diskCacheStrategy(DiskCacheStrategy.a);
+        RequestBuilder<Drawable> error = Glide.with(this.context).load(imageurl).thumbnail(0.5f).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL);
         error.into(this.image);
 
         // Listeners are set again on every bind, so a recycled view opens the item at its current

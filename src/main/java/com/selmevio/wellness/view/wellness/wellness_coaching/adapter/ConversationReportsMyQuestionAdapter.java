@@ -17,13 +17,13 @@ import com.selmevio.wellness.model.MyQuestionsResponseModel.DataBean.Hcmresponse
 import com.selmevio.wellness.model.MyQuestionsResponseModel.DataBean.HcmresponseBean.ThreadListBean.MessageListBean;
 import com.selmevio.wellness.view.wellness.wellness_coaching.conversations_reports.ConversationReportsActivity;
 import com.selmevio.wellness.view.wellness.wellness_coaching.conversations_reports.MyQuestionDetailActivity;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import f5.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -82,18 +82,18 @@ public class ConversationReportsMyQuestionAdapter extends RecyclerView.Adapter<C
         holder.title_text.setText(senderName);
         // An empty URL falls back to the bundled profile drawable.
         if(imgUrl.length()==0){
-            ((f_2) b_2.w(activity)
+            ((RequestBuilder) Glide.with(activity)
                     .q(R.drawable.ic_profile_questionnaire)
-                    .D0(0.5F)
-                    .F0(c_2.k())
-                    .f(h_2.a))
+                    .thumbnail(0.5F)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .v0(holder.img);
         }else{
-            ((f_2) b_2.w(activity)
-                    .r(imgUrl)
-                    .D0(0.5F)
-                    .F0(c_2.k())
-                    .f(h_2.a))
+            ((RequestBuilder) Glide.with(activity)
+                    .load(imgUrl)
+                    .thumbnail(0.5F)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .v0(holder.img);
         }
         senderNameList.add(senderName);

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.model.MyQuestionsResponseModel.DataBean.HcmresponseBean.ThreadListBean.MessageListBean;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import f5.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -146,7 +146,7 @@ public class ConversationReportsQuestionDetailsAdapter extends RecyclerView.Adap
         } else {
             holder.you_relative.setVisibility(View.GONE);
             holder.dr_relative.setVisibility(View.VISIBLE);
-            ((f_2) b_2.u(mContext).r(listBean.getAvatarURL()).D0(0.5F).F0(c_2.k()).f(h_2.a)).v0(holder.img);
+            ((RequestBuilder) Glide.with(mContext).load(listBean.getAvatarURL()).thumbnail(0.5F).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL)).v0(holder.img);
             holder.text.setText(listBean.getMessageBody());
             holder.date.setText(formatTimes(listBean.getMessageTimestamp()));
             Utilities.showLog("Adapter Dr", "DR");

@@ -13,9 +13,9 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import p0.d_2;
+import androidx.core.util.Pair;
 
-import zc.i_2;
+import io.reactivex.Observable;
 
 /**
  * Shows coaching cards and forwards taps to subscribers instead of handling them here.
@@ -28,7 +28,7 @@ public class WellnessCoachingCardsAdapter extends RecyclerView.Adapter<WellnessC
     /**
      * A PublishSubject delivers only the clicks made after a caller has subscribed.
      */
-    private final PublishSubject<d_2<Integer, WellnessCoachingCardsObject>> onClickSubject = PublishSubject.create();
+    private final PublishSubject<Pair<Integer, WellnessCoachingCardsObject>> onClickSubject = PublishSubject.create();
 
     public WellnessCoachingCardsAdapter(Context context, List<WellnessCoachingCardsObject> wellnessBenefitsObjectList,String type) {
         this.context = context;
@@ -50,7 +50,7 @@ public class WellnessCoachingCardsAdapter extends RecyclerView.Adapter<WellnessC
 
         // Emits the position captured at this bind together with its item.
         holder.itemView.setOnClickListener(view -> {
-            d_2<Integer, WellnessCoachingCardsObject> pair = new d_2<>(position, current);
+            Pair<Integer, WellnessCoachingCardsObject> pair = new Pair<>(position, current);
             onClickSubject.onNext(pair);
         });
 
@@ -70,7 +70,7 @@ public class WellnessCoachingCardsAdapter extends RecyclerView.Adapter<WellnessC
     /**
      * Callers subscribe to this to receive each click as a position and item.
      */
-    public i_2<d_2<Integer, WellnessCoachingCardsObject>> getPositionClicks(){
+    public Observable<Pair<Integer, WellnessCoachingCardsObject>> getPositionClicks(){
         return onClickSubject;
     }
 

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.wellness.wellness_coaching.conversations_reports;
 
+import io.reactivex.schedulers.Schedulers;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
@@ -132,9 +133,9 @@ public class CounsellorFragment extends Fragment {
         };
 
         ApiServiceFactory.getApiService().conversationReports(conversationReportsRequestModel)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, callback_success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, callback_success),
                         new GenericCallback_Error<>(getActivity(), true, callback_error));
     }
     /**

@@ -32,8 +32,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import bd.AndroidSchedulers;
-import nd.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import transition.ImageTransitionOptions;
 
 import java.lang.reflect.Type;
@@ -118,7 +118,7 @@ public class MyQuestionDetailActivity extends AppCompatActivity implements View.
                 Glide.with(this).load(imageUrl)
                         .thumbnail(0.5f)
                         .transition(ImageTransitionOptions.withDefaults())
-                        .diskCacheStrategy(DiskCacheStrategy.a).into(img);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).into(img);
             }
             // "You" is also the sender name given to messages sent from this screen.
             String sender = bundle.getString(SENDER, "You");
@@ -246,8 +246,8 @@ public class MyQuestionDetailActivity extends AppCompatActivity implements View.
                 };
 
                 ApiServiceFactory.getApiService().sendQuestions(model)
-                        .n(Schedulers.a()).f(AndroidSchedulers.mainThread())
-                        .k(new GenericCallback_Success<>(this, true, response), new GenericCallback_Error<>(this, true, responseErr));
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new GenericCallback_Success<>(this, true, response), new GenericCallback_Error<>(this, true, responseErr));
 
                 break;
         }

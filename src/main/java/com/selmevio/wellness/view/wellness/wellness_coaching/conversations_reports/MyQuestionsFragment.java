@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bd.AndroidSchedulers;
-import nd.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
@@ -132,8 +132,8 @@ public class MyQuestionsFragment extends Fragment {
         };
 
         ApiServiceFactory.getApiService().questions(model)
-                .n(Schedulers.a()).f(AndroidSchedulers.mainThread())
-                .k(new GenericCallback_Success<>(getActivity(), true, response), new GenericCallback_Error<>(getActivity(), true, responseErr));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, response), new GenericCallback_Error<>(getActivity(), true, responseErr));
 
     }
 

@@ -1,6 +1,6 @@
 package com.selmevio.wellness.view.wellness.wellness_coaching.model;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts null and stays so until set. Nothing here requires any of them, so a partly
@@ -271,33 +271,33 @@ public class AskADieticianRequestModel {
                 // JSON keys are times of day, which are not valid Java identifiers,
                 // so they are mapped explicitly.
 
-                @c(a = "12midnight")
+                @SerializedName(value = "12midnight")
                 private String _$12midnight;
                 /**
                  * The annotation string is the key, and the Java name after _$ only mirrors it.
                  * Renaming the field leaves the key alone, but editing this string changes it.
                  */
-                @c(a = "2am")
+                @SerializedName(value = "2am")
                 private String _$2am;
-                @c(a = "4am")
+                @SerializedName(value = "4am")
                 private String _$4am;
-                @c(a = "6am")
+                @SerializedName(value = "6am")
                 private String _$6am;
-                @c(a = "8am")
+                @SerializedName(value = "8am")
                 private String _$8am;
-                @c(a = "10am")
+                @SerializedName(value = "10am")
                 private String _$10am;
-                @c(a = "12noon")
+                @SerializedName(value = "12noon")
                 private String _$12noon;
-                @c(a = "2pm")
+                @SerializedName(value = "2pm")
                 private String _$2pm;
-                @c(a = "4pm")
+                @SerializedName(value = "4pm")
                 private String _$4pm;
-                @c(a = "6pm")
+                @SerializedName(value = "6pm")
                 private String _$6pm;
-                @c(a = "8pm")
+                @SerializedName(value = "8pm")
                 private String _$8pm;
-                @c(a = "10pm")
+                @SerializedName(value = "10pm")
                 private String _$10pm;
                 /**
                  * This field has no explicit mapping, and its spelling is kept as written.

@@ -1,20 +1,20 @@
 package com.selmevio.wellness.view.wellness.wellness_coaching.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class DoctorSearchRequestModel {
 
-    @a
-    @c(a = "CityName")
+    @Expose
+    @SerializedName(value = "CityName")
     String CityName;
 
-    @a
-    @c(a = "LocationName")
+    @Expose
+    @SerializedName(value = "LocationName")
     String LocationName;
 
-    @a
-    @c(a = "SpecialisationType")
+    @Expose
+    @SerializedName(value = "SpecialisationType")
     String SpecialisationType;
 
     public String getCityName() {

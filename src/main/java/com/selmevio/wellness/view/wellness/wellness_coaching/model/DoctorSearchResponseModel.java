@@ -1,7 +1,7 @@
 package com.selmevio.wellness.view.wellness.wellness_coaching.model;
 
-import com.google.gson.a.a;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,25 +16,25 @@ public class DoctorSearchResponseModel {
      * status is a primitive int, so it reads 0 when never set, and that cannot be told apart from
      * an explicit 0.
      */
-    @a
-    @c(a = "status")
+    @Expose
+    @SerializedName(value = "status")
     private int status;
     /**
      * Null until set. A null list and an empty list are different states, so callers must check
      * for null before iterating.
      */
-    @a
-    @c(a = "data")
+    @Expose
+    @SerializedName(value = "data")
     private List<Datum> data;
-    @a
-    @c(a = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
     /**
      * statusCode is also a primitive that reads 0 when unset. status and statusCode are separate
      * fields, and nothing here keeps them consistent.
      */
-    @a
-    @c(a = "statusCode")
+    @Expose
+    @SerializedName(value = "statusCode")
     private int statusCode;
 
     public int getStatus() {
@@ -46,7 +46,7 @@ public class DoctorSearchResponseModel {
     }
 
     /**
-     * Returns the stored list itself, not a copy, so adding or removing entries through the result
+     * Returns the stored list itself, not Expose copy, so adding or removing entries through the result
      * changes this model.
      */
     public List<Datum> getData() {
@@ -87,17 +87,17 @@ public class DoctorSearchResponseModel {
          * Session times are plain Strings with no format check. Any of the four may be null, and
          * nothing ensures an end comes after its start or that session 2 comes after session 1.
          */
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -139,17 +139,17 @@ public class DoctorSearchResponseModel {
      */
     public class Wednesday {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -192,11 +192,11 @@ public class DoctorSearchResponseModel {
      */
     public class VnNumbers {
 
-        @a
-        @c(a = "number")
+        @Expose
+        @SerializedName(value = "number")
         private String number;
-        @a
-        @c(a = "extension")
+        @Expose
+        @SerializedName(value = "extension")
         private String extension;
 
         public String getNumber() {
@@ -223,26 +223,26 @@ public class DoctorSearchResponseModel {
      */
     public class VisitTimings {
 
-        @a
-        @c(a = "sunday")
+        @Expose
+        @SerializedName(value = "sunday")
         private Sunday sunday;
-        @a
-        @c(a = "saturday")
+        @Expose
+        @SerializedName(value = "saturday")
         private Saturday saturday;
-        @a
-        @c(a = "tuesday")
+        @Expose
+        @SerializedName(value = "tuesday")
         private Tuesday tuesday;
-        @a
-        @c(a = "wednesday")
+        @Expose
+        @SerializedName(value = "wednesday")
         private Wednesday wednesday;
-        @a
-        @c(a = "thursday")
+        @Expose
+        @SerializedName(value = "thursday")
         private Thursday thursday;
-        @a
-        @c(a = "friday")
+        @Expose
+        @SerializedName(value = "friday")
         private Friday friday;
-        @a
-        @c(a = "monday")
+        @Expose
+        @SerializedName(value = "monday")
         private Monday monday;
 
         public Sunday getSunday() {
@@ -308,17 +308,17 @@ public class DoctorSearchResponseModel {
      */
     public class Tuesday_ {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -360,17 +360,17 @@ public class DoctorSearchResponseModel {
      */
     public class Tuesday {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -412,17 +412,17 @@ public class DoctorSearchResponseModel {
      */
     public class Thursday_ {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -464,17 +464,17 @@ public class DoctorSearchResponseModel {
      */
     public class Thursday {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -516,17 +516,17 @@ public class DoctorSearchResponseModel {
      */
     public class Sunday_ {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -568,17 +568,17 @@ public class DoctorSearchResponseModel {
      */
     public class Sunday {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -621,17 +621,17 @@ public class DoctorSearchResponseModel {
      */
     public class Specialty {
 
-        @a
-        @c(a = "specialty")
+        @Expose
+        @SerializedName(value = "specialty")
         private String specialty;
-        @a
-        @c(a = "approved")
+        @Expose
+        @SerializedName(value = "approved")
         private Boolean approved;
-        @a
-        @c(a = "sub_specialty")
+        @Expose
+        @SerializedName(value = "sub_specialty")
         private String subSpecialty;
-        @a
-        @c(a = "translated_doctor_label")
+        @Expose
+        @SerializedName(value = "translated_doctor_label")
         private String translatedDoctorLabel;
 
         public String getSubSpecialty() {
@@ -673,17 +673,17 @@ public class DoctorSearchResponseModel {
      */
     public class Saturday_ {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -725,17 +725,17 @@ public class DoctorSearchResponseModel {
      */
     public class Saturday {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -777,21 +777,21 @@ public class DoctorSearchResponseModel {
      */
     public class Qualification {
 
-        @a
-        @c(a = "qualification")
+        @Expose
+        @SerializedName(value = "qualification")
         private String qualification;
-        @a
-        @c(a = "is_qualification_valid_in_country")
+        @Expose
+        @SerializedName(value = "is_qualification_valid_in_country")
         private Boolean isQualificationValidInCountry;
-        @a
-        @c(a = "college")
+        @Expose
+        @SerializedName(value = "college")
         private String college;
         /**
          * completionYear is a String. Parse it before numeric comparison, since "999" sorts after
          * "1000" as text.
          */
-        @a
-        @c(a = "completion_year")
+        @Expose
+        @SerializedName(value = "completion_year")
         private String completionYear;
 
         public String getQualification() {
@@ -835,26 +835,26 @@ public class DoctorSearchResponseModel {
      */
     public class PracticeTimings {
 
-        @a
-        @c(a = "sunday")
+        @Expose
+        @SerializedName(value = "sunday")
         private Sunday_ sunday;
-        @a
-        @c(a = "saturday")
+        @Expose
+        @SerializedName(value = "saturday")
         private Saturday_ saturday;
-        @a
-        @c(a = "tuesday")
+        @Expose
+        @SerializedName(value = "tuesday")
         private Tuesday_ tuesday;
-        @a
-        @c(a = "wednesday")
+        @Expose
+        @SerializedName(value = "wednesday")
         private Wednesday_ wednesday;
-        @a
-        @c(a = "thursday")
+        @Expose
+        @SerializedName(value = "thursday")
         private Thursday_ thursday;
-        @a
-        @c(a = "friday")
+        @Expose
+        @SerializedName(value = "friday")
         private Friday_ friday;
-        @a
-        @c(a = "monday")
+        @Expose
+        @SerializedName(value = "monday")
         private Monday_ monday;
 
         public Sunday_ getSunday() {
@@ -920,11 +920,11 @@ public class DoctorSearchResponseModel {
      */
     public class PracticePhoto {
 
-        @a
-        @c(a = "url")
+        @Expose
+        @SerializedName(value = "url")
         private String url;
-        @a
-        @c(a = "logo")
+        @Expose
+        @SerializedName(value = "logo")
         private Boolean logo;
 
         public String getUrl() {
@@ -951,33 +951,33 @@ public class DoctorSearchResponseModel {
      */
     public class Practice {
 
-        @a
-        @c(a = "city")
+        @Expose
+        @SerializedName(value = "city")
         private String city;
-        @a
-        @c(a = "locality")
+        @Expose
+        @SerializedName(value = "locality")
         private String locality;
-        @a
-        @c(a = "name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
-        @a
-        @c(a = "type")
+        @Expose
+        @SerializedName(value = "type")
         private String type;
-        @a
-        @c(a = "slug")
+        @Expose
+        @SerializedName(value = "slug")
         private String slug;
-        @a
-        @c(a = "translated_type")
+        @Expose
+        @SerializedName(value = "translated_type")
         private String translatedType;
         /**
          * The explicit null matches the default for a reference field. The list stays absent until
          * set, so callers must check before iterating.
          */
-        @a
-        @c(a = "accreditations")
+        @Expose
+        @SerializedName(value = "accreditations")
         private List<Object> accreditations = null;
-        @a
-        @c(a = "translated_slug")
+        @Expose
+        @SerializedName(value = "translated_slug")
         private String translatedSlug;
 
         public String getCity() {
@@ -1052,14 +1052,14 @@ public class DoctorSearchResponseModel {
      */
     public class Plan {
 
-        @a
-        @c(a = "id")
+        @Expose
+        @SerializedName(value = "id")
         private Integer id;
-        @a
-        @c(a = "name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
-        @a
-        @c(a = "is_provider")
+        @Expose
+        @SerializedName(value = "is_provider")
         private Object isProvider;
 
         public Integer getId() {
@@ -1094,11 +1094,11 @@ public class DoctorSearchResponseModel {
      */
     public class Photo {
 
-        @a
-        @c(a = "is_default")
+        @Expose
+        @SerializedName(value = "is_default")
         private Boolean isDefault;
-        @a
-        @c(a = "url")
+        @Expose
+        @SerializedName(value = "url")
         private String url;
 
         public String getUrl() {
@@ -1124,17 +1124,17 @@ public class DoctorSearchResponseModel {
      */
     public class Monday_ {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -1176,17 +1176,17 @@ public class DoctorSearchResponseModel {
      */
     public class Monday {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -1229,14 +1229,14 @@ public class DoctorSearchResponseModel {
      */
     public class ModifiedAt {
 
-        @a
-        @c(a = "date")
+        @Expose
+        @SerializedName(value = "date")
         private String date;
-        @a
-        @c(a = "timezone_type")
+        @Expose
+        @SerializedName(value = "timezone_type")
         private Integer timezoneType;
-        @a
-        @c(a = "timezone")
+        @Expose
+        @SerializedName(value = "timezone")
         private String timezone;
 
         public String getDate() {
@@ -1271,23 +1271,23 @@ public class DoctorSearchResponseModel {
      */
     public class HealthInsuranceProvider {
 
-        @a
-        @c(a = "id")
+        @Expose
+        @SerializedName(value = "id")
         private Integer id;
-        @a
-        @c(a = "name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
-        @a
-        @c(a = "modified_at")
+        @Expose
+        @SerializedName(value = "modified_at")
         private ModifiedAt modifiedAt;
-        @a
-        @c(a = "plans")
+        @Expose
+        @SerializedName(value = "plans")
         private List<Plan> plans = null;
         /**
          * This is the inner Country type, not a String as in Datum.
          */
-        @a
-        @c(a = "country")
+        @Expose
+        @SerializedName(value = "country")
         private Country country;
 
         public Integer getId() {
@@ -1337,17 +1337,17 @@ public class DoctorSearchResponseModel {
      */
     public class Friday_ {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -1389,17 +1389,17 @@ public class DoctorSearchResponseModel {
      */
     public class Friday {
 
-        @a
-        @c(a = "session1_start_time")
+        @Expose
+        @SerializedName(value = "session1_start_time")
         private String session1StartTime;
-        @a
-        @c(a = "session1_end_time")
+        @Expose
+        @SerializedName(value = "session1_end_time")
         private String session1EndTime;
-        @a
-        @c(a = "session2_start_time")
+        @Expose
+        @SerializedName(value = "session2_start_time")
         private String session2StartTime;
-        @a
-        @c(a = "session2_end_time")
+        @Expose
+        @SerializedName(value = "session2_end_time")
         private String session2EndTime;
 
         public String getSession1StartTime() {
@@ -1442,11 +1442,11 @@ public class DoctorSearchResponseModel {
      */
     public class DoctorHealthInsuranceProvider {
 
-        @a
-        @c(a = "id")
+        @Expose
+        @SerializedName(value = "id")
         private Integer id;
-        @a
-        @c(a = "health_insurance_provider")
+        @Expose
+        @SerializedName(value = "health_insurance_provider")
         private HealthInsuranceProvider healthInsuranceProvider;
 
         public Integer getId() {
@@ -1473,36 +1473,36 @@ public class DoctorSearchResponseModel {
      */
     public class Datum {
 
-        @a
-        @c(a = "doctor_id")
+        @Expose
+        @SerializedName(value = "doctor_id")
         private Integer doctorId;
         /**
          * city and locality exist both here and inside practice. They are separate copies, and
          * nothing here makes them match.
          */
-        @a
-        @c(a = "city")
+        @Expose
+        @SerializedName(value = "city")
         private String city;
-        @a
-        @c(a = "doctor_name")
+        @Expose
+        @SerializedName(value = "doctor_name")
         private String doctorName;
-        @a
-        @c(a = "summary")
+        @Expose
+        @SerializedName(value = "summary")
         private String summary;
-        @a
-        @c(a = "experience_years")
+        @Expose
+        @SerializedName(value = "experience_years")
         private Integer experienceYears;
         /**
          * Element type is Object, so each entry must be checked before casting.
          */
-        @a
-        @c(a = "most_recently_visited_for")
+        @Expose
+        @SerializedName(value = "most_recently_visited_for")
         private List<Object> mostRecentlyVisitedFor = null;
-        @a
-        @c(a = "practice_accreditations")
+        @Expose
+        @SerializedName(value = "practice_accreditations")
         private List<Object> practiceAccreditations = null;
-        @a
-        @c(a = "patient_experience_score")
+        @Expose
+        @SerializedName(value = "patient_experience_score")
         private Integer patientExperienceScore;
         /**
          * stepReviewsCount and reviewsCount are Strings, while stepPatientsCount and patientsCount
@@ -1510,190 +1510,190 @@ public class DoctorSearchResponseModel {
          * sorts after "10", and Integer.parseInt throws NumberFormatException for null or
          * non-digit text.
          */
-        @a
-        @c(a = "step_reviews_count")
+        @Expose
+        @SerializedName(value = "step_reviews_count")
         private String stepReviewsCount;
-        @a
-        @c(a = "step_patients_count")
+        @Expose
+        @SerializedName(value = "step_patients_count")
         private Integer stepPatientsCount;
-        @a
-        @c(a = "reviews_count")
+        @Expose
+        @SerializedName(value = "reviews_count")
         private String reviewsCount;
         /**
          * The consultation fields isConsultPaidEnabled, showConsultationFees, consultationFees and
          * consultationFree are independent. Nothing here keeps them consistent, so
          * consultationFree true alongside consultationFees 500 is representable.
          */
-        @a
-        @c(a = "is_consult_paid_enabled")
+        @Expose
+        @SerializedName(value = "is_consult_paid_enabled")
         private Boolean isConsultPaidEnabled;
-        @a
-        @c(a = "practice")
+        @Expose
+        @SerializedName(value = "practice")
         private Practice practice;
-        @a
-        @c(a = "gender")
+        @Expose
+        @SerializedName(value = "gender")
         private String gender;
-        @a
-        @c(a = "practice_id")
+        @Expose
+        @SerializedName(value = "practice_id")
         private Integer practiceId;
-        @a
-        @c(a = "patients_count")
+        @Expose
+        @SerializedName(value = "patients_count")
         private Integer patientsCount;
-        @a
-        @c(a = "show_consultation_fees")
+        @Expose
+        @SerializedName(value = "show_consultation_fees")
         private Boolean showConsultationFees;
-        @a
-        @c(a = "most_recent_review_text")
+        @Expose
+        @SerializedName(value = "most_recent_review_text")
         private String mostRecentReviewText;
-        @a
-        @c(a = "services_count")
+        @Expose
+        @SerializedName(value = "services_count")
         private Integer servicesCount;
-        @a
-        @c(a = "practice_timings")
+        @Expose
+        @SerializedName(value = "practice_timings")
         private PracticeTimings practiceTimings;
-        @a
-        @c(a = "visit_timings")
+        @Expose
+        @SerializedName(value = "visit_timings")
         private VisitTimings visitTimings;
         /**
          * The fee is a bare Integer with no unit attached. The matching currency is a separate
          * String field and may be null on its own.
          */
-        @a
-        @c(a = "consultation_fees")
+        @Expose
+        @SerializedName(value = "consultation_fees")
         private Integer consultationFees;
         /**
          * recommendation and recommendationPercent are separate Integers. This class neither
          * derives one from the other nor enforces any range.
          */
-        @a
-        @c(a = "recommendation")
+        @Expose
+        @SerializedName(value = "recommendation")
         private Integer recommendation;
-        @a
-        @c(a = "practice_position")
+        @Expose
+        @SerializedName(value = "practice_position")
         private Integer practicePosition;
         /**
          * isAvailableToday and doctorAvailableToday are two independent Booleans. Setting one
          * leaves the other unchanged.
          */
-        @a
-        @c(a = "is_available_today")
+        @Expose
+        @SerializedName(value = "is_available_today")
         private Boolean isAvailableToday;
-        @a
-        @c(a = "time_zone")
+        @Expose
+        @SerializedName(value = "time_zone")
         private String timeZone;
         /**
          * distance is declared Object, so its runtime type is not fixed here. Check it with
          * instanceof before casting, or a ClassCastException follows.
          */
-        @a
-        @c(a = "distance")
+        @Expose
+        @SerializedName(value = "distance")
         private Object distance;
-        @a
-        @c(a = "currency")
+        @Expose
+        @SerializedName(value = "currency")
         private String currency;
-        @a
-        @c(a = "recommendation_percent")
+        @Expose
+        @SerializedName(value = "recommendation_percent")
         private Integer recommendationPercent;
-        @a
-        @c(a = "doctor_availability_text")
+        @Expose
+        @SerializedName(value = "doctor_availability_text")
         private String doctorAvailabilityText;
-        @a
-        @c(a = "doctor_available_today")
+        @Expose
+        @SerializedName(value = "doctor_available_today")
         private Boolean doctorAvailableToday;
         /**
          * availabilityText is declared Object, while doctorAvailabilityText is a String. The two
          * are separate, and only the latter can be read as text without a cast.
          */
-        @a
-        @c(a = "availability_text")
+        @Expose
+        @SerializedName(value = "availability_text")
         private Object availabilityText;
-        @a
-        @c(a = "consultation_free")
+        @Expose
+        @SerializedName(value = "consultation_free")
         private Boolean consultationFree;
         /**
          * practiceName is independent of practice.getName(). Either may be null or differ from the
          * other.
          */
-        @a
-        @c(a = "practice_name")
+        @Expose
+        @SerializedName(value = "practice_name")
         private String practiceName;
-        @a
-        @c(a = "on_call")
+        @Expose
+        @SerializedName(value = "on_call")
         private Boolean onCall;
         /**
          * country is a plain String here, unlike HealthInsuranceProvider, whose country is the
          * inner Country type. The two are not interchangeable.
          */
-        @a
-        @c(a = "country")
+        @Expose
+        @SerializedName(value = "country")
         private String country;
         /**
          * May be null. Each PracticePhoto carries its own nullable logo flag.
          */
-        @a
-        @c(a = "practice_photos")
+        @Expose
+        @SerializedName(value = "practice_photos")
         private List<PracticePhoto> practicePhotos = null;
-        @a
-        @c(a = "vn_numbers")
+        @Expose
+        @SerializedName(value = "vn_numbers")
         private VnNumbers vnNumbers;
         /**
          * May be null. Each entry wraps a HealthInsuranceProvider that may itself be null.
          */
-        @a
-        @c(a = "doctor_health_insurance_providers")
+        @Expose
+        @SerializedName(value = "doctor_health_insurance_providers")
         private List<DoctorHealthInsuranceProvider> doctorHealthInsuranceProviders = null;
-        @a
-        @c(a = "availibility")
+        @Expose
+        @SerializedName(value = "availibility")
         private Availibility availibility;
         /**
          * longitude and latitude are Strings. Double.parseDouble throws NullPointerException on
          * null and NumberFormatException on non-numeric text, so guard both before converting.
          */
-        @a
-        @c(a = "longitude")
+        @Expose
+        @SerializedName(value = "longitude")
         private String longitude;
-        @a
-        @c(a = "qualifications")
+        @Expose
+        @SerializedName(value = "qualifications")
         private List<Qualification> qualifications = null;
-        @a
-        @c(a = "specialties")
+        @Expose
+        @SerializedName(value = "specialties")
         private List<Specialty> specialties = null;
-        @a
-        @c(a = "translated_new_slug")
+        @Expose
+        @SerializedName(value = "translated_new_slug")
         private String translatedNewSlug;
-        @a
-        @c(a = "translated_practice_new_slug")
+        @Expose
+        @SerializedName(value = "translated_practice_new_slug")
         private String translatedPracticeNewSlug;
-        @a
-        @c(a = "translated_practice_type")
+        @Expose
+        @SerializedName(value = "translated_practice_type")
         private String translatedPracticeType;
-        @a
-        @c(a = "practice_profile_url")
+        @Expose
+        @SerializedName(value = "practice_profile_url")
         private String practiceProfileUrl;
-        @a
-        @c(a = "doctor_profile_url")
+        @Expose
+        @SerializedName(value = "doctor_profile_url")
         private String doctorProfileUrl;
-        @a
-        @c(a = "locality")
+        @Expose
+        @SerializedName(value = "locality")
         private String locality;
-        @a
-        @c(a = "photos")
+        @Expose
+        @SerializedName(value = "photos")
         private List<Photo> photos = null;
-        @a
-        @c(a = "count")
+        @Expose
+        @SerializedName(value = "count")
         private Integer count;
-        @a
-        @c(a = "latitude")
+        @Expose
+        @SerializedName(value = "latitude")
         private String latitude;
         /**
          * popularServices and nonPopularServices are separate lists. Nothing here prevents the
          * same service from appearing in both, or either list from being null.
          */
-        @a
-        @c(a = "popular_services")
+        @Expose
+        @SerializedName(value = "popular_services")
         private List<String> popularServices = null;
-        @a
-        @c(a = "non_popular_services")
+        @Expose
+        @SerializedName(value = "non_popular_services")
         private List<String> nonPopularServices = null;
 
         public String getCountry() {
@@ -2143,11 +2143,11 @@ public class DoctorSearchResponseModel {
      */
     public class Country {
 
-        @a
-        @c(a = "id")
+        @Expose
+        @SerializedName(value = "id")
         private Integer id;
-        @a
-        @c(a = "name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
 
         public Integer getId() {
@@ -2175,26 +2175,26 @@ public class DoctorSearchResponseModel {
      */
     public class Availibility {
 
-        @a
-        @c(a = "sunday")
+        @Expose
+        @SerializedName(value = "sunday")
         private Boolean sunday;
-        @a
-        @c(a = "saturday")
+        @Expose
+        @SerializedName(value = "saturday")
         private Boolean saturday;
-        @a
-        @c(a = "tuesday")
+        @Expose
+        @SerializedName(value = "tuesday")
         private Boolean tuesday;
-        @a
-        @c(a = "wednesday")
+        @Expose
+        @SerializedName(value = "wednesday")
         private Boolean wednesday;
-        @a
-        @c(a = "thursday")
+        @Expose
+        @SerializedName(value = "thursday")
         private Boolean thursday;
-        @a
-        @c(a = "friday")
+        @Expose
+        @SerializedName(value = "friday")
         private Boolean friday;
-        @a
-        @c(a = "monday")
+        @Expose
+        @SerializedName(value = "monday")
         private Boolean monday;
 
         public Boolean getSunday() {

@@ -2,7 +2,7 @@ package com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.adapters
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment.FragmentSelectOption;
 import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment.FragmentTextSimple;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Builds pages from a fragment list and a parallel list of type names. Both lists must have the
  * same length and order.
  */
-public class AdapterFragmentQ extends u {
+public class AdapterFragmentQ extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragments;
     public ArrayList<String> typeQuessionaire;
 

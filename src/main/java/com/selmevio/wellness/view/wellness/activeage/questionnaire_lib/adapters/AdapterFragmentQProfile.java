@@ -2,7 +2,7 @@ package com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.adapters
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment.FragmentSelectOption_Multiple_Profile;
 import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment.FragmentSelectOption_Profile;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Page adapter for the profile questionnaire. fragments and typeQuessionaire are index-aligned:
  * the name at a position selects how that page is rebuilt.
  */
-public class AdapterFragmentQProfile extends u {
+public class AdapterFragmentQProfile extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragments;
     public ArrayList<String> typeQuessionaire;
 

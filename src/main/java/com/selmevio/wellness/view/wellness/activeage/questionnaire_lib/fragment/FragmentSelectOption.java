@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment;
 
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -546,9 +547,9 @@ public class FragmentSelectOption extends Fragment {
         ApiServiceFactory
                 .getApiService()
                 .saveUserAnswers(param)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<SaveUserAnswersResponseModel>(getActivity(), true, callback_saveUserAnswers),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<SaveUserAnswersResponseModel>(getActivity(), true, callback_saveUserAnswers),
                         new GenericCallback_Error<Throwable>(getActivity(), true, callback_saveUserAnswers_error));
 
     }

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment;
 
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -369,9 +370,9 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
         };
         // The result reaches success_response or failure_response through the generic callback
         // wrappers, both created with the flag true.
-        ApiServiceFactory.getApiService().saveUserAnswersProfile(p_mRequestModel).n(nd.a_2.a())
-                .f(a_2.a())
-                .k(
+        ApiServiceFactory.getApiService().saveUserAnswersProfile(p_mRequestModel).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new GenericCallback_Success<>(getActivity(), true, success_response),
                         new GenericCallback_Error<>(getActivity(), true, failure_response));
     }

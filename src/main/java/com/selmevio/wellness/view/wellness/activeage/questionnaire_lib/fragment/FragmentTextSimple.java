@@ -20,9 +20,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import bd.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import nd.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -521,9 +521,9 @@ public class FragmentTextSimple extends Fragment {
         };
 
         ApiServiceFactory.getApiService().saveUserAnswers(questions_answer_requestModel)
-                .n(Schedulers.a())
-                .f(AndroidSchedulers.a())
-                .k(new GenericCallback_Success(getActivity(), true, saveResponseSuccess), new GenericCallback_Error(getActivity(), true, saveResponseError));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success(getActivity(), true, saveResponseSuccess), new GenericCallback_Error(getActivity(), true, saveResponseError));
     }
 
     private void showProgress() {

@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment;
 
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import bd.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -351,9 +352,9 @@ public class FragmentTextSimple_Profile extends Fragment {
         });
         ApiServiceFactory.getApiService()
                 .saveUserAnswersProfile(model)
-                .n(nd.a_2.a())
-                .f(a_2.a())
-                .k(new GenericCallback_Success<>(getActivity(), true, success),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, fails)
                 );
     }
