@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import com.selmevio.wellness.R;
-import com.selmevio.wellness.R.ViewIds;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -126,112 +125,112 @@ public final class HealthReturnsTutorialYblBinding {
         // id is updated before every lookup, so a break leaves it pointing at the view that came
         // back null.
         missingId: {
-            id = ViewIds.ad_img;
-            ImageView adImg = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.ad_img);
+            id = R.id.ad_img;
+            ImageView adImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ad_img);
             if (adImg == null) {
                 break missingId;
             }
 
-            id = ViewIds.ad_txt_header;
-            TextView adTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.ad_txt_header);
+            id = R.id.ad_txt_header;
+            TextView adTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_txt_header);
             if (adTxtHeader == null) {
                 break missingId;
             }
 
             // Uses card_five, whereas the Wellnesscenturian layout uses card_five__ for the same
             // field name.
-            id = ViewIds.card_five;
-            CardView cardFive = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.card_five);
+            id = R.id.card_five;
+            CardView cardFive = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_five);
             if (cardFive == null) {
                 break missingId;
             }
 
-            id = ViewIds.card_four;
-            CardView cardFour = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.card_four);
+            id = R.id.card_four;
+            CardView cardFour = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_four);
             if (cardFour == null) {
                 break missingId;
             }
 
-            id = ViewIds.card_one;
-            CardView cardOne = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.card_one);
+            id = R.id.card_one;
+            CardView cardOne = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_one);
             if (cardOne == null) {
                 break missingId;
             }
 
-            id = ViewIds.card_three;
-            CardView cardThree = (CardView) ViewBindings.findChildViewById(rootView, ViewIds.card_three);
+            id = R.id.card_three;
+            CardView cardThree = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_three);
             if (cardThree == null) {
                 break missingId;
             }
 
-            id = ViewIds.hr_img;
-            ImageView hrImg = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.hr_img);
+            id = R.id.hr_img;
+            ImageView hrImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.hr_img);
             if (hrImg == null) {
                 break missingId;
             }
 
-            id = ViewIds.hr_img_mc;
-            ImageView hrImgMc = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.hr_img_mc);
+            id = R.id.hr_img_mc;
+            ImageView hrImgMc = (ImageView) ViewBindings.findChildViewById(rootView, R.id.hr_img_mc);
             if (hrImgMc == null) {
                 break missingId;
             }
 
-            id = ViewIds.hr_txt_header;
-            TextView hrTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.hr_txt_header);
+            id = R.id.hr_txt_header;
+            TextView hrTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.hr_txt_header);
             if (hrTxtHeader == null) {
                 break missingId;
             }
 
-            id = ViewIds.hr_txt_header_mc;
-            TextView hrTxtHeaderMc = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.hr_txt_header_mc);
+            id = R.id.hr_txt_header_mc;
+            TextView hrTxtHeaderMc = (TextView) ViewBindings.findChildViewById(rootView, R.id.hr_txt_header_mc);
             if (hrTxtHeaderMc == null) {
                 break missingId;
             }
 
-            id = ViewIds.nested_scroll;
-            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, ViewIds.nested_scroll);
+            id = R.id.nested_scroll;
+            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nested_scroll);
             if (nestedScroll == null) {
                 break missingId;
             }
 
-            id = ViewIds.rl_header;
-            RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, ViewIds.rl_header);
+            id = R.id.rl_header;
+            RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_header);
             if (rlHeader == null) {
                 break missingId;
             }
 
-            id = ViewIds.text_header;
-            TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.text_header);
+            id = R.id.text_header;
+            TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_header);
             if (textHeader == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_faq;
-            TextView tvFaq = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tv_faq);
+            id = R.id.tv_faq;
+            TextView tvFaq = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_faq);
             if (tvFaq == null) {
                 break missingId;
             }
 
-            id = ViewIds.txt_close;
-            TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.txt_close);
+            id = R.id.txt_close;
+            TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_close);
             if (txtClose == null) {
                 break missingId;
             }
 
-            id = ViewIds.txt_link_click;
-            TextView txtLinkClick = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.txt_link_click);
+            id = R.id.txt_link_click;
+            TextView txtLinkClick = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_link_click);
             if (txtLinkClick == null) {
                 break missingId;
             }
 
-            id = ViewIds.wearable_img;
-            ImageView wearableImg = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.wearable_img);
+            id = R.id.wearable_img;
+            ImageView wearableImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.wearable_img);
             if (wearableImg == null) {
                 break missingId;
             }
 
-            id = ViewIds.wearable_txt_header;
-            TextView wearableTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.wearable_txt_header);
+            id = R.id.wearable_txt_header;
+            TextView wearableTxtHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.wearable_txt_header);
             if (wearableTxtHeader == null) {
                 break missingId;
             }

@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.selmevio.wellness.R;
-import com.selmevio.wellness.R.ViewIds;
 
 import java.util.ArrayList;
 
@@ -31,7 +30,7 @@ public class NumbersViewAdapter extends ArrayAdapter<String> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.row_call_san, parent, false);
         }
 
-        TextView numbertextView = (TextView) convertView.findViewById(ViewIds.txtcallsan);
+        TextView numbertextView = (TextView) convertView.findViewById(R.id.txtcallsan);
 
         // A number such as "1800123456" is shown as "1800123456 (toll free)". Other numbers are
         // shown unchanged.

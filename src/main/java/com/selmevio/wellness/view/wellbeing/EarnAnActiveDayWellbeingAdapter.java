@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selmevio.wellness.R;
-import com.selmevio.wellness.R.ViewIds;
 import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.model.UpcomingEventsResModel;
 import com.selmevio.wellness.view.dashboard.YoutubeActivity;
@@ -88,11 +87,11 @@ public class EarnAnActiveDayWellbeingAdapter extends ArrayAdapter {
 
         // Views are looked up again on every call, recycled or not, and the public fields only
         // ever hold the views of the row bound most recently.
-        iv_event_image_dynamic_event4 = mView.findViewById(ViewIds.iv_event_image_dynamic_event4);
-        tv_event_name_dynamic_event4 = mView.findViewById(ViewIds.tv_event_name_dynamic_event4);
-        iv_event_video_play_button_event4 = mView.findViewById(ViewIds.iv_event_video_play_button_event4);
-        tv_event_video_duration_event4 = mView.findViewById(ViewIds.tv_event_video_duration_event4);
-        parent_dynamic_event4 = mView.findViewById(ViewIds.parent_dynamic_event4);
+        iv_event_image_dynamic_event4 = mView.findViewById(R.id.iv_event_image_dynamic_event4);
+        tv_event_name_dynamic_event4 = mView.findViewById(R.id.tv_event_name_dynamic_event4);
+        iv_event_video_play_button_event4 = mView.findViewById(R.id.iv_event_video_play_button_event4);
+        tv_event_video_duration_event4 = mView.findViewById(R.id.tv_event_video_duration_event4);
+        parent_dynamic_event4 = mView.findViewById(R.id.parent_dynamic_event4);
 
         // The item is sized from the screen: on a 1080 x 1920 display it becomes 900 px wide (1080
         // / 1.2) and 640 px high (1920 / 3).

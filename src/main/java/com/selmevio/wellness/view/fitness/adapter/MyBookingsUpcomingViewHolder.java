@@ -1,12 +1,12 @@
 package com.selmevio.wellness.view.fitness.adapter;
 
+import com.selmevio.wellness.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selmevio.wellness.R.ViewIds;
 
 /**
  * Holds the check-in and cancel controls and the three text views of one upcoming booking row.
@@ -20,10 +20,10 @@ public class MyBookingsUpcomingViewHolder extends RecyclerView.ViewHolder {
     public MyBookingsUpcomingViewHolder(View view) {
         super(view);
 
-        ll_checkin = (LinearLayout) view.findViewById(ViewIds.ll_checkin);
-        ll_cancel = (LinearLayout) view.findViewById(ViewIds.ll_cancel);
-        textName = (TextView) view.findViewById(ViewIds.textName);
-        textSession = (TextView) view.findViewById(ViewIds.textSession);
-        textplaceAndTime = (TextView) view.findViewById(ViewIds.textplaceAndTime);
+        ll_checkin = (LinearLayout) view.findViewById(R.id.ll_checkin);
+        ll_cancel = (LinearLayout) view.findViewById(R.id.ll_cancel);
+        textName = (TextView) view.findViewById(R.id.textName);
+        textSession = (TextView) view.findViewById(R.id.textSession);
+        textplaceAndTime = (TextView) view.findViewById(R.id.textplaceAndTime);
     }
 }

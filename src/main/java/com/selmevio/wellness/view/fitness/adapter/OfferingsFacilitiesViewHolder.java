@@ -1,12 +1,12 @@
 package com.selmevio.wellness.view.fitness.adapter;
 
+import com.selmevio.wellness.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selmevio.wellness.R.ViewIds;
 
 /**
  * Holds the picture and name views of one item_vendordetails row.
@@ -20,7 +20,7 @@ public class OfferingsFacilitiesViewHolder extends RecyclerView.ViewHolder {
         super(view);
 
         // The layout ids are the generic image and text, not names that match the fields.
-        image_pic = (ImageView) view.findViewById(ViewIds.image);
-        text_name = (TextView) view.findViewById(ViewIds.text);
+        image_pic = (ImageView) view.findViewById(R.id.image);
+        text_name = (TextView) view.findViewById(R.id.text);
     }
 }

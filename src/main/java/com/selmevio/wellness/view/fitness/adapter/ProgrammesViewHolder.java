@@ -1,11 +1,11 @@
 package com.selmevio.wellness.view.fitness.adapter;
 
+import com.selmevio.wellness.R;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selmevio.wellness.R.ViewIds;
 
 /**
  * Row views for one programme: the name, two description views (the adapter shows one at a time),
@@ -20,10 +20,10 @@ public class ProgrammesViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // No casts are needed here, because findViewById infers the type of the field it is
         // assigned to.
-        textBookNow = view.findViewById(ViewIds.textBookNow);
-        textProgrammeName = view.findViewById(ViewIds.textProgrammeName);
-        textProgrammeDescription = view.findViewById(ViewIds.textProgrammeDescription);
-        textProgrammeDescription_sub = view.findViewById(ViewIds.textProgrammeDescription_sub);
-        viewLine = view.findViewById(ViewIds.viewLine);
+        textBookNow = view.findViewById(R.id.textBookNow);
+        textProgrammeName = view.findViewById(R.id.textProgrammeName);
+        textProgrammeDescription = view.findViewById(R.id.textProgrammeDescription);
+        textProgrammeDescription_sub = view.findViewById(R.id.textProgrammeDescription_sub);
+        viewLine = view.findViewById(R.id.viewLine);
     }
 }

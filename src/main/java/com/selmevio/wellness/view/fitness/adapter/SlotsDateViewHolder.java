@@ -1,12 +1,12 @@
 package com.selmevio.wellness.view.fitness.adapter;
 
+import com.selmevio.wellness.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selmevio.wellness.R.ViewIds;
 
 /**
  * Holds the container, day and date views of one date row.
@@ -20,8 +20,8 @@ public class SlotsDateViewHolder extends RecyclerView.ViewHolder {
         super(view);
 
         // Views are looked up once per holder, so binding does not repeat findViewById calls.
-        ll_main = (LinearLayout) view.findViewById(ViewIds.ll_main);
-        textDay = (TextView) view.findViewById(ViewIds.textDay);
-        textDate = (TextView) view.findViewById(ViewIds.textDate);
+        ll_main = (LinearLayout) view.findViewById(R.id.ll_main);
+        textDay = (TextView) view.findViewById(R.id.textDay);
+        textDate = (TextView) view.findViewById(R.id.textDate);
     }
 }
