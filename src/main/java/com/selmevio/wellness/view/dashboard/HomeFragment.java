@@ -190,7 +190,6 @@ import android.widget.ArrayAdapter;
 import android.widget.CompoundButton;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import android.app.AlertDialog;
 import com.selmevio.wellness.common.general.DateUtil_Fiternity;
 import com.selmevio.wellness.common.utilities.PlanCodes;
 import com.selmevio.wellness.model.UploadKYCDocumentRequestModel;
@@ -736,7 +735,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
         OriginalResponse<MultiplyEventsAndVideos> response = (isSucess, res) -> onCombinedApiResponse(isSucess, res);
 
-        OriginalResponse<Throwable> errorResponse = (isSucess, error) -> onCombinedApiError(isSucess, error);
+        OriginalResponse<Throwable> errorResponse = (isSucess, error) -> onCallCombinedApiError(isSucess, error);
         ApiServiceFactory.getApiService().getMultiplyEventsAndVideos()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -860,7 +859,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         requestModel.setDeviceCode("android");
         requestModel.setPolicyStartDate(mCreatedat);
 
-        GenericCallBack.OriginalResponse<DeviceListResponseModelNew> response = (isSucess, res) -> onDeviceListResponse(isSucess, res);
+        GenericCallBack.OriginalResponse<DeviceListResponseModelNew> response = (isSucess, res) -> handleDeviceListResponse(isSucess, res);
         RetrofitService.createService().create(API.class)
                 .getDeviceListNew(requestModel)
                 .enqueue(new GenericCallBack<>(getActivity(), true, response));
@@ -870,9 +869,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
     {
         if (!Utilities.isInternetAvailable(getActivity())) return;
 
-        OriginalResponse<HealthTipsResModel> response = (isSucess, res) -> onHealthTipsResponse(isSucess, res);
+        OriginalResponse<HealthTipsResModel> response = (isSucess, res) -> handleHealthTipsResponse(isSucess, res);
 
-        OriginalResponse<Throwable> errorResponse = (isSucess, error) -> onHealthTipsError(isSucess, error);
+        OriginalResponse<Throwable> errorResponse = (isSucess, error) -> handleHealthTipsError(isSucess, error);
         ApiServiceFactory.getApiService().getHealthTips()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -884,9 +883,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
     {
         if (!Utilities.isInternetAvailable(mContext)) return;
 
-        OriginalResponse<GetRecommandationsAndScoreDataResModel> response = (isSucess, res) -> onWellBeingScoreResponse(isSucess, res);
+        OriginalResponse<GetRecommandationsAndScoreDataResModel> response = (isSucess, res) -> handleWellBeingScoreResponse(isSucess, res);
 
-        OriginalResponse<Throwable> errorResponse = (isSucess, error) -> onWellBeingScoreError(isSucess, error);
+        OriginalResponse<Throwable> errorResponse = (isSucess, error) -> handleWellBeingScoreError(isSucess, error);
 
         ApiServiceFactory.getApiService().getRecommandationsAndScoreData()
                 .subscribeOn(Schedulers.io())
@@ -927,7 +926,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
             }
         });
         if (appUpdateManager != null) {
-            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> onInitiatedUpdateInfo(appUpdateInfo));
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> handleAppUpdateInfo(appUpdateInfo));
         }
     }
 
@@ -2295,9 +2294,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         if (!Utilities.isInternetAvailable(getActivity()))
             return;
 
-        OriginalResponse<UpdateFullKycStatusRes> modelCallBack = (success, response) -> onFullKycStatusResponse(fullKycStatus,success,response);
+        OriginalResponse<UpdateFullKycStatusRes> modelCallBack = (success, response) -> handleUpdateFullKycStatusResponse(fullKycStatus,success,response);
 
-        OriginalResponse<Throwable> errorCallBack = (code, throwable) -> onFullKycStatusError(code,throwable);
+        OriginalResponse<Throwable> errorCallBack = (code, throwable) -> onUpdateFullKycStatusError(code,throwable);
 
         UpdateFullKycStatusReq updateFullKycStatusReq = new UpdateFullKycStatusReq();
 
@@ -2333,9 +2332,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         btn_consent_verfiy_otp.setAlpha((float) 0.5);
         btn_consent_verfiy_otp.setEnabled(false);
 
-        OriginalResponse<SendOTPForKYCResModel> modelCallBack = (success, response) -> onVerifyOtpResponse(success,response);
+        OriginalResponse<SendOTPForKYCResModel> modelCallBack = (success, response) -> handleVerifyOtpResponse(success,response);
 
-        OriginalResponse<Throwable> errorCallBack = (code, error) -> onVerifyOtpError(code,error);
+        OriginalResponse<Throwable> errorCallBack = (code, error) -> handleVerifyOtpError(code,error);
 
         ApiServiceFactory.getApiService().getVerifyOTPForKYC(fullKYCMobileNumber, otp)
                 .subscribeOn(Schedulers.io())
@@ -2357,9 +2356,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         btn_consent_sendotp.setAlpha((float) 0.5);
         btn_consent_sendotp.setEnabled(false);
 
-        OriginalResponse<SendOTPForKYCResModel> modelCallBack = (success, response) -> onSendOtpResponse(success,response);
+        OriginalResponse<SendOTPForKYCResModel> modelCallBack = (success, response) -> handleSendOtpResponse(success,response);
 
-        OriginalResponse<Throwable> errorCallBack = (code, error) -> onSendOtpError(code,error);
+        OriginalResponse<Throwable> errorCallBack = (code, error) -> handleSendOtpError(code,error);
 
         ApiServiceFactory.getApiService().getSendOTPForKYC(fullKYCMobileNumber)
                 .subscribeOn(Schedulers.io())
@@ -2372,8 +2371,8 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
     private void setListner() {
 
-        binding.layoutWellBeing.CardWellBeingScore.setOnClickListener(this::onWellBeingScoreClicked);
-        binding.layoutWellBeing.CardWellBeingNotGenerateScore.setOnClickListener(this::onNotGeneratedScoreClicked);
+        binding.layoutWellBeing.CardWellBeingScore.setOnClickListener(this::onWellBeingGraphClickListener);
+        binding.layoutWellBeing.CardWellBeingNotGenerateScore.setOnClickListener(this::onWellBeingRaiseRequestClickListener);
     }
 
     private void setPostResponseViews_getAlertMessageAndBadgeCount(SettingResModel settingResModel) {
@@ -2512,7 +2511,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         binding.layoutWellBeing.CardWellBeingGenerateScore.setVisibility(View.VISIBLE);
         binding.layoutWellBeing.CardWellBeingNotGenerateScore.setVisibility(View.GONE);
         binding.layoutWellBeing.CardWellBeingScore.setVisibility(View.GONE);
-        binding.layoutWellBeing.CardWellBeingGenerateScore.setOnClickListener(v -> onGenerateWellBeingScoreClicked(responseData, v));
+        binding.layoutWellBeing.CardWellBeingGenerateScore.setOnClickListener(v -> onGenerateWellBeingLearnMoreClick(responseData, v));
     }
 
     private void showHealthTips() {
@@ -3453,9 +3452,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         // the connectivity result is not used here; the request is sent either way
         Utilities.isInternetAvailable(mContext);
 
-        OriginalResponse<CheckAppVersionResModel> success = (isSuccess, _model) -> _lambda$checkAppVersion$11(isSuccess, _model);
+        OriginalResponse<CheckAppVersionResModel> success = (isSuccess, _model) -> onCheckAppVersionResponse(isSuccess, _model);
 
-        OriginalResponse<Throwable> error = (isSuccess, _model) -> _lambda$checkAppVersion$12(isSuccess, _model);
+        OriginalResponse<Throwable> error = (isSuccess, _model) -> onCheckAppVersionError(isSuccess, _model);
 
         ApiServiceFactory.getApiService().checkAppVersion(new CheckAppVersionReqModel("android",
                 version,
@@ -3478,9 +3477,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
         showProgressDialog();
 
-        OriginalResponse<ConfirmConsentResModel> success = (isSuccess, _model) -> _lambda$confirmConsent$21(isSuccess, _model);
+        OriginalResponse<ConfirmConsentResModel> success = (isSuccess, _model) -> onConfirmConsentResponse(isSuccess, _model);
 
-        OriginalResponse<Throwable> error = (isSuccess, _model) -> _lambda$confirmConsent$22(isSuccess, _model);
+        OriginalResponse<Throwable> error = (isSuccess, _model) -> onConfirmConsentError(isSuccess, _model);
         final ConfirmConsentReqModel model = new ConfirmConsentReqModel(PrefManager.getInstance().getMobilenumber(), refreshToken, coToken);
         ApiServiceFactory.getApiService()
                 .confirmConsentReq(model)
@@ -3501,9 +3500,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
         showProgressDialog();
 
-        OriginalResponse<CreateUserForWalletResponseModel> success = (isSuccess, _model) -> _lambda$createUserForWallet$23(message, isSuccess, _model);
+        OriginalResponse<CreateUserForWalletResponseModel> success = (isSuccess, _model) -> onWalletUserCreatedForKyc(message, isSuccess, _model);
 
-        OriginalResponse<Throwable> error = (isSuccess, _model) -> _lambda$createUserForWallet$24(isSuccess, _model);
+        OriginalResponse<Throwable> error = (isSuccess, _model) -> onWalletUserCreationForKycError(isSuccess, _model);
 
         ApiServiceFactory.getApiService()
                 .createUserForWallet("CreateUserForWallet", new CustomerIdRequestModel(mMembershipId))
@@ -3530,9 +3529,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         }
         if (!Utilities.isInternetAvailable(mContext)) return;
 
-        OriginalResponse<DashboardDetailsResModel> success = (isSuccess, _model) -> _lambda$dashboardDetails$7(isSuccess, _model);
+        OriginalResponse<DashboardDetailsResModel> success = (isSuccess, _model) -> onDashboardDetailsResponse(isSuccess, _model);
 
-        OriginalResponse<Throwable> error = (isSuccess, _model) -> _lambda$dashboardDetails$8(isSuccess, _model);
+        OriginalResponse<Throwable> error = (isSuccess, _model) -> onDashboardDetailsError(isSuccess, _model);
 
         DashboardDetailsReqModel dashboardDetailsReqModel = new DashboardDetailsReqModel(mMembershipId, mContractnumber);
         ApiServiceFactory.getApiService()
@@ -3574,9 +3573,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
         fit_fetchBookings_called = true;
 
-        OriginalResponse<FitFetchBookingsResModel> success = (isSuccess, _model) -> _lambda$fetchBookingsWebCall$39(isSuccess, _model);
+        OriginalResponse<FitFetchBookingsResModel> success = (isSuccess, _model) -> handleBookingsResponse(isSuccess, _model);
 
-        OriginalResponse<Throwable> error = (isSuccess, _model) -> _lambda$fetchBookingsWebCall$40(isSuccess, _model);
+        OriginalResponse<Throwable> error = (isSuccess, _model) -> handleBookingsError(isSuccess, _model);
 
         ApiServiceFactory.getApiService()
                 .getFetchFitternityBookings()
@@ -3608,9 +3607,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
         showProgress();
 
-        OriginalResponse<FitCodeSubmitResModel> success = (isSuccess, _model) -> _lambda$fit_clockUserDay$41(isSuccess, _model);
+        OriginalResponse<FitCodeSubmitResModel> success = (isSuccess, _model) -> handleClockUserDayResponse(isSuccess, _model);
 
-        OriginalResponse<Throwable> error = (isSuccess, _model) -> _lambda$fit_clockUserDay$42(isSuccess, _model);
+        OriginalResponse<Throwable> error = (isSuccess, _model) -> handleClockUserDayError(isSuccess, _model);
 
         FitCodeSubmitReqModel reqModel = new FitCodeSubmitReqModel();
         reqModel.setURL("fit_clockUserDay");
@@ -3647,9 +3646,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         if (!Utilities.isInternetAvailable(mContext))
             return;
 
-        OriginalResponse<ContractIdByCodeResponseModel> success = (isSuccess, _model) -> _lambda$getContractIdByCode$31(isSuccess, _model);
+        OriginalResponse<ContractIdByCodeResponseModel> success = (isSuccess, _model) -> handleContractIdResponse(isSuccess, _model);
 
-        OriginalResponse<Throwable> error = (isSuccess, _model) -> _lambda$getContractIdByCode$32(isSuccess, _model);
+        OriginalResponse<Throwable> error = (isSuccess, _model) -> handleContractIdError(isSuccess, _model);
 
         ApiServiceFactory.getApiService()
                 .getContractIdByCode("ContractIdByCode", "contractNo=" + mContractnumber)
@@ -3898,9 +3897,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
             return;
         binding.llSessionsCountText.setVisibility(View.GONE);
 
-        OriginalResponse<RemainingSessionResModel> success = (isSuccess, _model) -> _lambda$getRemainingSession$37(isSuccess, _model);
+        OriginalResponse<RemainingSessionResModel> success = (isSuccess, _model) -> handleRemainingSessionResponse(isSuccess, _model);
 
-        OriginalResponse<Throwable> error = (isSuccess, _model) -> _lambda$getRemainingSession$38(isSuccess, _model);
+        OriginalResponse<Throwable> error = (isSuccess, _model) -> handleRemainingSessionError(isSuccess, _model);
 
         RequestWellnessId wellnessId = new RequestWellnessId(mMembershipId);
         ApiServiceFactory.getApiService()
@@ -3916,9 +3915,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
         showProgress();
 
-        OriginalResponse<GetUserAuthenticationDocumentResponseModel> success = (isSuccess, _model) -> _lambda$getUserAuthenticationDocument$33(to, isSuccess, _model);
+        OriginalResponse<GetUserAuthenticationDocumentResponseModel> success = (isSuccess, _model) -> handleAuthDocumentResponse(to, isSuccess, _model);
 
-        OriginalResponse<Throwable> error = (isSuccess, _model) -> _lambda$getUserAuthenticationDocument$34(isSuccess, _model);
+        OriginalResponse<Throwable> error = (isSuccess, _model) -> handleAuthDocumentError(isSuccess, _model);
 
         ApiServiceFactory.getApiService()
                 .getUserAuthenticationDocument("GetUserAuthenticationDocument", new CustomerIdRequestModel(mMembershipId))
@@ -4207,10 +4206,10 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
                 showProgress();
 
             OriginalResponse<isMinKycDoneResModel> success = (isSuccess, minKycDoneResModel) ->
-                    onMinKycDoneResponse(isProgress, isSuccess, minKycDoneResModel);
+                    handleMinKycDoneResponse(isProgress, isSuccess, minKycDoneResModel);
 
             OriginalResponse<Throwable> error = (isSuccess, throwable) ->
-                    onMinKycDoneError(isProgress, isSuccess, throwable);
+                    handleMinKycDoneError(isProgress, isSuccess, throwable);
 
             ApiServiceFactory.getApiService().isMinKycDone(mMembershipId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new GenericCallback_Success<>(getActivity(), true, success), new GenericCallback_Error<>(getActivity(), true, error));
@@ -4378,10 +4377,10 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         }
 
         OriginalResponse<UserDeviceDetailsResponse> success = (isSuccess, deviceDetailsResponse) ->
-                onDeviceDetailsLogged(isSuccess, deviceDetailsResponse);
+                onLogDeviceDetailsResponse(isSuccess, deviceDetailsResponse);
 
         OriginalResponse<Throwable> error = (isSuccess, throwable) ->
-                onDeviceDetailsLogFailed(isSuccess, throwable);
+                onLogDeviceDetailsError(isSuccess, throwable);
 
         ApiServiceFactory.getApiService().logDeviceDetails(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(getActivity(), true, success), new GenericCallback_Error<>(getActivity(), true, error));
@@ -5021,7 +5020,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         if (!Utilities.isInternetAvailable(mContext))
             return;
 
-        OriginalResponse<PendingActionsResModel> onResponse = (success, success_model) -> onPendingActionsResponse(success, success_model);
+        OriginalResponse<PendingActionsResModel> onResponse = (success, success_model) -> handlePendingActionsResponse(success, success_model);
 
         OriginalResponse<Throwable> onError = (success, throwable) -> onPendingActionsError(success, throwable);
 
@@ -5040,9 +5039,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         if (!Utilities.isInternetAvailable(getActivity()))
             return;
 
-        OriginalResponse<String> onResponse = (success, success_model) -> onReadOtpResponse(success, success_model);
+        OriginalResponse<String> onResponse = (success, success_model) -> handleReadOtpResponse(success, success_model);
 
-        OriginalResponse<Throwable> onError = (success, throwable) -> onReadOtpError(success, throwable);
+        OriginalResponse<Throwable> onError = (success, throwable) -> onReadOtpWebCallError(success, throwable);
 
         ApiServiceFactory.getMinKYCOTPApiService()
                 .readMinKYCOtp()
@@ -5184,9 +5183,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         if (!Utilities.isInternetAvailable(mContext))
             return;
 
-        OriginalResponse<SearchContractResModel> onResponse = (success, success_model) -> onSearchContractResponse(success, success_model);
+        OriginalResponse<SearchContractResModel> onResponse = (success, success_model) -> handleSearchContractResponse(success, success_model);
 
-        OriginalResponse<Throwable> onError = (success, throwable) -> onSearchContractError(success, throwable);
+        OriginalResponse<Throwable> onError = (success, throwable) -> onSearchContractWebCallError(success, throwable);
 
         SearchContractReqModel.Headers headers = new SearchContractReqModel.Headers();
         // The access id is the two string resources joined in this order.
@@ -6165,9 +6164,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         bottomSheetDialog.setContentView(sheetView);
 
         // Both buttons pass the sheet itself to their handlers so those handlers can dismiss it.
-        bottomSheetDialog.findViewById(R.id.btnRateMultiply).setOnClickListener(view -> onRateMultiplyClick(bottomSheetDialog, view));
+        bottomSheetDialog.findViewById(R.id.btnRateMultiply).setOnClickListener(view -> onRateUsPositiveClick(bottomSheetDialog, view));
 
-        bottomSheetDialog.findViewById(R.id.lblCancel).setOnClickListener(view -> onRateCancelClick(bottomSheetDialog, view));
+        bottomSheetDialog.findViewById(R.id.lblCancel).setOnClickListener(view -> onRateUsNegativeClick(bottomSheetDialog, view));
 
         bottomSheetDialog.show();
     }
@@ -6273,7 +6272,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         // the user goes on to submit a code.
         fit_clockUserDay(mData.getFinderSlug());
         // This fragment is passed as the OnDialogCallBack, so the dialog reports back through it.
-        AlertDialog mAlertDialog = new SubmitFitCodeDialog(getActivity(), mData, this);
+        android.app.AlertDialog mAlertDialog = new SubmitFitCodeDialog(getActivity(), mData, this);
         mAlertDialog.setCancelable(false);
         mAlertDialog.show();
     }
@@ -6287,8 +6286,8 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         if(!Utilities.isInternetAvailable(getActivity()))
             return;
         showProgressDialog();
-        OriginalResponse<UploadKYCDocumentResponseModel> success = (success1, response) -> onUploadKYCDocumentResponse(success1, response);
-        OriginalResponse<Throwable> error = (success1, throwable) -> onUploadKYCDocumentError(success1, throwable);
+        OriginalResponse<UploadKYCDocumentResponseModel> success = (success1, response) -> handleUploadKycDocumentResponse(success1, response);
+        OriginalResponse<Throwable> error = (success1, throwable) -> handleUploadKycDocumentError(success1, throwable);
         UploadKYCDocumentRequestModel requestModel = new UploadKYCDocumentRequestModel(mMembershipId, documentName, documentNumber);
         // The request runs on a background scheduler and delivers on the main thread, so the
         // response and error handlers can touch views. The membership id goes into the request
@@ -6522,8 +6521,8 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         if(!Utilities.isInternetAvailable(mContext))
             return;
         showProgress();
-        OriginalResponse<CreateUserForWalletResponseModel> success = (success1, response) -> onCreateUserForWalletResponse(success1, response);
-        OriginalResponse<Throwable> error = (success1, throwable) -> onCreateUserForWalletError(success1, throwable);
+        OriginalResponse<CreateUserForWalletResponseModel> success = (success1, response) -> onWalletUserCreated(success1, response);
+        OriginalResponse<Throwable> error = (success1, throwable) -> onWalletUserCreationError(success1, throwable);
 
         // Same threading as the KYC upload: network work in the background, results on the main
         // thread.

@@ -83,6 +83,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
     var flagShowUpcomingBooking = MutableLiveData<Boolean>()
     var flagShowNeedHelpFAB: MutableLiveData<Boolean> = MutableLiveData(false)
     var flagScrollingListener: MutableLiveData<Boolean> = MutableLiveData(false)
+    var mIsBucketLoaded: Boolean = false
     var NUMBEROFTABS: Int = 0
     var currentFragmentID: Int = -1
     /**

@@ -264,8 +264,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                     // that lookup fails. With several locations in one result, the stored values
                     // end as the last one, but each location still posts its own lookup after 500
                     // ms.
-                    setLat(location.latitude)
-                    setLong(location.longitude)
+                    lat = location.latitude
+                    long = location.longitude
                     Handler().postDelayed({
                         getLocationFromGPS(location.latitude, location.longitude)
                     }, 500)
@@ -441,68 +441,11 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
 
         val fetchDoctorResModelResponse: OriginalResponse<YesBankProVoucherMain> =
             OriginalResponse { isSuccess: Boolean, response: YesBankProVoucherMain ->
-                if (!isSuccess) {
-                    binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
-                    return@OriginalResponse
-                }
-                // Either status == 1 or statusCode 200 enters this block. A voucher amount is only
-                // filled when status == 1 as well; statusCode 200 with any other status gets the
-                // generic label.
-                if (response.status == 1 || response.statusCode == 200) {
-                    try {
-                        if (response.status == 1) {
-                            if (response.data != null) {
-
-                                // The plan checks run in order and the first match wins. R3 and R2
-                                // show ₹50, R4 shows ₹100, and the checkPlanYESBANK plan shows
-                                // ₹250, whatever amount the response carries. Other plans use the
-                                // response amount rounded half up, e.g. 99.5 → "Claim Your Rs.100
-                                // worth".
-                                when {
-                                    PlanCodes.checkR3() -> {
-                                        binding.layVoucher.tvVoucheramount.setText("Claim Your ₹50 \nPharmacy Voucher Now!")
-                                        binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
-
-                                    }
-
-                                    PlanCodes.checkR2() -> {
-                                        binding.layVoucher.tvVoucheramount.setText("Claim Your ₹50 \nPharmacy Voucher Now!")
-                                        binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
-                                    }
-
-                                    PlanCodes.checkR4() -> {
-                                        binding.layVoucher.tvVoucheramount.setText("Claim Your ₹100 \nPharmacy Voucher Now!")
-                                        binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
-                                    }
-
-                                    PlanCodes.checkPlanYESBANK() -> {
-                                        binding.layVoucher.tvVoucheramount.setText("Claim Your ₹250 \nPharmacy Voucher Now!")
-                                        binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
-                                    }
-
-                                    else -> {
-                                        binding.layVoucher.tvVoucheramount.setText("Claim Your Rs." + Math.round(response.data!!.voucherAmount) + " worth\npharmacy voucher")
-                                    }
-                                }
-
-                            } else {
-                                binding.layVoucher.tvVoucheramount.setText("Claim Your Rs." + Math.round(response.data!!.voucherAmount) + " worth\npharmacy voucher")
-                            }
-                        } else {
-                            binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
-                        }
-                    } catch (e1: Exception) {
-                        e1.printStackTrace()
-                        binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
-                    }
-                } else {
-                    binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
-                }
+                callVocherCodeApiSuccess(this, isSuccess, response)
             }
-        // The error callback resets the label unconditionally, without checking isSuccess.
         val originalResponse: OriginalResponse<Throwable> =
             OriginalResponse { isSuccess: Boolean, error: Throwable? ->
-                binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
+                callVocherCodeApiFailure(this, isSuccess, error)
             }
         // The call is skipped while the fragment is detached, because both callbacks need the
         // activity.
@@ -523,6 +466,71 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                     )
                 )
         }
+    }
+
+    private fun callVocherCodeApiSuccess(fragment: WellnessAbgFragment, isSuccess: Boolean, response: YesBankProVoucherMain) {
+        if (!isSuccess) {
+            binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
+            return
+        }
+        // Either status == 1 or statusCode 200 enters this block. A voucher amount is only
+        // filled when status == 1 as well; statusCode 200 with any other status gets the
+        // generic label.
+        if (response.status == 1 || response.statusCode == 200) {
+            try {
+                if (response.status == 1) {
+                    if (response.data != null) {
+
+                        // The plan checks run in order and the first match wins. R3 and R2
+                        // show ₹50, R4 shows ₹100, and the checkPlanYESBANK plan shows
+                        // ₹250, whatever amount the response carries. Other plans use the
+                        // response amount rounded half up, e.g. 99.5 → "Claim Your Rs.100
+                        // worth".
+                        when {
+                            PlanCodes.checkR3() -> {
+                                binding.layVoucher.tvVoucheramount.setText("Claim Your ₹50 \nPharmacy Voucher Now!")
+                                binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
+
+                            }
+
+                            PlanCodes.checkR2() -> {
+                                binding.layVoucher.tvVoucheramount.setText("Claim Your ₹50 \nPharmacy Voucher Now!")
+                                binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
+                            }
+
+                            PlanCodes.checkR4() -> {
+                                binding.layVoucher.tvVoucheramount.setText("Claim Your ₹100 \nPharmacy Voucher Now!")
+                                binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
+                            }
+
+                            PlanCodes.checkPlanYESBANK() -> {
+                                binding.layVoucher.tvVoucheramount.setText("Claim Your ₹250 \nPharmacy Voucher Now!")
+                                binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
+                            }
+
+                            else -> {
+                                binding.layVoucher.tvVoucheramount.setText("Claim Your Rs." + Math.round(response.data!!.voucherAmount) + " worth\npharmacy voucher")
+                            }
+                        }
+
+                    } else {
+                        binding.layVoucher.tvVoucheramount.setText("Claim Your Rs." + Math.round(response.data!!.voucherAmount) + " worth\npharmacy voucher")
+                    }
+                } else {
+                    binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
+                }
+            } catch (e1: Exception) {
+                e1.printStackTrace()
+                binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
+            }
+        } else {
+            binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
+        }
+    }
+
+    // The error callback resets the label unconditionally, without checking isSuccess.
+    private fun callVocherCodeApiFailure(fragment: WellnessAbgFragment, isSuccess: Boolean, error: Throwable?) {
+        binding.layVoucher.tvVoucheramount.text = "Claim Your \npharmacy voucher"
     }
 
     /**
@@ -4205,7 +4213,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                 // Only the first result is read; on a grant, clicking llSubmitUpcoming re-runs the
                 // whole check-in path, this time with permission held.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    getBinding().llSubmitUpcoming.performClick()
+                    binding.llSubmitUpcoming.performClick()
                 } else {
                     // When neither location permission wants a rationale, the system will not
                     // prompt again, so the denied-variant text is shown; otherwise the usual
@@ -4225,7 +4233,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     override fun onPause() {
         super.onPause()
         // The upcoming booking card is hidden on every pause.
-        getBinding().layUpComingBooking.visibility = View.GONE
+        binding.layUpComingBooking.visibility = View.GONE
     }
 
     override fun onResume() {
@@ -4240,7 +4248,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             // into a plain "/".
             val r = Runnable { presentAppInboxInterstitialNotification(Gson().toJson(AppUtils.bucketValString).replace("\\\\/".toRegex(), "/")) }
             // Re-schedule the runnable while the user keeps scrolling down
-            getBinding().scrollview.setOnScrollChangeListener { v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+            binding.scrollview.setOnScrollChangeListener { v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
                 if (oldScrollY < scrollY) {
                     // Scrolling down cancels any pending runnable and posts it again, so the
                     // interstitial fires only 4 s after the last downward scroll. It is skipped
@@ -4378,8 +4386,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             PrefManager.getInstance().setNetworkMainAddress(mainAddress)
 
             // Preference writes finish on the calling thread before the background save is queued.
-            // An exception thrown inside saveAddressInBackground is not caught by this try.
-            AsyncTask.execute { saveAddressInBackground() }
+            // An exception thrown inside saveAddressInDataBase() is not caught by this try.
+            AsyncTask.execute { saveAddressInDataBase() }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -4433,7 +4441,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         ApiServiceFactory.getApiService().settings()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(GenericCallback_Success(activity, true, OriginalResponse<SettingResModel?> { fail, result -> onSettingsResponse(fail, result) }), GenericCallback_Error(activity, true, OriginalResponse<Throwable?> { fail, error -> onSettingsError(fail, error) }))
+                .subscribe(GenericCallback_Success(activity, true, OriginalResponse<SettingResModel?> { fail, result -> settingsWebCallResult(this, fail, result!!) }), GenericCallback_Error(activity, true, OriginalResponse<Throwable?> { fail, error -> onSettingsError(fail, error) }))
     }
 
     fun showCongratulationModal(activeDayz: String) {
@@ -4476,13 +4484,34 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             val btnenablenoti: TextView? = dialog.findViewById(R.id.btn_enable_notification)
             val imgnoti: ImageView? = dialog.findViewById(R.id.img_noti)
             dialog.findViewById<ImageView>(R.id.img_noti)!!.setOnClickListener(View.OnClickListener {
-                onNotificationImageClick(date, dialog, this, it) })
+                showNotificationAlertDialogClick(date, dialog, this, it) })
 
-            dialog.setOnCancelListener(DialogInterface.OnCancelListener { dialog -> onNotificationDialogCancel(date, dialog) })
+            dialog.setOnCancelListener(DialogInterface.OnCancelListener { dialog -> showNotificationAlertDialogDismiss(date, dialog) })
             GlideCommon.setimageGLide(context, imgnoti)
             btnenablenoti!!.setOnClickListener(View.OnClickListener { onEnableNotificationClick(dialog, date, this, it) })
             dialog.show()
         }
+    }
+
+    // The enable button saves today's flag like the close image, then asks for the notification
+    // permission on Android 13 and later, or opens the app's notification settings before that.
+    private fun onEnableNotificationClick(dialog: BottomSheetDialog, date: String, fragment: WellnessAbgFragment, view: View) {
+        dialog.dismiss()
+        PrefManager.getInstance().notificationFlag = date
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            fragment.showAndroid13NotificationAlert()
+        } else {
+            val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            intent.putExtra(Settings.EXTRA_APP_PACKAGE, fragment.requireContext().packageName)
+            fragment.startActivity(intent)
+        }
+    }
+
+    // Shows the member's CleverTap App Inbox once per dashboard, after the bucket has been read.
+    private fun presentAppInboxInterstitialNotification(bucketJson: String) {
+        Utilities.showLog("WellnessAbgFragment", "App inbox bucket $bucketJson")
+        (requireActivity() as MainDashboardActivity).mIsBucketLoaded = true
+        CleverTapAPI.getDefaultInstance(requireContext())?.showAppInbox()
     }
 
     fun showProgress() {
@@ -4515,7 +4544,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         ApiServiceFactory.getApiService().userPerformance()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(GenericCallback_Success(true, OriginalResponse<UserPerformanceResModel?> { fail, result -> onUserPerformanceResponse(fail, result) }), GenericCallback_Error(true, OriginalResponse<Throwable?> { fail, error -> onUserPerformanceError(fail, error) }))
+                .subscribe(GenericCallback_Success(true, OriginalResponse<UserPerformanceResModel?> { fail, result -> userPerformanceWebCallSuccess(this, fail, result!!) }), GenericCallback_Error(true, OriginalResponse<Throwable?> { fail, error -> onUserPerformanceError(fail, error) }))
     }
 
     /**
@@ -4536,6 +4565,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
      * These error callbacks ignore both the fail flag and the throwable.
      */
     private fun onSettingsError(fail: Boolean, error: Throwable?) {}
+
+    private fun onUserPerformanceError(fail: Boolean, error: Throwable?) {}
 
     private fun forvoucherforAbg() {}
 

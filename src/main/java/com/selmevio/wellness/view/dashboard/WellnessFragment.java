@@ -168,7 +168,6 @@ import com.selmevio.wellness.view.gymsearch.CommonLocationPermission;
 import com.selmevio.wellness.view.vas.VASLanding;
 import android.graphics.drawable.ColorDrawable;
 import com.selmevio.wellness.view.gymsearch.BookingCancelConfirmationDialog;
-import android.app.AlertDialog;
 import android.view.Window;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -377,8 +376,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         if (!Utilities.isInternetAvailable(mContext))
             return;
 
-        OriginalResponse<MultiplyEventsAndVideos> jsonResponse = (call, data) -> onCombinedApiSuccess(call, data);
-        OriginalResponse<Throwable> error = (call, errorResponse) -> onCombinedApiError(call, errorResponse);
+        OriginalResponse<MultiplyEventsAndVideos> jsonResponse = (call, data) -> _lambda$callCombinedApi$0(call, data);
+        OriginalResponse<Throwable> error = (call, errorResponse) -> onCallCombinedApiError(call, errorResponse);
         // The request runs on the io scheduler and its result is delivered on the main thread, so
         // the handlers can update views.
         ApiServiceFactory.getApiService().getMultiplyEventsAndVideos().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
@@ -458,8 +457,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         // Only success is handled. If the update lookup fails, onAppUpdateInfoReceived is never
         // called. control is passed through unchanged.
-        appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> onAppUpdateInfoReceived(control, appUpdateInfo));
-        installStateUpdatedListener = state -> onInstallStateUpdated(state);
+        appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> _lambda$checkForInAppUpdate$42(control, appUpdateInfo));
+        installStateUpdatedListener = state -> _lambda$checkForInAppUpdate$43(state);
 
     }
 
@@ -506,8 +505,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // stay in place.
         if (!Utilities.isInternetAvailable(mContext))
             return;
-        OriginalResponse<ActiveDayzDailyResModel> jsonResponse = (call, activedayz) -> onMonthlyActiveDayzSuccess(httpsrequest, call, activedayz);
-        OriginalResponse<Throwable> error = (call, errorResponse) -> onMonthlyActiveDayzError(call, errorResponse);
+        OriginalResponse<ActiveDayzDailyResModel> jsonResponse = (call, activedayz) -> _lambda$getActiveDayzAPIForMonthlyData$16(httpsrequest, call, activedayz);
+        OriginalResponse<Throwable> error = (call, errorResponse) -> _lambda$getActiveDayzAPIForMonthlyData$17(call, errorResponse);
         // The query string is built by concatenation, for example
         // source=mobile&customerId=<id>&fromDate=<from>&toDate=<to>&scoreDefCd=ACTDAYZ&unit=d.
         // Values are inserted exactly as passed.
@@ -524,8 +523,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         if (!Utilities.isInternetAvailable(mContext))
             return;
 
-        OriginalResponse<ActiveDayzDailyResModel> jsonResponse = (call, activedayz) -> onWeeklyActiveDayzSuccess(call, activedayz);
-        OriginalResponse<Throwable> error = (call, errorResponse) -> onWeeklyActiveDayzError(call, errorResponse);
+        OriginalResponse<ActiveDayzDailyResModel> jsonResponse = (call, activedayz) -> handleActiveDayzWeeklyResult(call, activedayz);
+        OriginalResponse<Throwable> error = (call, errorResponse) -> handleActiveDayzWeeklyError(call, errorResponse);
         RetrofitService.createService().create(API.class).getActivityDataApi("searchByScoreCode",
                 "source=mobile" + "&customerId=" + customerId + "&fromDate=" + fromDate + "&toDate=" + toDate + "&scoreDefCd=ACTDAYZ&unit=d").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(getActivity(), false, jsonResponse), new GenericCallback_Error<>(getActivity(), false, error));
@@ -534,8 +533,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
     private void getWellBeingScoreWebCall() {
         if (!Utilities.isInternetAvailable(mContext))
             return;
-        OriginalResponse<GetRecommandationsAndScoreDataResModel> jsonResponse = (call, response) -> onWellBeingScoreSuccess(call, response);
-        OriginalResponse<Throwable> error = (call, errorResponse) -> onWellBeingScoreError(call, errorResponse);
+        OriginalResponse<GetRecommandationsAndScoreDataResModel> jsonResponse = (call, response) -> handleWellBeingScore(call, response);
+        OriginalResponse<Throwable> error = (call, errorResponse) -> handleWellBeingScoreError(call, errorResponse);
         ApiServiceFactory.getApiService().getRecommandationsAndScoreData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new GenericCallback_Success<>(getActivity(), true, jsonResponse), new GenericCallback_Error<>(getActivity(), true, error));
     }
@@ -605,7 +604,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // info request is skipped.
         if (appUpdateManager != null)
             appUpdateManager.getAppUpdateInfo()
-                    .addOnSuccessListener(appUpdateInfo -> _lambda$initiateInAppUpdate$44(appUpdateInfo));
+                    .addOnSuccessListener(appUpdateInfo -> handleAppUpdateInfo(appUpdateInfo));
     }
 
     //region Combined API
@@ -1899,15 +1898,15 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
             }
         });
 
-        binding.layoutWellBeing.layGraph.setOnClickListener(view -> onWellBeingGraphClick(view));
+        binding.layoutWellBeing.layGraph.setOnClickListener(view -> onWellBeingGraphClickedFirst(view));
 
-        binding.layoutWellBeing.WellBeingMyScore.setOnClickListener(view -> onWellBeingMyScoreClick(view));
+        binding.layoutWellBeing.WellBeingMyScore.setOnClickListener(view -> onWellBeingGraphClickedSecond(view));
 
-        binding.layoutWellBeing.WellBeingPeerScore.setOnClickListener(view -> onWellBeingPeerScoreClick(view));
+        binding.layoutWellBeing.WellBeingPeerScore.setOnClickListener(view -> onWellBeingGraphClickedThird(view));
 
-        binding.layoutWellBeing.CardWellBeingNotGenerateScore.setOnClickListener(view -> onWellBeingNotGenerateScoreClick(view));
+        binding.layoutWellBeing.CardWellBeingNotGenerateScore.setOnClickListener(view -> onRaiseRequestClickListener(view));
 
-        binding.layoutWellBeing.ivWellBeingScoreGraphInfo.setOnClickListener(view -> onWellBeingScoreGraphInfoClick(view));
+        binding.layoutWellBeing.ivWellBeingScoreGraphInfo.setOnClickListener(view -> onWBInfoClickListener(view));
 
         binding.layoutActiveMind.tvActiveMindStart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2078,7 +2077,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         binding.layoutWellBeing.CardWellBeingScore.setVisibility(View.GONE);
         // The listener captures this resModel, so a tap uses the data from the response that set
         // it.
-        binding.layoutWellBeing.CardWellBeingGenerateScore.setOnClickListener(view -> onWellBeingGenerateScoreClick(resModel, view));
+        binding.layoutWellBeing.CardWellBeingGenerateScore.setOnClickListener(view -> onGenerateScoreLearnMoreClicked(resModel, view));
     }
 
 //endregion
@@ -2276,7 +2275,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
     public void checkAppVersion(final String appversion, final int appCode) {
         Utilities.isInternetAvailable(mContext);
         OriginalResponse<CheckAppVersionResModel> originalResponse = (isFinished, response) ->
-                onCheckAppVersionResponse(isFinished, response);
+                _lambda$checkAppVersion$7(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
                 onCheckAppVersionError(isFinished, error);
 
@@ -2312,9 +2311,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
             return;
         showProgress();
         OriginalResponse<CreateUserForWalletResponseModel> originalResponse = (isFinished, response) ->
-                onCreateUserForWalletResponse(isFinished, response);
+                _lambda$createUserForWallet$30(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                onCreateUserForWalletError(isFinished, error);
+                _lambda$createUserForWallet$31(isFinished, error);
         ApiServiceFactory.getApiService()
                 .createUserForWallet("CreateUserForWallet", new CustomerIdRequestModel(mMembershipId))
                 .subscribeOn(Schedulers.io())
@@ -2344,9 +2343,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
             return;
         showProgressUpcoming();
         OriginalResponse<FitFetchBookingsResModel> originalResponse = (isFinished, response) ->
-                onFetchBookingsResponse(isFinished, response);
+                _lambda$fetchBookingsWebCall$36(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                onFetchBookingsError(isFinished, error);
+                _lambda$fetchBookingsWebCall$37(isFinished, error);
 
         ApiServiceFactory.getApiService().getFetchFitternityBookings()
                 .subscribeOn(Schedulers.io())
@@ -2420,9 +2419,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         showProgress();
 
         OriginalResponse<FitCodeSubmitResModel> originalResponse = (isFinished, response) ->
-                onClockUserDayResponse(isFinished, response);
+                _lambda$fit_clockUserDay$38(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                onClockUserDayError(isFinished, error);
+                _lambda$fit_clockUserDay$39(isFinished, error);
 
         FitCodeSubmitReqModel fitCodeSubmitReqModel = new FitCodeSubmitReqModel();
         // The endpoint name travels in the request body together with the slug query parameter.
@@ -2444,9 +2443,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         showProgressDialog();
 
         OriginalResponse<FitCodeVerifyResModel> originalResponse = (isFinished, response) ->
-                onLostFitCodeResponse(isFinished, response);
+                _lambda$fit_lostFitCode$11(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                onLostFitCodeError(isFinished, error);
+                _lambda$fit_lostFitCode$12(isFinished, error);
 
         LostFitCodeReqModel lostFitCodeReqModel = new LostFitCodeReqModel();
         // The booking id and the reason are sent as post data, not query parameters.
@@ -2469,9 +2468,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         showProgressDialog();
 
         OriginalResponse<FitCodeVerifyResModel> originalResponse = (isFinished, response) ->
-                onVerifyClockUserDayResponse(isFinished, response);
+                _lambda$fit_verifyClockUserDay$9(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                onVerifyClockUserDayError(isFinished, error);
+                _lambda$fit_verifyClockUserDay$10(isFinished, error);
 
         FitCodeVerifyReqModel fitCodeVerifyReqModel = new FitCodeVerifyReqModel();
         // The slug and the code are sent together as query parameters.
@@ -2493,7 +2492,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         if (!Utilities.isInternetAvailable(mContext))
             return;
         OriginalResponse<GetAllQuestionsResponse> originalResponse = (isFinished, response) ->
-                onGetAllQuestionsResponse(isFinished, response);
+                handleAllQuestionsResult(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
                 onGetAllQuestionsError(isFinished, error);
 
@@ -2514,9 +2513,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
             PrefManager.getInstance().setisFirstTIme("true");
         showProgress();
         OriginalResponse<GetBeaconListResponseModel> originalResponse = (isFinished, response) ->
-                onGetBeaconsResponse(isFinished, response);
+                handleBeaconListResult(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                onGetBeaconsError(isFinished, error);
+                handleBeaconListError(isFinished, error);
         ApiServiceFactory.getApiService().getBeacons(new GetBeaconListRequestModel(mMembershipId, getWebCallDate(),
                 Boolean.parseBoolean(PrefManager.getInstance().getisFirstTIme())))
                 .subscribeOn(Schedulers.io())
@@ -2847,9 +2846,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
 
         if (!Utilities.isInternetAvailable(mContext)) return;
 
-        OriginalResponse<GetHhsDetailsResponse> originalResponse = (isSuccess, response) -> onHhsDetailsResponse(isSuccess, response);
+        OriginalResponse<GetHhsDetailsResponse> originalResponse = (isSuccess, response) -> handleHhsDetails(isSuccess, response);
 
-        OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> onHhsDetailsError(isSuccess, response);
+        OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> handleHhsDetailsError(isSuccess, response);
 
         // Uses the header-interceptor service, unlike the other calls here, and passes the action
         // name as the first argument.
@@ -2946,9 +2945,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
 
         if (!Utilities.isInternetAvailable(mContext)) return;
 
-        OriginalResponse<MultiplyAge> originalResponse = (isSuccess, response) -> onMultiplyAgeResponse(isSuccess, response);
+        OriginalResponse<MultiplyAge> originalResponse = (isSuccess, response) -> handleMultiplyAge(isSuccess, response);
 
-        OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> onMultiplyAgeError(isSuccess, response);
+        OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> onGetMultiplyAgeError(isSuccess, response);
 
         // Reads the mMembershipId field, so it must be set before this call.
         ApiServiceFactory.getApiService().getActivAgeForAClient(mMembershipId)
@@ -3067,9 +3066,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
 
         if (!Utilities.isInternetAvailable(mContext)) return;
 
-        OriginalResponse<Testimonialmodel> originalResponse = (isSuccess, response) -> onTestimonialResponse(isSuccess, response);
+        OriginalResponse<Testimonialmodel> originalResponse = (isSuccess, response) -> handleTestimonial(isSuccess, response);
 
-        OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> onTestimonialError(isSuccess, response);
+        OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> onGetTestimonialError(isSuccess, response);
 
         ApiServiceFactory.getApiService().gettestimonal()
                 .subscribeOn(Schedulers.io())
@@ -3091,9 +3090,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         if (!Utilities.isInternetAvailable(App.get())) return;
 
         showProgress();
-        OriginalResponse<GetUserAuthenticationDocumentResponseModel> originalResponse = (isSuccess, responseModel) -> onUserAuthenticationDocumentResponse(isSuccess, responseModel);
+        OriginalResponse<GetUserAuthenticationDocumentResponseModel> originalResponse = (isSuccess, responseModel) -> handleUserAuthenticationDocument(isSuccess, responseModel);
 
-        OriginalResponse<Throwable> errorResponse = (isSuccess, responseModel) -> onUserAuthenticationDocumentError(isSuccess, responseModel);
+        OriginalResponse<Throwable> errorResponse = (isSuccess, responseModel) -> handleUserAuthenticationDocumentError(isSuccess, responseModel);
 
         // The customer id sent is mMembershipId wrapped in CustomerIdRequestModel.
         ApiServiceFactory.getApiService()
@@ -3108,9 +3107,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
 
         if (!Utilities.isInternetAvailable(mContext)) return;
 
-        OriginalResponse<ClsHelpline> originalResponse = (isSuccess, response) -> onHelplineResponse(isSuccess, response);
+        OriginalResponse<ClsHelpline> originalResponse = (isSuccess, response) -> handleHelpline(isSuccess, response);
 
-        OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> onHelplineError(isSuccess, response);
+        OriginalResponse<Throwable> errorResponse = (isSuccess, response) -> onHelplineWebCallError(isSuccess, response);
 
         ApiServiceFactory.getApiService().getHelpLineNo()
                 .subscribeOn(Schedulers.io())
@@ -4104,8 +4103,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
 
         // Results are routed to onSettingsResponse and onSettingsError, which receive the
         // isSuccess flag and payload as given.
-        OriginalResponse<SettingResModel> successResponse = (isSuccess, dataResponse) -> onSettingsResponse(isSuccess, dataResponse);
-        OriginalResponse<Throwable> errorResponse = (isSuccess, throwable) -> onSettingsError(isSuccess, throwable);
+        OriginalResponse<SettingResModel> successResponse = (isSuccess, dataResponse) -> handleSettings(isSuccess, dataResponse);
+        OriginalResponse<Throwable> errorResponse = (isSuccess, throwable) -> onSettingsWebCallError(isSuccess, throwable);
 
         ApiServiceFactory.getApiService().settings()
                 .subscribeOn(Schedulers.io())
@@ -4459,8 +4458,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         BottomSheetDialog dialog = new BottomSheetDialog(mContext, R.style.BaseBottomSheetDialog);
         View rateView = getActivity().getLayoutInflater().inflate(R.layout.dialog_gymsearch_rateus, null);
         dialog.setContentView(rateView);
-        (dialog.findViewById(R.id.btnRateMultiply)).setOnClickListener(view -> onRateMultiplyClick(dialog, view));
-        (dialog.findViewById(R.id.lblCancel)).setOnClickListener(view -> onRateCancelClick(dialog, view));
+        (dialog.findViewById(R.id.btnRateMultiply)).setOnClickListener(view -> handleRateUsPositive(dialog, view));
+        (dialog.findViewById(R.id.lblCancel)).setOnClickListener(view -> handleRateUsNegative(dialog, view));
         dialog.show();
     }
 
@@ -4477,7 +4476,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // the clock call.
         if (list_upcoming != null && list_upcoming.size() > 0) {
             FitFetchBookingsResModel.BookingDetails details = list_upcoming.get(0);
-            AlertDialog dialog = new SubmitFitCodeDialog(getActivity(), details, this);
+            android.app.AlertDialog dialog = new SubmitFitCodeDialog(getActivity(), details, this);
             dialog.setCancelable(false);
             dialog.getWindow().setWindowAnimations(R.style.DialogAnimation);
             dialog.show();
@@ -4539,8 +4538,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         if (!Utilities.isInternetAvailable(getActivity())) return;
         showProgressDialog();
 
-        OriginalResponse<UploadKYCDocumentResponseModel> responseCallback = (success, model) -> onUploadKYCDocumentSuccess(success, model);
-        OriginalResponse<Throwable> responseCallback1 = (success, error) -> onUploadKYCDocumentError(success, error);
+        OriginalResponse<UploadKYCDocumentResponseModel> responseCallback = (success, model) -> handleUploadKyc(success, model);
+        OriginalResponse<Throwable> responseCallback1 = (success, error) -> handleUploadKycError(success, error);
 
         // mMembershipId starts empty, so it must be set before this call, or the request carries
         // an empty id.
@@ -4563,8 +4562,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         showProgressDialog();
 
         // PageName is captured so the success handler knows which page started the wallet call.
-        OriginalResponse<CreateUserForWalletResponseModel> responseCallback = (success, model) -> onCreateUserForWalletSuccess(PageName, success, model);
-        OriginalResponse<Throwable> responseCallback1 = (success, error) -> onCreateUserForWalletError(success, error);
+        OriginalResponse<CreateUserForWalletResponseModel> responseCallback = (success, model) -> _lambda$createUserForWallet$32(PageName, success, model);
+        OriginalResponse<Throwable> responseCallback1 = (success, error) -> _lambda$createUserForWallet$33(success, error);
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
         ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", requestModel)
