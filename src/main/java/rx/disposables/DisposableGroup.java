@@ -1,15 +1,15 @@
 package rx.disposables;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.OpenHashSet;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import collections.DisposableSet;
-import containers.DisposableContainer;
-import errors.ErrorReporter;
 
 /**
  * Once disposed, the group stays disposed: add then disposes its argument and returns false, and
@@ -17,7 +17,7 @@ import errors.ErrorReporter;
  */
 public final class DisposableGroup implements Disposable, DisposableContainer {
 
-    public DisposableSet<Disposable> resources;
+    public OpenHashSet<Disposable> resources;
 
     public volatile boolean disposed;
 
@@ -34,7 +34,7 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
                 return false;
             }
 
-            DisposableSet<Disposable> set = resources;
+            OpenHashSet<Disposable> set = resources;
             // resources stays null until the first add.
             if (set != null && set.remove(value)) {
                 return true;
@@ -61,9 +61,9 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    DisposableSet<Disposable> set = resources;
+                    OpenHashSet<Disposable> set = resources;
                     if (set == null) {
-                        set = new DisposableSet<>();
+                        set = new OpenHashSet<>();
                         resources = set;
                     }
                     set.add(d);
@@ -77,7 +77,7 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
         return false;
     }
 
-    public void disposeAll(final DisposableSet<Disposable> set) {
+    public void disposeAll(final OpenHashSet<Disposable> set) {
 
         if (set == null) {
             return;
@@ -91,7 +91,7 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
                 try {
                     ((Disposable)o).dispose();
                 } catch (Throwable ex) {
-                    ErrorReporter.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     if (error == null) {
                         error = new ArrayList<>();
                     }
@@ -113,7 +113,7 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
         if (disposed) {
             return;
         }
-        DisposableSet<Disposable> set;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -128,7 +128,7 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
         disposeAll(set);
     }
 
-    public boolean isClosed() {
+    public boolean isDisposed() {
 
         return disposed;
     }

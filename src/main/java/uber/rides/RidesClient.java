@@ -1,7 +1,10 @@
 package uber.rides;
 
 import com.squareup.moshi.Moshi;
+import com.uber.sdk.core.client.Session;
+import com.uber.sdk.core.client.internal.ApiInterceptor;
 import com.uber.sdk.core.client.internal.BigDecimalAdapter;
+import com.uber.sdk.core.client.internal.RefreshAuthenticator;
 import com.uber.sdk.rides.client.services.RidesService;
 
 import okhttp3.OkHttpClient;
@@ -10,9 +13,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import auth.AuthInterceptor;
-import auth.RefreshAuthenticator;
-import session.ClientSession;
 
 /**
  * Wraps one Retrofit instance; every service it creates shares that instance's HTTP client and
@@ -32,7 +32,7 @@ public class RidesClient {
     /**
      * config must carry an authenticator, because build reads it for auth and for the base URL.
      */
-    public static Builder builder(ClientSession config) {
+    public static Builder builder(Session config) {
         return new Builder(config);
     }
 
@@ -52,9 +52,9 @@ public class RidesClient {
         public OkHttpClient httpClient;
         public HttpLoggingInterceptor.Logger logger;
         public HttpLoggingInterceptor.Level logLevel;
-        public ClientSession config;
+        public Session config;
 
-        public Builder(final ClientSession config) {
+        public Builder(final Session config) {
             super();
             this.config = config;
         }
@@ -97,7 +97,7 @@ public class RidesClient {
          */
         public OkHttpClient authenticatedClient(
                 OkHttpClient httpClient,
-                ClientSession config,
+                Session config,
                 HttpLoggingInterceptor loggingInterceptor
         ) {
             // The logging interceptor is added after AuthInterceptor, so it logs the request as
@@ -105,7 +105,7 @@ public class RidesClient {
             // response demands authentication.
             return httpClient.newBuilder()
                     .authenticator(new RefreshAuthenticator(config.getAuthenticator()))
-                    .addInterceptor(new AuthInterceptor(config.getAuthenticator()))
+                    .addInterceptor(new ApiInterceptor(config.getAuthenticator()))
                     .addInterceptor(loggingInterceptor)
                     .build();
         }
@@ -131,7 +131,7 @@ public class RidesClient {
          * @param config configuration containing credential information.
          * @return {@link retrofit2.Retrofit} object
          */
-        public Retrofit createRetrofit(OkHttpClient client, ClientSession config) {
+        public Retrofit createRetrofit(OkHttpClient client, Session config) {
 
             // The BigDecimal adapter is registered before build so the converter uses it for every
             // request and response body.
@@ -141,7 +141,7 @@ public class RidesClient {
 
             return new Retrofit.Builder()
                     .addConverterFactory(MoshiConverterFactory.create(moshi))
-                    .baseUrl(config.getAuthenticator().getConfiguration().getEndpointHost())
+                    .baseUrl(config.getAuthenticator().getSessionConfiguration().getEndpointHost())
                     .client(client)
                     .build();
         }

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import u2.g_2;
-import u2.h_2;
-import u2.j0_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
-import w2.b_2;
+import androidx.room.util.DBUtil;
 
-import y2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-backed implementation. Every write runs in its own transaction, so a list insert is
@@ -26,15 +26,15 @@ import y2.k_2;
 public final class RecentLocationNewDao_Impl implements RecentLocationNewDao {
   private final RoomDatabase __db;
 
-  private final h_2<RecentLocationNew> __insertionAdapterOfRecentLocationNew;
+  private final EntityInsertionAdapter<RecentLocationNew> __insertionAdapterOfRecentLocationNew;
 
-  private final g_2<RecentLocationNew> __deletionAdapterOfRecentLocationNew;
+  private final EntityDeletionOrUpdateAdapter<RecentLocationNew> __deletionAdapterOfRecentLocationNew;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllLocation;
 
   public RecentLocationNewDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRecentLocationNew = new h_2<RecentLocationNew>(__db) {
+    this.__insertionAdapterOfRecentLocationNew = new EntityInsertionAdapter<RecentLocationNew>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE deletes a row that conflicts on a unique key and writes the new one instead
@@ -43,53 +43,53 @@ public final class RecentLocationNewDao_Impl implements RecentLocationNewDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RecentLocationNew value) {
+      public void bind(SupportSQLiteStatement stmt, RecentLocationNew value) {
         // Each field is bound to the index of its column in the query: recentPlaces is 1 and
         // mainlineAddress is 8. Null fields take a separate branch instead of being passed as a
         // value.
         if (value.recentPlaces == null) {
-          stmt.u(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.recentPlaces);
+          stmt.bindString(1, value.recentPlaces);
         }
         if (value.getLocality() == null) {
-          stmt.u(2);
+          stmt.bindNull(2);
         } else {
-          stmt.e(2, value.getLocality());
+          stmt.bindString(2, value.getLocality());
         }
         if (value.getCity() == null) {
-          stmt.u(3);
+          stmt.bindNull(3);
         } else {
-          stmt.e(3, value.getCity());
+          stmt.bindString(3, value.getCity());
         }
         if (value.getState() == null) {
-          stmt.u(4);
+          stmt.bindNull(4);
         } else {
-          stmt.e(4, value.getState());
+          stmt.bindString(4, value.getState());
         }
         if (value.getLat() == null) {
-          stmt.u(5);
+          stmt.bindNull(5);
         } else {
-          stmt.e(5, value.getLat());
+          stmt.bindString(5, value.getLat());
         }
         if (value.getLng() == null) {
-          stmt.u(6);
+          stmt.bindNull(6);
         } else {
-          stmt.e(6, value.getLng());
+          stmt.bindString(6, value.getLng());
         }
         if (value.getSublineAddress() == null) {
-          stmt.u(7);
+          stmt.bindNull(7);
         } else {
-          stmt.e(7, value.getSublineAddress());
+          stmt.bindString(7, value.getSublineAddress());
         }
         if (value.getMainlineAddress() == null) {
-          stmt.u(8);
+          stmt.bindNull(8);
         } else {
-          stmt.e(8, value.getMainlineAddress());
+          stmt.bindString(8, value.getMainlineAddress());
         }
       }
     };
-    this.__deletionAdapterOfRecentLocationNew = new g_2<RecentLocationNew>(__db) {
+    this.__deletionAdapterOfRecentLocationNew = new EntityDeletionOrUpdateAdapter<RecentLocationNew>(__db) {
       @Override
       public String createQuery() {
         // Only recentPlaces is bound, so the other fields of the object passed in have no effect
@@ -98,11 +98,11 @@ public final class RecentLocationNewDao_Impl implements RecentLocationNewDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RecentLocationNew value) {
+      public void bind(SupportSQLiteStatement stmt, RecentLocationNew value) {
         if (value.recentPlaces == null) {
-          stmt.u(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.recentPlaces);
+          stmt.bindString(1, value.recentPlaces);
         }
       }
     };
@@ -155,10 +155,10 @@ public final class RecentLocationNewDao_Impl implements RecentLocationNewDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released in finally after it
     // ends, so it is returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllLocation.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllLocation.acquire();
     __db.beginTransaction();
     try {
-      _stmt.C();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -183,9 +183,9 @@ public final class RecentLocationNewDao_Impl implements RecentLocationNewDao {
     // The column order in this SELECT fixes the hard-coded cursor indexes 0 to 7 below. Changing
     // one requires changing the other.
     final String _sql = "SELECT `recentlocationnew`.`recentPlaces` AS `recentPlaces`, `recentlocationnew`.`locality` AS `locality`, `recentlocationnew`.`city` AS `city`, `recentlocationnew`.`state` AS `state`, `recentlocationnew`.`lat` AS `lat`, `recentlocationnew`.`lng` AS `lng`, `recentlocationnew`.`sublineAddress` AS `sublineAddress`, `recentlocationnew`.`mainlineAddress` AS `mainlineAddress` FROM recentlocationnew";
-    final j0_2 _statement = j0_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfRecentPlaces = 0;
       final int _cursorIndexOfLocality = 1;
