@@ -82,7 +82,7 @@ public class ApiServiceFactory {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(providesGsonConverterFactory())
-                .baseUrl("https://digitalmultiplyapis.wellness.example/multiply-wellness/wServices_V2/api/") //Set the Root URL
+                .baseUrl(System.getProperty("wellness.backend", "https://digitalmultiplyapis.wellness.example") + "/multiply-wellness/wServices_V2/api/") //Set the Root URL
                 .build() //Finally building the Retrofit
                 .create(ApiService.class);
 
@@ -115,7 +115,7 @@ public class ApiServiceFactory {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(providesGsonConverterFactory())
-                .baseUrl("https://digitalmultiplyapis.wellness.example/multiply-wellness/wServices_V2/api/") //Set the Root URL
+                .baseUrl(System.getProperty("wellness.backend", "https://digitalmultiplyapis.wellness.example") + "/multiply-wellness/wServices_V2/api/") //Set the Root URL
                 .build() //Finally building the Retrofit
                 .create(ApiService.class);
 
@@ -156,7 +156,7 @@ public class ApiServiceFactory {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://digitalmultiplyapis.wellness.example/multiply-wellness/wServices_V2/api/") //Set the Root URL
+                .baseUrl(System.getProperty("wellness.backend", "https://digitalmultiplyapis.wellness.example") + "/multiply-wellness/wServices_V2/api/") //Set the Root URL
                 .build() //Finally building the Retrofit
                 .create(ApiService.class);
 
@@ -209,7 +209,7 @@ public class ApiServiceFactory {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(providesGsonConverterFactory())
-                .baseUrl("https://wpre.wellness.example/sAdmin/api/") //Set the Root URL
+                .baseUrl(System.getProperty("wellness.backend", "https://wpre.wellness.example") + "/sAdmin/api/") //Set the Root URL
                 .build() //Finally building the Retrofit
                 .create(ApiService.class);
 
@@ -249,7 +249,7 @@ public class ApiServiceFactory {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .addConverterFactory(providesGsonConverterFactory())
-                .baseUrl("https://rbl-ekyc.gw.zetapay.in") //Set the Root URL
+                .baseUrl(System.getProperty("wellness.backend", "https://rbl-ekyc.gw.zetapay.in")) //Set the Root URL
                 .build() //Finally building the Retrofit
                 .create(ApiService.class);
 

@@ -63,7 +63,7 @@ public class RetrofitService {
         if (retrofit == null) {
 
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.wellness.example/service/api/")
+                    .baseUrl(System.getProperty("wellness.backend", "https://api.wellness.example") + "/service/api/")
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)
