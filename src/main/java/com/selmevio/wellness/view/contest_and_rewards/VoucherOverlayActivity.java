@@ -23,6 +23,8 @@ import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.views.scratchcardview.ScratchCardView;
 import com.selmevio.wellness.model.contest_and_rewards.MyRewardsResponseModel;
 import com.selmevio.wellness.model.contest_and_rewards.UseVoucherReqResParser;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * This activity shows one voucher taken from the intent. It reveals the voucher through a scratch
@@ -74,9 +76,9 @@ public class VoucherOverlayActivity extends AppCompatActivity {
         };
         ApiServiceFactory.getApiService().
                 UseVoucher(mVoucherDetails).
-                n(nd.a.a()).
-                f(bd.a.a()).
-                k(
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(
                         new GenericCallback_Success<>(VoucherOverlayActivity.this, true,responseCallback),
                         new GenericCallback_Error<>(VoucherOverlayActivity.this,true,errorCallback)
                 );

@@ -2876,9 +2876,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         } else 1
 
         ApiServiceFactory.getApiService().getVocuherdetails(ClsZepto(i))
-            .n(nd.a.a())
-            .f(bd.a.a())
-            .k(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 GenericCallback_Success(activity, true, voucherVocherOriginalResponse),
                 GenericCallback_Error(context, true, error1)
             )

@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import u6.f_2;
+import com.github.mikephil.charting.formatter.LargeValueFormatter;
 
 /**
  * This screen shows the weekly leaderboard, the active-day strip and a step chart comparing the
@@ -122,31 +122,31 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
 
         BarDataSet dataSet = new BarDataSet(entries, "Current Week");
         BarDataSet dataSetcp = new BarDataSet(entriescp, "Previous Week");
-        dataSet.Q(ContextCompat.getColor(LeaderboardActivity.this, R.color.active_days_yellow));
-        dataSetcp.Q(ContextCompat.getColor(LeaderboardActivity.this, R.color.active_days_peach));
-        com.selmevio.wellness.R(false);
-        com.selmevio.wellness.R(false);
+        dataSet.setColor(ContextCompat.getColor(LeaderboardActivity.this, R.color.active_days_yellow));
+        dataSetcp.setColor(ContextCompat.getColor(LeaderboardActivity.this, R.color.active_days_peach));
+        dataSet.setDrawValues(false);
+        dataSetcp.setDrawValues(false);
 
         BarData data = new BarData(dataSetcp, dataSet);
-        data.t(10f);
-        data.x(0.28f);
+        data.setValueTextSize(10f);
+        data.setBarWidth(0.28f);
         float barSpace = 0.05f;
         float groupSpace = 0.14f;
 
-        final float groupWidth = data.v(groupSpace, barSpace); // x2 dataset
-        mBinding.barChartLeaderboard.getXAxis().G = 0;
-        // The axis field F is set to eight group widths. The label formatter divides that by 7 to
+        final float groupWidth = data.getGroupWidth(groupSpace, barSpace); // x2 dataset
+        mBinding.barChartLeaderboard.getXAxis().setAxisMinimum(0);
+        // The axis maximum is set to eight group widths. The label formatter divides that by 7 to
         // find which weekday a value falls in, so changing the 8 here shifts every label.
-        mBinding.barChartLeaderboard.getXAxis().F = 0 + groupWidth * 8;
-        data.w(0, groupSpace, barSpace);
+        mBinding.barChartLeaderboard.getXAxis().setAxisMaximum(0 + groupWidth * 8);
+        data.groupBars(0, groupSpace, barSpace);
         mBinding.barChartLeaderboard.setData(data);
 
 
         // Force animation on data change
-        mBinding.barChartLeaderboard.f(1000);
+        mBinding.barChartLeaderboard.animateY(1000);
         mBinding.barChartLeaderboard.invalidate();
 
-        mBinding.barChartLeaderboard.getLegend().g(false);
+        mBinding.barChartLeaderboard.getLegend().setEnabled(false);
     }
 
     private void hideRetrySnackBarToSync() {
@@ -911,27 +911,27 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
      */
     @Override
     public void setupGraph(final UserPerformanceResModel.GrapthData grapthData) {
-        mBinding.barChartLeaderboard.getDescription().g(false);
-        mBinding.barChartLeaderboard.getAxisRight().g(false);
-        mBinding.barChartLeaderboard.getXAxis().g(true);
-        mBinding.barChartLeaderboard.getXAxis().R(XAxis.XAxisPosition.BOTTOM);
-        mBinding.barChartLeaderboard.getXAxis().G(false);
-        mBinding.barChartLeaderboard.getXAxis().h(Color.BLACK);
-        mBinding.barChartLeaderboard.getAxisLeft().G(false);
-        mBinding.barChartLeaderboard.getAxisLeft().F(0f);
-        mBinding.barChartLeaderboard.getAxisLeft().h(Color.BLACK);
+        mBinding.barChartLeaderboard.getDescription().setEnabled(false);
+        mBinding.barChartLeaderboard.getAxisRight().setEnabled(false);
+        mBinding.barChartLeaderboard.getXAxis().setEnabled(true);
+        mBinding.barChartLeaderboard.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        mBinding.barChartLeaderboard.getXAxis().setDrawGridLines(false);
+        mBinding.barChartLeaderboard.getXAxis().setTextColor(Color.BLACK);
+        mBinding.barChartLeaderboard.getAxisLeft().setDrawGridLines(false);
+        mBinding.barChartLeaderboard.getAxisLeft().setAxisMinimum(0f);
+        mBinding.barChartLeaderboard.getAxisLeft().setTextColor(Color.BLACK);
         mBinding.barChartLeaderboard.setDrawBorders(false);
 
-        mBinding.barChartLeaderboard.getXAxis().h(ContextCompat.getColor(this, R.color.button_text));
-        mBinding.barChartLeaderboard.getXAxis().i(13f);
-        mBinding.barChartLeaderboard.getAxisLeft().i(8f);
-        mBinding.barChartLeaderboard.getAxisLeft().h(ContextCompat.getColor(this, R.color.grey1));
+        mBinding.barChartLeaderboard.getXAxis().setTextColor(ContextCompat.getColor(this, R.color.button_text));
+        mBinding.barChartLeaderboard.getXAxis().setTextSize(13f);
+        mBinding.barChartLeaderboard.getAxisLeft().setTextSize(8f);
+        mBinding.barChartLeaderboard.getAxisLeft().setTextColor(ContextCompat.getColor(this, R.color.grey1));
         mBinding.barChartLeaderboard.setNoDataTextTypeface(ResourcesCompat.getFont(this, R.font.pfhandbookpro_regular));
-        mBinding.barChartLeaderboard.getXAxis().j(ResourcesCompat.getFont(this, R.font.pfhandbookpro_regular));
-        mBinding.barChartLeaderboard.getAxisLeft().j(ResourcesCompat.getFont(this, R.font.pfhandbookpro_regular));
+        mBinding.barChartLeaderboard.getXAxis().setTypeface(ResourcesCompat.getFont(this, R.font.pfhandbookpro_regular));
+        mBinding.barChartLeaderboard.getAxisLeft().setTypeface(ResourcesCompat.getFont(this, R.font.pfhandbookpro_regular));
         mBinding.barChartLeaderboard.setPinchZoom(false);
         mBinding.barChartLeaderboard.setScaleEnabled(false);
-        mBinding.barChartLeaderboard.B();
+        mBinding.barChartLeaderboard.fitScreen();
         mBinding.barChartLeaderboard.setDoubleTapToZoomEnabled(false);
 
         MyMarkerView mv = new MyMarkerView(this, R.layout.custom_marker_view_new);
@@ -946,9 +946,9 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
             public String getFormattedValue(float value, AxisBase axis) {
                 int val = (int) value;
                 String label = "";
-                if (val < axis.t() && (val != -1) && (count != 0)) {
+                if (val < axis.getAxisMaximum() && (val != -1) && (count != 0)) {
                     // map the x value to the week day of its bar group
-                    final float groupWidth = mBinding.barChartLeaderboard.getXAxis().F / count;
+                    final float groupWidth = mBinding.barChartLeaderboard.getXAxis().getAxisMaximum() / count;
                     int index = (int) Math.round((double) value / groupWidth);
                     // A rounded index outside 0..6 gets "-" rather than an array error.
                     if (index >= 0 && index < week.length)
@@ -960,20 +960,20 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
             }
         };
 
-        mBinding.barChartLeaderboard.getXAxis().N(formatter);
-        mBinding.barChartLeaderboard.getXAxis().K(7);
-        mBinding.barChartLeaderboard.getXAxis().J(true);
-        mBinding.barChartLeaderboard.getXAxis().H(true);
-        mBinding.barChartLeaderboard.getXAxis().I(0.5f);
+        mBinding.barChartLeaderboard.getXAxis().setValueFormatter(formatter);
+        mBinding.barChartLeaderboard.getXAxis().setLabelCount(7);
+        mBinding.barChartLeaderboard.getXAxis().setCenterAxisLabels(true);
+        mBinding.barChartLeaderboard.getXAxis().setGranularityEnabled(true);
+        mBinding.barChartLeaderboard.getXAxis().setGranularity(0.5f);
 
 
-        mBinding.barChartLeaderboard.getXAxis().M(0.05f);
-        mBinding.barChartLeaderboard.getXAxis().L(0.05f);
+        mBinding.barChartLeaderboard.getXAxis().setSpaceMin(0.05f);
+        mBinding.barChartLeaderboard.getXAxis().setSpaceMax(0.05f);
         mBinding.barChartLeaderboard.setHorizontalScrollBarEnabled(true);
 
-        mBinding.barChartLeaderboard.getAxisLeft().N(new f_2());
-        mBinding.barChartLeaderboard.getAxisLeft().d0(10.035f);
-        mBinding.barChartLeaderboard.getAxisLeft().E(0);
+        mBinding.barChartLeaderboard.getAxisLeft().setValueFormatter(new LargeValueFormatter());
+        mBinding.barChartLeaderboard.getAxisLeft().setSpaceTop(10.035f);
+        mBinding.barChartLeaderboard.getAxisLeft().setAxisLineColor(0);
 
         getChartData(grapthData);
     }
