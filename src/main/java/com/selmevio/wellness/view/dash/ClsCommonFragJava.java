@@ -21,9 +21,9 @@ import com.selmevio.wellness.view.dash.listners.OnDashAnswerClick;
 import com.selmevio.wellness.view.dash.model.AnswerProvidedToQuestions;
 import com.selmevio.wellness.view.dash.model.Questionnaire;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imaging.ImageTransforms;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public class ClsCommonFragJava extends Fragment implements OnDashAnswerClick {
         Glide.with(context)
                 .load(data.getQuestionIcon())
                 .thumbnail(0.5f)
-                .transition(ImageTransforms.defaultTransform())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(img_qn);
 

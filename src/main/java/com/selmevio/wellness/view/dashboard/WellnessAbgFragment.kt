@@ -78,7 +78,6 @@ import com.selmevio.wellness.view.registration.HealthPermissionNew
 import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity
 import com.selmevio.wellness.view.yesbankpro.PharmaVoucherActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import kotlin.collections.q_2
 import androidx.appcompat.content.res.AppCompatResources
 import android.annotation.SuppressLint
 import com.selmevio.wellness.model.GetHhsDetailsResponse
@@ -4521,7 +4520,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
 
     fun testimonal(listCustomer: List<Table?>?) {
         // A null list throws here, before any adapter is attached.
-        kotlin.collections.l_2.f(listCustomer!!)
+        java.util.Collections.shuffle(listCustomer!!)
         // One span with horizontal orientation gives a single row that scrolls sideways.
         val mLayoutManager: RecyclerView.LayoutManager =
             GridLayoutManager(context, 1, GridLayoutManager.HORIZONTAL, false)
@@ -4667,9 +4666,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                             // bookings rather than appending to them.
                             instance.mListUpcoming.clear()
                             instance.mListUpcoming.addAll(data.data.bookings!!)
-                            q_2.t(instance.mListUpcoming)
+                            instance.mListUpcoming.sort()
 
-                            // The size is checked again after q_2.t runs on the list.
+                            // The size is checked again after the list is sorted.
                             if (instance.mListUpcoming.size > 0) {
                                 // The upcoming booking is shown 500 ms later on the main thread,
                                 // not straight away in the callback.

@@ -19,6 +19,7 @@ import com.selmevio.wellness.common.utilities.CTEvents;
 import com.selmevio.wellness.model.healthtips.HealthTipsResModel;
 import com.selmevio.wellness.view.myprofile.PrivacyPolicyActivity;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.button.MaterialButton;
@@ -27,7 +28,6 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
-import textutils.CharFilter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -78,8 +78,8 @@ public final class HealthTipsNewAdapter extends RecyclerView.Adapter<HealthTipsN
         // acts on this tip until it is bound again.
         HealthTipsResModel.HealthTip model = this.items.get(viewHolder.getAdapterPosition());
         viewHolder.getTv_health_tip_txt().setText(model.getTipsTitle());
-        ((RequestBuilder) Glide.with(this.context).f().load(model.getImageURL()).thumbnail(0.5F)
-                .transition(RequestOptions.defaults()).diskCacheStrategy(DiskCacheStrategy.ALL))
+        ((RequestBuilder) Glide.with(this.context).asBitmap().load(model.getImageURL()).thumbnail(0.5F)
+                .transition(BitmapTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(viewHolder.getIv_health_tip_img());
         // The listener is replaced on every bind, so a recycled row never fires for the tip it
         // showed before.
@@ -99,7 +99,7 @@ public final class HealthTipsNewAdapter extends RecyclerView.Adapter<HealthTipsN
 
                     for(int i = 0; i < tipsTitle.length(); ++i) {
                         char ch = tipsTitle.charAt(i);
-                        boolean matches = CharFilter.matches(ch);
+                        boolean matches = Character.isWhitespace(ch);
                         if (!matches) {
                             builder.append(ch);
                         }

@@ -16,9 +16,9 @@ import com.selmevio.wellness.databinding.ItemNotificationListBinding;
 import com.selmevio.wellness.model.NotificationsResParser.NotificationList;
 import com.selmevio.wellness.view.notifications.OnNotificationListner;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import transition.CrossFadeFactory;
 
 import java.util.List;
 
@@ -139,13 +139,13 @@ public class NotificationChildAdapter extends RecyclerView.Adapter<NotificationC
                     holder.itemBinding.lblNotificationDesc.setShowingLine(3);
                     if (!TextUtils.isEmpty(item.getImageUrl())) {
                         holder.itemBinding.ivNotification.setVisibility(View.VISIBLE);
-                        Glide.with(mContext).load(item.getImageUrl()).thumbnail(0.5f).transition(CrossFadeFactory.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.itemBinding.ivNotification);
+                        Glide.with(mContext).load(item.getImageUrl()).thumbnail(0.5f).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.itemBinding.ivNotification);
                     } else {
                         holder.itemBinding.ivNotification.setVisibility(View.GONE);
                     }
                     holder.itemBinding.ivNotificationIcon.setBackground(mContext.getDrawable(R.drawable.ic_notification_icon_bg));
                     if (!TextUtils.isEmpty(item.getNotificationIcon()))
-                        Glide.with(mContext).load(item.getNotificationIcon()).thumbnail(0.5f).transition(CrossFadeFactory.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.itemBinding.ivNotificationIcon);
+                        Glide.with(mContext).load(item.getNotificationIcon()).thumbnail(0.5f).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.itemBinding.ivNotificationIcon);
 
                     // Both branches set both the dot and the background, so a recycled row never
                     // keeps the other state.
