@@ -35,7 +35,7 @@ public final class BackendRoutes {
     private BackendRoutes() {
     }
 
-    private static void on(String key, Handler handler) {
+    static void on(String key, Handler handler) {
         HANDLERS.put(key.toLowerCase(Locale.ROOT), handler);
     }
 
@@ -43,6 +43,10 @@ public final class BackendRoutes {
         Handler handler = HANDLERS.get(call.key());
         if (handler == null && call.operation != null) {
             handler = HANDLERS.get(call.route.toLowerCase(Locale.ROOT));
+        }
+        if (handler == null && call.route.indexOf('/') != call.route.lastIndexOf('/')) {
+            // A path that carries an id ("Questionnaire/GetActivAgeForAClient/51000001").
+            handler = HANDLERS.get(call.route.substring(0, call.route.lastIndexOf('/')).toLowerCase(Locale.ROOT));
         }
         if (handler != null) {
             return handler.handle(store, call);
@@ -422,6 +426,8 @@ public final class BackendRoutes {
         on("Activation/VerifyOTP", refuseCode);
         on("Activation/CreateContract", refuseCode);
         on("Service/Post#checkEligibilityWithCode", refuseCode);
+
+        BackendJobs.register();
     }
 
     static String masked(String mobile) {

@@ -171,6 +171,11 @@ public final class BackendStore {
         return token;
     }
 
+    /** The member a token this server issued belongs to, else null. */
+    public synchronized Member memberForToken(String token) {
+        return token == null ? null : tokens.get(token);
+    }
+
     public synchronized void dropToken(String token) {
         tokens.remove(token);
     }
@@ -208,12 +213,26 @@ public final class BackendStore {
 
     /** The data file answering a route key ("faq/faqcategories", "service/tget#searchcontract"). */
     public File answerFile(String key) {
-        return answers.get(key.replace('/', '.'));
+        String name = key.replace('/', '.');
+        File file = answers.get(name);
+        if (file == null) {
+            for (Map.Entry<String, File> entry : answers.entrySet()) {
+                if (entry.getKey().contains("{") && name.matches(entry.getKey().replace(".", "\\.").replaceAll("\\{[^}]*}", "[^.]+"))) {
+                    return entry.getValue();
+                }
+            }
+        }
+        return file;
     }
 
     // ---- contract dates ----
 
     static final String DAY = "yyyy-MM-dd";
+
+    /** The current date and time, as the app's sync times read it. */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date());
+    }
 
     public static String day(int offset) {
         Calendar calendar = Calendar.getInstance();

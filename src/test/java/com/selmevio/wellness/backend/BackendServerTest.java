@@ -52,14 +52,14 @@ public class BackendServerTest {
         assertEquals(0, post("Registration/LoginStandard", "{\"userName\":\"asha.verma\",\"password\":\"" + wrong + "\"}").get("status").getAsInt());
         JsonObject login = post("Registration/LoginStandard", "{\"userName\":\"asha.verma\",\"password\":\"" + right + "\"}");
         assertEquals(1, login.get("status").getAsInt());
-        assertEquals("WL1000001", login.getAsJsonObject("data").get("coreId").getAsString());
+        assertEquals("51000001", login.getAsJsonObject("data").get("coreId").getAsString());
     }
 
     @Test
     public void contractStateFollowsTheContractDates() throws Exception {
         String[] expected = {"A", "GP", "EXP"};
         for (int i = 0; i < 3; i++) {
-            JsonObject contract = post("Service/TGet", "{\"api\":\"searchContract\",\"extentions\":\"CN100000" + (i + 1) + "\"}");
+            JsonObject contract = post("Service/TGet", "{\"api\":\"searchContract\",\"extentions\":\"7100000" + (i + 1) + "\"}");
             assertEquals(expected[i], contract.getAsJsonObject("data").getAsJsonObject("responseMap")
                     .getAsJsonObject("resultsList").get("statusCd").getAsString());
         }
@@ -77,10 +77,10 @@ public class BackendServerTest {
         String otp = BackendServer.lastOtp("9000000004");
         assertNotNull(otp);
         String other = otp.equals("0000") ? "0001" : "0000";
-        assertEquals(0, post("Registration/VerifyMultiplyOTP", "{\"OTP\":\"" + other + "\",\"userMobileToken\":\"" + otpId + "\",\"wellnessCoreId\":\"WL1000004\"}").get("status").getAsInt());
-        assertEquals(1, post("Registration/VerifyMultiplyOTP", "{\"OTP\":\"" + otp + "\",\"userMobileToken\":\"" + otpId + "\",\"wellnessCoreId\":\"WL1000004\"}").get("status").getAsInt());
+        assertEquals(0, post("Registration/VerifyMultiplyOTP", "{\"OTP\":\"" + other + "\",\"userMobileToken\":\"" + otpId + "\",\"wellnessCoreId\":\"51000004\"}").get("status").getAsInt());
+        assertEquals(1, post("Registration/VerifyMultiplyOTP", "{\"OTP\":\"" + otp + "\",\"userMobileToken\":\"" + otpId + "\",\"wellnessCoreId\":\"51000004\"}").get("status").getAsInt());
         String hash = BackendServer.store().hash("Kabir@1234");
-        JsonObject created = post("Registration/CreateUserMultiply", "{\"wellnessCoreId\":\"WL1000004\",\"userName\":\"kabir.singh\",\"password\":\"" + hash + "\",\"confirmPassword\":\"" + hash + "\"}");
+        JsonObject created = post("Registration/CreateUserMultiply", "{\"wellnessCoreId\":\"51000004\",\"userName\":\"kabir.singh\",\"password\":\"" + hash + "\",\"confirmPassword\":\"" + hash + "\"}");
         assertEquals(1, created.get("status").getAsInt());
         assertEquals(1, post("Registration/LoginStandard", "{\"userName\":\"kabir.singh\",\"password\":\"" + hash + "\"}").get("status").getAsInt());
     }

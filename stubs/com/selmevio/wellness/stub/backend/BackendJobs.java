@@ -1,0 +1,532 @@
+/*
+ * Stand-in for the app's REST backend: the routes whose answers come from what the app sent
+ * (profile, service requests, bookings and their quotas, questionnaire answers, synced steps,
+ * vouchers), registered with BackendRoutes.
+ */
+package com.selmevio.wellness.stub.backend;
+
+import static com.selmevio.wellness.stub.backend.BackendRoutes.fail;
+import static com.selmevio.wellness.stub.backend.BackendRoutes.fromFile;
+import static com.selmevio.wellness.stub.backend.BackendRoutes.ok;
+import static com.selmevio.wellness.stub.backend.BackendRoutes.on;
+import static com.selmevio.wellness.stub.backend.BackendRoutes.unauthorised;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Each job's records live on its member in BackendStore; lists and counts are worked out from
+ * them when asked.
+ */
+final class BackendJobs {
+
+    private BackendJobs() {
+    }
+
+    static BackendStore.Member member(BackendStore store, BackendCall call, String... idFields) {
+        if (call.member != null) {
+            return call.member;
+        }
+        for (String field : idFields) {
+            BackendStore.Member member = store.find(call.param(field));
+            if (member != null) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    static Map<String, Integer> stepsPerDay(BackendStore.Member member) {
+        return perDay(member, "steps");
+    }
+
+    /** A value ("steps", "calories") per day from the activity events the app pushed. */
+    static Map<String, Integer> perDay(BackendStore.Member member, String wanted) {
+        Map<String, Integer> days = new TreeMap<>();
+        for (JsonObject event : member.activity) {
+            String date = BackendCall.field(event, "eventDate");
+            if (date == null || date.length() < 10) {
+                continue;
+            }
+            int steps = 0;
+            JsonElement values = event.get("eventValues");
+            if (values != null && values.isJsonArray()) {
+                for (JsonElement value : values.getAsJsonArray()) {
+                    String name = BackendCall.field(value.getAsJsonObject(), "name");
+                    String number = BackendCall.field(value.getAsJsonObject(), "value");
+                    if (wanted.equalsIgnoreCase(name) && number != null) {
+                        steps += (int) Double.parseDouble(number);
+                    }
+                }
+            }
+            days.merge(date.substring(0, 10), steps, Math::max);
+        }
+        return days;
+    }
+
+    /** Days whose steps reach the active-day threshold of the config. */
+    static int activeDays(BackendStore store, BackendStore.Member member) {
+        int threshold = store.config().get("activeDaySteps").getAsInt();
+        int count = 0;
+        for (int steps : stepsPerDay(member).values()) {
+            if (steps >= threshold) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    static int remainingSessions(BackendStore.Member member) {
+        int booked = 0;
+        for (JsonObject booking : member.bookings) {
+            if ("gym".equals(BackendCall.field(booking, "kind")) && !"cancelled".equals(BackendCall.field(booking, "state"))) {
+                booked++;
+            }
+        }
+        return Math.max(0, member.number("gymSessions", 0) - booked);
+    }
+
+    static JsonArray bookings(BackendStore.Member member, String kind, String state) {
+        JsonArray list = new JsonArray();
+        for (JsonObject booking : member.bookings) {
+            if (kind.equals(BackendCall.field(booking, "kind")) && state.equals(BackendCall.field(booking, "state"))) {
+                list.add(booking.getAsJsonObject("item"));
+            }
+        }
+        return list;
+    }
+
+    static void register() {
+        on("Dashboard/DashboardDetails", (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("activDays", String.valueOf(activeDays(store, member)));
+            data.addProperty("medalsEarned", String.valueOf(member.number("medals", 0)));
+            data.addProperty("tierLevel", member.get("tierLevel"));
+            data.addProperty("multiplyPoints", String.valueOf(member.number("points", 0)));
+            data.addProperty("isMessage", false);
+            return ok(data);
+        });
+
+        // Profile: the contract details view, and edits that later answers show.
+        on("User/UpdateProfileDetails", (store, call) -> {
+            if (call.member == null) {
+                return unauthorised();
+            }
+            JsonObject changes = BackendCall.child(call.object(), "data");
+            if (changes == null) {
+                changes = call.object();
+            }
+            for (Map.Entry<String, JsonElement> change : changes.entrySet()) {
+                if (change.getValue().isJsonPrimitive() && !change.getKey().equalsIgnoreCase("wellnessId")) {
+                    call.member.data.add(profileField(change.getKey()), change.getValue());
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("messageDesc", "Your profile has been updated");
+            return ok("Your profile has been updated", data);
+        });
+
+        // Service requests: created cases are listed back with their state.
+        on("CRM/CreateCase", (store, call) -> {
+            BackendStore.Member member = member(store, call, "Customer");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject body = call.object();
+            JsonObject item = new JsonObject();
+            String caseId = "CAS-" + (100001 + member.cases.size());
+            item.addProperty("CaseId", caseId);
+            for (String name : new String[]{"CaseTitle", "CaseType", "CaseSubType", "CaseSubSubType", "Product", "Origin", "Priority", "NotesTitle", "NotesDescription", "ActivitySubject", "ActivityDescription"}) {
+                item.addProperty(name, BackendCall.field(body, name));
+            }
+            item.addProperty("CaseCategory", BackendCall.field(body, "Category"));
+            item.addProperty("CaseStatus", "Open");
+            item.addProperty("IsClosed", "false");
+            item.addProperty("CreatedOn", BackendStore.day(0));
+            item.addProperty("CustomerId", member.wellnessId());
+            item.addProperty("CustomerName", member.get("name"));
+            item.addProperty("ContractNumber", member.get("contractNo"));
+            item.addProperty("PolicyStatus", BackendStore.contractStatus(member));
+            member.cases.add(item);
+            JsonObject data = new JsonObject();
+            data.addProperty("caseID", caseId);
+            data.addProperty("status", "Open");
+            return ok("Your request has been raised", data);
+        });
+        on("CRM/ViewCase", (store, call) -> {
+            BackendStore.Member member = member(store, call, "customerId");
+            if (member == null) {
+                return unauthorised();
+            }
+            String caseId = call.param("CaseId");
+            JsonArray list = new JsonArray();
+            for (JsonObject item : member.cases) {
+                if (caseId == null || caseId.isEmpty() || caseId.equals(BackendCall.field(item, "CaseId"))) {
+                    list.add(item);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("CaseDetails", list);
+            return ok(data);
+        });
+
+        // Gym sessions: the plan's sessions, less those booked and not cancelled.
+        on("Fitternity/getRemainingSession", (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject quota = new JsonObject();
+            quota.addProperty("totalNoOfVouchers", member.number("gymSessions", 0));
+            quota.addProperty("remainingVouchers", remainingSessions(member));
+            JsonArray quotas = new JsonArray();
+            quotas.add(quota);
+            JsonObject data = new JsonObject();
+            data.add("voucherByCustomerIds", quotas);
+            return ok(data);
+        });
+        on("Fitternity/BookWorkoutSession", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            if (!"A".equals(BackendStore.contractStatus(member))) {
+                return fail("Your membership is not active");
+            }
+            if (remainingSessions(member) <= 0) {
+                return fail("You have used all the sessions of your plan");
+            }
+            JsonObject body = call.object();
+            JsonObject gym = BackendCall.child(body, "gym_details");
+            JsonObject slot = BackendCall.child(body, "sloats_details");
+            JsonObject item = new JsonObject();
+            item.addProperty("booking_id", 500001 + member.bookings.size());
+            item.addProperty("finder_name", BackendCall.field(gym, "finder_name") != null ? BackendCall.field(gym, "finder_name") : BackendCall.field(gym, "name"));
+            item.addProperty("finder_slug", BackendCall.field(gym, "finder_slug") != null ? BackendCall.field(gym, "finder_slug") : BackendCall.field(gym, "slug"));
+            item.addProperty("finder_location", BackendCall.field(gym, "location"));
+            item.addProperty("finder_address", BackendCall.field(gym, "address"));
+            item.addProperty("service_name", BackendCall.field(gym, "service_name"));
+            item.addProperty("service_slug", BackendCall.field(gym, "service_slug"));
+            item.addProperty("schedule_date", BackendCall.field(slot, "date") != null ? BackendCall.field(slot, "date") : BackendStore.day(1));
+            item.addProperty("schedule_slot", BackendCall.field(slot, "slot_time") != null ? BackendCall.field(slot, "slot_time") : BackendCall.field(slot, "start_time"));
+            item.addProperty("start_time", BackendCall.field(slot, "start_time"));
+            item.addProperty("ratecard_id", BackendCall.field(slot, "ratecard_id"));
+            item.addProperty("service_type", BackendCall.field(gym, "service_type"));
+            item.addProperty("status", "booked");
+            item.addProperty("can_be_cancelled", true);
+            item.addProperty("lost_fitcode", false);
+            item.addProperty("epoch_time", System.currentTimeMillis() / 1000);
+            JsonObject booking = new JsonObject();
+            booking.addProperty("kind", "gym");
+            booking.addProperty("state", "booked");
+            booking.add("item", item);
+            booking.add("request", body);
+            member.bookings.add(booking);
+            JsonObject data = new JsonObject();
+            data.addProperty("message", "Your session is booked");
+            return ok("Your session is booked", data);
+        });
+        on("Fitternity/FetchBookings", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject response = new JsonObject();
+            response.add("bookings", bookings(member, "gym", "booked"));
+            response.add("cancelled", bookings(member, "gym", "cancelled"));
+            response.add("checkins", new JsonArray());
+            JsonObject data = new JsonObject();
+            data.addProperty("status", 200);
+            data.addProperty("message", "Success");
+            data.add("response", response);
+            return ok(data);
+        });
+        on("Service/TGET_V2#fit_cancelBooking", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            String bookingId = BackendCall.field(BackendCall.child(call.object(), "queryParams"), "bookingId");
+            for (JsonObject booking : member.bookings) {
+                JsonObject item = booking.getAsJsonObject("item");
+                if ("gym".equals(BackendCall.field(booking, "kind")) && String.valueOf(bookingId).equals(BackendCall.field(item, "booking_id"))) {
+                    booking.addProperty("state", "cancelled");
+                    return ok("Your booking is cancelled", null);
+                }
+            }
+            return fail("No such booking");
+        });
+
+        // Health assessments: one booking per contract, listed back until cancelled.
+        on("MediAssist/ScheduleAppointment", (store, call) -> {
+            BackendStore.Member member = member(store, call, "WellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject data = new JsonObject();
+            JsonArray schedule = call.object().has("bookingSchedule") ? call.object().getAsJsonArray("bookingSchedule") : new JsonArray();
+            boolean reschedule = "true".equalsIgnoreCase(call.param("IsReschedule"));
+            if (!"A".equals(BackendStore.contractStatus(member)) || schedule.size() == 0) {
+                data.addProperty("IsSuccess", false);
+                data.addProperty("ErrorMessage", "Your membership is not active");
+                return ok(data);
+            }
+            if (!reschedule && bookings(member, "ha", "booked").size() > 0) {
+                data.addProperty("IsSuccess", false);
+                data.addProperty("ErrorMessage", "You have already booked your health assessment");
+                return ok(data);
+            }
+            JsonArray items = new JsonArray();
+            for (JsonElement element : schedule) {
+                JsonObject slot = element.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("MedicalTestNumber", "MT" + (700001 + member.bookings.size()));
+                item.addProperty("WellnessId", member.wellnessId());
+                item.addProperty("ContractNo", member.get("contractNo"));
+                item.add("LabId", slot.get("LabId"));
+                item.add("LabName", slot.get("LabName"));
+                item.addProperty("TestCategory", "Health Assessment");
+                item.add("AptDate", slot.get("ProposedApptDate"));
+                item.add("AptTime", slot.get("ProposedApptTime"));
+                item.add("AptAddress", slot.get("ApptAddress"));
+                item.add("AptCity", slot.get("ApptCity"));
+                item.add("ApptPincode", slot.get("ApptPincode"));
+                item.add("VisitType", slot.get("VisitType"));
+                item.addProperty("Status", "Booked");
+                item.addProperty("displayStatus", "Booked");
+                item.addProperty("allowCancellation", true);
+                item.addProperty("allowReschedule", true);
+                JsonObject booking = new JsonObject();
+                booking.addProperty("kind", "ha");
+                booking.addProperty("state", "booked");
+                booking.add("item", item);
+                member.bookings.add(booking);
+                items.add(item);
+            }
+            data.addProperty("IsSuccess", true);
+            data.addProperty("ErrorMessage", "");
+            data.add("AppointmentResponseItems", items);
+            return ok(data);
+        });
+        on("MediAssist/FetchBookings", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject data = fromFile(store, call).getAsJsonObject().getAsJsonObject("data");
+            data.add("bookings", bookings(member, "ha", "booked"));
+            data.add("cancelled", bookings(member, "ha", "cancelled"));
+            data.addProperty("allowBooking", "A".equals(BackendStore.contractStatus(member)) && bookings(member, "ha", "booked").size() == 0);
+            return ok(data);
+        });
+        on("MediAssist/CancelAppointment", (store, call) -> {
+            BackendStore.Member member = member(store, call, "WellnessID");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonArray tests = call.object().has("TestDetails") ? call.object().getAsJsonArray("TestDetails") : new JsonArray();
+            int cancelled = 0;
+            for (JsonElement test : tests) {
+                String number = BackendCall.field(test.getAsJsonObject(), "MedicalTestNumber");
+                for (JsonObject booking : member.bookings) {
+                    if ("ha".equals(BackendCall.field(booking, "kind")) && number != null
+                            && number.equals(BackendCall.field(booking.getAsJsonObject("item"), "MedicalTestNumber"))) {
+                        booking.addProperty("state", "cancelled");
+                        booking.getAsJsonObject("item").addProperty("Status", "Cancelled");
+                        booking.getAsJsonObject("item").addProperty("displayStatus", "Cancelled");
+                        cancelled++;
+                    }
+                }
+            }
+            return cancelled > 0 ? ok("Your appointment is cancelled", null) : fail("No such appointment");
+        });
+
+        // Activity: steps the app pushes (plain and encrypted paths) and what is read back.
+        BackendRoutes.Handler pushActivity = (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnesID", "wellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonElement events = call.object().get("events");
+            if (events != null && events.isJsonArray()) {
+                for (JsonElement event : events.getAsJsonArray()) {
+                    member.activity.add(event.getAsJsonObject());
+                }
+            }
+            member.data.addProperty("lastSync", BackendStore.now());
+            JsonObject answer = ok("Activity saved", null);
+            answer.addProperty("code", 200);
+            return answer;
+        };
+        on("User/PushActivityData", pushActivity);
+        BackendRoutes.Handler lastSync = (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnessId", "WellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject answer = ok(member.data.get("lastSync"));
+            answer.addProperty("Code", 200);
+            answer.add("Data", member.data.get("lastSync"));
+            answer.addProperty("Message", "Success");
+            return answer;
+        };
+        on("User/GetLastSyncTime", lastSync);
+        on("User/LastSyncTime", lastSync);
+        BackendRoutes.Handler activityData = (store, call) -> {
+            BackendStore.Member member = member(store, call, "QueryParam");
+            if (member == null) {
+                return unauthorised();
+            }
+            int threshold = store.config().get("activeDaySteps").getAsInt();
+            JsonArray scores = new JsonArray();
+            Map<String, Integer> calories = perDay(member, "calories");
+            int total = 0;
+            int totalCalories = 0;
+            int active = 0;
+            for (Map.Entry<String, Integer> day : stepsPerDay(member).entrySet()) {
+                boolean isActive = day.getValue() >= threshold;
+                JsonObject score = new JsonObject();
+                score.addProperty("AvtivityDate", day.getKey());
+                score.addProperty("ScoreType", isActive ? "Steps" : "");
+                score.addProperty("Steps", day.getValue());
+                score.addProperty("Calories", calories.getOrDefault(day.getKey(), 0));
+                score.addProperty("Gym", 0);
+                score.addProperty("isScore", isActive ? 1 : 0);
+                scores.add(score);
+                total += day.getValue();
+                totalCalories += calories.getOrDefault(day.getKey(), 0);
+                if (isActive) {
+                    active++;
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("TotalActiveDays", active);
+            data.add("Scores", scores);
+            data.addProperty("TotalSteps", total);
+            data.addProperty("TotalCalories", totalCalories);
+            data.addProperty("TotalGym", 0);
+            data.addProperty("isScore", active > 0 ? 1 : 0);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("Code", 200);
+            answer.add("Data", data);
+            answer.addProperty("Message", "Success");
+            return answer;
+        };
+        on("User/GetActivityData", activityData);
+        on("User/GetActivityDatav1", activityData);
+
+        // Questionnaires: answers are kept per module and handed back with the questions.
+        BackendRoutes.Handler saveAnswers = (store, call) -> {
+            BackendStore.Member member = member(store, call, "WellnessId", "wellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            String module = call.param("WellnessCoreModuleCode");
+            member.answers.put(call.route.toLowerCase() + "#" + (module == null ? "" : module.toLowerCase()), call.body);
+            JsonElement file = fromFile(store, call);
+            return file != null ? file : ok("Your answers are saved", null);
+        };
+        on("Questionnaire/SaveUserAnswersNew", saveAnswers);
+        on("ProfileQuestionnaire/SaveUserProfileAnswers", saveAnswers);
+        on("Questionnaire/CalculateMentalHealth", saveAnswers);
+        on("HealthyHeartScore/UserHADetails", (store, call) -> {
+            if (call.member == null) {
+                return unauthorised();
+            }
+            call.member.answers.put("healthyheartscore/userhadetails", call.body);
+            return ok("Your details are saved", call.body);
+        });
+        on("HealthyHeartScore/GetUserHADetails", (store, call) -> {
+            if (call.member == null) {
+                return unauthorised();
+            }
+            JsonElement saved = call.member.answers.get("healthyheartscore/userhadetails");
+            return saved != null ? ok(saved) : fromFile(store, call);
+        });
+
+        // Vouchers that cost points: refused unless the member's points cover them.
+        BackendRoutes.Handler spendPoints = (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnessId", "customer_id");
+            if (member == null) {
+                return unauthorised();
+            }
+            String amount = call.param("denomination");
+            if (amount == null) amount = call.param("amount");
+            int cost = amount == null ? Integer.MAX_VALUE : (int) Double.parseDouble(amount);
+            if (member.number("points", 0) < cost) {
+                return fail("You do not have enough points for this voucher");
+            }
+            member.data.addProperty("points", member.number("points", 0) - cost);
+            JsonObject voucher = new JsonObject();
+            voucher.addProperty("voucherCode", "VC" + System.nanoTime() % 100000000);
+            voucher.addProperty("pin", String.format("%04d", (int) (System.nanoTime() % 10000)));
+            voucher.addProperty("validityTo", BackendStore.day(90));
+            JsonObject data = new JsonObject();
+            data.add("data", voucher);
+            data.addProperty("status", 1);
+            return ok(data);
+        };
+        on("Voucher/GenerateVoucher", spendPoints);
+        on("Voucher/Voucher", (store, call) -> "POST".equals(call.method) ? spendPoints.handle(store, call) : fromFile(store, call));
+
+        // A link token (app link login) is good only if this server issued it.
+        on("SandBox/ValidateToken", (store, call) -> {
+            String token = call.param("token");
+            BackendStore.Member member = store.memberForToken(token);
+            if (member == null) {
+                return fail("This link has expired");
+            }
+            return ok(BackendRoutes.loginData(store, member, store.issueToken(member)));
+        });
+
+        on("Questionnaire/GetActivAgeForAClient", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonElement saved = null;
+            for (Iterator<Map.Entry<String, JsonElement>> it = member.answers.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, JsonElement> entry = it.next();
+                if (entry.getKey().startsWith("questionnaire/saveuseranswersnew")) {
+                    saved = entry.getValue();
+                }
+            }
+            if (saved == null) {
+                return fail("Take the Activ Age test to see your Activ Age");
+            }
+            return fromFile(store, call);
+        });
+    }
+
+    /** The member-data name of a profile field the app edits. */
+    static String profileField(String name) {
+        switch (name.toLowerCase()) {
+            case "emailid":
+            case "emailaddress":
+                return "email";
+            case "mobileno":
+            case "mobilenumber":
+                return "mobile";
+            case "fullname":
+                return "name";
+            case "dateofbirth":
+                return "dob";
+            default:
+                return name;
+        }
+    }
+
+    static JsonPrimitive text(String value) {
+        return new JsonPrimitive(value == null ? "" : value);
+    }
+}
