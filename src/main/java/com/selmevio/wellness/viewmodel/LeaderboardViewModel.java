@@ -77,7 +77,7 @@ public class LeaderboardViewModel extends BaseViewModel<LeaderboardNavigator> {
                             // calling allDataNull or dataView first.
                             if (!response1.getData().isUserDataAvlbl()) {
                                 mNavigator.allDataNull();
-                                userData.n(response1.getData().getUsersData());
+                                userData.setValue(response1.getData().getUsersData());
                                 mNavigator.setLeaderboardTopList(response1.getData().getTop10Users());
                                 // getUsersData() is dereferenced here. If it is null, the catch
                                 // swallows the error after userData and the top list were already
@@ -87,7 +87,7 @@ public class LeaderboardViewModel extends BaseViewModel<LeaderboardNavigator> {
 
                             } else {
                                 mNavigator.dataView();
-                                userData.n(response1.getData().getUsersData());
+                                userData.setValue(response1.getData().getUsersData());
                                 mNavigator.setLeaderboardTopList(response1.getData().getTop10Users());
                                 mNavigator.setupActiveDayzTabData(response1.getData().getUsersData().getActivDayz());
                                 mNavigator.setupGraph(response1.getData().getGrapthData());

@@ -37,7 +37,7 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
 
         // Without a connection the user gets the no-internet message and no request is sent.
         if (Utilities.isInternetAvailableNew(SplashScreenActivity.mActivity)) {
-            progress.b(View.GONE);
+            progress.set(View.GONE);
         } else {
             Utilities.showLog(TAG, "show snack bar");
             mNavigator.handleNoInternet(mContext.getString(R.string.splash_screen_no_Internet));
@@ -45,7 +45,7 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
         }
 
         OriginalResponse<GetUserAppPermissionsResModel> successResponse = (isSuccess, resModel) -> {
-            progress.b(View.GONE);
+            progress.set(View.GONE);
             if (isSuccess) {
                 // Only status 1 passes the permissions on. Any other status, or a failed call, is
                 // treated as an expired session.
@@ -62,7 +62,7 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
         // shows the session-expired dialog.
         OriginalResponse<Throwable> errorResponse = (b, throwable) -> {
             mNavigator.handleNoInternet(mContext.getString(R.string.splash_screen_connection_error));
-            progress.b(View.GONE);
+            progress.set(View.GONE);
         };
 
         // The request uses whatever core id, plan code and status code are stored when this runs.
@@ -82,14 +82,14 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
     public void searchContractWebCall(String userType) {
         // Same connectivity gate as getUserAppPermissions. Nothing is saved when offline.
         if (Utilities.isInternetAvailableNew(SplashScreenActivity.mActivity)) {
-            progress.b(View.GONE);
+            progress.set(View.GONE);
         } else {
             mNavigator.handleNoInternet(mContext.getString(R.string.splash_screen_no_Internet));
             return;
         }
 
         OriginalResponse<SearchContractResModel> successResponse = (isSuccess, resModel) -> {
-            progress.b(View.GONE);
+            progress.set(View.GONE);
             if (isSuccess) {
                 // A response counts as good if either the HTTP-style code is 200 or the status is
                 // 1, so one of the two is enough.
@@ -162,7 +162,7 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
         OriginalResponse<Throwable> errorResponse = (b, throwable) -> {
 
             mNavigator.handleNoInternet(mContext.getString(R.string.splash_screen_connection_error));
-            progress.b(View.GONE);
+            progress.set(View.GONE);
             mNavigator.showSessionExpiredDialog();
 
         };

@@ -210,7 +210,7 @@ public class App extends MultiDexApplication implements Application.ActivityLife
         // getDB() returns null until this assignment runs. The migration list includes 3 to 4 to 5
         // and a direct 3 to 5 step.
         database = Room.databaseBuilder(getApplicationContext(),
-                MyDatabase.class, DATABASE_NAME).a(MyDatabase.MIGRATION_1_2, MyDatabase.MIGRATION_2_3, MyDatabase.MIGRATION_3_4, MyDatabase.MIGRATION_4_5, MyDatabase.MIGRATION_3_5).b();
+                MyDatabase.class, DATABASE_NAME).addMigrations(MyDatabase.MIGRATION_1_2, MyDatabase.MIGRATION_2_3, MyDatabase.MIGRATION_3_4, MyDatabase.MIGRATION_4_5, MyDatabase.MIGRATION_3_5).build();
 
         // App.get(), and so BaseViewModel.mContext, is null until this line runs.
         INSTANCE = this;
@@ -246,7 +246,7 @@ public class App extends MultiDexApplication implements Application.ActivityLife
         // When the check fails, healthConnectClient stays null, so callers of
         // getHealthConnectClient() must handle null.
         if (healthConnectUtil.checkSdkAvailable()){
-            healthConnectClient = HealthConnectClient.e(this);
+            healthConnectClient = HealthConnectClient.getOrCreate(this);
         }
     }
 

@@ -29,7 +29,7 @@ public class BaseViewModel<N extends BaseNavigator> extends ViewModel {
     public void onCleared() {
         super.onCleared();
         mNavigator = null;
-        if (!compositeDisposable.e()) {
+        if (!compositeDisposable.isDisposed()) {
             compositeDisposable.dispose();
         }
     }

@@ -39,8 +39,8 @@ public final class CTHandler {
     static {
         // Runs once, when the class is first loaded (for example on first use of INSTANCE).
         // App.get() must already return the application at that point.
-        cleverTapDefaultInstance = CleverTapAPI.z(App.get());
-        CleverTapAPI.m(App.get(), "2023", "pnsampleapp", "Push Notification Sample App", 5, true);
+        cleverTapDefaultInstance = CleverTapAPI.getDefaultInstance(App.get());
+        CleverTapAPI.createNotificationChannel(App.get(), "2023", "pnsampleapp", "Push Notification Sample App", 5, true);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class CTHandler {
 
         // When the instance is null, the finished map is simply discarded.
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.W(profileUpdate);
+            cleverTapDefaultInstance.onUserLogin(profileUpdate);
         }
 
     }
@@ -301,7 +301,7 @@ public final class CTHandler {
         }
 
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.W(profileUpdate);
+            cleverTapDefaultInstance.onUserLogin(profileUpdate);
         }
 
     }
@@ -312,7 +312,7 @@ public final class CTHandler {
     public final void pushEventName(@NotNull String eventName) {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.a0(eventName);
+            cleverTapDefaultInstance.pushEvent(eventName);
         }
     }
 
@@ -323,7 +323,7 @@ public final class CTHandler {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
         Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.b0(screenName, propertyMap);
+            cleverTapDefaultInstance.pushEvent(screenName, propertyMap);
         }
     }
 
@@ -334,7 +334,7 @@ public final class CTHandler {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
         Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.b0(screenName, propertyMap);
+            cleverTapDefaultInstance.pushEvent(screenName, propertyMap);
         }
     }
 
@@ -349,7 +349,7 @@ public final class CTHandler {
         prop.put(CTEvents.CTProperty.Name.getString(), btnName);
         prop.put(CTEvents.CTProperty.Category.getString(), category);
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.b0(CTEvents.ButtonTapped.getString(), prop);
+            cleverTapDefaultInstance.pushEvent(CTEvents.ButtonTapped.getString(), prop);
         }
     }
 
@@ -364,7 +364,7 @@ public final class CTHandler {
         Map<String, Object> prop = new HashMap<>();
         prop.put(key, String.valueOf(value));
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.b0(screenName, prop);
+            cleverTapDefaultInstance.pushEvent(screenName, prop);
         }
     }
 }

@@ -59,7 +59,7 @@ public class CacheManager {
             Utilities.showLog(TAG, "initialise cacheManager");
             cacheManager = new CacheManager();
             CacheHelper.setConfig(CacheConfig.builder(context)
-                    .isMemoryCached());
+                    .build());
         }
         return cacheManager;
     }
