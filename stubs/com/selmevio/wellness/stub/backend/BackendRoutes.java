@@ -63,7 +63,22 @@ public final class BackendRoutes {
         if (file == null) {
             return null;
         }
-        return JsonParser.parseString(fill(BackendServer.readFile(file), call.member));
+        JsonElement answer = JsonParser.parseString(fill(BackendServer.readFile(file), call.member));
+        if (answer.isJsonObject() && answer.getAsJsonObject().has("_filter")) {
+            // A list answer whose items belong to one value of a request parameter (a category,
+            // a city): only the items of the value asked for go out.
+            JsonObject filter = answer.getAsJsonObject().remove("_filter").getAsJsonObject();
+            String wanted = call.param(filter.get("param").getAsString());
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : answer.getAsJsonObject().getAsJsonArray("data")) {
+                String value = BackendCall.field(item.getAsJsonObject(), filter.get("field").getAsString());
+                if (wanted == null || wanted.equalsIgnoreCase(value)) {
+                    kept.add(item);
+                }
+            }
+            answer.getAsJsonObject().add("data", kept);
+        }
+        return answer;
     }
 
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\{(\\w+)(?::(-?\\d+))?}}");
@@ -79,6 +94,9 @@ public final class BackendRoutes {
                 value = BackendStore.day(matcher.group(2) == null ? 0 : Integer.parseInt(matcher.group(2)));
             } else if (member != null && name.equals("statusCd")) {
                 value = BackendStore.contractStatus(member);
+            } else if (member != null && name.startsWith("contract") && name.endsWith("Date")) {
+                JsonElement date = contractResults(member).get(name);
+                value = date == null ? null : date.getAsString();
             } else {
                 value = member == null ? null : member.get(name);
             }
