@@ -223,7 +223,7 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
             msg = getString(R.string.login_fingerprint_text_1);
             neg = getString(R.string.fp_skip);
         }
-        promptInfo = new BiometricPrompt.PromptInfo.Builder().f(title).d(msg).e(neg).build();
+        promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setDescription(msg).setNegativeButtonText(neg).build();
         biometricPrompt.authenticate(promptInfo);
     }
 

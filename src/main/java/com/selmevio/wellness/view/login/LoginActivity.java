@@ -423,8 +423,8 @@ public class LoginActivity extends AppCompatActivity {
             fpString = getString(R.string.login_fingerprint);
         }
         promptInfo = new BiometricPrompt.PromptInfo.Builder()
-                .f(fpString)
-                .e(getString(R.string.skip))
+                .setTitle(fpString)
+                .setNegativeButtonText(getString(R.string.skip))
                 .build();
 
 

@@ -1669,11 +1669,11 @@ class RegisterationFragment : Fragment() {
         }
     }
 
-    private fun updateUI() {
+    fun updateUI() {
         val account = App.mAccount
     }
 
-    private fun performOperationOnSignOut() {
+    fun performOperationOnSignOut() {
     }
 
     private fun getScopes(): Array<String> {
@@ -1687,7 +1687,7 @@ class RegisterationFragment : Fragment() {
         context?.let { ctx ->
             CyberArkAuthProvider.login(cyberArkAccountBuilder)
                 .start(ctx)
-                ?.takeIf { !it.g() }
+                ?.takeIf { !it.hasActiveObservers() }
                 ?.observe(
                     viewLifecycleOwner
                 ) { authCodeModelResponseHandler ->
@@ -1749,7 +1749,7 @@ class RegisterationFragment : Fragment() {
             CyberArkAuthProvider.refreshToken(cyberArkAccountBuilder)
                 .start(ctx, refreshTokenData)
                 ?.let { liveData ->
-                    liveData.takeIf { !it.g() }
+                    liveData.takeIf { !it.hasActiveObservers() }
                         ?.observe(
                             viewLifecycleOwner
                         ) { resp ->
@@ -1782,8 +1782,8 @@ class RegisterationFragment : Fragment() {
         val account = account ?: return
         val context = context ?: return
         val liveData = CyberArkAuthProvider.userInfo(account).start(context, access_token)
-        if (liveData != null && !liveData.g()) {
-            val handler = RetrieveUserInfoHandler(rlprogressView, access_token, this)
+        if (liveData != null && !liveData.hasActiveObservers()) {
+            val handler = UserInfoHandler(rlprogressView, access_token, this)
             liveData.observe(viewLifecycleOwner) { response -> handler(response) }
         }
     }
