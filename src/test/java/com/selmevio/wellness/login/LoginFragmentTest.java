@@ -77,11 +77,11 @@ public class LoginFragmentTest {
     @Test
     public void expiredContractIsRefusedAtTheContractCheck() {
         LoginFragment tab = loginTab();
-        type(tab, "ravi.iyer", "Ravi@1234");
+        type(tab, "meera.nair", "Meera@1234");
         tab.binding.btnLogin.performClick();
-        Screens.waitFor(() -> !PrefManager.getInstance().getStatuscd().isEmpty());
-        Screens.waitFor(() -> false);
+        Screens.waitFor(() -> "EXP".equals(PrefManager.getInstance().getStatuscd()) && ShadowToast.getLatestToast() != null);
         assertEquals("FR", PrefManager.getInstance().getUserproducttype());
+        assertNull(shadowOf(tab.requireActivity()).getNextStartedActivity());
     }
 
     @Test
