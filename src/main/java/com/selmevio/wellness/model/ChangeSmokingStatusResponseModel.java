@@ -57,12 +57,12 @@ public class ChangeSmokingStatusResponseModel {
 
         @SerializedName("activty")
         @Expose
-        private String activty;
+        private GetHhsDetailsResponse.Activity activty;
         @SerializedName("status")
         @Expose
         private String status;
 
-        public String getActivty() {
+        public GetHhsDetailsResponse.Activity getActivty() {
             return activty;
         }
 
@@ -70,7 +70,7 @@ public class ChangeSmokingStatusResponseModel {
             return status;
         }
 
-        public void setActivty(String activty) {
+        public void setActivty(GetHhsDetailsResponse.Activity activty) {
             this.activty = activty;
         }
 

@@ -60,13 +60,13 @@ public class FitCancelBookingResModel {
         private String message;
         @SerializedName("status")
         @Expose
-        private String status;
+        private int status;
 
         public String getMessage() {
             return message;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
 
@@ -74,7 +74,7 @@ public class FitCancelBookingResModel {
             this.message = message;
         }
 
-        public void setStatus(String status) {
+        public void setStatus(int status) {
             this.status = status;
         }
     }

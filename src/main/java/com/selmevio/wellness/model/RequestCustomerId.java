@@ -10,17 +10,17 @@ public class RequestCustomerId {
 
     @SerializedName("customerId")
     @Expose
-    private String customerId;
+    private int customerId;
 
-    public RequestCustomerId(String customerId) {
+    public RequestCustomerId(int customerId) {
         this.customerId = customerId;
     }
 
-    public String getCustomerId() {
+    public int getCustomerId() {
         return customerId;
     }
 
-    public void setCustomerId(String customerId) {
+    public void setCustomerId(int customerId) {
         this.customerId = customerId;
     }
 }

@@ -57,12 +57,12 @@ public class SendOtpResponseModel {
 
         @SerializedName("otpId")
         @Expose
-        private String otpId;
+        private long otpId;
         @SerializedName("wellnessId")
         @Expose
         private String wellnessId;
 
-        public String getOtpId() {
+        public long getOtpId() {
             return otpId;
         }
 
@@ -70,7 +70,7 @@ public class SendOtpResponseModel {
             return wellnessId;
         }
 
-        public void setOtpId(String otpId) {
+        public void setOtpId(long otpId) {
             this.otpId = otpId;
         }
 
