@@ -116,13 +116,13 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
         }
     }
 
-    private PublishSubject<Pair<String, PublishSubjectData_Wellness>> PS_WellnessCenters_showView = PublishSubject.q();
+    private PublishSubject<Pair<String, PublishSubjectData_Wellness>> PS_WellnessCenters_showView = PublishSubject.create();
 
-    private PublishSubject<Pair<String, PublishSubjectData_Wellness>> PS_FitnessAssessment_showView = PublishSubject.q();
+    private PublishSubject<Pair<String, PublishSubjectData_Wellness>> PS_FitnessAssessment_showView = PublishSubject.create();
 
-    private PublishSubject<Pair<String, List<WellnessNetworkItem>>> PS_WellnessCenters_sendData = PublishSubject.q();
+    private PublishSubject<Pair<String, List<WellnessNetworkItem>>> PS_WellnessCenters_sendData = PublishSubject.create();
 
-    private PublishSubject<Pair<String, List<WellnessNetworkItem>>> PS_FitnessAssessment_sendData = PublishSubject.q();
+    private PublishSubject<Pair<String, List<WellnessNetworkItem>>> PS_FitnessAssessment_sendData = PublishSubject.create();
 
     private void setViewsByPosition(int position){
 
