@@ -35,7 +35,7 @@ public final class BackendRoutes {
     private BackendRoutes() {
     }
 
-    private static void on(String key, Handler handler) {
+    static void on(String key, Handler handler) {
         HANDLERS.put(key.toLowerCase(Locale.ROOT), handler);
     }
 
@@ -43,6 +43,10 @@ public final class BackendRoutes {
         Handler handler = HANDLERS.get(call.key());
         if (handler == null && call.operation != null) {
             handler = HANDLERS.get(call.route.toLowerCase(Locale.ROOT));
+        }
+        if (handler == null && call.route.indexOf('/') != call.route.lastIndexOf('/')) {
+            // A path that carries an id ("Questionnaire/GetActivAgeForAClient/51000001").
+            handler = HANDLERS.get(call.route.substring(0, call.route.lastIndexOf('/')).toLowerCase(Locale.ROOT));
         }
         if (handler != null) {
             return handler.handle(store, call);
@@ -59,7 +63,22 @@ public final class BackendRoutes {
         if (file == null) {
             return null;
         }
-        return JsonParser.parseString(fill(BackendServer.readFile(file), call.member));
+        JsonElement answer = JsonParser.parseString(fill(BackendServer.readFile(file), call.member));
+        if (answer.isJsonObject() && answer.getAsJsonObject().has("_filter")) {
+            // A list answer whose items belong to one value of a request parameter (a category,
+            // a city): only the items of the value asked for go out.
+            JsonObject filter = answer.getAsJsonObject().remove("_filter").getAsJsonObject();
+            String wanted = call.param(filter.get("param").getAsString());
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : answer.getAsJsonObject().getAsJsonArray("data")) {
+                String value = BackendCall.field(item.getAsJsonObject(), filter.get("field").getAsString());
+                if (wanted == null || wanted.equalsIgnoreCase(value)) {
+                    kept.add(item);
+                }
+            }
+            answer.getAsJsonObject().add("data", kept);
+        }
+        return answer;
     }
 
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\{(\\w+)(?::(-?\\d+))?}}");
@@ -75,6 +94,9 @@ public final class BackendRoutes {
                 value = BackendStore.day(matcher.group(2) == null ? 0 : Integer.parseInt(matcher.group(2)));
             } else if (member != null && name.equals("statusCd")) {
                 value = BackendStore.contractStatus(member);
+            } else if (member != null && name.startsWith("contract") && name.endsWith("Date")) {
+                JsonElement date = contractResults(member).get(name);
+                value = date == null ? null : date.getAsString();
             } else {
                 value = member == null ? null : member.get(name);
             }
@@ -422,6 +444,8 @@ public final class BackendRoutes {
         on("Activation/VerifyOTP", refuseCode);
         on("Activation/CreateContract", refuseCode);
         on("Service/Post#checkEligibilityWithCode", refuseCode);
+
+        BackendJobs.register();
     }
 
     static String masked(String mobile) {
