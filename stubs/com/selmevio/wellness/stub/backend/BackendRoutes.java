@@ -16,7 +16,6 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -316,10 +315,10 @@ public final class BackendRoutes {
             if (member.registered()) {
                 return fail("You are already registered. Please log in.");
             }
-            String otpId = UUID.randomUUID().toString();
+            String otpId = store.newOtpToken();
             store.issueOtp(otpId, member.get("mobile"), member.get("memberId"), member.wellnessId());
             JsonObject data = new JsonObject();
-            data.addProperty("otpId", otpId);
+            data.addProperty("otpId", Long.parseLong(otpId));
             data.addProperty("wellnessId", member.wellnessId());
             return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), data);
         };
@@ -379,9 +378,9 @@ public final class BackendRoutes {
             if (member == null || !member.registered()) {
                 return fail("We could not find a registered user with these details");
             }
-            String token = UUID.randomUUID().toString();
+            String token = store.newOtpToken();
             store.issueOtp(token, member.get("mobile"), member.get("memberId"), member.wellnessId());
-            return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), new JsonPrimitive(token));
+            return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), new JsonPrimitive(Long.parseLong(token)));
         });
         on("Registration/ForgetUserName", (store, call) -> {
             BackendStore.Member member = store.find(call.param("memberId"));
@@ -397,9 +396,9 @@ public final class BackendRoutes {
             if (member == null || !member.registered()) {
                 return fail("We could not find a registered user with these details");
             }
-            String token = UUID.randomUUID().toString();
+            String token = store.newOtpToken();
             store.issueOtp(token, member.get("mobile"), member.get("memberId"), member.wellnessId(), member.get("userName"));
-            return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), new JsonPrimitive(token));
+            return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), new JsonPrimitive(Long.parseLong(token)));
         });
         on("Utility/VerifyToken", (store, call) -> {
             String otp = store.lastOtp(call.param("userMobileToken"));

@@ -192,6 +192,11 @@ public final class BackendStore {
         return otp;
     }
 
+    /** A new id for an OTP request (the app keeps it as a number and sends it back with the OTP). */
+    public synchronized String newOtpToken() {
+        return String.valueOf(100000000L + random.nextInt(900000000));
+    }
+
     /** The OTP issued most recently, to anyone. */
     public synchronized String lastIssuedOtp() {
         return lastIssued;
