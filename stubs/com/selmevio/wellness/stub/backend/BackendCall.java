@@ -41,6 +41,11 @@ public final class BackendCall {
         this.operation = op;
     }
 
+    /** The same request as if made to another route (to read that route's data file). */
+    BackendCall withRoute(String other) {
+        return new BackendCall(method, other, query, body, headers, member, encrypted);
+    }
+
     /** The route in lower case, with the operation after '#' when the request names one. */
     public String key() {
         String key = route.toLowerCase(Locale.ROOT);

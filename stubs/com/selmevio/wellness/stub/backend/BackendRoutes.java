@@ -271,16 +271,22 @@ public final class BackendRoutes {
         on("Registration/LoginStandard", (store, call) -> {
             String userName = call.param("userName");
             BackendStore.Member member = store.find(userName != null ? userName : call.param("emailId"));
-            if (member == null || !member.registered()) {
+            if (member == null || !member.registered() && !member.data.has("ssoSignedIn")) {
                 return fail("Invalid username or password");
             }
             boolean fingerprintLogin = "true".equalsIgnoreCase(call.param("IsFingerPrintLogin"));
-            if (fingerprintLogin) {
+            boolean ssoLogin = "true".equalsIgnoreCase(call.param("isFromSSO"));
+            if (ssoLogin) {
+                if (!member.data.has("ssoSignedIn")) {
+                    return fail("Please sign in with your organisation account first");
+                }
+                member.data.remove("ssoSignedIn");
+            } else if (fingerprintLogin) {
                 String creds = call.headers.get("x-local-user-token");
                 if (!member.fingerprint || creds == null || creds.isEmpty()) {
                     return fail("Fingerprint login is not enabled for this user");
                 }
-            } else if (!member.passwordHash.equals(call.param("password"))) {
+            } else if (member.passwordHash == null || !member.passwordHash.equals(call.param("password"))) {
                 return fail("Invalid username or password");
             }
             if ("true".equalsIgnoreCase(call.param("RegFingerPrint"))) {
@@ -445,6 +451,7 @@ public final class BackendRoutes {
         on("Service/Post#checkEligibilityWithCode", refuseCode);
 
         BackendJobs.register();
+        BackendSso.register();
     }
 
     static String masked(String mobile) {

@@ -72,6 +72,7 @@ public final class BackendStore {
     private final Map<String, Member> tokens = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
     private String lastIssued;
+    private final java.util.Set<String> verifiedMobiles = new java.util.HashSet<>();
     private final Map<String, File> answers = new HashMap<>();
 
     BackendStore(File dir) {
@@ -87,6 +88,7 @@ public final class BackendStore {
         tokens.clear();
         otps.clear();
         lastIssued = null;
+        verifiedMobiles.clear();
         for (JsonElement element : root.getAsJsonArray("members")) {
             Member member = new Member(element.getAsJsonObject().deepCopy());
             String password = member.get("password");
@@ -190,6 +192,32 @@ public final class BackendStore {
             }
         }
         return otp;
+    }
+
+    /** Records that the mobile number's owner entered the OTP sent to it. */
+    public synchronized void markVerified(String mobile) {
+        if (mobile != null) {
+            verifiedMobiles.add(mobile);
+        }
+    }
+
+    public synchronized boolean verified(String mobile) {
+        return mobile != null && verifiedMobiles.contains(mobile);
+    }
+
+    /** A new member (a new contract), numbered after the last one. */
+    public synchronized Member addMember(JsonObject data) {
+        long last = 0;
+        for (Member member : members) {
+            last = Math.max(last, Long.parseLong(member.wellnessId()));
+        }
+        data.addProperty("wellnessId", String.valueOf(last + 1));
+        data.addProperty("contractNo", String.valueOf(last + 1 + 20000000L));
+        data.addProperty("memberId", "MB" + (last + 1));
+        data.addProperty("partyId", "PT" + (last + 1));
+        Member member = new Member(data);
+        members.add(member);
+        return member;
     }
 
     /** A new id for an OTP request (the app keeps it as a number and sends it back with the OTP). */
