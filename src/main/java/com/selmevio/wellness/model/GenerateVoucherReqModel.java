@@ -70,7 +70,7 @@ public class GenerateVoucherReqModel {
         private String partnerCode;
         @SerializedName("txnRefNumber")
         @Expose
-        private String txnRefNumber;
+        private int txnRefNumber;
 
         public String getAmount() {
             return amount;
@@ -84,7 +84,7 @@ public class GenerateVoucherReqModel {
             return partnerCode;
         }
 
-        public String getTxnRefNumber() {
+        public int getTxnRefNumber() {
             return txnRefNumber;
         }
 
@@ -100,7 +100,7 @@ public class GenerateVoucherReqModel {
             this.partnerCode = partnerCode;
         }
 
-        public void setTxnRefNumber(String txnRefNumber) {
+        public void setTxnRefNumber(int txnRefNumber) {
             this.txnRefNumber = txnRefNumber;
         }
     }

@@ -100,7 +100,7 @@ public class NotificationsResParser {
 
         @SerializedName("notificationId")
         @Expose
-        private String notificationId;
+        private int notificationId;
         @SerializedName("title")
         @Expose
         private String title;
@@ -124,9 +124,9 @@ public class NotificationsResParser {
         private String time;
         @SerializedName("notificationView")
         @Expose
-        private String notificationView;
+        private Boolean notificationView;
 
-        public String getNotificationId() {
+        public int getNotificationId() {
             return notificationId;
         }
 
@@ -158,11 +158,11 @@ public class NotificationsResParser {
             return time;
         }
 
-        public String getNotificationView() {
+        public Boolean getNotificationView() {
             return notificationView;
         }
 
-        public void setNotificationId(String notificationId) {
+        public void setNotificationId(int notificationId) {
             this.notificationId = notificationId;
         }
 
@@ -194,7 +194,7 @@ public class NotificationsResParser {
             this.time = time;
         }
 
-        public void setNotificationView(String notificationView) {
+        public void setNotificationView(Boolean notificationView) {
             this.notificationView = notificationView;
         }
     }

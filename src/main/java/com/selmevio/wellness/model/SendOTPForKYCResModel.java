@@ -10,7 +10,7 @@ public class SendOTPForKYCResModel {
 
     @SerializedName("data")
     @Expose
-    private int data;
+    private Integer data;
     @SerializedName("message")
     @Expose
     private String message;
@@ -21,7 +21,7 @@ public class SendOTPForKYCResModel {
     @Expose
     private int statusCode;
 
-    public int getData() {
+    public Integer getData() {
         return data;
     }
 
@@ -37,7 +37,7 @@ public class SendOTPForKYCResModel {
         return statusCode;
     }
 
-    public void setData(int data) {
+    public void setData(Integer data) {
         this.data = data;
     }
 
