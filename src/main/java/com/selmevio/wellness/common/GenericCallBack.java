@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.common.utilities.Utilities;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -1,6 +1,6 @@
 package com.selmevio.wellness.network;
 
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.utilities.Utilities;
 
 import java.io.IOException;
 

@@ -3,7 +3,7 @@ package com.selmevio.wellness.network;
 import android.text.TextUtils;
 
 import com.selmevio.wellness.App;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.model.EncryptedJsonResponse;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.common.security.Encryption;

@@ -20,7 +20,9 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Wraps two SharedPreferences files. "prefs" (pref/editor) holds per-login data and is wiped by
@@ -412,6 +414,37 @@ public class PrefManager {
     private static final String NOTIFICATION_TAG = "notification_tag";
     private static final String PARTYID = "partyId";
     private static final String MENUS = "menus";
+    private static final String ISREGISTRATIONCOMPLETE = "isRegistrationComplete";
+    private static final String TCSTATUS = "tcStatus";
+    private static final String SCID = "scid";
+    private static final String DHAMAIN = "dhaMain";
+    private static final String HEALTHPACKAGE_URL = "healthpackageUrl";
+    private static final String HSTARTDATE = "hStartDate";
+    private static final String HENDDATE = "hEndDate";
+    private static final String HEALTHPACKAGE_PDC = "healthpackagePdc";
+    private static final String HEALTHTITLE = "healthTitle";
+    private static final String HEALTHDESCRIPTION = "healthDescription";
+    private static final String FITPASSTOKEN = "fitpassToken";
+    private static final String LANGITUDEVALUE = "langitudeValue";
+    private static final String LATITUDEVALUE = "latitudeValue";
+    private static final String HELPLINENUMBER = "helplineNumber";
+    private static final String HSROOT = "hsRoot";
+    private static final String HSPLAN = "hsPlan";
+    private static final String HSPURCHASED = "hsPurchased";
+    private static final String HSPURCHASEDSKU = "hsPurchasedSku";
+    private static final String HSIMAGEURL = "hsImageUrl";
+    private static final String HSHEADER = "hsHeader";
+    private static final String HSHEADERMSG = "hsHeaderMsg";
+    private static final String HSTAG = "hsTag";
+    private static final String PERMISSIONS = "permissions";
+    private static final String FORCEPERMISSIONUSER = "forcePermissionUser";
+    private static final String USERONBOARDINGTOURS = "userOnBoardingTours";
+    private static final String TOURWELLNESSMULTIPLYFLAG = "tourWellnessMultiplyFlag";
+    private static final String ISFREEMIUMUSER = "isfreemiumuser";
+    /**
+     * Registration state kept by setIsRegistrationComplete: the user still has a contract to renew.
+     */
+    public static final String LOGIN_COMP_RENEW_CONTRACT = "loginCompRenewContract";
     private static final String RENEWDATE = "renewDate";
     private static final String SYNCED = "synced";
     private static final String SYNCEDHC = "syncedhc";
@@ -3156,6 +3189,189 @@ public class PrefManager {
      */
     public String getTotalSession() {
         return pref.getString("totalSession", "0");
+    }
+
+    public void setIsRegistrationComplete(String registrationState) {
+        editor.putString(ISREGISTRATIONCOMPLETE, registrationState);
+        editor.commit();
+    }
+
+    public void setTCStatus(String tcStatus) {
+        editor.putString(TCSTATUS, tcStatus);
+        editor.commit();
+    }
+
+    public void setSCID(String scid) {
+        editor.putString(SCID, scid);
+        editor.commit();
+    }
+
+    /**
+     * The last DHA result, as the JSON the server sent.
+     */
+    public void saveDhaMain(String dhaMainJson) {
+        editorPerm.putString(DHAMAIN, dhaMainJson);
+        editorPerm.commit();
+    }
+
+    /**
+     * Reads the "true"/"false" text setDHACompleted stored, ignoring case.
+     */
+    public boolean isDhaCompleted() {
+        return "true".equalsIgnoreCase(getISDHACompleted());
+    }
+
+    public void setHealthpackage_URL(boolean value) {
+        editor.putBoolean(HEALTHPACKAGE_URL, value);
+        editor.commit();
+    }
+
+    public void setHstartdate(String startDate) {
+        editor.putString(HSTARTDATE, startDate);
+        editor.commit();
+    }
+
+    public String getHenddate() {
+        return pref.getString(HENDDATE, "");
+    }
+
+    public void setHenddate(String endDate) {
+        editor.putString(HENDDATE, endDate);
+        editor.commit();
+    }
+
+    public boolean getHealthpackage_pdc() {
+        return pref.getBoolean(HEALTHPACKAGE_PDC, false);
+    }
+
+    public void setHealthpackage_pdc(boolean value) {
+        editor.putBoolean(HEALTHPACKAGE_PDC, value);
+        editor.commit();
+    }
+
+    public void setHealthTitle(String title) {
+        editor.putString(HEALTHTITLE, title);
+        editor.commit();
+    }
+
+    public void setHealthDescription(String description) {
+        editor.putString(HEALTHDESCRIPTION, description);
+        editor.commit();
+    }
+
+    public String getFitApssToken() {
+        return pref.getString(FITPASSTOKEN, "");
+    }
+
+    public void setFitApssToken(String token) {
+        editor.putString(FITPASSTOKEN, token);
+        editor.commit();
+    }
+
+    public String getLangitudeValue() {
+        return pref.getString(LANGITUDEVALUE, "");
+    }
+
+    public void setLangitudeValue(String longitude) {
+        editor.putString(LANGITUDEVALUE, longitude);
+        editor.commit();
+    }
+
+    public String getLatitudeValue() {
+        return pref.getString(LATITUDEVALUE, "");
+    }
+
+    public void setLatitudeValue(String latitude) {
+        editor.putString(LATITUDEVALUE, latitude);
+        editor.commit();
+    }
+
+    public String getHelplineNumber() {
+        return pref.getString(HELPLINENUMBER, "");
+    }
+
+    public void setHelplineNumber(String number) {
+        editor.putString(HELPLINENUMBER, number);
+        editor.commit();
+    }
+
+    public void setHSRoot(boolean ok) {
+        editor.putBoolean(HSROOT, ok);
+        editor.commit();
+    }
+
+    public void setHSPlan(String plan) {
+        editor.putString(HSPLAN, plan);
+        editor.commit();
+    }
+
+    public void setHSPurchased(boolean purchased) {
+        editor.putBoolean(HSPURCHASED, purchased);
+        editor.commit();
+    }
+
+    public String getHspusrchasedSku() {
+        return pref.getString(HSPURCHASEDSKU, "");
+    }
+
+    public void setHspusrchasedSku(String sku) {
+        editor.putString(HSPURCHASEDSKU, sku);
+        editor.commit();
+    }
+
+    public void setHSImageUrl(String imageUrl) {
+        editor.putString(HSIMAGEURL, imageUrl);
+        editor.commit();
+    }
+
+    public String getHsHeader() {
+        return pref.getString(HSHEADER, "");
+    }
+
+    public void setHsHeader(String header) {
+        editor.putString(HSHEADER, header);
+        editor.commit();
+    }
+
+    public void setHSHeaderMsg(String message) {
+        editor.putString(HSHEADERMSG, message);
+        editor.commit();
+    }
+
+    public void setHSTAG(String tag) {
+        editor.putString(HSTAG, tag);
+        editor.commit();
+    }
+
+    /**
+     * The permissions the user has granted for network linking; empty until any are stored.
+     */
+    public Set<String> getPermissions() {
+        return pref.getStringSet(PERMISSIONS, new HashSet<>());
+    }
+
+    public String getForcePermissionUser() {
+        return pref.getString(FORCEPERMISSIONUSER, "");
+    }
+
+    public void setForcePermissionUser(String permissionKey) {
+        editor.putString(FORCEPERMISSIONUSER, permissionKey);
+        editor.commit();
+    }
+
+    /**
+     * Kept in "prefs_new": once the onboarding tours are seen they are not shown again.
+     */
+    public boolean getAreUserOnBoardingTours() {
+        return prefPerm.getBoolean(USERONBOARDINGTOURS, false);
+    }
+
+    public boolean getTourWellnessMultiplyFlag() {
+        return prefPerm.getBoolean(TOURWELLNESSMULTIPLYFLAG, false);
+    }
+
+    public String getIsfreemiumuser() {
+        return pref.getString(ISFREEMIUMUSER, "");
     }
 
 }

@@ -699,7 +699,7 @@ public class Utilities {
             case "Amazon Pantry":
                 return R.drawable.amazon_pantry_square;
             case "Bigbasket":
-                return R.drawable.bigbasket_square;
+                return R.drawable.img_bb_earn_burn;
             case "Goibibo":
                 return R.drawable.goibibo_square;
             case "Idea":

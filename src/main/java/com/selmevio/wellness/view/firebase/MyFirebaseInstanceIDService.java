@@ -1,6 +1,6 @@
 package com.selmevio.wellness.view.firebase;
 
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;

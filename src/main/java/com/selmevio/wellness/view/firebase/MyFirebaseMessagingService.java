@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
 
 import com.selmevio.wellness.R;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.view.benefits.earnburn.EarnBurnGoibiboActivity;
 import com.selmevio.wellness.view.benefits.earnburn.EarnBurnIdeaActivity;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 import com.selmevio.wellness.R;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.databinding.ActivityGooglefitBinding;
 import com.google.android.gms.common.ConnectionResult;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.selmevio.wellness.common.GenericCallback_Error;
 import com.selmevio.wellness.common.GenericCallback_Success;
 import com.selmevio.wellness.common.OriginalResponse;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.network.ApiServiceFactory;
 import com.google.android.gms.auth.api.signin.a;

@@ -12,7 +12,7 @@ import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.DateUtil;
 import com.selmevio.wellness.common.GenericCallBack;
 import com.selmevio.wellness.common.GenericResponseNew;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.database.entity.GoogleFitSyncData;
 import com.selmevio.wellness.network.API;

@@ -10,7 +10,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import com.selmevio.wellness.App;
 import com.selmevio.wellness.common.GenericCallBack;
 import com.selmevio.wellness.common.GenericRxObserverCallback;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.database.GoogleFitSyncDao;
 import com.selmevio.wellness.database.entity.GoogleFitSyncData;
