@@ -1,9 +1,8 @@
-// Stand-in for MPAndroidChart's BarChart (the chart library is not served by Maven Central): a View
-// that keeps the data and axes and draws the bars and x labels plainly. Touch zoom is not modelled;
-// a tap highlights the nearest bar and refreshes the marker.
+// Stand-in for MPAndroidChart's BarChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): draws
+// the bars of each data set between the axis ranges, the x labels from the axis formatter, and the
+// marker over the bar that was tapped.
 package com.github.mikephil.charting.charts;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,14 +12,15 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.Legend;
-import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 public class BarChart extends View {
     private final XAxis xAxis = new XAxis();
@@ -30,14 +30,14 @@ public class BarChart extends View {
     private final Description description = new Description();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private BarData data;
-    private MarkerView marker;
+    private IMarker marker;
     private Highlight highlight;
-    private float phaseY = 1f;
     private boolean drawBorders;
-    private boolean pinchZoom = true;
+    private boolean pinchZoom;
     private boolean scaleEnabled = true;
     private boolean doubleTapToZoom = true;
     private Typeface noDataTypeface;
+    private float phaseY = 1f;
 
     public BarChart(Context context) {
         super(context);
@@ -54,26 +54,34 @@ public class BarChart extends View {
     public void setData(BarData data) {
         this.data = data;
         highlight = null;
-        if (data != null) {
-            float minX = Float.MAX_VALUE;
-            float maxX = -Float.MAX_VALUE;
-            for (BarDataSet set : data.getDataSets()) {
-                for (BarEntry entry : set.getValues()) {
-                    minX = Math.min(minX, entry.getX() - data.getBarWidth() / 2f);
-                    maxX = Math.max(maxX, entry.getX() + data.getBarWidth() / 2f);
-                }
+        float xMin = Float.MAX_VALUE, xMax = -Float.MAX_VALUE, yMax = 0f;
+        for (BarDataSet set : data.getDataSets()) {
+            for (BarEntry entry : set.getValues()) {
+                xMin = Math.min(xMin, entry.getX() - data.getBarWidth() / 2f);
+                xMax = Math.max(xMax, entry.getX() + data.getBarWidth() / 2f);
+                yMax = Math.max(yMax, entry.getY());
             }
-            if (minX <= maxX) {
-                xAxis.calculate(minX, maxX);
-            }
-            axisLeft.calculate(0f, data.getYMax());
-            axisRight.calculate(0f, data.getYMax());
         }
+        if (xMin <= xMax) {
+            xAxis.calculate(xMin, xMax);
+        }
+        axisLeft.calculate(0f, yMax);
+        axisRight.calculate(0f, yMax);
         invalidate();
     }
 
     public BarData getData() {
         return data;
+    }
+
+    public void animateY(int durationMillis) {
+        android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofFloat(0f, 1f);
+        animator.setDuration(durationMillis);
+        animator.addUpdateListener(a -> {
+            phaseY = (float) a.getAnimatedValue();
+            invalidate();
+        });
+        animator.start();
     }
 
     public XAxis getXAxis() {
@@ -96,17 +104,6 @@ public class BarChart extends View {
         return description;
     }
 
-    /** Grows the bars from the axis over the given time. */
-    public void animateY(int durationMillis) {
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.setDuration(durationMillis);
-        animator.addUpdateListener(animation -> {
-            phaseY = (float) animation.getAnimatedValue();
-            invalidate();
-        });
-        animator.start();
-    }
-
     public void setDrawBorders(boolean enabled) {
         drawBorders = enabled;
     }
@@ -127,67 +124,60 @@ public class BarChart extends View {
         doubleTapToZoom = enabled;
     }
 
-    /** Shows the whole data range again. */
-    public void fitScreen() {
-        invalidate();
-    }
-
-    public void setMarker(MarkerView marker) {
+    public void setMarker(IMarker marker) {
         this.marker = marker;
     }
 
-    public Highlight getHighlighted() {
-        return highlight;
-    }
-
     private float toPixelX(float x) {
-        float range = xAxis.getAxisMaximum() - xAxis.getAxisMinimum();
-        if (range <= 0) {
-            return 0;
-        }
-        return getPaddingLeft() + (x - xAxis.getAxisMinimum()) / range * (getWidth() - getPaddingLeft() - getPaddingRight());
+        float range = xAxis.mAxisMaximum - xAxis.mAxisMinimum;
+        return range <= 0 ? 0 : (x - xAxis.mAxisMinimum) / range * getWidth();
     }
 
-    private float toPixelY(float y, float chartBottom) {
-        float range = axisLeft.getAxisMaximum() - axisLeft.getAxisMinimum();
-        if (range <= 0) {
-            return chartBottom;
-        }
-        return chartBottom - (y - axisLeft.getAxisMinimum()) / range * (chartBottom - getPaddingTop()) * phaseY;
+    private float chartBottom() {
+        return getHeight() - (xAxis.isEnabled() ? xAxis.getTextSize() * getResources().getDisplayMetrics().density * 2 : 0);
+    }
+
+    private float toPixelY(float y) {
+        float range = axisLeft.mAxisMaximum - axisLeft.mAxisMinimum;
+        float bottom = chartBottom();
+        return range <= 0 ? bottom : bottom - (y - axisLeft.mAxisMinimum) / range * bottom * phaseY;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        float density = getResources().getDisplayMetrics().density;
         if (data == null) {
+            paint.setTypeface(noDataTypeface);
+            paint.setTextSize(12 * density);
+            canvas.drawText("No chart data available.", 0, getHeight() / 2f, paint);
             return;
         }
-        float labelHeight = xAxis.isEnabled() ? xAxis.getTextSize() * getResources().getDisplayMetrics().scaledDensity * 1.5f : 0;
-        float chartBottom = getHeight() - getPaddingBottom() - labelHeight;
-        float halfWidth = (toPixelX(data.getBarWidth()) - toPixelX(0)) / 2f;
-        paint.setStyle(Paint.Style.FILL);
+        float halfBar = data.getBarWidth() / 2f;
         for (BarDataSet set : data.getDataSets()) {
             paint.setColor(set.getColor());
             for (BarEntry entry : set.getValues()) {
-                float centre = toPixelX(entry.getX());
-                canvas.drawRect(centre - halfWidth, toPixelY(entry.getY(), chartBottom), centre + halfWidth, chartBottom, paint);
+                canvas.drawRect(toPixelX(entry.getX() - halfBar), toPixelY(entry.getY()), toPixelX(entry.getX() + halfBar), toPixelY(axisLeft.mAxisMinimum), paint);
             }
         }
-        if (xAxis.isEnabled() && xAxis.getLabelCount() > 0) {
+        if (xAxis.isEnabled() && xAxis.getValueFormatter() != null && !data.getDataSets().isEmpty()) {
             paint.setColor(xAxis.getTextColor());
+            paint.setTextSize(xAxis.getTextSize() * density);
+            paint.setTypeface(xAxis.getTypeface());
             paint.setTextAlign(Paint.Align.CENTER);
-            paint.setTextSize(xAxis.getTextSize() * getResources().getDisplayMetrics().scaledDensity);
-            float step = (xAxis.getAxisMaximum() - xAxis.getAxisMinimum()) / xAxis.getLabelCount();
-            for (int i = 0; i < xAxis.getLabelCount(); i++) {
-                float value = xAxis.getAxisMinimum() + step * i + step / 2f;
-                canvas.drawText(xAxis.getFormattedLabel(value), toPixelX(value), getHeight() - getPaddingBottom(), paint);
+            for (BarEntry entry : data.getDataSets().get(0).getValues()) {
+                String label = xAxis.getValueFormatter().getFormattedValue(entry.getX(), xAxis);
+                canvas.drawText(label, toPixelX(entry.getX()), getHeight() - xAxis.getTextSize() * density / 2f, paint);
             }
+            paint.setTextAlign(Paint.Align.LEFT);
         }
-        if (highlight != null && marker != null) {
-            int save = canvas.save();
-            canvas.translate(toPixelX(highlight.getX()) + marker.getOffset().x, toPixelY(highlight.getY(), chartBottom) + marker.getOffset().y);
-            marker.draw(canvas);
-            canvas.restoreToCount(save);
+        if (marker instanceof View && highlight != null) {
+            View markerView = (View) marker;
+            MPPointF offset = marker.getOffset();
+            canvas.save();
+            canvas.translate(toPixelX(highlight.getX()) + offset.x, toPixelY(highlight.getY()) + offset.y);
+            markerView.draw(canvas);
+            canvas.restore();
         }
     }
 
@@ -196,26 +186,19 @@ public class BarChart extends View {
         if (event.getAction() != MotionEvent.ACTION_UP || data == null) {
             return true;
         }
-        BarEntry nearest = null;
-        int nearestSet = -1;
-        float distance = Float.MAX_VALUE;
+        highlight = null;
+        float halfBar = data.getBarWidth() / 2f;
         for (int i = 0; i < data.getDataSets().size(); i++) {
             for (BarEntry entry : data.getDataSets().get(i).getValues()) {
-                float d = Math.abs(toPixelX(entry.getX()) - event.getX());
-                if (d < distance) {
-                    distance = d;
-                    nearest = entry;
-                    nearestSet = i;
+                if (event.getX() >= toPixelX(entry.getX() - halfBar) && event.getX() <= toPixelX(entry.getX() + halfBar)) {
+                    highlight = new Highlight(entry.getX(), entry.getY(), i);
+                    if (marker != null) {
+                        marker.refreshContent(entry, highlight);
+                    }
                 }
             }
         }
-        if (nearest != null) {
-            highlight = new Highlight(nearest.getX(), nearest.getY(), nearestSet);
-            if (marker != null) {
-                marker.refreshContent(nearest, highlight);
-            }
-            invalidate();
-        }
+        invalidate();
         return true;
     }
 }

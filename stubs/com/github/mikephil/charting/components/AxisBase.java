@@ -1,22 +1,25 @@
-// Stand-in for MPAndroidChart's AxisBase: range, labels, granularity and value formatter of an axis.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): an axis' range, labels and grid.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
-    protected float mAxisMinimum = 0f;
-    protected float mAxisMaximum = 0f;
-    protected boolean mCustomAxisMin;
-    protected boolean mCustomAxisMax;
+    public float mAxisMaximum = 0f;
+    public float mAxisMinimum = 0f;
+    protected boolean mCustomAxisMax = false;
+    protected boolean mCustomAxisMin = false;
     protected boolean mDrawGridLines = true;
-    protected int mLabelCount = 6;
-    protected boolean mCenterAxisLabels;
-    protected boolean mGranularityEnabled;
-    protected float mGranularity = 1f;
-    protected float mSpaceMin;
-    protected float mSpaceMax;
-    protected int mAxisLineColor = 0xFF808080;
     protected IAxisValueFormatter mAxisValueFormatter;
+    protected int mLabelCount = 6;
+    protected float mGranularity = 1f;
+    protected boolean mGranularityEnabled = false;
+    protected boolean mCenterAxisLabels = false;
+    protected float mSpaceMin = 0f;
+    protected float mSpaceMax = 0f;
+
+    public void setDrawGridLines(boolean enabled) {
+        mDrawGridLines = enabled;
+    }
 
     public void setAxisMinimum(float min) {
         mCustomAxisMin = true;
@@ -36,7 +39,7 @@ public abstract class AxisBase extends ComponentBase {
         return mAxisMaximum;
     }
 
-    /** Widens the range to the data's range where no fixed minimum or maximum was set. */
+    /** Used by the chart when no custom minimum or maximum was set. */
     public void calculate(float dataMin, float dataMax) {
         if (!mCustomAxisMin) {
             mAxisMinimum = dataMin - mSpaceMin;
@@ -44,43 +47,6 @@ public abstract class AxisBase extends ComponentBase {
         if (!mCustomAxisMax) {
             mAxisMaximum = dataMax + mSpaceMax;
         }
-    }
-
-    public void setDrawGridLines(boolean enabled) {
-        mDrawGridLines = enabled;
-    }
-
-    public void setLabelCount(int count) {
-        mLabelCount = count;
-    }
-
-    public int getLabelCount() {
-        return mLabelCount;
-    }
-
-    public void setCenterAxisLabels(boolean enabled) {
-        mCenterAxisLabels = enabled;
-    }
-
-    public void setGranularityEnabled(boolean enabled) {
-        mGranularityEnabled = enabled;
-    }
-
-    public void setGranularity(float granularity) {
-        mGranularity = granularity;
-        mGranularityEnabled = true;
-    }
-
-    public void setSpaceMin(float space) {
-        mSpaceMin = space;
-    }
-
-    public void setSpaceMax(float space) {
-        mSpaceMax = space;
-    }
-
-    public void setAxisLineColor(int color) {
-        mAxisLineColor = color;
     }
 
     public void setValueFormatter(IAxisValueFormatter formatter) {
@@ -91,11 +57,32 @@ public abstract class AxisBase extends ComponentBase {
         return mAxisValueFormatter;
     }
 
-    /** The label drawn at value, through the formatter when one is set. */
-    public String getFormattedLabel(float value) {
-        if (mAxisValueFormatter == null) {
-            return String.valueOf(value);
-        }
-        return mAxisValueFormatter.getFormattedValue(value, this);
+    public void setLabelCount(int count) {
+        mLabelCount = Math.max(2, Math.min(25, count));
+    }
+
+    public int getLabelCount() {
+        return mLabelCount;
+    }
+
+    public void setGranularity(float granularity) {
+        mGranularity = granularity;
+        mGranularityEnabled = true;
+    }
+
+    public void setGranularityEnabled(boolean enabled) {
+        mGranularityEnabled = enabled;
+    }
+
+    public void setCenterAxisLabels(boolean enabled) {
+        mCenterAxisLabels = enabled;
+    }
+
+    public void setSpaceMin(float space) {
+        mSpaceMin = space;
+    }
+
+    public void setSpaceMax(float space) {
+        mSpaceMax = space;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for MPAndroidChart's ComponentBase (the chart library is not served by Maven Central):
-// the enabled flag and text style shared by axes, legend and description.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): what every chart part shares (shown or not, text colour, size, typeface).
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
@@ -11,28 +10,33 @@ public abstract class ComponentBase {
     protected float mTextSize = 10f;
     protected Typeface mTypeface;
 
-    public void setEnabled(boolean enabled) {
-        mEnabled = enabled;
-    }
-
     public boolean isEnabled() {
         return mEnabled;
     }
 
-    public void setTextColor(int color) {
-        mTextColor = color;
+    public void setEnabled(boolean enabled) {
+        mEnabled = enabled;
     }
 
     public int getTextColor() {
         return mTextColor;
     }
 
-    public void setTextSize(float size) {
-        mTextSize = size;
+    public void setTextColor(int color) {
+        mTextColor = color;
     }
 
     public float getTextSize() {
         return mTextSize;
+    }
+
+    /** In dp, as in the library. */
+    public void setTextSize(float size) {
+        mTextSize = size;
+    }
+
+    public Typeface getTypeface() {
+        return mTypeface;
     }
 
     public void setTypeface(Typeface typeface) {

@@ -1,8 +1,8 @@
-// Stand-in for MPAndroidChart's YAxis.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): a vertical axis.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
-    protected float mSpacePercentTop = 10f;
+    private float mSpacePercentTop = 10f;
 
     /** Space above the highest value, in percent of the range. */
     public void setSpaceTop(float percent) {
@@ -11,7 +11,9 @@ public class YAxis extends AxisBase {
 
     @Override
     public void calculate(float dataMin, float dataMax) {
-        float range = Math.abs(dataMax - dataMin);
-        super.calculate(dataMin, dataMax + range / 100f * mSpacePercentTop);
+        super.calculate(dataMin, dataMax);
+        if (!mCustomAxisMax) {
+            mAxisMaximum = dataMax + Math.abs(dataMax - mAxisMinimum) * mSpacePercentTop / 100f;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's BarData: the data sets of a bar chart, their bar width and grouping.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): the data sets of a bar chart, with bar width and grouping as the library computes them.
 package com.github.mikephil.charting.data;
 
 import java.util.Arrays;
@@ -7,7 +7,7 @@ import java.util.List;
 public class BarData {
     private final List<BarDataSet> dataSets;
     private float barWidth = 0.85f;
-    private float valueTextSize = 10f;
+    private float valueTextSize = 9f;
 
     public BarData(BarDataSet... dataSets) {
         this.dataSets = Arrays.asList(dataSets);
@@ -17,54 +17,43 @@ public class BarData {
         return dataSets;
     }
 
-    public void setBarWidth(float barWidth) {
-        this.barWidth = barWidth;
-    }
-
     public float getBarWidth() {
         return barWidth;
     }
 
+    public void setBarWidth(float barWidth) {
+        this.barWidth = barWidth;
+    }
+
     public void setValueTextSize(float size) {
-        valueTextSize = size;
+        this.valueTextSize = size;
     }
 
     public float getValueTextSize() {
         return valueTextSize;
     }
 
-    /** Width one group of bars takes on the x axis: a bar and its space per data set, then the group space. */
+    /** Width of one group: every set's bar plus its space, then the space between groups. */
     public float getGroupWidth(float groupSpace, float barSpace) {
         return dataSets.size() * (barWidth + barSpace) + groupSpace;
     }
 
-    /** Places the i-th entries of all data sets side by side in group i, starting at fromX. */
+    /** Places the i-th bar of every set side by side in the i-th group, starting at fromX. */
     public void groupBars(float fromX, float groupSpace, float barSpace) {
-        int maxEntries = 0;
+        int maxEntryCount = 0;
         for (BarDataSet set : dataSets) {
-            maxEntries = Math.max(maxEntries, set.getEntryCount());
+            maxEntryCount = Math.max(maxEntryCount, set.getValues().size());
         }
-        float groupStart = fromX;
-        for (int i = 0; i < maxEntries; i++) {
-            float x = groupStart + groupSpace / 2f;
+        float groupWidth = getGroupWidth(groupSpace, barSpace);
+        for (int i = 0; i < maxEntryCount; i++) {
+            float start = fromX + i * groupWidth + groupSpace / 2f;
             for (BarDataSet set : dataSets) {
-                x += barSpace / 2f;
-                if (i < set.getEntryCount()) {
-                    set.getValues().get(i).setX(x + barWidth / 2f);
+                start += barSpace / 2f;
+                if (i < set.getValues().size()) {
+                    set.getValues().get(i).setX(start + barWidth / 2f);
                 }
-                x += barWidth + barSpace / 2f;
-            }
-            groupStart += getGroupWidth(groupSpace, barSpace);
-        }
-    }
-
-    public float getYMax() {
-        float max = 0f;
-        for (BarDataSet set : dataSets) {
-            for (BarEntry entry : set.getValues()) {
-                max = Math.max(max, entry.getY());
+                start += barWidth + barSpace / 2f;
             }
         }
-        return max;
     }
 }

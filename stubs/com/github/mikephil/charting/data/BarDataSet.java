@@ -1,12 +1,14 @@
-// Stand-in for MPAndroidChart's BarDataSet: a labelled list of bar entries drawn in one colour.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): a labelled list of bars with one colour.
 package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
 
 import java.util.List;
 
 public class BarDataSet {
     private final List<BarEntry> entries;
     private final String label;
-    private int color = 0xFF8CEAFF;
+    private int color = Color.rgb(140, 234, 255);
     private boolean drawValues = true;
 
     public BarDataSet(List<BarEntry> entries, String label) {
@@ -18,27 +20,23 @@ public class BarDataSet {
         return entries;
     }
 
-    public int getEntryCount() {
-        return entries.size();
-    }
-
     public String getLabel() {
         return label;
-    }
-
-    public void setColor(int color) {
-        this.color = color;
     }
 
     public int getColor() {
         return color;
     }
 
-    public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
+    public void setColor(int color) {
+        this.color = color;
     }
 
     public boolean isDrawValuesEnabled() {
         return drawValues;
+    }
+
+    public void setDrawValues(boolean enabled) {
+        this.drawValues = enabled;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's BarEntry.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): one bar's value.
 package com.github.mikephil.charting.data;
 
 public class BarEntry extends Entry {

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's Entry: one (x, y) value.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): one x/y value.
 package com.github.mikephil.charting.data;
 
 public class Entry {

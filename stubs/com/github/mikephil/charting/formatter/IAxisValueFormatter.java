@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's IAxisValueFormatter: turns an axis value into its label.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): turns an axis value into its label.
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.components.AxisBase;

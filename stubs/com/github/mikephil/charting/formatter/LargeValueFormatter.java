@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LargeValueFormatter: 1500 -> "1.5k", 2000000 -> "2m".
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): writes large values short, 1500 as 1.5k and 2000000 as 2m.
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.components.AxisBase;

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's Highlight: the value under the user's touch.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): the entry a touch selected.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {

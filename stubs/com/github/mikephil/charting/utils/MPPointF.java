@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's MPPointF: a float point.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served only from JitPack): a point in chart pixels.
 package com.github.mikephil.charting.utils;
 
 public class MPPointF {
