@@ -175,7 +175,11 @@ public enum CTEvents {
 
     ADAnimatedDrawer("ADAnimatedDrawer"),
 
-    NotificationDrawer("NotificationDrawer");
+    NotificationDrawer("NotificationDrawer"),
+
+    HAMBURGER("Hamburger"),
+    FITTPLUS("FittPlus"),
+    Xtrastore_Home("Xtrastore_Home");
 
 
     public enum CTProperty {

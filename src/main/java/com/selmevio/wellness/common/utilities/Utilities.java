@@ -766,11 +766,11 @@ public class Utilities {
     }
 
     /**
-     * Days left until the end date (its "yyyy-MM-dd" part): 0 on the end date itself, negative
+     * Days left until the end date (its "yyyy-MM-dd" or "dd-MM-yyyy" part): 0 on the end date itself, negative
      * once it has passed. An end date that cannot be read counts as passed (-1).
      */
     public static int getRemaningDays(String endDate) {
-        Date end = endDate == null || endDate.length() < 10 ? null : parseDate(endDate.substring(0, 10), "yyyy-MM-dd");
+        Date end = endDate == null || endDate.length() < 10 ? null : parseDate(endDate.substring(0, 10), "yyyy-MM-dd", "dd-MM-yyyy");
         if (end == null) {
             return -1;
         }
@@ -1016,16 +1016,22 @@ public class Utilities {
     }
 
     /**
-     * Time left until a contest ends at the end of its "yyyy-MM-dd" end date; "" once it has.
+     * Time left until a contest's start or end time, sent as "dd-MM-yyyy hh:mm:ss a"; a date
+     * without a time counts to the end of that day. "" once the time has passed or when it cannot
+     * be read.
      */
-    public static String CalculateContestTime(String endDate) {
-        Date end = endDate == null || endDate.length() < 10 ? null : parseDate(endDate.substring(0, 10), "yyyy-MM-dd");
-        if (end == null) {
-            return "";
+    public static String CalculateContestTime(String dateTime) {
+        Date moment = parseDate(dateTime, "dd-MM-yyyy hh:mm:ss a", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss");
+        if (moment == null) {
+            Date day = parseDate(dateTime, "dd-MM-yyyy", "yyyy-MM-dd");
+            if (day == null) {
+                return "";
+            }
+            Calendar endOfDay = startOfDay(day);
+            endOfDay.add(Calendar.DAY_OF_MONTH, 1);
+            moment = endOfDay.getTime();
         }
-        Calendar endOfDay = startOfDay(end);
-        endOfDay.add(Calendar.DAY_OF_MONTH, 1);
-        long difference = endOfDay.getTimeInMillis() - System.currentTimeMillis();
+        long difference = moment.getTime() - System.currentTimeMillis();
         return difference <= 0 ? "" : formatRemainingTime(difference);
     }
 
