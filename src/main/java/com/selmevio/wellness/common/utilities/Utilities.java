@@ -1558,18 +1558,14 @@ public class Utilities {
     }
 
     /**
-     * After login, opens the screen the push or banner asked for: the dashboard takes the extras
-     * and routes from them.
+     * After login, opens the screen the push or banner asked for, named by the intent's
+     * "fromNotifications" extra.
      */
     public static void redirectOnNotificationOrBannerClick(Activity activity, Intent notificationIntent) {
-        if (activity == null || notificationIntent == null) {
+        if (notificationIntent == null) {
             return;
         }
-        Intent intent = screenIntent(activity, "dashboard.MainDashboardActivity");
-        if (notificationIntent.getExtras() != null) {
-            intent.putExtras(notificationIntent.getExtras());
-        }
-        activity.startActivity(intent);
+        dynamicLinkRedirectToScreen(activity, notificationIntent.getStringExtra("fromNotifications"));
     }
 
     public static void clearDynamicLinkPrefData(Context context, String dynamicLinkTo) {
@@ -1621,6 +1617,10 @@ public class Utilities {
             return;
         }
         PrefManager pref = PrefManager.getInstance();
+        // A stored dynamic link is used up here, so the dashboard does not route to it again.
+        if (redirectTo.equalsIgnoreCase(pref.getDynamicLinkToData())) {
+            pref.setDynamicLinkToData("");
+        }
         String key = redirectTo.toLowerCase(Locale.ROOT);
         Intent intent;
         switch (key) {
@@ -1638,7 +1638,8 @@ public class Utilities {
             case "home":
             case "support":
             case "my_profile":
-                intent = screenIntent(activity, "dashboard.MainDashboardActivity").putExtra("from_notification_list", key);
+                intent = screenIntent(activity, "dashboard.MainDashboardActivity").putExtra("fromNotifications", key)
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 break;
             case "amazon":
                 intent = partnerIntent(activity, "benefits.earnburn.EarnBurnActivity", "earn", "Amazon");
@@ -1853,6 +1854,10 @@ public class Utilities {
                 }
                 break;
         }
+        // The screen knows it was opened from outside, so going back from it opens the dashboard.
+        if (!intent.hasExtra("fromNotifications")) {
+            intent.putExtra("fromNotifications", redirectTo);
+        }
         try {
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -1870,7 +1875,8 @@ public class Utilities {
     }
 
     private static Intent dashboardIntent(Context context) {
-        return screenIntent(context, "dashboard.MainDashboardActivity").putExtra("fromNotifications", "dashboard");
+        return screenIntent(context, "dashboard.MainDashboardActivity").putExtra("fromNotifications", "dashboard")
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     }
     // endregion
 }
