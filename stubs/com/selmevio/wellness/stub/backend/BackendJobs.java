@@ -489,6 +489,101 @@ final class BackendJobs {
             return ok(BackendRoutes.loginData(store, member, store.issueToken(member)));
         });
 
+        // The questions, with the member's saved answer as each question's attempt.
+        on("Questionnaire/GetAllQuestions", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            BackendStore.Member member = member(store, call, "wellnessId");
+            String module = call.param("moduleCode");
+            JsonElement saved = member == null ? null
+                    : member.answers.get("questionnaire/saveuseranswersnew#" + (module == null ? "" : module.toLowerCase()));
+            if (saved == null || !saved.isJsonObject() || !saved.getAsJsonObject().has("AnswerProvidedToQuestions")) {
+                return answer;
+            }
+            for (JsonElement category : answer.getAsJsonArray("data")) {
+                for (JsonElement question : category.getAsJsonObject().getAsJsonArray("Questions")) {
+                    JsonObject asked = question.getAsJsonObject();
+                    for (JsonElement given : saved.getAsJsonObject().getAsJsonArray("AnswerProvidedToQuestions")) {
+                        JsonObject provided = given.getAsJsonObject();
+                        if (asked.get("Id").getAsString().equals(BackendCall.field(provided, "QuestionId"))) {
+                            JsonObject attempt = new JsonObject();
+                            attempt.addProperty("Id", asked.get("Id").getAsInt());
+                            attempt.add("AnswerId", provided.get("AnswerId"));
+                            attempt.add("Answer", provided.get("TextAnswer"));
+                            asked.add("Attempt", attempt);
+                        }
+                    }
+                }
+            }
+            return answer;
+        });
+
+        // This week's steps of every member, ranked by Active Days and then steps.
+        on("LeaderBoard/UserPerformance", (store, call) -> {
+            BackendStore.Member me = member(store, call);
+            if (me == null) {
+                return unauthorised();
+            }
+            int threshold = store.config().get("activeDaySteps").getAsInt();
+            java.util.List<BackendStore.Member> ranked = store.members();
+            java.util.Map<BackendStore.Member, int[]> week = new java.util.HashMap<>();
+            for (BackendStore.Member member : ranked) {
+                int steps = 0;
+                int active = 0;
+                for (int d = -6; d <= 0; d++) {
+                    int day = stepsPerDay(member).getOrDefault(BackendStore.day(d), 0);
+                    steps += day;
+                    if (day >= threshold) active++;
+                }
+                week.put(member, new int[]{active, steps});
+            }
+            ranked.sort((a, b) -> week.get(b)[0] != week.get(a)[0] ? week.get(b)[0] - week.get(a)[0] : week.get(b)[1] - week.get(a)[1]);
+            JsonArray top = new JsonArray();
+            for (int i = 0; i < Math.min(10, ranked.size()); i++) {
+                JsonObject user = new JsonObject();
+                user.addProperty("Rank", i + 1);
+                user.addProperty("UserName", ranked.get(i).get("name"));
+                user.addProperty("WellnessId", ranked.get(i).wellnessId());
+                user.addProperty("ActivDayz", week.get(ranked.get(i))[0]);
+                top.add(user);
+            }
+            JsonArray mine = new JsonArray();
+            JsonArray best = new JsonArray();
+            JsonArray days = new JsonArray();
+            for (int d = -6; d <= 0; d++) {
+                String date = BackendStore.day(d);
+                int steps = stepsPerDay(me).getOrDefault(date, 0);
+                mine.add(stepsOn(date, steps));
+                best.add(stepsOn(date, stepsPerDay(ranked.get(0)).getOrDefault(date, 0)));
+                JsonObject day = new JsonObject();
+                day.addProperty("Day", date);
+                day.addProperty("IsActivDay", steps >= threshold);
+                days.add(day);
+            }
+            int[] myWeek = week.get(me);
+            JsonObject usersData = new JsonObject();
+            usersData.add("ActivDayz", days);
+            usersData.addProperty("AvgDailySteps", String.valueOf(myWeek[1] / 7));
+            usersData.addProperty("AvgWeeklySteps", String.valueOf(myWeek[1]));
+            usersData.addProperty("AvgWeeklyAD", String.valueOf(myWeek[0]));
+            usersData.addProperty("UsersAD", String.valueOf(myWeek[0]));
+            usersData.addProperty("UserRank", String.valueOf(ranked.indexOf(me) + 1));
+            usersData.addProperty("TotalUsers", String.valueOf(ranked.size()));
+            usersData.addProperty("displayTotalUsers", true);
+            usersData.addProperty("WeekRange", BackendStore.day(-6) + " - " + BackendStore.day(0));
+            usersData.addProperty("StepsToReachLandMark", String.valueOf(Math.max(0, threshold - stepsPerDay(me).getOrDefault(BackendStore.day(0), 0))));
+            usersData.addProperty("LeaderBoardMsg", "Rank " + (ranked.indexOf(me) + 1) + " of " + ranked.size() + " this week");
+            JsonObject graph = new JsonObject();
+            graph.add("CurrentUserData", mine);
+            graph.add("TopRankUserData", best);
+            JsonObject data = new JsonObject();
+            data.add("grapthData", graph);
+            data.add("usersData", usersData);
+            data.add("top10Users", top);
+            data.addProperty("IsDataAvlbl", true);
+            data.addProperty("IsUserDataAvlbl", myWeek[1] > 0);
+            return ok(data);
+        });
+
         on("Questionnaire/GetActivAgeForAClient", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
@@ -506,6 +601,14 @@ final class BackendJobs {
             }
             return fromFile(store, call);
         });
+    }
+
+    static JsonObject stepsOn(String date, int steps) {
+        JsonObject point = new JsonObject();
+        point.addProperty("Date", date);
+        point.addProperty("Day", date.substring(8));
+        point.addProperty("Steps", String.valueOf(steps));
+        return point;
     }
 
     /** The member-data name of a profile field the app edits. */
