@@ -6,13 +6,15 @@ set -e
 mkdir -p target/classes target/gen target/aar
 for a in target/aars/*.aar; do
   n=$(basename "$a" .aar); d="target/aar/$n"
-  [ -f "$d/.done" ] && continue
+  [ -f "$d/.done2" ] && continue
   mkdir -p "$d"
   unzip -qo "$a" -d "$d" 'classes.jar' 'res/*' 'AndroidManifest.xml' 'libs/*.jar' 2>/dev/null || true
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -qo "$j" -d target/classes -x 'META-INF/*' 2>/dev/null || true
+    # Kotlin finds a library's top-level functions (e.g. core-ktx View.isVisible) through its module file.
+    [ -f "$j" ] && unzip -qo "$j" -d target/classes 'META-INF/*.kotlin_module' 2>/dev/null || true
   done
-  touch "$d/.done" target/aar/.fix
+  touch "$d/.done2" target/aar/.fix
 done
 if [ -f target/aar/.fix ]; then python3 build/fixres.py; rm target/aar/.fix; fi
 stamp=target/resources.ap_
