@@ -726,6 +726,7 @@ public class FitFetchBookingsResModel {
             finderAddress = parcel.readString();
             finderSlug = parcel.readString();
             scheduleDate = parcel.readString();
+            created_at = parcel.readString();
             if (parcel.readByte() == 0) {
                 epochTime = null;
             } else {
@@ -890,7 +891,7 @@ public class FitFetchBookingsResModel {
         }
 
         /**
-         * Writes in the order the Parcel constructor reads: the bookingId marker and value, six
+         * Writes in the order the Parcel constructor reads: the bookingId marker and value, seven
          * strings, the epochTime marker and value, four strings, then the fitternity_booking byte.
          */
         @Override
@@ -909,6 +910,7 @@ public class FitFetchBookingsResModel {
             dest.writeString(finderAddress);
             dest.writeString(finderSlug);
             dest.writeString(scheduleDate);
+            dest.writeString(created_at);
             // epochTime may be null for the same reasons as bookingId. Byte 0 alone records that.
             if (epochTime == null) {
                 dest.writeByte((byte) 0);
