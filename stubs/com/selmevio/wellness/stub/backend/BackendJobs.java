@@ -584,6 +584,73 @@ final class BackendJobs {
             return ok(data);
         });
 
+        // Minimum KYC: an OTP to the member's mobile; entering it completes the KYC.
+        on("Utility/SendOTPforKYC", (store, call) -> {
+            String mobile = call.param("mobileno");
+            if (mobile == null || mobile.length() < 10) {
+                return fail("Please enter a valid mobile number");
+            }
+            String token = store.newOtpToken();
+            store.issueOtp(token, mobile);
+            return ok("OTP sent to " + BackendRoutes.masked(mobile), new JsonPrimitive(Long.parseLong(token)));
+        });
+        on("Utility/VerifyOTPforKYC", (store, call) -> {
+            if (!store.useOtp(call.param("usermobiletoken"), call.param("OTP"))) {
+                return fail("Invalid OTP");
+            }
+            if (call.member != null) {
+                call.member.data.addProperty("minKycDone", true);
+            }
+            return ok("Your KYC is complete", new JsonPrimitive(1));
+        });
+
+        // Gym check-in: only a session booked and not cancelled can be unlocked.
+        on("Fitternity/UnlockWorkoutSession", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            for (JsonObject booking : member.bookings) {
+                if ("gym".equals(BackendCall.field(booking, "kind")) && "booked".equals(BackendCall.field(booking, "state"))) {
+                    booking.addProperty("state", "checkedin");
+                    JsonObject data = new JsonObject();
+                    data.addProperty("code", String.valueOf(100000 + booking.getAsJsonObject("item").get("booking_id").getAsInt() % 900000));
+                    return ok("Session unlocked", data);
+                }
+            }
+            return fail("You have no booked session to unlock");
+        });
+
+        // Pharmacy vouchers: as many as the plan includes.
+        on("WellnessSaverCard/PharmacyPromoCode", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            int left = member.number("pharmacyVouchers", 0);
+            if (left <= 0) {
+                return fail("You have used all the pharmacy vouchers of your plan");
+            }
+            member.data.addProperty("pharmacyVouchers", left - 1);
+            JsonObject data = new JsonObject();
+            data.addProperty("voucherAmount", store.config().get("pharmacyVoucherAmount").getAsInt());
+            data.addProperty("voucherCode", "PH" + (System.nanoTime() % 100000000));
+            data.addProperty("validityTo", BackendStore.day(30));
+            return ok(data);
+        });
+
+        // Saver-card promo codes are for card holders only.
+        on("WellnessSaverCard/GetPromoCode", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            if (!"true".equals(member.get("saverCardPurchased"))) {
+                return fail("Buy the Wellness Saver Card to get this offer");
+            }
+            return ok(new JsonPrimitive("WSC" + call.param("PartnerId") + "-" + member.wellnessId()));
+        });
+
         on("Questionnaire/GetActivAgeForAClient", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {

@@ -99,7 +99,12 @@ public final class BackendRoutes {
             } else {
                 value = member == null ? null : member.get(name);
             }
-            matcher.appendReplacement(out, Matcher.quoteReplacement(value == null ? "" : value));
+            if (value == null) {
+                // Missing: empty inside a JSON string, null where the placeholder stands bare.
+                boolean quoted = matcher.start() > 0 && text.charAt(matcher.start() - 1) == '"';
+                value = quoted ? "" : "null";
+            }
+            matcher.appendReplacement(out, Matcher.quoteReplacement(value));
         }
         matcher.appendTail(out);
         return out.toString();

@@ -116,7 +116,7 @@ final class BackendSso {
             data.addProperty("city", BackendCall.field(request, "cityTown"));
             data.addProperty("pinCode", BackendCall.field(request, "PostalCode"));
             data.addProperty("unitName", BackendCall.field(request, "unit"));
-            for (String name : new String[]{"planCd", "planName", "productCd", "price", "graceDays", "gymSessions"}) {
+            for (String name : new String[]{"planCd", "planName", "productCd", "price", "graceDays", "gymSessions", "pharmacyVouchers"}) {
                 data.add(name, plan.get(name));
             }
             data.addProperty("contractStartedDaysAgo", 0);
