@@ -82,8 +82,8 @@ class HealthConnectUtil(
 
     fun checkPermissionsGranted(lifecycleCoroutineScope: LifecycleCoroutineScope): Boolean {
         val PERMISSIONS = setOf(
-            HealthPermission.b(StepsRecord::class),
-            HealthPermission.b(ActiveCaloriesBurnedRecord::class)
+            HealthPermission.getReadPermission(StepsRecord::class),
+            HealthPermission.getReadPermission(ActiveCaloriesBurnedRecord::class)
             )
         var grantedStatus = false
         lifecycleCoroutineScope.launch {
@@ -102,8 +102,8 @@ class HealthConnectUtil(
      */
     suspend fun checkPermissionsGrantedNew(scope: LifecycleCoroutineScope): Boolean {
         val PERMISSIONS = setOf(
-            HealthPermission.b(StepsRecord::class),
-            HealthPermission.b(ActiveCaloriesBurnedRecord::class)
+            HealthPermission.getReadPermission(StepsRecord::class),
+            HealthPermission.getReadPermission(ActiveCaloriesBurnedRecord::class)
         )
         var grantedStatus = false
         val granted = HealthConnectClient.getOrCreate(context).permissionController.getGrantedPermissions()
@@ -122,8 +122,8 @@ class HealthConnectUtil(
         requestPermissions: ActivityResultLauncher<Set<String>>,
         listener: HealthConnectListener) {
         val PERMISSIONS = setOf(
-            HealthPermission.b(StepsRecord::class),
-            HealthPermission.b(ActiveCaloriesBurnedRecord::class)
+            HealthPermission.getReadPermission(StepsRecord::class),
+            HealthPermission.getReadPermission(ActiveCaloriesBurnedRecord::class)
         )
         lifecycleCoroutineScope.launch {
             val granted = HealthConnectClient.getOrCreate(context).permissionController.getGrantedPermissions()
@@ -192,14 +192,14 @@ class HealthConnectUtil(
         if (!Utilities.isInternetAvailable(context)) {
             sendLocalBroadcast(false, "Please check if you have an active internet connection!", context)
             PrefManager.getInstance().setIsHCRunning(false)
-            isLiveSyncingHC.n(false)
+            isLiveSyncingHC.setValue(false)
         }
         getCurrentDateTime()
         try {
             // The running flags are set before the request. The failure branches and the end of
             // the push clear them again.
             PrefManager.getInstance().setIsHCRunning(true)
-            isLiveSyncing.n(true)
+            isLiveSyncing.setValue(true)
             val result = GenericCallBack<LastSyncResponseModel>(context, false,
                 GenericCallBack.OriginalResponse<LastSyncResponseModel> { isSuccess: Boolean, model: LastSyncResponseModel? ->
                     if (isSuccess) {
@@ -216,7 +216,7 @@ class HealthConnectUtil(
                             )
                             getSyncStartDateFromLocal()
                             if (!TextUtils.isEmpty(syncStartDate)) {
-                                lifecycleCoroutineScope.i {
+                                lifecycleCoroutineScope.launchWhenStarted {
                                     val startTime = ZonedDateTime.ofInstant(DateUtil.getFormatedCreatAtDateInCalendar(syncStartDate).toInstant(), ZoneId.systemDefault())
                                     val minusMonthTime = ZonedDateTime.now()
                                         .truncatedTo(ChronoUnit.DAYS)
@@ -236,7 +236,7 @@ class HealthConnectUtil(
                                 }
                             } else {
                                 PrefManager.getInstance().setIsHCRunning(false)
-                                isLiveSyncingHC.n(false)
+                                isLiveSyncingHC.setValue(false)
                                 sendLocalBroadcast(false,"Could not fetch last sync date from server!", context)
                             }
                         }
@@ -265,7 +265,7 @@ class HealthConnectUtil(
                                 getSyncStartDateFromLocal()
                             }
 
-                            lifecycleCoroutineScope.i {
+                            lifecycleCoroutineScope.launchWhenStarted {
                                 val startTime = ZonedDateTime.ofInstant(DateUtil.getFormatedCreatAtDateInCalendar(syncStartDate).toInstant(), ZoneId.systemDefault())
                                 val minusMonthTime = ZonedDateTime.now()
                                     .truncatedTo(ChronoUnit.DAYS)
@@ -281,7 +281,7 @@ class HealthConnectUtil(
 
                     } else {
                         PrefManager.getInstance().setIsHCRunning(false)
-                        isLiveSyncingHC.n(false)
+                        isLiveSyncingHC.setValue(false)
                         sendLocalBroadcast(false, "Error ab : Unable to sync! Please try again later!", context)
                         App.get().analyticsCommon.sendGAEvent(
                             "activdayz",
@@ -302,7 +302,7 @@ class HealthConnectUtil(
             callMessagesMedical.enqueue(result)
 
         }catch (e:Exception){
-            isLiveSyncingHC.n(false)
+            isLiveSyncingHC.setValue(false)
             sendLocalBroadcast(false,"Error ed : Could not fetch last sync date from server!", context)
         }
     }
@@ -339,22 +339,22 @@ class HealthConnectUtil(
                     dayResponse.endTime.toString()
                 }
                 "stepsData + $stepsData"
-                stepsDataUpdated.n((stepsData))
+                stepsDataUpdated.setValue((stepsData))
                 // An empty result makes no server call and ends the sync here. A non-empty one
                 // leaves clearing the flags to the push response.
                 if(!stepsData.isNullOrEmpty()){
                     sendDataToServer(stepsData, context, isLiveSyncingHC)
                 }else{
                     PrefManager.getInstance().setIsHCRunning(false)
-                    isLiveSyncing.n(false)
-                    isLiveSyncingHC.n(false)
+                    isLiveSyncing.setValue(false)
+                    isLiveSyncingHC.setValue(false)
                 }
             }
         } catch (e: Exception) {
             // Run error handling here
             PrefManager.getInstance().setIsHCRunning(false)
-            isLiveSyncing.n(false)
-            isLiveSyncingHC.n(false)
+            isLiveSyncing.setValue(false)
+            isLiveSyncingHC.setValue(false)
             e.toString()
         }
         return stepsData
@@ -550,8 +550,8 @@ class HealthConnectUtil(
     fun sendDataToServer(list: List<StepsModel>, context: Context?, isLiveSyncingHC: MutableLiveData<Boolean>) {
         if (!Utilities.isInternetAvailable(context)) {
             PrefManager.getInstance().setIsHCRunning(false)
-            isLiveSyncing.n(false)
-            isLiveSyncingHC.n(false)
+            isLiveSyncing.setValue(false)
+            isLiveSyncingHC.setValue(false)
             sendLocalBroadcast(false, "Please check if you have an active internet connection!", context)
         }
         try {
@@ -566,8 +566,8 @@ class HealthConnectUtil(
                     false,
                     GenericCallBack.OriginalResponse<ActivityDataResponseModel> { isSuccess: Boolean, model: ActivityDataResponseModel? ->
                         PrefManager.getInstance().setIsHCRunning(false)
-                        isLiveSyncing.l(false)
-                        isLiveSyncingHC.l(false)
+                        isLiveSyncing.postValue(false)
+                        isLiveSyncingHC.postValue(false)
                         if (isSuccess) {
                             // A null body is taken as success. A body with statusCode 1 falls
                             // through with no broadcast, no analytics event and no stored push
@@ -617,9 +617,9 @@ class HealthConnectUtil(
                 .observeOn(Schedulers.io())
                 .subscribe(result)
         } catch (e: Exception) {
-            isLiveSyncing.l(false)
+            isLiveSyncing.postValue(false)
             PrefManager.getInstance().setIsHCRunning(false)
-            isLiveSyncingHC.n(false)
+            isLiveSyncingHC.setValue(false)
             e.printStackTrace()
             App.get().analyticsCommon.sendGAEvent("activdayz","api-call", "PushActivityData_Failed")
             CTHandler.pushSingleEventProperty(

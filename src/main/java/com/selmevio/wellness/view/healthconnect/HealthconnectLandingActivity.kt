@@ -69,8 +69,8 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
     // Health Connect permissions requested by this screen.
     val PERMISSIONS =
     setOf(
-    HealthPermission.b(StepsRecord::class),
-    HealthPermission.b(ActiveCaloriesBurnedRecord::class)
+    HealthPermission.getReadPermission(StepsRecord::class),
+    HealthPermission.getReadPermission(ActiveCaloriesBurnedRecord::class)
     )
     // Contract used to request the permissions.
     private val requestPermissionActivityContract =
@@ -103,7 +103,7 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
         if (granted.containsAll(PERMISSIONS)) {
             callHealthConnectGuideAPI()
         } else {
-            startActivity(Intent(HealthConnectClient.a.a()))
+            startActivity(Intent(HealthConnectClient.getHealthConnectSettingsAction()))
         }
         }
 
@@ -279,7 +279,7 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
                             // sync started.
                             PrefManager.getInstance().setSyncedHC(true,true,"HC")
 
-                            isLiveSyncing.n(true)
+                            isLiveSyncing.setValue(true)
 
                             var utill=HealthConnectUtil(applicationContext)
                             utill.getLastSyncTime(
@@ -376,7 +376,7 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
             // The "started" flag is true only when the button is pressed on the ready step.
             PrefManager.getInstance().setHCStartedClicked(true)
 
-            isLiveSyncing.n(true)
+            isLiveSyncing.setValue(true)
 
             PrefManager.getInstance().setSyncedHC(true,true,"HC")
 

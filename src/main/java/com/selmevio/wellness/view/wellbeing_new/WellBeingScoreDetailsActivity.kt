@@ -303,7 +303,7 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
         binding.shade.visibility = View.INVISIBLE
         Utilities.enableDisableView(binding.clmain, true)
         // A null flag value is treated as false here.
-        flagShowNeedHelpFAB.n(flagShowNeedHelpFAB.value == true)
+        flagShowNeedHelpFAB.setValue(flagShowNeedHelpFAB.value == true)
     }
 
     override fun getAPiReoisneFaq(
@@ -387,7 +387,7 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
                 this,
                 this
             ).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.WellBeingScore.string)
-            flagShowNeedHelpFAB.n(true)
+            flagShowNeedHelpFAB.setValue(true)
             iscalledpopoup = true
         }
     }

@@ -548,7 +548,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                 });
 
         isSHealthDialogAlreadyDismiss = false;
-        isLiveSyncing.n(false);
+        isLiveSyncing.setValue(false);
     }
 
 
@@ -605,7 +605,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         // listener counts as unregistered.
         isLiveSyncingHC.observe(this, aBoolean -> {
             if (!aBoolean) {
-                isLiveSyncing.n(false);
+                isLiveSyncing.setValue(false);
                 isRegistered = false;
             }
         });
@@ -617,7 +617,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
      */
     private void callRefreshApi() {
         if (!Utilities.isInternetAvailable(this)) {
-            isLiveSyncing.n(false);
+            isLiveSyncing.setValue(false);
             return;
         }
 
@@ -629,7 +629,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                 runOnUiThread(() -> {
                     App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "PushActivityData_Failed");
                     CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActiveDayz.getString(), CTEvents.CTProperty.PushActivityStatus.getString(), CTEvents.CTValues.Fail.getString());
-                    isLiveSyncing.n(false);
+                    isLiveSyncing.setValue(false);
                     Toast.makeText(this, "Unable to sync your data! Please try again after sometime!", Toast.LENGTH_LONG).show();
                 });
                 return;
@@ -642,7 +642,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                 runOnUiThread(() -> {
                     App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "PushActivityData_Failed");
                     CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActiveDayz.getString(), CTEvents.CTProperty.PushActivityStatus.getString(), CTEvents.CTValues.Fail.getString());
-                    isLiveSyncing.n(false);
+                    isLiveSyncing.setValue(false);
                     Toast.makeText(this, "Unable to sync your data! Please try again after sometime!", Toast.LENGTH_LONG).show();
                 });
 
@@ -697,7 +697,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
             if (from.equalsIgnoreCase("fromRefresh") || from.equalsIgnoreCase("fromResync"))
 
             {
-                isLiveSyncing.n(false);
+                isLiveSyncing.setValue(false);
             }
             if (!flag) {
                 App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "GetActivityData_Failed");
@@ -751,7 +751,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                     }
 
                     if (from.equalsIgnoreCase("fromRefresh") || from.equalsIgnoreCase("fromResync")) {
-                        liveLastSyncText.n(PrefManager.getInstance().getPushApiDateTime());
+                        liveLastSyncText.setValue(PrefManager.getInstance().getPushApiDateTime());
                         // A message set earlier by the Google Fit broadcast listener takes
                         // precedence over this default.
                         if (TextUtils.isEmpty(msg)) {
@@ -813,7 +813,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
             if (from.equalsIgnoreCase("fromRefresh") || from.equalsIgnoreCase("fromResync"))
 
             {
-                isLiveSyncing.n(false);
+                isLiveSyncing.setValue(false);
             }
             if (!flag) {
                 App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "GetActivityData_Failed");
@@ -863,7 +863,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                     }
 
                     if (from.equalsIgnoreCase("fromRefresh") || from.equalsIgnoreCase("fromResync")) {
-                        liveLastSyncText.n(PrefManager.getInstance().getPushApiDateTime());
+                        liveLastSyncText.setValue(PrefManager.getInstance().getPushApiDateTime());
 
                         if (TextUtils.isEmpty(msg)) {
                             msg = "Syncing was successful! It will take sometime for steps & calorie data to reflect!";
@@ -1946,7 +1946,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                     Toast.makeText(this, "Syncing is already in progress!", Toast.LENGTH_LONG).show();
                     return;
                 }
-                isLiveSyncing.n(true);
+                isLiveSyncing.setValue(true);
                 // getDeviceList recounts devices first and picks the sync route from the result.
                 getDeviceList(true);
                 // Set so that the header update after this refresh may show the rating prompt.
@@ -2421,7 +2421,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                 if (localBroadcastManager == null) {
                     localBroadcastManager = LocalBroadcastManager.getInstance(this);
                 }
-                isLiveSyncing.n(true);
+                isLiveSyncing.setValue(true);
                 if (!isRegistered) {
                     localBroadcastManager.registerReceiver(listener, new IntentFilter(GOOGLE_FIT_ACTION));
                 }
@@ -2434,7 +2434,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         // With no Google Fit job running, isLiveSyncing is given false and the listener counts as
         // unregistered.
         if (!GoogleFitLocalSyncJobService.iAmAlreadyRunning && !GoogleFitSyncServerJobService.iAmAlreadyRunning) {
-            isLiveSyncing.n(false);
+            isLiveSyncing.setValue(false);
             isRegistered = false;
         }
 
@@ -2443,12 +2443,12 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
             DeviceConnectedCount = Integer.parseInt(PrefManager.getInstance().getNumberofdeviceconnected());
             binding.textDeviceConnect.setText(DeviceConnectedCount + " Connected");
             if (PrefManager.getInstance().getNumberofdeviceconnected().equalsIgnoreCase("0")) {
-                isLiveSyncing.n(false);
+                isLiveSyncing.setValue(false);
             }
 
         } else {
             binding.textDeviceConnect.setText("0 Connected");
-            isLiveSyncing.n(false);
+            isLiveSyncing.setValue(false);
         }
 
         if (PrefManager.getInstance().getNumberofdeviceconnected().length() > 0
@@ -2456,15 +2456,15 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
             DeviceConnectedCount = Integer.parseInt(PrefManager.getInstance().getNumberofdeviceconnected());
             binding.textDeviceConnect.setText(DeviceConnectedCount + " Connected");
             if (PrefManager.getInstance().getNumberofdeviceconnected().equalsIgnoreCase("0")) {
-                isLiveSyncing.n(false);
+                isLiveSyncing.setValue(false);
             }
 
         } else {
             binding.textDeviceConnect.setText("0 Connected");
-            isLiveSyncing.n(false);
+            isLiveSyncing.setValue(false);
         }
 
-        liveLastSyncText.n(PrefManager.getInstance().getPushApiDateTime());
+        liveLastSyncText.setValue(PrefManager.getInstance().getPushApiDateTime());
 
         // Every resume refetches the last chosen window unless a fetch is pending; yearly fetches
         // nothing here.
@@ -2482,7 +2482,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
 
         // The observers added by the FAQ callbacks react to this value and show the Need Help
         // button 200 ms later.
-        flagShowNeedHelpFAB.n(true);
+        flagShowNeedHelpFAB.setValue(true);
 
         flagScrollingListener.observe(this, isScrolling -> {
             if (binding.fabNeedhelp.isShown()) {
@@ -2501,12 +2501,12 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         // shrinks while scrolling and extends afterwards, unless the ISCJ flag keeps it shrunk.
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
 
-        final Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+        final Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
 
         binding.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                flagScrollingListener.n(true);
+                flagScrollingListener.setValue(true);
 
                 handlerForScrolling.removeCallbacks(scrollHandlerRunnable);
                 handlerForScrolling.postDelayed(scrollHandlerRunnable, 250);
@@ -2524,7 +2524,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
             sHealthUtilities = new SHealthUtilities(ActiveDayzActivity.this, this);
             sHealthUtilities.connectToShealth();
         } else {
-            isLiveSyncing.n(false);
+            isLiveSyncing.setValue(false);
         }
     }
 
@@ -2679,7 +2679,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
      */
     private void getDeviceList(boolean showProgress) {
         if (!Utilities.isInternetAvailable(this)) {
-            isLiveSyncing.n(false);
+            isLiveSyncing.setValue(false);
             return;
         }
         GetDeviceListRequestModel getDeviceListRequestModel = new GetDeviceListRequestModel();
@@ -2690,7 +2690,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
 
         GenericCallBack.OriginalResponse<DeviceListResponseModelNew> responseListener = (flag, response) -> {
             if (!flag) {
-                isLiveSyncing.n(false);
+                isLiveSyncing.setValue(false);
                 return;
             }
             try {
@@ -2805,7 +2805,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                 // Zero devices shows the connect popup, and isLiveSyncing is given false.
                 if (Integer.parseInt(PrefManager.getInstance().getNumberofdeviceconnected()) == 0) {
                     showNoDeviceConnectedSevenDayzPopup();
-                    isLiveSyncing.n(false);
+                    isLiveSyncing.setValue(false);
                 } else {
                     // Route order: Health Connect when its flag is set and its checks pass.
                     // Otherwise Google Fit through GoogleFitLocalSyncJobService, with listener
@@ -2851,7 +2851,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                 }
             } catch (Exception e) {
                 Toast.makeText(this, R.string.respnse_fail, Toast.LENGTH_LONG).show();
-                isLiveSyncing.n(false);
+                isLiveSyncing.setValue(false);
             }
         };
 
@@ -2866,7 +2866,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
      */
     private void connectHealthConnect() {
         if (Boolean.TRUE.equals(isLiveSyncingHC.getValue())) {
-            isLiveSyncing.n(false);
+            isLiveSyncing.setValue(false);
             return;
         }
 
@@ -2890,8 +2890,8 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
      */
     @Override
     public void onHealthConnectPermissionSuccess(String pageName) {
-        isLiveSyncing.n(true);
-        isLiveSyncingHC.n(true);
+        isLiveSyncing.setValue(true);
+        isLiveSyncingHC.setValue(true);
         new HealthConnectUtil(getApplicationContext()).getLastSyncTime(getApplicationContext(), LifecycleOwnerKt.getLifecycleScope(context),pageName,isLiveSyncingHC,stepsDataUpdated);
     }
 
@@ -2908,7 +2908,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
     private final BroadcastReceiver listener = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            runOnUiThread(() -> liveLastSyncText.n(PrefManager.getInstance().getPushApiDateTime()));
+            runOnUiThread(() -> liveLastSyncText.setValue(PrefManager.getInstance().getPushApiDateTime()));
             boolean isGoogleFitSynced = intent.getBooleanExtra(IS_GOOGLE_FIT_SYNCED, false);
             String contentFromGoogleFit = intent.getStringExtra(MESSAGE_FROM_GOOGLE_FIT);
             if (PrefManager.getInstance().getSyncedsh()) {
@@ -2932,7 +2932,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                     }
 
                 }else {
-                    isLiveSyncing.n(false);
+                    isLiveSyncing.setValue(false);
                 }
                 // "NDC" leaves msg unchanged; any other text becomes the snackbar message, or the
                 // default text when it is empty.
@@ -2999,9 +2999,9 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.relParent, true);
         if (flagShowNeedHelpFAB.getValue().equals(Boolean.TRUE))
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         else
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
     }
 
     @Override

@@ -450,13 +450,13 @@ public class FragmentSelectOption extends Fragment {
 
         // Reports scrolling to the activity and clears the flag 250 ms after the last scroll event
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-        Runnable scrollHandlerRunnable = () -> ((SurveyActivity) requireActivity()).flagScrollingListener.n(false);
+        Runnable scrollHandlerRunnable = () -> ((SurveyActivity) requireActivity()).flagScrollingListener.setValue(false);
 
         binding.content.setOnScrollChangeListener(new View.OnScrollChangeListener() {
 
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                ((SurveyActivity) requireActivity()).flagScrollingListener.n(true);
+                ((SurveyActivity) requireActivity()).flagScrollingListener.setValue(true);
 
                 // Removing the pending reset before posting it again restarts the 250 ms window,
                 // so the flag clears only once scrolling has stopped.

@@ -368,12 +368,12 @@ public class FragmentTextSimple extends Fragment {
         // only once 250 ms pass with no further scrolling.
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
         Runnable scrollHandlerRunnable = () -> {
-            ((SurveyActivity) requireActivity()).flagScrollingListener.n(false);
+            ((SurveyActivity) requireActivity()).flagScrollingListener.setValue(false);
         };
         binding.content.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                ((SurveyActivity) requireActivity()).flagScrollingListener.n(true);
+                ((SurveyActivity) requireActivity()).flagScrollingListener.setValue(true);
                 handlerForScrolling.removeCallbacks(scrollHandlerRunnable);
                 handlerForScrolling.postDelayed(scrollHandlerRunnable, 250);
             }
