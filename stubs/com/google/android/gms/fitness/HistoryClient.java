@@ -31,6 +31,10 @@ public class HistoryClient {
 
     /** Sums the points of each aggregate per activity and per original source, one bucket an activity. */
     public Task<DataReadResponse> readData(DataReadRequest request) {
+        return Tasks.forResult(new DataReadResponse(buckets(request)));
+    }
+
+    static List<Bucket> buckets(DataReadRequest request) {
         long start = request.getStartTime(TimeUnit.MILLISECONDS);
         long end = request.getEndTime(TimeUnit.MILLISECONDS);
         Map<String, Map<DataType, Map<DataSource, List<DataPoint>>>> byActivity = new LinkedHashMap<>();
@@ -72,7 +76,7 @@ public class HistoryClient {
                 buckets.add(new Bucket(request.getBucketType(), activity.getKey(), start, end, dataSets));
             }
         }
-        return Tasks.forResult(new DataReadResponse(buckets));
+        return buckets;
     }
 
     private static DataPoint sum(DataSource source, List<DataPoint> points) {

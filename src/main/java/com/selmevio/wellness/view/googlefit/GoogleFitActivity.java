@@ -8,11 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 import com.selmevio.wellness.R;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.databinding.ActivityGooglefitBinding;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.fitness.data.Bucket;
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
@@ -32,13 +34,13 @@ import java.util.concurrent.TimeUnit;
 
 public class GoogleFitActivity extends AppCompatActivity implements
         View.OnClickListener,
-        com.google.android.gms.common.api.d.b,
-        com.google.android.gms.common.api.d.c {
+        GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener {
 
     public static final String TAG = GoogleFitActivity.class.getCanonicalName();
 
     private boolean authInProgress = false;
-    public com.google.android.gms.common.api.d mApiClient;
+    public GoogleApiClient mApiClient;
 
     private static final int REQUEST_OAUTH = 1;
 
@@ -79,16 +81,16 @@ public class GoogleFitActivity extends AppCompatActivity implements
         }
 
 // Build a GoogleApiClient for the fitness history API
-        mApiClient = new com.google.android.gms.common.api.d.a(this)
-                .a(com.google.android.gms.fitness.d.h)
-                .a(new Scope("https://www.googleapis.com/auth/fitness.activity.write"))
-                .a(new Scope("https://www.googleapis.com/auth/fitness.location.read"))
-                .a(GoogleFitActivity.this, 0, this)
-                .a((com.google.android.gms.common.api.d.b) this)
-                .a((com.google.android.gms.common.api.d.c) this)
-                .b();
+        mApiClient = new GoogleApiClient.Builder(this)
+                .addApi(Fitness.HISTORY_API)
+                .addScope(new Scope("https://www.googleapis.com/auth/fitness.activity.write"))
+                .addScope(new Scope("https://www.googleapis.com/auth/fitness.location.read"))
+                .enableAutoManage(GoogleFitActivity.this, 0, this)
+                .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this)
+                .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
+                .build();
 
-        binding = f.a(this, R.layout.activity_googlefit);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_googlefit);
 
         //set listeners on buttons
         binding.buttonSignIn.setOnClickListener(this);
@@ -99,7 +101,7 @@ public class GoogleFitActivity extends AppCompatActivity implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.button_signIn:
-                mApiClient.e();
+                mApiClient.connect();
                 break;
             case R.id.button_weeksdata:
                 // displayLastWeeksData_Activities makes every view change through runOnUiThread,
@@ -132,26 +134,26 @@ public class GoogleFitActivity extends AppCompatActivity implements
         Utilities.Loge("History", "Range Start: " + dateFormat.format(startTime));
         Utilities.Loge("History", "Range End: " + dateFormat.format(endTime));
 
-        DataReadRequest readRequest = new DataReadRequest.a()
-                        .a(DataType.i, DataType.R)
-                        .a(1, TimeUnit.HOURS)
-                        .a(startTime, endTime, TimeUnit.MILLISECONDS)
-                        .a();
+        DataReadRequest readRequest = new DataReadRequest.Builder()
+                        .aggregate(DataType.TYPE_CALORIES_EXPENDED, DataType.AGGREGATE_CALORIES_EXPENDED)
+                        .bucketByTime(1, TimeUnit.HOURS)
+                        .setTimeRange(startTime, endTime, TimeUnit.MILLISECONDS)
+                        .build();
 
         DataReadResult dataReadResult =
-                com.google.android.gms.fitness.d.i.a(mApiClient, readRequest).a(1, TimeUnit.MINUTES);
+                Fitness.HistoryApi.readData(mApiClient, readRequest).await(1, TimeUnit.MINUTES);
 
-        if (dataReadResult.c().size() > 0) {
-            Utilities.Loge("History", "Number of buckets: " + dataReadResult.c().size());
-            for (Bucket bucket : dataReadResult.c()) {
-                List<DataSet> dataSets = bucket.d();
+        if (dataReadResult.getBuckets().size() > 0) {
+            Utilities.Loge("History", "Number of buckets: " + dataReadResult.getBuckets().size());
+            for (Bucket bucket : dataReadResult.getBuckets()) {
+                List<DataSet> dataSets = bucket.getDataSets();
                 for (DataSet dataSet : dataSets) {
                     showDataSet(dataSet);
                 }
             }
-        } else if (dataReadResult.a().size() > 0) {
-            Utilities.Loge("History", "Number of returned DataSets: " + dataReadResult.a().size());
-            for (DataSet dataSet : dataReadResult.a()) {
+        } else if (dataReadResult.getDataSets().size() > 0) {
+            Utilities.Loge("History", "Number of returned DataSets: " + dataReadResult.getDataSets().size());
+            for (DataSet dataSet : dataReadResult.getDataSets()) {
                 showDataSet(dataSet);
             }
         }
@@ -195,21 +197,21 @@ public class GoogleFitActivity extends AppCompatActivity implements
                 binding.buttonWeeksdata.setText("From Date : " + longDatetoStringDate(startTime) + "\nTo Date : " + longDatetoStringDate(endTime));
             }
         });
-        DataReadRequest readRequest = new DataReadRequest.a()
-                        .a(DataType.a_4, DataType.O)
-                        .a(DataType.f, DataType.L)
-                        .a(DataType.i, DataType.R)
-                        .a(1, TimeUnit.DAYS)
-                        .a(startTime, endTime, TimeUnit.MILLISECONDS)
-                        .a();
+        DataReadRequest readRequest = new DataReadRequest.Builder()
+                        .aggregate(DataType.TYPE_STEP_COUNT_DELTA, DataType.AGGREGATE_STEP_COUNT_DELTA)
+                        .aggregate(DataType.TYPE_ACTIVITY_SEGMENT, DataType.AGGREGATE_ACTIVITY_SUMMARY)
+                        .aggregate(DataType.TYPE_CALORIES_EXPENDED, DataType.AGGREGATE_CALORIES_EXPENDED)
+                        .bucketByTime(1, TimeUnit.DAYS)
+                        .setTimeRange(startTime, endTime, TimeUnit.MILLISECONDS)
+                        .build();
 
         DataReadResult dataReadResult =
-                com.google.android.gms.fitness.d.i.a(mApiClient, readRequest).a(1, TimeUnit.MINUTES);
+                Fitness.HistoryApi.readData(mApiClient, readRequest).await(1, TimeUnit.MINUTES);
 
-        if (dataReadResult.c().size() > 0) {
-            Utilities.Loge("History", "Number of buckets: " + dataReadResult.c().size());
-            for (Bucket bucket : dataReadResult.c()) {
-                List<DataSet> dataSets = bucket.d();
+        if (dataReadResult.getBuckets().size() > 0) {
+            Utilities.Loge("History", "Number of buckets: " + dataReadResult.getBuckets().size());
+            for (Bucket bucket : dataReadResult.getBuckets()) {
+                List<DataSet> dataSets = bucket.getDataSets();
                 for (DataSet dataSet : dataSets) {
                     showDataSet(dataSet);
                 }
@@ -272,27 +274,27 @@ public class GoogleFitActivity extends AppCompatActivity implements
             }
         });
 
-        DataReadRequest readRequest = new DataReadRequest.a()
-                        .a(DataType.a_4, DataType.O)
-                        .a(DataType.i, DataType.R)
-                        .a(1, TimeUnit.HOURS)
-                        .a(startTime, endTime, TimeUnit.MILLISECONDS)
-                        .a();
+        DataReadRequest readRequest = new DataReadRequest.Builder()
+                        .aggregate(DataType.TYPE_STEP_COUNT_DELTA, DataType.AGGREGATE_STEP_COUNT_DELTA)
+                        .aggregate(DataType.TYPE_CALORIES_EXPENDED, DataType.AGGREGATE_CALORIES_EXPENDED)
+                        .bucketByTime(1, TimeUnit.HOURS)
+                        .setTimeRange(startTime, endTime, TimeUnit.MILLISECONDS)
+                        .build();
 
         DataReadResult dataReadResult =
-                com.google.android.gms.fitness.d.i.a(mApiClient, readRequest).a(1, TimeUnit.MINUTES);
+                Fitness.HistoryApi.readData(mApiClient, readRequest).await(1, TimeUnit.MINUTES);
 
-        if (dataReadResult.c().size() > 0) {
-            Utilities.Loge("History", "Number of buckets: " + dataReadResult.c().size());
-            for (Bucket bucket : dataReadResult.c()) {
-                List<DataSet> dataSets = bucket.d();
+        if (dataReadResult.getBuckets().size() > 0) {
+            Utilities.Loge("History", "Number of buckets: " + dataReadResult.getBuckets().size());
+            for (Bucket bucket : dataReadResult.getBuckets()) {
+                List<DataSet> dataSets = bucket.getDataSets();
                 for (DataSet dataSet : dataSets) {
                     showDataSet(dataSet);
                 }
             }
-        } else if (dataReadResult.a().size() > 0) {
-            Utilities.Loge("History", "Number of returned DataSets: " + dataReadResult.a().size());
-            for (DataSet dataSet : dataReadResult.a()) {
+        } else if (dataReadResult.getDataSets().size() > 0) {
+            Utilities.Loge("History", "Number of returned DataSets: " + dataReadResult.getDataSets().size());
+            for (DataSet dataSet : dataReadResult.getDataSets()) {
                 showDataSet(dataSet);
             }
         }
@@ -307,54 +309,54 @@ public class GoogleFitActivity extends AppCompatActivity implements
         DateFormat dateFormat = DateFormat.getDateInstance();
         DateFormat timeFormat = DateFormat.getTimeInstance();
 
-        for (DataPoint dp : dataSet.c()) {
-            for (Field field : dp.b().b()) {
-                if (field.a().equalsIgnoreCase("steps") || field.a().equalsIgnoreCase("calories")) {
-                    if (field.a().equalsIgnoreCase("steps")) {
-                        String steps = dp.a(field) + "";
+        for (DataPoint dp : dataSet.getDataPoints()) {
+            for (Field field : dp.getDataType().getFields()) {
+                if (field.getName().equalsIgnoreCase("steps") || field.getName().equalsIgnoreCase("calories")) {
+                    if (field.getName().equalsIgnoreCase("steps")) {
+                        String steps = dp.getValue(field) + "";
                         // Duration is in whole minutes and truncates, so 90,000 ms gives 1 and
                         // anything under 60,000 ms gives 0.
-                        int min = (int) ((dp.c(TimeUnit.MILLISECONDS) - dp.b(TimeUnit.MILLISECONDS)) / 60000);
+                        int min = (int) ((dp.getEndTime(TimeUnit.MILLISECONDS) - dp.getStartTime(TimeUnit.MILLISECONDS)) / 60000);
 
                         DataToSend source = new DataToSend();
                         source.setType("steps");
                         // The start time goes from epoch milliseconds to "dd/MM/yy HH:mm:ss" and
                         // then to "yyyy-MM-dd'T'HH:mm:ss.000+05:30". Precision is whole seconds,
                         // because milliseconds are always ".000".
-                        source.setDate(convertDateToServerDate(longDatetoStringDate(dp.b(TimeUnit.MILLISECONDS))));
+                        source.setDate(convertDateToServerDate(longDatetoStringDate(dp.getStartTime(TimeUnit.MILLISECONDS))));
 
-                        source.setValue(dp.a(field) + "");
+                        source.setValue(dp.getValue(field) + "");
                         source.setDuration(min + "");
                         list_data.add(source);
 
-                    } else if (field.a().equalsIgnoreCase("calories")) {
+                    } else if (field.getName().equalsIgnoreCase("calories")) {
 
-                        String calories = dp.a(field) + "";
-                        int min = (int) ((dp.c(TimeUnit.MILLISECONDS) - dp.b(TimeUnit.MILLISECONDS)) / 60000);
+                        String calories = dp.getValue(field) + "";
+                        int min = (int) ((dp.getEndTime(TimeUnit.MILLISECONDS) - dp.getStartTime(TimeUnit.MILLISECONDS)) / 60000);
                         DataToSend source = new DataToSend();
                         source.setType("calories");
-                        source.setDate(convertDateToServerDate(longDatetoStringDate(dp.b(TimeUnit.MILLISECONDS))));
-                        source.setValue(dp.a(field) + "");
+                        source.setDate(convertDateToServerDate(longDatetoStringDate(dp.getStartTime(TimeUnit.MILLISECONDS))));
+                        source.setValue(dp.getValue(field) + "");
                         source.setDuration(min + "");
                         list_data.add(source);
                     }
 
                     Utilities.Loge("History",
                             "Data point:  " +
-                                    "Type: " + dp.b().a() +
-                                    "\nStart: " + dateFormat.format(dp.b(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.b(TimeUnit.MILLISECONDS)) +
-                                    "\nEnd: " + dateFormat.format(dp.c(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.c(TimeUnit.MILLISECONDS)) +
-                                    "\nField: " + field.a() +
-                                    "\nValue: " + dp.a(field) +
+                                    "Type: " + dp.getDataType().getName() +
+                                    "\nStart: " + dateFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) +
+                                    "\nEnd: " + dateFormat.format(dp.getEndTime(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.getEndTime(TimeUnit.MILLISECONDS)) +
+                                    "\nField: " + field.getName() +
+                                    "\nValue: " + dp.getValue(field) +
                                     "\n\n");
                 }
 
                 all_text += "Data point:  " +
-                        "Type: " + dp.b().a() +
-                        "\nStart: " + dateFormat.format(dp.b(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.b(TimeUnit.MILLISECONDS)) +
-                        "\nEnd: " + dateFormat.format(dp.c(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.c(TimeUnit.MILLISECONDS)) +
-                        "\nField: " + field.a() +
-                        "\nValue: " + dp.a(field) +
+                        "Type: " + dp.getDataType().getName() +
+                        "\nStart: " + dateFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) +
+                        "\nEnd: " + dateFormat.format(dp.getEndTime(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.getEndTime(TimeUnit.MILLISECONDS)) +
+                        "\nField: " + field.getName() +
+                        "\nValue: " + dp.getValue(field) +
                         "\n\n";
             }
         }
@@ -365,29 +367,29 @@ public class GoogleFitActivity extends AppCompatActivity implements
      * HH:mm:ss" local time.
      */
     private void dumpDataSet(DataSet dataSet) {
-        Utilities.Logi(TAG, "Data returned for Data type: " + dataSet.b().a());
+        Utilities.Logi(TAG, "Data returned for Data type: " + dataSet.getDataType().getName());
         java.text.DateFormat timeFormat = DateFormat.getTimeInstance();
         SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-        for (DataPoint dp : dataSet.c()) {
+        for (DataPoint dp : dataSet.getDataPoints()) {
 
-            String stream = dp.d().g();
+            String stream = dp.getOriginalDataSource().getStreamIdentifier();
             Utilities.Logi(TAG, "Stream Identified:" + stream);
             Utilities.Logi(TAG, "Data point:");
-            Utilities.Logi(TAG, "\tType: " + dp.b().a());
-            Utilities.Logi(TAG, "\tStart: " + simpleDate.format(dp.b(TimeUnit.MILLISECONDS)));
-            Utilities.Logi(TAG, "\tEnd: " + simpleDate.format(dp.c(TimeUnit.MILLISECONDS)));
+            Utilities.Logi(TAG, "\tType: " + dp.getDataType().getName());
+            Utilities.Logi(TAG, "\tStart: " + simpleDate.format(dp.getStartTime(TimeUnit.MILLISECONDS)));
+            Utilities.Logi(TAG, "\tEnd: " + simpleDate.format(dp.getEndTime(TimeUnit.MILLISECONDS)));
 
             all_text += "\nStream Identified:" + stream +
                     "\nData point:" +
-                    "\nType: " + dp.b().a() +
-                    "\nStart: " + simpleDate.format(dp.b(TimeUnit.MILLISECONDS)) +
-                    "\nEnd: " + simpleDate.format(dp.c(TimeUnit.MILLISECONDS));
+                    "\nType: " + dp.getDataType().getName() +
+                    "\nStart: " + simpleDate.format(dp.getStartTime(TimeUnit.MILLISECONDS)) +
+                    "\nEnd: " + simpleDate.format(dp.getEndTime(TimeUnit.MILLISECONDS));
 
-            for (Field field : dp.b().b()) {
-                Utilities.Logi(TAG, "\nField: " + field.a() + " Value: " + dp.a(field));
+            for (Field field : dp.getDataType().getFields()) {
+                Utilities.Logi(TAG, "\nField: " + field.getName() + " Value: " + dp.getValue(field));
 
-                all_text += "\nField: " + field.a() + " Value: " + dp.a(field);
+                all_text += "\nField: " + field.getName() + " Value: " + dp.getValue(field);
             }
         }
     }
@@ -398,7 +400,7 @@ public class GoogleFitActivity extends AppCompatActivity implements
         if (!authInProgress) {
             try {
                 authInProgress = true;
-                result.a(GoogleFitActivity.this, REQUEST_OAUTH);
+                result.startResolutionForResult(GoogleFitActivity.this, REQUEST_OAUTH);
             } catch (IntentSender.SendIntentException e) {
 
             }

@@ -8,21 +8,23 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.selmevio.wellness.common.GenericCallback_Error;
-import com.selmevio.wellness.common.GenericCallback_Success;
-import com.selmevio.wellness.common.OriginalResponse;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.general.GenericCallback_Error;
+import com.selmevio.wellness.common.general.GenericCallback_Success;
+import com.selmevio.wellness.common.general.OriginalResponse;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
-import com.selmevio.wellness.network.ApiServiceFactory;
-import com.google.android.gms.auth.api.signin.a;
+import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.fitness.data.Bucket;
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Field;
 import com.google.android.gms.fitness.request.DataReadRequest;
-import com.google.android.gms.tasks.d;
-import com.google.android.gms.tasks.e;
+import com.google.android.gms.fitness.Fitness;
+import com.google.android.gms.fitness.result.DataReadResponse;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -141,8 +143,8 @@ public class GoogleFitIntentService extends IntentService {
                 if (TextUtils.isEmpty(lastSyncTime) || lastSyncTime.equalsIgnoreCase("null")) {
                     // No sync time on the server: fall back to the account creation date
                     if (!TextUtils.isEmpty(mCreatedat)) {
-                        if (a.a(
-                                a.a(GoogleFitIntentService.this),
+                        if (GoogleSignIn.hasPermissions(
+                                GoogleSignIn.getLastSignedInAccount(GoogleFitIntentService.this),
                                 Utilities.getFitnessOptions())) {
                             displayLastWeeksData_Activities();
                         } else {
@@ -158,8 +160,8 @@ public class GoogleFitIntentService extends IntentService {
                     // "2020-01-15T10:30:45" becomes "2020-01-15", and the read range starts at
                     // midnight of that day.
                     mCreatedat = convertServerDateToDate(lastSyncTime);
-                    if (a.a(
-                            a.a(GoogleFitIntentService.this),
+                    if (GoogleSignIn.hasPermissions(
+                            GoogleSignIn.getLastSignedInAccount(GoogleFitIntentService.this),
                             Utilities.getFitnessOptions())) {
                         displayLastWeeksData_Activities();
                     } else {
@@ -185,19 +187,19 @@ public class GoogleFitIntentService extends IntentService {
 
     public void displayLastWeeksData_Activities() {
         DataReadRequest readRequest = queryFitnessData();
-        com.google.android.gms.fitness.d.b(this,
-                a.a(this))
-                .a(readRequest).a(new e<com.google.android.gms.fitness.result.a>() {
+        Fitness.getHistoryClient(this,
+                GoogleSignIn.getLastSignedInAccount(this))
+                .readData(readRequest).addOnSuccessListener(new OnSuccessListener<DataReadResponse>() {
             @Override
-            public void onSuccess(com.google.android.gms.fitness.result.a dataReadResponse) {
+            public void onSuccess(DataReadResponse dataReadResponse) {
                 // If no buckets come back, no broadcast is sent at all.
-                if (dataReadResponse.b().size() > 0) {
-                    Utilities.Loge("History", "Number of buckets: " + dataReadResponse.b().size());
-                    for (Bucket bucket : dataReadResponse.b()) {
-                        String bucket_type = bucket.b();
+                if (dataReadResponse.getBuckets().size() > 0) {
+                    Utilities.Loge("History", "Number of buckets: " + dataReadResponse.getBuckets().size());
+                    for (Bucket bucket : dataReadResponse.getBuckets()) {
+                        String bucket_type = bucket.getActivity();
                         Utilities.showLog("Buckets : ", bucket_type + "Activity filtered : " + filterActivity(bucket_type));
                         if (!filterActivity(bucket_type)) {
-                            for (DataSet dataSet : bucket.d()) {
+                            for (DataSet dataSet : bucket.getDataSets()) {
                                 showDataSet(dataSet);
                             }
                         }
@@ -224,7 +226,7 @@ public class GoogleFitIntentService extends IntentService {
 
                 }
             }
-        }).a(new d() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 sendLocalBroadcast(false, "Unable to fetch data from Google Fit Server! Please try again later!");
@@ -272,7 +274,7 @@ public class GoogleFitIntentService extends IntentService {
         Utilities.Loge("History", "Range Start: " + dateFormat.format(startTime));
         Utilities.Loge("History", "Range End: " + dateFormat.format(endTime));
 
-        DataReadRequest readRequest = new DataReadRequest.a().a(DataType.a_4, DataType.O).a(DataType.f, DataType.L).a(DataType.i, DataType.R).b(1, TimeUnit.MILLISECONDS).a(startTime, endTime, TimeUnit.MILLISECONDS).a();
+        DataReadRequest readRequest = new DataReadRequest.Builder().aggregate(DataType.TYPE_STEP_COUNT_DELTA, DataType.AGGREGATE_STEP_COUNT_DELTA).aggregate(DataType.TYPE_ACTIVITY_SEGMENT, DataType.AGGREGATE_ACTIVITY_SUMMARY).aggregate(DataType.TYPE_CALORIES_EXPENDED, DataType.AGGREGATE_CALORIES_EXPENDED).bucketByActivityType(1, TimeUnit.MILLISECONDS).setTimeRange(startTime, endTime, TimeUnit.MILLISECONDS).build();
         return readRequest;
     }
 
@@ -280,18 +282,18 @@ public class GoogleFitIntentService extends IntentService {
         java.text.DateFormat dateFormat = DateFormat.getDateInstance();
         java.text.DateFormat timeFormat = DateFormat.getTimeInstance();
 
-        Utilities.Loge("History", "dataSet Data point size:" + dataSet.c().size());
-        for (DataPoint dp : dataSet.c()) {
-            for (Field field : dp.b().b()) {
+        Utilities.Loge("History", "dataSet Data point size:" + dataSet.getDataPoints().size());
+        for (DataPoint dp : dataSet.getDataPoints()) {
+            for (Field field : dp.getDataType().getFields()) {
                 // Manually entered data is not synced
-                if (!dp.d().e().equals("user_input")) {
+                if (!dp.getOriginalDataSource().getStreamName().equals("user_input")) {
                     // Only steps and calories fields become upload records. Every field, kept or
                     // skipped, is still logged and appended to all_text.
-                    if (field.a().equalsIgnoreCase("steps") || field.a().equalsIgnoreCase("calories")) {
-                        if (field.a().equalsIgnoreCase("steps")) {
-                            String value = dp.a(field) + "";
-                            long startDateInMillis = dp.b(TimeUnit.MILLISECONDS);
-                            long endDateInMillis = dp.c(TimeUnit.MILLISECONDS);
+                    if (field.getName().equalsIgnoreCase("steps") || field.getName().equalsIgnoreCase("calories")) {
+                        if (field.getName().equalsIgnoreCase("steps")) {
+                            String value = dp.getValue(field) + "";
+                            long startDateInMillis = dp.getStartTime(TimeUnit.MILLISECONDS);
+                            long endDateInMillis = dp.getEndTime(TimeUnit.MILLISECONDS);
                             long diff = endDateInMillis - startDateInMillis;
                             // Integer division drops partial minutes. For example, a point
                             // spanning 150000 ms gets a duration of 2.
@@ -302,38 +304,38 @@ public class GoogleFitIntentService extends IntentService {
                             // Going through dd/MM/yy drops milliseconds. The two-digit year is
                             // read back by SimpleDateFormat's century rule, within 80 years before
                             // to 20 years after now.
-                            mSync.setDate(convertDateToServerDate(longDatetoStringDate(dp.b(TimeUnit.MILLISECONDS))));
-                            mSync.setValue(dp.a(field) + "");
+                            mSync.setDate(convertDateToServerDate(longDatetoStringDate(dp.getStartTime(TimeUnit.MILLISECONDS))));
+                            mSync.setValue(dp.getValue(field) + "");
                             mSync.setDuration("" + min);
                             list_data.add(mSync);
 
-                        } else if (field.a().equalsIgnoreCase("calories")) {
-                            String value = dp.a(field) + "";
-                            long startDateInMillis = dp.b(TimeUnit.MILLISECONDS);
-                            long endDateInMillis = dp.c(TimeUnit.MILLISECONDS);
+                        } else if (field.getName().equalsIgnoreCase("calories")) {
+                            String value = dp.getValue(field) + "";
+                            long startDateInMillis = dp.getStartTime(TimeUnit.MILLISECONDS);
+                            long endDateInMillis = dp.getEndTime(TimeUnit.MILLISECONDS);
                             long diff = endDateInMillis - startDateInMillis;
                             int min = (int) (diff / 60000);
                             DataToSend mSync = new DataToSend();
                             mSync.setType("calories");
-                            mSync.setDate(convertDateToServerDate(longDatetoStringDate(dp.b(TimeUnit.MILLISECONDS))));
-                            mSync.setValue(dp.a(field) + "");
+                            mSync.setDate(convertDateToServerDate(longDatetoStringDate(dp.getStartTime(TimeUnit.MILLISECONDS))));
+                            mSync.setValue(dp.getValue(field) + "");
                             mSync.setDuration("" + min);
                             list_data.add(mSync);
                         }
                     }
                 }
                 Utilities.Loge("History",
-                        "Data point:  Type: " + dp.b().a() + "\n" +
-                                "Start: " + dateFormat.format(dp.b(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.b(TimeUnit.MILLISECONDS)) + "\n" +
-                                "End: " + dateFormat.format(dp.c(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.b(TimeUnit.MILLISECONDS)) + "\n" +
-                                "Field: " + field.a() + "\n" +
-                                "Value: " + dp.a(field) + "\n" +
-                                "Datasource Name: " + dp.d().e() + "\n\n");
-                all_text = all_text + "Data point:  Type: " + dp.b().a() + "\n"
-                        + "Start: " + dateFormat.format(dp.b(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.b(TimeUnit.MILLISECONDS)) + "\n" +
-                        "End: " + dateFormat.format(dp.c(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.b(TimeUnit.MILLISECONDS)) + "\n" +
-                        "Field: " + field.a()
-                        + "\nValue: " + dp.a(field) + "\n\n";
+                        "Data point:  Type: " + dp.getDataType().getName() + "\n" +
+                                "Start: " + dateFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + "\n" +
+                                "End: " + dateFormat.format(dp.getEndTime(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + "\n" +
+                                "Field: " + field.getName() + "\n" +
+                                "Value: " + dp.getValue(field) + "\n" +
+                                "Datasource Name: " + dp.getOriginalDataSource().getStreamName() + "\n\n");
+                all_text = all_text + "Data point:  Type: " + dp.getDataType().getName() + "\n"
+                        + "Start: " + dateFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + "\n" +
+                        "End: " + dateFormat.format(dp.getEndTime(TimeUnit.MILLISECONDS)) + " " + timeFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + "\n" +
+                        "Field: " + field.getName()
+                        + "\nValue: " + dp.getValue(field) + "\n\n";
             }
         }
     }
@@ -501,9 +503,9 @@ public class GoogleFitIntentService extends IntentService {
             ApiServiceFactory
                     .getApiService()
                     .activityData(mMembershipId, mstepsRequestModel)
-                    .b(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             new GenericCallback_Success(getApplicationContext(), false, mOriginalResponse, false),
                             new GenericCallback_Error(GoogleFitIntentService.this, true, mOriginalThrowable)
 

@@ -7,21 +7,21 @@ import android.os.AsyncTask;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
-import com.selmevio.wellness.App;
+import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.R;
-import com.selmevio.wellness.common.DateUtil;
-import com.selmevio.wellness.common.GenericCallBack;
-import com.selmevio.wellness.common.GenericResponseNew;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.general.DateUtil;
+import com.selmevio.wellness.common.general.GenericCallBack;
+import com.selmevio.wellness.common.general.GenericResponseNew;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
-import com.selmevio.wellness.database.entity.GoogleFitSyncData;
-import com.selmevio.wellness.network.API;
-import com.selmevio.wellness.network.RetrofitService;
-import com.selmevio.wellness.view.registration.model.DeviceListResponseModelNew;
-import com.selmevio.wellness.view.registration.model.GetDeviceListRequestModel;
-import com.selmevio.wellness.view.wellness.activedayz.model.LastSyncResponseModel;
+import com.selmevio.wellness.common.repository.database.entity.GoogleFitSyncData;
+import com.selmevio.wellness.common.repository.network.API;
+import com.selmevio.wellness.common.repository.network.RetrofitService;
+import com.selmevio.wellness.model.DeviceListResponseModelNew;
+import com.selmevio.wellness.model.GetDeviceListRequestModel;
+import com.selmevio.wellness.model.LastSyncResponseModel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.auth.api.signin.a;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.fitness.data.Bucket;
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
@@ -31,7 +31,11 @@ import com.google.android.gms.fitness.data.Field;
 import com.google.android.gms.fitness.data.Session;
 import com.google.android.gms.fitness.request.DataReadRequest;
 import com.google.android.gms.fitness.request.SessionReadRequest;
-import com.google.android.gms.tasks.d;
+import com.google.android.gms.fitness.Fitness;
+import com.google.android.gms.fitness.result.DataReadResponse;
+import com.google.android.gms.fitness.result.SessionReadResponse;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
@@ -130,7 +134,7 @@ public class GoogleFitLocalSyncService extends IntentService {
         // The calls started from here are asynchronous. onHandleIntent returns before they answer,
         // so the IntentService may stop and run onDestroy while callbacks are still pending.
         sendLocalBroadcastGeneric(true, "service called");
-        googleAccount = a.a(this);
+        googleAccount = GoogleSignIn.getLastSignedInAccount(this);
         // Already-synced users read Fit data starting from the server's next sync date and need a
         // stored account for that. Everyone else goes through the device list and the refresh API
         // instead.
@@ -151,7 +155,7 @@ public class GoogleFitLocalSyncService extends IntentService {
         Intent localIntent = new Intent("GOOGLE_FIT_GEN_ACTION");
         localIntent.putExtra("IS_GOOGLE_FIT_SYNCED", success);
         localIntent.putExtra("MESSAGE", message);
-        e.a(this).a(localIntent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(localIntent);
     }
 
     private void getDeviceList() {
@@ -271,7 +275,7 @@ public class GoogleFitLocalSyncService extends IntentService {
                         // Fit data is read only when this check against
                         // Utilities.getFitnessOptions() passes. Otherwise the service stops and
                         // asks the user to connect Google Fit.
-                        if (a.a(a.a(App.get()), Utilities.getFitnessOptions()))
+                        if (GoogleSignIn.hasPermissions(GoogleSignIn.getLastSignedInAccount(App.get()), Utilities.getFitnessOptions()))
                             syncGoogleFitData();
                         else {
                             stopSelf();
@@ -285,7 +289,7 @@ public class GoogleFitLocalSyncService extends IntentService {
                         // a value.
                         getSyncStartDateFromLocal();
                         if (!TextUtils.isEmpty(syncStartDate)) {
-                            if (a.a(a.a(App.get()), Utilities.getFitnessOptions())) {
+                            if (GoogleSignIn.hasPermissions(GoogleSignIn.getLastSignedInAccount(App.get()), Utilities.getFitnessOptions())) {
                                 syncGoogleFitData();
                             } else {
                                 stopSelf();
@@ -408,10 +412,10 @@ public class GoogleFitLocalSyncService extends IntentService {
     }
 
     private void getDataFromFit(List<FitRequestModel> requestModels) {
-        Observable.a(requestModels)
-                .b(Schedulers.io())
-                .a(Schedulers.io())
-                .b(new Observer<FitRequestModel>() {
+        Observable.fromIterable(requestModels)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Observer<FitRequestModel>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -449,14 +453,14 @@ public class GoogleFitLocalSyncService extends IntentService {
 
     private void requestDataForSingleDay(FitRequestModel fitRequestModel) {
         try {
-            com.google.android.gms.fitness.d.b(this, googleAccount).a(fitRequestModel.getDataReadRequest())
-                    .a((com.google.android.gms.tasks.e<com.google.android.gms.fitness.result.a>) response -> {
+            Fitness.getHistoryClient(this, googleAccount).readData(fitRequestModel.getDataReadRequest())
+                    .addOnSuccessListener((OnSuccessListener<DataReadResponse>) response -> {
                 try {
                     parseData(response, fitRequestModel);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
-            }).a((d) e -> {
+            }).addOnFailureListener((OnFailureListener) e -> {
                 // A failed read also counts as answered, so the completion check can still fire
                 // once the last request returns.
                 decreaseRequestCount();
@@ -470,14 +474,14 @@ public class GoogleFitLocalSyncService extends IntentService {
 
     private void requestDataForSingleDayCal(FitRequestModel fitRequestModel) {
         try {
-            com.google.android.gms.fitness.d.a(this, googleAccount).a(fitRequestModel.getSessionReadRequest())
-                    .a((com.google.android.gms.tasks.e<com.google.android.gms.fitness.result.b>) response -> {
+            Fitness.getSessionsClient(this, googleAccount).readSession(fitRequestModel.getSessionReadRequest())
+                    .addOnSuccessListener((OnSuccessListener<SessionReadResponse>) response -> {
                 try {
                     parseDataCal(response, fitRequestModel);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
-            }).a((d) e -> {
+            }).addOnFailureListener((OnFailureListener) e -> {
                 decreaseRequestCount();
                 checkForAllResponseAndProceed("Unable to fetch data from Google Fit Server! Please try again later!");
                 Utilities.showLog(TAG, "There was a problem reading the data."+e);
@@ -487,36 +491,36 @@ public class GoogleFitLocalSyncService extends IntentService {
         }
     }
 
-    private void parseDataCal(com.google.android.gms.fitness.result.b dataReadResponse, FitRequestModel fitRequestModel) {
+    private void parseDataCal(SessionReadResponse dataReadResponse, FitRequestModel fitRequestModel) {
         // Decremented first for the same reason as in parseData: the response counts as answered
         // even if parsing throws.
         decreaseRequestCount();
         Utilities.showLog("History", "Number of session: "
-                + dataReadResponse.b().size());
+                + dataReadResponse.getSessions().size());
         Utilities.showLog("History", "Number of session: "
-                + dataReadResponse.b().toArray().toString());
-        if (dataReadResponse.b().size() > 0) {
+                + dataReadResponse.getSessions().toArray().toString());
+        if (dataReadResponse.getSessions().size() > 0) {
             Map<String, GoogleFitSyncData> googleFitSyncDataMap = new HashMap<>();
-            for (Session dp : dataReadResponse.b()) {
-                String name = dp.e();
-                Utilities.showLog("session before name: ", dp.b());
-                Utilities.showLog("session before desc: ", dp.d());
-                Utilities.showLog("session before activity: ", dp.e());
-                Utilities.showLog("session before package: ", dp.f());
+            for (Session dp : dataReadResponse.getSessions()) {
+                String name = dp.getActivity();
+                Utilities.showLog("session before name: ", dp.getName());
+                Utilities.showLog("session before desc: ", dp.getDescription());
+                Utilities.showLog("session before activity: ", dp.getActivity());
+                Utilities.showLog("session before package: ", dp.getAppPackageName());
                 Utilities.showLog("session : ", name + "Activity filtered : " + filterActivity(name));
                 String type = "googlefit";
-                if(dp.f().equalsIgnoreCase("com.strava"))
+                if(dp.getAppPackageName().equalsIgnoreCase("com.strava"))
                     type = "strava";
                 else
                     type = "googlefit";
 
-                if (dataReadResponse.a(dp) != null && dataReadResponse.a(dp).size() > 0) {
-                    List<GoogleFitSyncData> googleFitSyncDataList1 = getDataFromDataSetCal(dataReadResponse.a(dp), dp.e());
+                if (dataReadResponse.getDataSet(dp) != null && dataReadResponse.getDataSet(dp).size() > 0) {
+                    List<GoogleFitSyncData> googleFitSyncDataList1 = getDataFromDataSetCal(dataReadResponse.getDataSet(dp), dp.getActivity());
                     if(googleFitSyncDataList1.size() > 0) {
                         for(GoogleFitSyncData syncData : googleFitSyncDataList1) {
                             Utilities.showLog("DataToSend : ", "DataToSend : "+syncData.toString());
                             syncData.setDataDate(fitRequestModel.getDate());
-                            syncData.setActivityType(dp.e());
+                            syncData.setActivityType(dp.getActivity());
                             syncData.setSourceName(type);
                             syncData.setUploadStatus("N");
                             // Only calories are kept from sessions. A later session on the same
@@ -556,22 +560,22 @@ public class GoogleFitLocalSyncService extends IntentService {
                 || name.contains("unknown") || name.contains("wheelchair");
     }
 
-    private void parseData(com.google.android.gms.fitness.result.a dataReadResponse, FitRequestModel fitRequestModel) {
+    private void parseData(DataReadResponse dataReadResponse, FitRequestModel fitRequestModel) {
         // Decremented first, before any parsing, so this response still counts as answered if the
         // parsing below throws. The caller's catch only prints that exception.
         decreaseRequestCount();
         Utilities.showLog("History", "Number of buckets: "
-                + dataReadResponse.b().size());
-        if (dataReadResponse.b().size() > 0) {
+                + dataReadResponse.getBuckets().size());
+        if (dataReadResponse.getBuckets().size() > 0) {
             Map<String, GoogleFitSyncData> googleFitSyncDataMap = new HashMap<>();
-            for (Bucket bucket : dataReadResponse.b()) {
-                String name = bucket.b();
+            for (Bucket bucket : dataReadResponse.getBuckets()) {
+                String name = bucket.getActivity();
                 Utilities.showLog("Buckets : ", name + "Activity filtered : ");
                 boolean filter = true;
                 Utilities.showLog("Buckets : ", name + "Activity filtered : " + filter);
 
-                if (bucket.d() != null && bucket.d().size() > 0) {
-                    List<GoogleFitSyncData> googleFitSyncDataList1 = getDataFromDataSet(bucket.d());
+                if (bucket.getDataSets() != null && bucket.getDataSets().size() > 0) {
+                    List<GoogleFitSyncData> googleFitSyncDataList1 = getDataFromDataSet(bucket.getDataSets());
                     if(googleFitSyncDataList1.size() > 0) {
                         for(GoogleFitSyncData syncData : googleFitSyncDataList1) {
                             Utilities.showLog("DataToSend : ", "DataToSend : "+syncData.toString());
@@ -631,7 +635,7 @@ public class GoogleFitLocalSyncService extends IntentService {
         // so that read runs after inserts queued before it. Insert failures are only printed.
         AsyncTask.execute(() -> {
             try {
-                App.get().getDB().getGoogleFitSyncData().insertAll(googleFitSyncDataList);
+                App.get().getDB().getGoogleFitSyncDao().insertAll(googleFitSyncDataList);
                 Utilities.showLog("Final Data : ", "Done ");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -650,7 +654,7 @@ public class GoogleFitLocalSyncService extends IntentService {
             saveLastSyncDate();
             Utilities.showLog(TAG, "Syncing Successful!");
             AsyncTask.execute(() -> {
-                List<GoogleFitSyncData> googleFitSyncDataList = App.get().getDB().getGoogleFitSyncData().getAllGoogleFitData();
+                List<GoogleFitSyncData> googleFitSyncDataList = App.get().getDB().getGoogleFitSyncDao().getAllGoogleFitData();
                 for(GoogleFitSyncData data : googleFitSyncDataList) {
                     Utilities.showLog("Data From DB", "Data From DB."+data.toString());
                 }
@@ -673,44 +677,44 @@ public class GoogleFitLocalSyncService extends IntentService {
             DateFormat dateFormat = DateFormat.getDateInstance();
             DateFormat timeFormat = DateFormat.getTimeInstance();
             Utilities.showLog("History", "dataSet Data point size:"
-                    + dataSet.c().size());
-            for (DataPoint dataPoint : dataSet.c()) {
+                    + dataSet.getDataPoints().size());
+            for (DataPoint dataPoint : dataSet.getDataPoints()) {
                 Utilities.showLog("History", "dataSet Data point Date:"
-                        + dateFormat.format(dataPoint.a(TimeUnit.MILLISECONDS)));
-                for (Field field : dataPoint.b().b()) {
-                    // Points whose dataPoint.d().e() is exactly "user_input" (case-sensitive) are
+                        + dateFormat.format(dataPoint.getTimestamp(TimeUnit.MILLISECONDS)));
+                for (Field field : dataPoint.getDataType().getFields()) {
+                    // Points whose dataPoint.getOriginalDataSource().getStreamName() is exactly "user_input" (case-sensitive) are
                     // skipped. Only fields named steps or calories, in any case, become records.
-                    if (!dataPoint.d().e()
+                    if (!dataPoint.getOriginalDataSource().getStreamName()
                             .equals("user_input")
-                            && (field.a()
+                            && (field.getName()
                             .equalsIgnoreCase("steps") || field
-                            .a()
+                            .getName()
                             .equalsIgnoreCase(
                                     "calories"))) {
-                        if (field.a()
+                        if (field.getName()
                                 .equalsIgnoreCase(
                                         "steps")) {
 
                             // Whole minutes, truncated: a span of 150000 ms gives 2, and anything
                             // under 60000 ms gives 0. The record's date comes from the point's
                             // start time.
-                            int durationMints = (int) ((dataPoint.c(TimeUnit.MILLISECONDS) - dataPoint.b(TimeUnit.MILLISECONDS)) / 60000);
+                            int durationMints = (int) ((dataPoint.getEndTime(TimeUnit.MILLISECONDS) - dataPoint.getStartTime(TimeUnit.MILLISECONDS)) / 60000);
                             GoogleFitSyncData googleFitSyncData = new GoogleFitSyncData();
 
                             googleFitSyncData.setType("steps");
-                            googleFitSyncData.setDate(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.b(TimeUnit.MILLISECONDS))));
-                            googleFitSyncData.setValue(dataPoint.a(field)+"");
+                            googleFitSyncData.setDate(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.getStartTime(TimeUnit.MILLISECONDS))));
+                            googleFitSyncData.setValue(dataPoint.getValue(field)+"");
                             googleFitSyncData.setDuration(""+durationMints);
 
                             googleFitSyncDatas.add(googleFitSyncData);
-                        } else if (field.a().equalsIgnoreCase("calories")) {
+                        } else if (field.getName().equalsIgnoreCase("calories")) {
 
-                            int durationMints = (int) ((dataPoint.c(TimeUnit.MILLISECONDS) - dataPoint.b(TimeUnit.MILLISECONDS)) / 60000);
+                            int durationMints = (int) ((dataPoint.getEndTime(TimeUnit.MILLISECONDS) - dataPoint.getStartTime(TimeUnit.MILLISECONDS)) / 60000);
                             GoogleFitSyncData googleFitSyncData = new GoogleFitSyncData();
 
                             googleFitSyncData.setType("calories");
-                            googleFitSyncData.setDate(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.b(TimeUnit.MILLISECONDS))));
-                            googleFitSyncData.setValue(dataPoint.a(field)+"");
+                            googleFitSyncData.setDate(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.getStartTime(TimeUnit.MILLISECONDS))));
+                            googleFitSyncData.setValue(dataPoint.getValue(field)+"");
                             googleFitSyncData.setDuration(""+durationMints);
 
                             googleFitSyncDatas.add(googleFitSyncData);
@@ -719,15 +723,15 @@ public class GoogleFitLocalSyncService extends IntentService {
                         Utilities.showLog(
                                 "History",
                                 "Data point:" + "  Type: "
-                                        + dataPoint.b().a() + "\nStart: "
-                                        + dateFormat.format(dataPoint.b(TimeUnit.MILLISECONDS)) + " " + timeFormat
-                                        .format(dataPoint.b(TimeUnit.MILLISECONDS))
+                                        + dataPoint.getDataType().getName() + "\nStart: "
+                                        + dateFormat.format(dataPoint.getStartTime(TimeUnit.MILLISECONDS)) + " " + timeFormat
+                                        .format(dataPoint.getStartTime(TimeUnit.MILLISECONDS))
                                         + "\nEnd: "
-                                        + dateFormat.format(dataPoint.c(TimeUnit.MILLISECONDS)) + " " + timeFormat
-                                        .format(dataPoint.c(TimeUnit.MILLISECONDS))
-                                        + "\nField: " + field.a()
-                                        + "\nValue: " + dataPoint.a(field)
-                                        + "\nDatasource Name: " + dataPoint.d().e() + "\n\n");
+                                        + dateFormat.format(dataPoint.getEndTime(TimeUnit.MILLISECONDS)) + " " + timeFormat
+                                        .format(dataPoint.getEndTime(TimeUnit.MILLISECONDS))
+                                        + "\nField: " + field.getName()
+                                        + "\nValue: " + dataPoint.getValue(field)
+                                        + "\nDatasource Name: " + dataPoint.getOriginalDataSource().getStreamName() + "\n\n");
                     }
                 }
             }
@@ -741,44 +745,44 @@ public class GoogleFitLocalSyncService extends IntentService {
             DateFormat dateFormat = DateFormat.getDateInstance();
             DateFormat timeFormat = DateFormat.getTimeInstance();
             Utilities.showLog("History", "dataSet Data point size:"
-                    + dataSet.c().size());
-            for (DataPoint dataPoint : dataSet.c()) {
+                    + dataSet.getDataPoints().size());
+            for (DataPoint dataPoint : dataSet.getDataPoints()) {
                 Utilities.showLog("History", "dataSet Data point Date:"
-                        + dateFormat.format(dataPoint.a(TimeUnit.MILLISECONDS)));
-                for (Field field : dataPoint.b().b()) {
-                    if (!dataPoint.d().e()
+                        + dateFormat.format(dataPoint.getTimestamp(TimeUnit.MILLISECONDS)));
+                for (Field field : dataPoint.getDataType().getFields()) {
+                    if (!dataPoint.getOriginalDataSource().getStreamName()
                             .equals("user_input")
-                            && (field.a()
+                            && (field.getName()
                             .equalsIgnoreCase("steps") || field
-                            .a()
+                            .getName()
                             .equalsIgnoreCase(
                                     "calories"))) {
-                        if (field.a()
+                        if (field.getName()
                                 .equalsIgnoreCase(
                                         "steps")) {
 
-                            int durationMints = (int) ((dataPoint.c(TimeUnit.MILLISECONDS) - dataPoint.b(TimeUnit.MILLISECONDS)) / 60000);
+                            int durationMints = (int) ((dataPoint.getEndTime(TimeUnit.MILLISECONDS) - dataPoint.getStartTime(TimeUnit.MILLISECONDS)) / 60000);
                             GoogleFitSyncData googleFitSyncData = new GoogleFitSyncData();
 
                             googleFitSyncData.setType("steps");
-                            googleFitSyncData.setDate(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.b(TimeUnit.MILLISECONDS))));
-                            googleFitSyncData.setValue(dataPoint.a(field)+"");
+                            googleFitSyncData.setDate(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.getStartTime(TimeUnit.MILLISECONDS))));
+                            googleFitSyncData.setValue(dataPoint.getValue(field)+"");
                             googleFitSyncData.setDuration(""+durationMints);
 
                             googleFitSyncDatas.add(googleFitSyncData);
-                        } else if (field.a().equalsIgnoreCase("calories")) {
+                        } else if (field.getName().equalsIgnoreCase("calories")) {
 
-                            int durationMints = (int) ((dataPoint.c(TimeUnit.MILLISECONDS) - dataPoint.b(TimeUnit.MILLISECONDS)) / 60000);
+                            int durationMints = (int) ((dataPoint.getEndTime(TimeUnit.MILLISECONDS) - dataPoint.getStartTime(TimeUnit.MILLISECONDS)) / 60000);
                             GoogleFitSyncData googleFitSyncData = new GoogleFitSyncData();
 
                             googleFitSyncData.setType("calories");
-                            googleFitSyncData.setDate(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.b(TimeUnit.MILLISECONDS))));
-                            googleFitSyncData.setValue(dataPoint.a(field)+"");
+                            googleFitSyncData.setDate(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.getStartTime(TimeUnit.MILLISECONDS))));
+                            googleFitSyncData.setValue(dataPoint.getValue(field)+"");
                             googleFitSyncData.setDuration(""+durationMints);
                             // Only calorie records from sessions carry start and end times; steps
                             // records built here have neither.
-                            googleFitSyncData.setStartTime(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.b(TimeUnit.MILLISECONDS))));
-                            googleFitSyncData.setEndTime(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.c(TimeUnit.MILLISECONDS))));
+                            googleFitSyncData.setStartTime(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.getStartTime(TimeUnit.MILLISECONDS))));
+                            googleFitSyncData.setEndTime(DateUtil.convertDateToServerDate(DateUtil.longDatetoStringDate(dataPoint.getEndTime(TimeUnit.MILLISECONDS))));
 
                             googleFitSyncDatas.add(googleFitSyncData);
                         }
@@ -786,15 +790,15 @@ public class GoogleFitLocalSyncService extends IntentService {
                         Utilities.showLog(
                                 "History",
                                 "Data point:" + "  Type: "
-                                        + dataPoint.b().a() + "\nStart: "
-                                        + dateFormat.format(dataPoint.b(TimeUnit.MILLISECONDS)) + " " + timeFormat
-                                        .format(dataPoint.b(TimeUnit.MILLISECONDS))
+                                        + dataPoint.getDataType().getName() + "\nStart: "
+                                        + dateFormat.format(dataPoint.getStartTime(TimeUnit.MILLISECONDS)) + " " + timeFormat
+                                        .format(dataPoint.getStartTime(TimeUnit.MILLISECONDS))
                                         + "\nEnd: "
-                                        + dateFormat.format(dataPoint.c(TimeUnit.MILLISECONDS)) + " " + timeFormat
-                                        .format(dataPoint.c(TimeUnit.MILLISECONDS))
-                                        + "\nField: " + field.a()
-                                        + "\nValue: " + dataPoint.a(field)
-                                        + "\nDatasource Name: " + dataPoint.d().e() + "\n\n");
+                                        + dateFormat.format(dataPoint.getEndTime(TimeUnit.MILLISECONDS)) + " " + timeFormat
+                                        .format(dataPoint.getEndTime(TimeUnit.MILLISECONDS))
+                                        + "\nField: " + field.getName()
+                                        + "\nValue: " + dataPoint.getValue(field)
+                                        + "\nDatasource Name: " + dataPoint.getOriginalDataSource().getStreamName() + "\n\n");
                     }
                 }
             }
@@ -819,28 +823,28 @@ public class GoogleFitLocalSyncService extends IntentService {
 
         // Rebuilt on every call, replacing the shared static value, while the calorie source below
         // is built only while the static is null.
-        ESTIMATED_STEP_DELTAS = new DataSource.a()
-                .a(DataType.a_4)
-                .a(1)
-                .c("estimated_steps")
-                .b("com.google.android.gms")
-                .a();
+        ESTIMATED_STEP_DELTAS = new DataSource.Builder()
+                .setDataType(DataType.TYPE_STEP_COUNT_DELTA)
+                .setType(1)
+                .setStreamName("estimated_steps")
+                .setAppPackageName("com.google.android.gms")
+                .build();
 
         if (ESTIMATED_CALORIES_DELTAS == null) {
-            ESTIMATED_CALORIES_DELTAS = new DataSource.a()
-                    .a(DataType.i)
-                    .a(1)
-                    .c("estimated_calories")
-                    .a();
+            ESTIMATED_CALORIES_DELTAS = new DataSource.Builder()
+                    .setDataType(DataType.TYPE_CALORIES_EXPENDED)
+                    .setType(1)
+                    .setStreamName("estimated_calories")
+                    .build();
         }
 
-        return new DataReadRequest.a()
-                .a(ESTIMATED_STEP_DELTAS, DataType.O)
-                .a(DataType.f, DataType.L)
-                .b(1, TimeUnit.MILLISECONDS)
-                .a(startDate.getTimeInMillis(),
+        return new DataReadRequest.Builder()
+                .aggregate(ESTIMATED_STEP_DELTAS, DataType.AGGREGATE_STEP_COUNT_DELTA)
+                .aggregate(DataType.TYPE_ACTIVITY_SEGMENT, DataType.AGGREGATE_ACTIVITY_SUMMARY)
+                .bucketByActivityType(1, TimeUnit.MILLISECONDS)
+                .setTimeRange(startDate.getTimeInMillis(),
                         endDate.getTimeInMillis(), TimeUnit.MILLISECONDS)
-                .a();
+                .build();
     }
 
     public SessionReadRequest queryFitnessCData(Calendar calendarDate) {
@@ -851,35 +855,35 @@ public class GoogleFitLocalSyncService extends IntentService {
         Calendar endDate = DateUtil.getEndDateForFitQuery(calendarDate);
 
         if (ESTIMATED_CALORIES_DELTAS == null) {
-            ESTIMATED_CALORIES_DELTAS = new DataSource.a()
-                    .a(DataType.i)
-                    .a(0)
-                    .c("estimated_calories")
-                    .a();
+            ESTIMATED_CALORIES_DELTAS = new DataSource.Builder()
+                    .setDataType(DataType.TYPE_CALORIES_EXPENDED)
+                    .setType(0)
+                    .setStreamName("estimated_calories")
+                    .build();
         }
 
         if (ESTIMATED_STEP_DELTAS == null) {
-            ESTIMATED_STEP_DELTAS = new DataSource.a()
-                    .a(DataType.a_4)
-                    .a(0)
-                    .c("estimated_steps")
-                    .b("com.google.android.gms")
-                    .a();
+            ESTIMATED_STEP_DELTAS = new DataSource.Builder()
+                    .setDataType(DataType.TYPE_STEP_COUNT_DELTA)
+                    .setType(0)
+                    .setStreamName("estimated_steps")
+                    .setAppPackageName("com.google.android.gms")
+                    .build();
         }
 
-        return new SessionReadRequest.a()
-                .a(startDate.getTimeInMillis(),
+        return new SessionReadRequest.Builder()
+                .setTimeInterval(startDate.getTimeInMillis(),
                         endDate.getTimeInMillis(), TimeUnit.MILLISECONDS)
-                .a(DataType.i)
-                .b()
-                .a().c();
+                .read(DataType.TYPE_CALORIES_EXPENDED)
+                .enableServerQueries()
+                .readSessionsFromAllApps().build();
     }
 
     private void sendLocalBroadcast(boolean response, String message) {
         Intent localIntent = new Intent("GOOGLE_FIT_ACTION");
         localIntent.putExtra("IS_GOOGLE_FIT_SYNCED", response);
         localIntent.putExtra("MESSAGE", message);
-        e.a(this).a(localIntent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(localIntent);
     }
 
     private void getSyncStartDateFromLocal() {

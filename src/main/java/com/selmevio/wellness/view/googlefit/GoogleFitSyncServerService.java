@@ -5,17 +5,17 @@ import android.annotation.SuppressLint;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.AsyncTask;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.selmevio.wellness.App;
-import com.selmevio.wellness.common.GenericCallBack;
-import com.selmevio.wellness.common.GenericRxObserverCallback;
-import com.selmevio.wellness.common.Utilities;
+import com.selmevio.wellness.common.base.App;
+import com.selmevio.wellness.common.general.GenericCallBack;
+import com.selmevio.wellness.common.general.GenericRxObserverCallback;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
-import com.selmevio.wellness.database.GoogleFitSyncDao;
-import com.selmevio.wellness.database.entity.GoogleFitSyncData;
-import com.selmevio.wellness.network.API;
-import com.selmevio.wellness.network.RetrofitService;
+import com.selmevio.wellness.common.repository.database.GoogleFitSyncDao;
+import com.selmevio.wellness.common.repository.database.entity.GoogleFitSyncData;
+import com.selmevio.wellness.common.repository.network.API;
+import com.selmevio.wellness.common.repository.network.RetrofitService;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class GoogleFitSyncServerService extends IntentService {
         this.wellnessId = prefManager.getCoreid();
         refreshClicked = new PrefManager(App.get()).getRefreshClicked();
 
-        googleFitSyncDao = App.get().getDB().getGoogleFitSyncData();
+        googleFitSyncDao = App.get().getDB().getGoogleFitSyncDao();
         syncLocalDataWithServer();
     }
 
@@ -398,7 +398,7 @@ public class GoogleFitSyncServerService extends IntentService {
      * Reads every row through a separate DAO fetch on each pass, only to log it.
      */
     private void testPrintAllData() {
-        testPrintPojo(App.get().getDB().getGoogleFitSyncData().getAllGoogleFitData(), "testPrintAllData");
+        testPrintPojo(App.get().getDB().getGoogleFitSyncDao().getAllGoogleFitData(), "testPrintAllData");
     }
 
     private void testPrintPojo(List<GoogleFitSyncData> listOfUploadableIds, String tag) {
