@@ -8,17 +8,17 @@ import java.util.List;
  */
 public class ActivityDataRequestModel {
 
-    private String wellnessID;
+    private String wellnesID;
     private String partnerCode;
     private boolean refreshClick;
     private List<EventsBean> events;
 
     public String getWellnesID() {
-        return wellnessID;
+        return wellnesID;
     }
 
-    public void setWellnesID(String wellnessID) {
-        this.wellnessID = wellnessID;
+    public void setWellnesID(String wellnesID) {
+        this.wellnesID = wellnesID;
     }
 
     public String getPartnerCode() {
