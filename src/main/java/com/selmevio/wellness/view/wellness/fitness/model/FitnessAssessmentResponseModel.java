@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.wellness.fitness.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selmevio.wellness.model.WellnessCentersSearchResponseModel;
 
 import java.util.List;
 

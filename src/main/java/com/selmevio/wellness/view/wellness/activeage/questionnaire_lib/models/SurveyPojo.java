@@ -3,6 +3,8 @@ package com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import com.selmevio.wellness.model.GetAllQuestionsResponse.Question;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
