@@ -254,7 +254,7 @@ class HealthConnectUtil(
                                 syncStartDate = model.data.nextSyncFrom
                                 syncEndDate = model.data.serverTime
                             }
-                            CTHandler.INSTANCE.pushSingleEventProperty(
+                            CTHandler.pushSingleEventProperty(
                                 CTEvents.ActiveDayz.getString(),
                                 CTEvents.CTProperty.LastSyncTime.getString(),
                                 syncStartDate!!
@@ -575,7 +575,7 @@ class HealthConnectUtil(
                             if (model == null) {
                                 PrefManager.getInstance().setPushApiDateTime(currentDateTimeString)
                                 App.get().analyticsCommon.sendGAEvent("activdayz","api-call", "PushActivityData_Success")
-                                CTHandler.INSTANCE.pushSingleEventProperty(
+                                CTHandler.pushSingleEventProperty(
                                     CTEvents.ActiveDayz.getString(), CTEvents.CTProperty.PushActivityStatus.getString(),
                                     CTEvents.CTValues.Success.getString()
                                 )
@@ -587,7 +587,7 @@ class HealthConnectUtil(
                             }
                             else if (model.statusCode != 1) {
                                 App.get().analyticsCommon.sendGAEvent("activdayz", "api-call", "PushActivityData_Failed")
-                                CTHandler.INSTANCE.pushSingleEventProperty(
+                                CTHandler.pushSingleEventProperty(
                                     CTEvents.ActiveDayz.getString(), CTEvents.CTProperty.PushActivityStatus.getString(),
                                     CTEvents.CTValues.Fail.getString()
                                 )
@@ -601,7 +601,7 @@ class HealthConnectUtil(
                             // last successful value.
                             PrefManager.getInstance() .setPushApiDateTime("-")
                             App.get().analyticsCommon.sendGAEvent("activdayz","api-call", "PushActivityData_Failed")
-                            CTHandler.INSTANCE.pushSingleEventProperty(
+                            CTHandler.pushSingleEventProperty(
                                     CTEvents.ActiveDayz.getString(),CTEvents.CTProperty.PushActivityStatus.getString(),
                                     CTEvents.CTValues.Fail.getString()
                             )
@@ -622,7 +622,7 @@ class HealthConnectUtil(
             isLiveSyncingHC.setValue(false)
             e.printStackTrace()
             App.get().analyticsCommon.sendGAEvent("activdayz","api-call", "PushActivityData_Failed")
-            CTHandler.INSTANCE.pushSingleEventProperty(
+            CTHandler.pushSingleEventProperty(
                 CTEvents.ActiveDayz.getString(), CTEvents.CTProperty.PushActivityStatus.getString(),
                 CTEvents.CTValues.Fail.getString()
             )
@@ -637,7 +637,7 @@ class HealthConnectUtil(
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", isSynced)
         intent.putExtra("MESSAGE", msg)
         if (context != null) {
-            LocalBroadcastManager.getInstance(context) .sendBroadcast(intent)
+            LocalBroadcastManager.getInstance(context) .d(intent)
         }
     }
 

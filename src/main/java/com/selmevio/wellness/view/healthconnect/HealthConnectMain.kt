@@ -81,16 +81,16 @@ class HealthConnectMain : AppCompatActivity() {
                 val eventsBean = ActivityDataRequestModel.EventsBean()
                 val measure = list.get(i)
                 eventsBean.txnRefNumber = Utilities.getRandomString(30)
-                eventsBean.eventDate = list.get(i).startTime
+                eventsBean.eventDate = list.get(i).getStartTime()
 
                 // The type is matched case-insensitively. A type other than "steps" or "calories"
                 // gets no event code.
-                if (list.get(i).type.equals(
+                if (list.get(i).getType().equals(
                         "steps",
                         ignoreCase = true
                     )
                 ) eventsBean.setEventCode("ED-Step_Event") else if (list.get(i)
-                        .type.equals(
+                        .getType().equals(
                             "calories",
                             ignoreCase = true
                         )
@@ -98,10 +98,10 @@ class HealthConnectMain : AppCompatActivity() {
                 eventsBean.setEventAttributes(
                     getEventAttribute(
                         list.get(i)
-                            .type.toString(), measure.sourceName.toString(),
+                            .getType().toString(), measure.getSourceName().toString(),
                         list.get(
                             i
-                        ).type
+                        ).getType()
                     )
                 )
                 // Duration is passed empty. getEventValues parses it as a number only for
@@ -110,9 +110,9 @@ class HealthConnectMain : AppCompatActivity() {
                 eventsBean.setEventValues(
                     getEventValues(
                         list.get(i)
-                            .type.toString(), list.get(i).steps.toString(), "",
-                        measure.startTime,
-                        measure.endTime
+                            .getType().toString(), list.get(i).getSteps().toString(), "",
+                        measure.getStartTime(),
+                        measure.getEndTime()
                     )
                 )
                 eventsList.add(eventsBean)
@@ -192,7 +192,7 @@ class HealthConnectMain : AppCompatActivity() {
 
                 // A bucket with no step data has a null total, and toString turns it into the text
                 // "null".
-                var stepsModel = StepsModel(stepCount.toString(), start, end, HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.string, "steps")
+                var stepsModel = StepsModel(stepCount.toString(), start, end, HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.getString(), "steps")
 
                 listStepModel.add(stepsModel)
                 val startTime = "${monthlyResult.startTime.hour} ${monthlyResult.startTime.month}  ${monthlyResult.startTime.dayOfMonth}"
@@ -485,7 +485,7 @@ class HealthConnectMain : AppCompatActivity() {
                                 "api-call",
                                 "PushActivityData_Failed"
                             )
-                        CTHandler.INSTANCE.pushSingleEventProperty(
+                        CTHandler.pushSingleEventProperty(
                             CTEvents.ActiveDayz.getString(),
                             CTEvents.CTProperty.PushActivityStatus.getString(),
                             CTEvents.CTValues.Fail.getString()
@@ -506,7 +506,7 @@ class HealthConnectMain : AppCompatActivity() {
                                 "api-call",
                                 "PushActivityData_Failed"
                             )
-                        CTHandler.INSTANCE.pushSingleEventProperty(
+                        CTHandler.pushSingleEventProperty(
                             CTEvents.ActiveDayz.getString(),
                             CTEvents.CTProperty.PushActivityStatus.getString(),
                             CTEvents.CTValues.Fail.getString()
@@ -524,7 +524,7 @@ class HealthConnectMain : AppCompatActivity() {
                                 "api-call",
                                 "PushActivityData_Success"
                             )
-                        CTHandler.INSTANCE.pushSingleEventProperty(
+                        CTHandler.pushSingleEventProperty(
                             CTEvents.ActiveDayz.getString(),
                             CTEvents.CTProperty.PushActivityStatus.getString(),
                             CTEvents.CTValues.Success.getString()
@@ -556,7 +556,7 @@ class HealthConnectMain : AppCompatActivity() {
             e.printStackTrace()
             App.get().analyticsCommon
                 .sendGAEvent("activdayz", "api-call", "PushActivityData_Failed")
-            CTHandler.INSTANCE.pushSingleEventProperty(
+            CTHandler.pushSingleEventProperty(
                 CTEvents.ActiveDayz.getString(),
                 CTEvents.CTProperty.PushActivityStatus.getString(),
                 CTEvents.CTValues.Fail.getString()
@@ -597,7 +597,7 @@ class HealthConnectMain : AppCompatActivity() {
             if (sourceName.equals("shealth", ignoreCase = true)) {
                 eventAttributesBean.value = sourceName
             } else {
-                eventAttributesBean.value =  HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.string
+                eventAttributesBean.value =  HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.getString()
             }
             eventAttributeBeanList.add(eventAttributesBean)
             eventAttributesBean = ActivityDataRequestModel.EventsBean.EventAttributesBean()
@@ -783,7 +783,7 @@ class HealthConnectMain : AppCompatActivity() {
                         syncStartDate = responseModel?.data?.nextSyncFrom
                         syncEndDate = responseModel?.data?.serverTime
                     }
-                    CTHandler.INSTANCE.pushSingleEventProperty(
+                    CTHandler.pushSingleEventProperty(
                         CTEvents.ActiveDayz.getString(),
                         CTEvents.CTProperty.LastSyncTime.getString(),
                         syncStartDate!!

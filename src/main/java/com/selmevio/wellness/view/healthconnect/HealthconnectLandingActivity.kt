@@ -423,7 +423,7 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
             // "Install\nApp" becomes "Install_App Info" for the analytics event and "Install App
             // Info" for the tap event.
             App.get().analyticsCommon.sendGAEvent("HealthConnect", "click_button", data.title.replace("\\n","_")+" Info")
-            CTHandler.INSTANCE.pushButtonTapEvent(data.title.replace("\\n"," ")+" Info",data.title.replace("\\n"," ")+" Info")
+            CTHandler.pushButtonTapEvent(data.title.replace("\\n"," ")+" Info",data.title.replace("\\n"," ")+" Info")
 
             dialog.show();
 

@@ -56,7 +56,7 @@ class RecommendationFragment(val data: GetRecommandationsAndScoreDataResModel.Da
             "click_button",
             "wellbeingscore_recomendation"
         )
-        CTHandler.INSTANCE.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             CTEvents.WellbeingScore.getString(),
             CTEvents.CTProperty.Recommendation.getString(),
             CTEvents.CTValues.Yes.getString()

@@ -106,7 +106,7 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
         if (PrefManager.getInstance().getISCJWellnessSaverCard())
             binding.fabNeedhelp.shrink()
 
-        CTHandler.INSTANCE.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             CTEvents.ScreenViewed.string,
             CTEvents.CTProperty.ScreenName.string,
             CTEvents.WellbeingScore.string

@@ -165,16 +165,16 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
             }
         }
         // For these plans the FAQ section is hidden and no FAQ request is made.
-        if (PlanCodes.Companion.checkPlanCARLON() ||
-            PlanCodes.Companion.checkPlanABGOrIKEA() ||
-            PlanCodes.Companion.checkPlanYESBANK() ||
-            PlanCodes.Companion.checkPlanHDFC() ||
-            PlanCodes.Companion.checkPlanABHIGroupByte() ||
-            PlanCodes.Companion.checkPlanABHINutriSmart() ||
-            PlanCodes.Companion.checkR1() ||
-            PlanCodes.Companion.checkR2() ||
-            PlanCodes.Companion.checkR3() ||
-            PlanCodes.Companion.checkR4()
+        if (PlanCodes.checkPlanCARLON() ||
+            PlanCodes.checkPlanABGOrIKEA() ||
+            PlanCodes.checkPlanYESBANK() ||
+            PlanCodes.checkPlanHDFC() ||
+            PlanCodes.checkPlanABHIGroupByte() ||
+            PlanCodes.checkPlanABHINutriSmart() ||
+            PlanCodes.checkR1() ||
+            PlanCodes.checkR2() ||
+            PlanCodes.checkR3() ||
+            PlanCodes.checkR4()
         ) hideFAQView()
         else getWellbeingFAQContentWebCall()
         binding.btnVisitFAQ.setOnClickListener {
@@ -220,10 +220,10 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
 
     // Plan-specific title of the HHS card
     private fun setAbgPlanData() {
-        if (PlanCodes.Companion.checkPlanCARLON()
-            || PlanCodes.Companion.checkPlanABGOrIKEA()
-            || PlanCodes.Companion.checkPlanYESBANK()
-            || PlanCodes.Companion.checkPlanHDFC()
+        if (PlanCodes.checkPlanCARLON()
+            || PlanCodes.checkPlanABGOrIKEA()
+            || PlanCodes.checkPlanYESBANK()
+            || PlanCodes.checkPlanHDFC()
         ) {
             binding.lblWBHHSTitle.text =
                 "Health Details"
@@ -380,7 +380,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
                     "WB_REDIRECTION_WELLNESS", true
                 )
             )
-            CTHandler.INSTANCE.pushSingleEventProperty(
+            CTHandler.pushSingleEventProperty(
                 CTEvents.WellbeingScore.getString(),
                 CTEvents.CTProperty.HealthDetail.getString(),
                 CTEvents.CTValues.No.getString()
@@ -402,16 +402,16 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
                 val planCD = PrefManager.getInstance().plancd
                 // These plans show the HHS card from the preference flag and build the
                 // improve-score adapter here. Other plans get that adapter from setFaqAdapter.
-                if (PlanCodes.Companion.checkPlanCARLON()
-                    || PlanCodes.Companion.checkPlanABGOrIKEA()
-                    || PlanCodes.Companion.checkPlanYESBANK()
-                    || PlanCodes.Companion.checkPlanHDFC()
-                    || PlanCodes.Companion.checkPlanABHIGroupByte()
-                    || PlanCodes.Companion.checkPlanABHINutriSmart()
-                    || PlanCodes.Companion.checkR1()
-                    || PlanCodes.Companion.checkR2()
-                    || PlanCodes.Companion.checkR3()
-                    || PlanCodes.Companion.checkR4()
+                if (PlanCodes.checkPlanCARLON()
+                    || PlanCodes.checkPlanABGOrIKEA()
+                    || PlanCodes.checkPlanYESBANK()
+                    || PlanCodes.checkPlanHDFC()
+                    || PlanCodes.checkPlanABHIGroupByte()
+                    || PlanCodes.checkPlanABHINutriSmart()
+                    || PlanCodes.checkR1()
+                    || PlanCodes.checkR2()
+                    || PlanCodes.checkR3()
+                    || PlanCodes.checkR4()
                 ) {
                     binding.shimmerLayout.d()
                     binding.shimmerLayout.b(null)
@@ -447,16 +447,16 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
                 // Runs before the plan-specific block, so on error mHHSData may still be unset.
                 // showDataAfterAPI guards it with isInitialized.
                 showDataAfterAPI()
-                if (PlanCodes.Companion.checkPlanCARLON()
-                    || PlanCodes.Companion.checkPlanABGOrIKEA()
-                    || PlanCodes.Companion.checkPlanYESBANK()
-                    || PlanCodes.Companion.checkPlanHDFC()
-                    || PlanCodes.Companion.checkPlanABHIGroupByte()
-                    || PlanCodes.Companion.checkPlanABHINutriSmart()
-                    || PlanCodes.Companion.checkR1()
-                    || PlanCodes.Companion.checkR2()
-                    || PlanCodes.Companion.checkR3()
-                    || PlanCodes.Companion.checkR4()
+                if (PlanCodes.checkPlanCARLON()
+                    || PlanCodes.checkPlanABGOrIKEA()
+                    || PlanCodes.checkPlanYESBANK()
+                    || PlanCodes.checkPlanHDFC()
+                    || PlanCodes.checkPlanABHIGroupByte()
+                    || PlanCodes.checkPlanABHINutriSmart()
+                    || PlanCodes.checkR1()
+                    || PlanCodes.checkR2()
+                    || PlanCodes.checkR3()
+                    || PlanCodes.checkR4()
                 ) {
                     binding.shimmerLayout.d()
                     binding.shimmerLayout.b(null)
@@ -551,7 +551,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
 
     override fun onGymBookingClick() {
         val events: CTEvents = CTEvents.CJWBSGymBooking
-        CTHandler.INSTANCE.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             events.getString(),
             events.getString(),
             CTEvents.CTValues.Yes.getString()
@@ -562,7 +562,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
 
     override fun onDieticianClick() {
         val events: CTEvents = CTEvents.CJWBSDieticianConsult
-        CTHandler.INSTANCE.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             events.getString(),
             events.getString(),
             CTEvents.CTValues.Yes.getString()
@@ -572,7 +572,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
 
     override fun onDoctorConsultationClick() {
         val events: CTEvents = CTEvents.CJWBSDoctorConsult
-        CTHandler.INSTANCE.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             events.getString(),
             events.getString(),
             CTEvents.CTValues.Yes.getString()
@@ -582,7 +582,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
 
     override fun onSpeaktoConsellorClick() {
         val events: CTEvents = CTEvents.CJWBSSpeaktoCounsellor
-        CTHandler.INSTANCE.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             events.getString(),
             events.getString(),
             CTEvents.CTValues.Yes.getString()
@@ -592,7 +592,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
 
     override fun onWellnessSaverCardClick() {
         val events: CTEvents = CTEvents.CJWBSWSC
-        CTHandler.INSTANCE.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             events.getString(),
             events.getString(),
             CTEvents.CTValues.Yes.getString()
@@ -678,7 +678,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
     }
 
     fun onSeeAllFaqClicked() {
-        CTHandler.INSTANCE.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             CTEvents.WellbeingScore.getString(),
             CTEvents.CTProperty.HaveMoreQuestionsVisitOurFAQs.getString(),
             CTEvents.CTValues.Success.getString()
@@ -814,7 +814,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
                     }
                 }
                 // Sent only when a real HHS tier is shown; addHAToList sends the No value.
-                CTHandler.INSTANCE.pushSingleEventProperty(
+                CTHandler.pushSingleEventProperty(
                     CTEvents.WellbeingScore.getString(),
                     CTEvents.CTProperty.HealthDetail.getString(),
                     CTEvents.CTValues.Yes.getString()

@@ -136,7 +136,7 @@ class CongratsADModalFragment : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
-        CTHandler.INSTANCE.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             CTEvents.ADAnimatedDrawer.string,
             CTEvents.ADAnimatedDrawer.string,
             CTEvents.CTValues.Yes.string
