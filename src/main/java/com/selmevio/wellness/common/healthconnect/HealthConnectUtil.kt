@@ -637,7 +637,7 @@ class HealthConnectUtil(
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", isSynced)
         intent.putExtra("MESSAGE", msg)
         if (context != null) {
-            LocalBroadcastManager.getInstance(context) .d(intent)
+            LocalBroadcastManager.getInstance(context) .sendBroadcast(intent)
         }
     }
 

@@ -81,16 +81,16 @@ class HealthConnectMain : AppCompatActivity() {
                 val eventsBean = ActivityDataRequestModel.EventsBean()
                 val measure = list.get(i)
                 eventsBean.txnRefNumber = Utilities.getRandomString(30)
-                eventsBean.eventDate = list.get(i).getStartTime()
+                eventsBean.eventDate = list.get(i).startTime
 
                 // The type is matched case-insensitively. A type other than "steps" or "calories"
                 // gets no event code.
-                if (list.get(i).getType().equals(
+                if (list.get(i).type.equals(
                         "steps",
                         ignoreCase = true
                     )
                 ) eventsBean.setEventCode("ED-Step_Event") else if (list.get(i)
-                        .getType().equals(
+                        .type.equals(
                             "calories",
                             ignoreCase = true
                         )
@@ -98,10 +98,10 @@ class HealthConnectMain : AppCompatActivity() {
                 eventsBean.setEventAttributes(
                     getEventAttribute(
                         list.get(i)
-                            .getType().toString(), measure.getSourceName().toString(),
+                            .type.toString(), measure.sourceName.toString(),
                         list.get(
                             i
-                        ).getType()
+                        ).type
                     )
                 )
                 // Duration is passed empty. getEventValues parses it as a number only for
@@ -110,9 +110,9 @@ class HealthConnectMain : AppCompatActivity() {
                 eventsBean.setEventValues(
                     getEventValues(
                         list.get(i)
-                            .getType().toString(), list.get(i).getSteps().toString(), "",
-                        measure.getStartTime(),
-                        measure.getEndTime()
+                            .type.toString(), list.get(i).steps.toString(), "",
+                        measure.startTime,
+                        measure.endTime
                     )
                 )
                 eventsList.add(eventsBean)
@@ -192,7 +192,7 @@ class HealthConnectMain : AppCompatActivity() {
 
                 // A bucket with no step data has a null total, and toString turns it into the text
                 // "null".
-                var stepsModel = StepsModel(stepCount.toString(), start, end, HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.getString(), "steps")
+                var stepsModel = StepsModel(stepCount.toString(), start, end, HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.string, "steps")
 
                 listStepModel.add(stepsModel)
                 val startTime = "${monthlyResult.startTime.hour} ${monthlyResult.startTime.month}  ${monthlyResult.startTime.dayOfMonth}"
@@ -597,7 +597,7 @@ class HealthConnectMain : AppCompatActivity() {
             if (sourceName.equals("shealth", ignoreCase = true)) {
                 eventAttributesBean.value = sourceName
             } else {
-                eventAttributesBean.value =  HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.getString()
+                eventAttributesBean.value =  HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.string
             }
             eventAttributeBeanList.add(eventAttributesBean)
             eventAttributesBean = ActivityDataRequestModel.EventsBean.EventAttributesBean()
