@@ -766,11 +766,11 @@ public class Utilities {
     }
 
     /**
-     * Days left until the end date (its "yyyy-MM-dd" part): 0 on the end date itself, negative
+     * Days left until the end date (its "yyyy-MM-dd" or "dd-MM-yyyy" part): 0 on the end date itself, negative
      * once it has passed. An end date that cannot be read counts as passed (-1).
      */
     public static int getRemaningDays(String endDate) {
-        Date end = endDate == null || endDate.length() < 10 ? null : parseDate(endDate.substring(0, 10), "yyyy-MM-dd");
+        Date end = endDate == null || endDate.length() < 10 ? null : parseDate(endDate.substring(0, 10), "yyyy-MM-dd", "dd-MM-yyyy");
         if (end == null) {
             return -1;
         }
@@ -1016,16 +1016,22 @@ public class Utilities {
     }
 
     /**
-     * Time left until a contest ends at the end of its "yyyy-MM-dd" end date; "" once it has.
+     * Time left until a contest's start or end time, sent as "dd-MM-yyyy hh:mm:ss a"; a date
+     * without a time counts to the end of that day. "" once the time has passed or when it cannot
+     * be read.
      */
-    public static String CalculateContestTime(String endDate) {
-        Date end = endDate == null || endDate.length() < 10 ? null : parseDate(endDate.substring(0, 10), "yyyy-MM-dd");
-        if (end == null) {
-            return "";
+    public static String CalculateContestTime(String dateTime) {
+        Date moment = parseDate(dateTime, "dd-MM-yyyy hh:mm:ss a", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss");
+        if (moment == null) {
+            Date day = parseDate(dateTime, "dd-MM-yyyy", "yyyy-MM-dd");
+            if (day == null) {
+                return "";
+            }
+            Calendar endOfDay = startOfDay(day);
+            endOfDay.add(Calendar.DAY_OF_MONTH, 1);
+            moment = endOfDay.getTime();
         }
-        Calendar endOfDay = startOfDay(end);
-        endOfDay.add(Calendar.DAY_OF_MONTH, 1);
-        long difference = endOfDay.getTimeInMillis() - System.currentTimeMillis();
+        long difference = moment.getTime() - System.currentTimeMillis();
         return difference <= 0 ? "" : formatRemainingTime(difference);
     }
 
@@ -1552,18 +1558,14 @@ public class Utilities {
     }
 
     /**
-     * After login, opens the screen the push or banner asked for: the dashboard takes the extras
-     * and routes from them.
+     * After login, opens the screen the push or banner asked for, named by the intent's
+     * "fromNotifications" extra.
      */
     public static void redirectOnNotificationOrBannerClick(Activity activity, Intent notificationIntent) {
-        if (activity == null || notificationIntent == null) {
+        if (notificationIntent == null) {
             return;
         }
-        Intent intent = screenIntent(activity, "dashboard.MainDashboardActivity");
-        if (notificationIntent.getExtras() != null) {
-            intent.putExtras(notificationIntent.getExtras());
-        }
-        activity.startActivity(intent);
+        dynamicLinkRedirectToScreen(activity, notificationIntent.getStringExtra("fromNotifications"));
     }
 
     public static void clearDynamicLinkPrefData(Context context, String dynamicLinkTo) {
@@ -1615,6 +1617,10 @@ public class Utilities {
             return;
         }
         PrefManager pref = PrefManager.getInstance();
+        // A stored dynamic link is used up here, so the dashboard does not route to it again.
+        if (redirectTo.equalsIgnoreCase(pref.getDynamicLinkToData())) {
+            pref.setDynamicLinkToData("");
+        }
         String key = redirectTo.toLowerCase(Locale.ROOT);
         Intent intent;
         switch (key) {
@@ -1632,7 +1638,8 @@ public class Utilities {
             case "home":
             case "support":
             case "my_profile":
-                intent = screenIntent(activity, "dashboard.MainDashboardActivity").putExtra("from_notification_list", key);
+                intent = screenIntent(activity, "dashboard.MainDashboardActivity").putExtra("fromNotifications", key)
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 break;
             case "amazon":
                 intent = partnerIntent(activity, "benefits.earnburn.EarnBurnActivity", "earn", "Amazon");
@@ -1847,6 +1854,10 @@ public class Utilities {
                 }
                 break;
         }
+        // The screen knows it was opened from outside, so going back from it opens the dashboard.
+        if (!intent.hasExtra("fromNotifications")) {
+            intent.putExtra("fromNotifications", redirectTo);
+        }
         try {
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -1864,7 +1875,8 @@ public class Utilities {
     }
 
     private static Intent dashboardIntent(Context context) {
-        return screenIntent(context, "dashboard.MainDashboardActivity").putExtra("fromNotifications", "dashboard");
+        return screenIntent(context, "dashboard.MainDashboardActivity").putExtra("fromNotifications", "dashboard")
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     }
     // endregion
 }
