@@ -8,9 +8,9 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.selmevio.wellness.common.GenericCallback_Error;
-import com.selmevio.wellness.common.GenericCallback_Success;
-import com.selmevio.wellness.common.OriginalResponse;
+import com.selmevio.wellness.common.general.GenericCallback_Error;
+import com.selmevio.wellness.common.general.GenericCallback_Success;
+import com.selmevio.wellness.common.general.OriginalResponse;
 import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.network.ApiServiceFactory;

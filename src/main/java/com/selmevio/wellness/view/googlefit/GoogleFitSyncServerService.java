@@ -8,8 +8,8 @@ import android.os.AsyncTask;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.selmevio.wellness.App;
-import com.selmevio.wellness.common.GenericCallBack;
-import com.selmevio.wellness.common.GenericRxObserverCallback;
+import com.selmevio.wellness.common.general.GenericCallBack;
+import com.selmevio.wellness.common.general.GenericRxObserverCallback;
 import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.database.GoogleFitSyncDao;
