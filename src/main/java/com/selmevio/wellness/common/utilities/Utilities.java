@@ -120,11 +120,11 @@ public class Utilities {
 
     // region constants
     /**
-     * Development values of the Zeta full-KYC web view; the production ones are not part of this
-     * project.
+     * The Zeta full-KYC web view and its issuer id, development values of this project. The auth
+     * token is the sdkAuthToken the settings call returns.
      */
     public static final String CONSTANT_ZETA_WEBVIEW_PROD_BASEURL = "https://fullkyc.wellness.example/kyc";
-    public static final String CONSTANT_ZETA_AUTHTOKEN = "dev-zeta-auth-token";
+    public static String CONSTANT_ZETA_AUTHTOKEN = "";
     public static final String CONSTANT_IFIIDPROD = "dev-ifi-id";
 
     public static final String buy_multiply_url = "https://www.wellness.example/buy-multiply";
@@ -599,13 +599,12 @@ public class Utilities {
         return min + new SecureRandom().nextInt(9 * min);
     }
 
-    public static String getRandomLong(long digits) {
-        SecureRandom random = new SecureRandom();
-        StringBuilder number = new StringBuilder().append(1 + random.nextInt(9));
-        for (long i = 1; i < digits; i++) {
-            number.append(random.nextInt(10));
-        }
-        return number.toString();
+    /**
+     * A random number with exactly the given count of digits (at most 18).
+     */
+    public static long getRandomLong(long digits) {
+        long min = (long) Math.pow(10, digits - 1);
+        return min + (long) (new SecureRandom().nextDouble() * 9 * min);
     }
 
     public static String getRandomString(int length) {
@@ -1387,13 +1386,13 @@ public class Utilities {
      * Opens the app rating screen for the module after the delay, once: not after it was shown,
      * nor when the server turned ratings off.
      */
-    public static void showAppRating(String module, Activity activity, long delayMillis) {
-        if (!PrefManager.getInstance().getIsToShowRatings() || PrefManager.getInstance().getWasAppRatingAlreadyShown()) {
+    public static void showAppRating(String module, Context context, long delayMillis) {
+        if (context == null || !PrefManager.getInstance().getIsToShowRatings() || PrefManager.getInstance().getWasAppRatingAlreadyShown()) {
             return;
         }
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (!activity.isFinishing()) {
-                activity.startActivity(screenIntent(activity, "app_rating.AppRating").putExtra("module_name", module));
+            if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
+                context.startActivity(screenIntent(context, "app_rating.AppRating").putExtra("module_name", module));
             }
         }, delayMillis);
     }
