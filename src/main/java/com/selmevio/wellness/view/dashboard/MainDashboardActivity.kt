@@ -146,14 +146,14 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                         if (t.status == 1) {
                             var a = false
                             var data = t.data
-                            var AHDetails = data?.aHDetails
+                            var AHDetails = data?.AHDetails
                             // The banner replaces the dashboard only when isShowPopUp is exactly
                             // true; a null flag counts as false.
                             if (data != null && AHDetails != null && AHDetails.isShowPopUp == true)
                                 a = true
                             if (a) {
                                 // Kept for the banner click listener set in onCreate.
-                                redirectionURL = t.data.aHDetails.redirectionURL.toString()
+                                redirectionURL = t.data!!.AHDetails!!.redirectionURL.toString()
                                 binding.rlMain.visibility = View.GONE
                                 binding.migrationBanner.visibility = View.VISIBLE
                                 binding.migrationBanner.setImageDrawable(

@@ -213,7 +213,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                     // Exceptions are only logged so a failed refresh cannot crash the receiver.
                     getActiveDayzAPIForMonthlyData(
                         mMembershipId,
-                        getActiveDaysStartDate(),
+                        activeDaysStartDate,
                         mCurrentDate,
                         "ACTDAYZ"
                     )
@@ -225,15 +225,15 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     val locationCallback: LocationCallback = object : LocationCallback(){
-        override fun onLocationResult(loc: LocationResult?) {
+        override fun onLocationResult(loc: LocationResult) {
             if (loc != null){
-                val address = LocationUtils.getAddress(loc.lastLocation.latitude,
-                    loc.lastLocation.longitude)
+                val address = LocationUtils.getAddress(loc.lastLocation!!.latitude,
+                    loc.lastLocation!!.longitude)
                 PrefManager.getInstance().setNetworklocation(address)
                 // Runs in lifecycleScope, so the wipe, the 500 ms pause and the save are cancelled
                 // together if the fragment is destroyed part-way.
                 lifecycleScope.launch{
-                    App.get().db.recentLocationDao().deleteAllAddresses()
+                    App.get().db.recentLocationDao().deleteAllLocation()
                     delay(500)
                     saveAddressInDataBase()
                 }
@@ -258,7 +258,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         override fun onLocationResult(locationResult: LocationResult) {
             for (location in locationResult.locations) {
                 if (location != null) {
-                    lifecycleScope.j { }
+                    lifecycleScope.launch { }
                     // Coordinates are stored before the address lookup, so they are kept even if
                     // that lookup fails. With several locations in one result, the stored values
                     // end as the last one, but each location still posts its own lookup after 500
@@ -1063,7 +1063,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         val activeAgeCall = ApiServiceFactory.getApiService().getActivAgeForAClient(mMembershipId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        activeAgeCall.k(
+        activeAgeCall.subscribe(
             GenericCallback_Success(activity, true, originalResponse_activeAge),
             GenericCallback_Error(activity, true, originalResponse_activeAge_error)
         )
@@ -1335,15 +1335,15 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             if (isLocationPermissioncalled==""){
                 isLocationPermissioncalled = "true"
 
-                PermissionX.b(this).b(
+                PermissionX.init(this).permissions(
                     android.Manifest.permission.ACCESS_COARSE_LOCATION,
                     android.Manifest.permission.ACCESS_FINE_LOCATION,
-                ).m { scforrequest: ForwardScope, deniedList: List<String> ->
+                ).onForwardToSettings { scforrequest: ForwardScope, deniedList: List<String> ->
                     isCalledPermission = true
                     val message = "Enable location permission to find bookable services near you."
-                    scforrequest.a(deniedList, message, "Allow", "Cancel")
+                    scforrequest.showForwardToSettingsDialog(deniedList, message, "Allow", "Cancel")
                 }
-                    .o { allGranted, grantedList, deiedList ->
+                    .request { allGranted, grantedList, deiedList ->
                         if (allGranted) {
                             // The stored network location is cleared on both outcomes, so old city
                             // and coordinates are never reused after a new permission decision.
@@ -2057,7 +2057,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             binding!!.fabFaqs.hide()
             binding!!.fabclose.hide()
             // This fragment is passed as the FAQ dialog's dismiss listener.
-            val faqDialog: DialogFragment =FaqModalBottomFragment(FaqModalBottomFragment.FaqCategory.ActivMind.getString(),this)
+            val faqDialog: DialogFragment =FaqModalBottomFragment(FaqModalBottomFragment.FaqCategory.ActivMind.string,this)
             faqDialog.show(activity!!.supportFragmentManager, "FaqModalBottomFragment")
         }
 
@@ -2492,7 +2492,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         binding.layLdDash.recylerRank.visibility = View.GONE
         binding.layLdDash.shimmerLayout.visibility = View.VISIBLE
         // The shimmer and the rank list are swapped; stopShimmer reverses all three steps.
-        binding.layLdDash.shimmerLayout.c()
+        binding.layLdDash.shimmerLayout.startShimmer()
     }
 
     private fun showSuccess(title: String, message: String, from: String, lockState:String) {
@@ -2623,7 +2623,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
     private fun stopShimmer()
     {
-        binding.layLdDash.shimmerLayout.d()
+        binding.layLdDash.shimmerLayout.stopShimmer()
         binding.layLdDash.shimmerLayout.visibility = View.GONE
         binding.layLdDash.recylerRank.visibility = View.VISIBLE
     }

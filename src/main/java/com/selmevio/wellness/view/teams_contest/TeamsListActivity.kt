@@ -20,7 +20,7 @@ import com.selmevio.wellness.common.repository.network.ApiServiceFactory
 import com.selmevio.wellness.common.utilities.Utilities
 import com.selmevio.wellness.common.views.cauroselviewpager2.CarouselView
 import com.selmevio.wellness.databinding.ActivityTeamsListBinding
-import com.selmevio.wellness.view.teams_contest.adapters.ContestRuleAdapter
+import com.selmevio.wellness.view.teams_contest.adapters.WinningMemberListAdapter
 import com.selmevio.wellness.view.teams_contest.adapters.PriceListAdapter
 import com.selmevio.wellness.view.teams_contest.adapters.TeamListAdapter
 import com.selmevio.wellness.view.teams_contest.adapters.WinnerListAdapter
@@ -495,7 +495,7 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
                  binding.lblContestTitleCompleted.setText(contestDetailsData?.contestName)
 
                 var listofRules = ArrayList(listOf(*splitText))
-                binding.lstRulesForContestDesc.adapter = ContestRuleAdapter(this, listofRules)
+                binding.lstRulesForContestDesc.adapter = WinningMemberListAdapter(this, listofRules)
 
             } catch (e: Exception) {
                 e.printStackTrace()
