@@ -192,7 +192,7 @@ class DynamicFaqModalBottomFragment(
 
         // The request is held in compositeDisposable so onDestroy can release it along with the
         // others.
-        compositeDisposable.c(
+        compositeDisposable.add(
             ApiServiceFactory.getApiService().faqCategories
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -259,7 +259,7 @@ class DynamicFaqModalBottomFragment(
                 }
             }
 
-        compositeDisposable.c(
+        compositeDisposable.add(
             ApiServiceFactory.getApiService().getFaqsByCategories(cat.faqId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -384,7 +384,7 @@ class DynamicFaqModalBottomFragment(
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     // Every time the sheet reaches the expanded state, its background is replaced
                     // with a new drawable built from the custom shape style.
-                    ViewCompat.A0(
+                    ViewCompat.setBackground(
                         bottomSheet,
                         createMaterialShapeDrawable(bottomSheet)
                     )

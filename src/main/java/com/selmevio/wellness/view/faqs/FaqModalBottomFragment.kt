@@ -108,7 +108,7 @@ class FaqModalBottomFragment(val faqType: String?, private val callbackForDismis
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         val materialShapeDrawable: MaterialShapeDrawable =
                             createMaterialShapeDrawable(bottomSheet)
-                        ViewCompat.A0(bottomSheet, materialShapeDrawable)
+                        ViewCompat.setBackground(bottomSheet, materialShapeDrawable)
 
                     }
                 }

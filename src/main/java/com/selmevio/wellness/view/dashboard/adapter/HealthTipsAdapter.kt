@@ -59,7 +59,7 @@ class HealthTipsAdapter(val context: Context, val items: List<HealthTipsResModel
         params.width = width.toInt()
 
         Glide.with(context)
-                .f()
+                .asBitmap()
                 .load(items[position].imageURL)
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())
