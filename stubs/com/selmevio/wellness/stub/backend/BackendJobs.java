@@ -651,6 +651,58 @@ final class BackendJobs {
             return ok(new JsonPrimitive("WSC" + call.param("PartnerId") + "-" + member.wellnessId()));
         });
 
+        // Devices (encrypted path): the list, each marked synced as the member last set it.
+        on("Gen/GetDeviceList_V2", (store, call) -> {
+            BackendStore.Member member = member(store, call, "WellnessID");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject devices = answer.getAsJsonObject("data").getAsJsonObject("devices");
+            for (String group : new String[]{"recommended", "others"}) {
+                for (JsonElement device : devices.getAsJsonArray(group)) {
+                    String code = device.getAsJsonObject().get("code").getAsString();
+                    boolean connected = member != null && "true".equalsIgnoreCase(member.get("device" + code));
+                    device.getAsJsonObject().addProperty("synced", connected ? "1" : "0");
+                }
+            }
+            return answer;
+        });
+        on("Gen/ChangeDeviceStatus", (store, call) -> {
+            BackendStore.Member member = member(store, call, "WellnessID");
+            JsonObject answer = new JsonObject();
+            if (member == null) {
+                answer.addProperty("code", 401);
+                answer.addProperty("message", "Unknown member");
+                return answer;
+            }
+            member.data.addProperty("device" + call.param("DeviceCode"), "true".equalsIgnoreCase(call.param("Connected")));
+            answer.addProperty("code", 200);
+            answer.addProperty("message", "Success");
+            return answer;
+        });
+
+        // Activity detail of one day (encrypted path), from the synced events.
+        on("Gen/GetDetailedData", (store, call) -> {
+            BackendStore.Member member = member(store, call, "WellnessID");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            String date = call.param("Date");
+            if (member != null && date != null) {
+                JsonArray list = new JsonArray();
+                Integer steps = stepsPerDay(member).get(date.length() >= 10 ? date.substring(0, 10) : date);
+                if (steps != null) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("Date", date);
+                    item.addProperty("WellnessID", member.wellnessId());
+                    item.addProperty("Steps", String.valueOf(steps));
+                    item.addProperty("Calories", String.valueOf(perDay(member, "calories").getOrDefault(date, 0)));
+                    item.addProperty("ActivityName", "Walking");
+                    item.addProperty("DeviceName", "Phone");
+                    item.addProperty("DeviceCode", "GF");
+                    list.add(item);
+                }
+                answer.add("data", list);
+            }
+            return answer;
+        });
+
         on("Questionnaire/GetActivAgeForAClient", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
