@@ -703,6 +703,112 @@ final class BackendJobs {
             return answer;
         });
 
+        // Coaching: questions become threads the member can read back; call-back requests are
+        // listed per service.
+        BackendRoutes.Handler askQuestion = (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            String method = call.operation;
+            JsonObject asked = BackendCall.child(call.object(), method);
+            if (asked == null) asked = BackendCall.child(call.object(), "dietRequest");
+            if (asked == null) asked = BackendCall.child(call.object(), "followupQuestion");
+            if (asked == null) asked = new JsonObject();
+            String text = BackendCall.field(asked, "question");
+            if (text == null) text = BackendCall.field(asked, "dietObjective");
+            String threadRef = BackendCall.field(asked, "threadRef");
+            JsonObject message = new JsonObject();
+            message.addProperty("messageBody", text == null ? "" : text);
+            message.addProperty("senderName", member.get("name"));
+            message.addProperty("avatarURL", "");
+            message.addProperty("messageTimestamp", BackendStore.now());
+            JsonObject thread = null;
+            for (JsonObject existing : member.cases) {
+                if (threadRef != null && threadRef.equals(BackendCall.field(existing, "threadRef"))) {
+                    thread = existing;
+                }
+            }
+            if (thread == null) {
+                threadRef = "TH" + (300001 + member.cases.size());
+                thread = new JsonObject();
+                thread.addProperty("kind", "hcm");
+                thread.addProperty("threadRef", threadRef);
+                String category = BackendCall.field(asked, "category");
+                thread.addProperty("category", category == null ? method : category);
+                thread.addProperty("questionType", method);
+                thread.add("messageList", new JsonArray());
+                member.cases.add(thread);
+            }
+            message.addProperty("threadRef", threadRef);
+            thread.getAsJsonArray("messageList").add(message);
+            JsonObject hcm = new JsonObject();
+            hcm.addProperty("serverTime", BackendStore.now());
+            hcm.addProperty("threadRef", threadRef);
+            JsonObject data = new JsonObject();
+            data.add("hcmresponse", hcm);
+            return ok("Your question has been sent to our expert", data);
+        };
+        on("hcm/hcmFeatures#askDoctor", askQuestion);
+        on("hcm/hcmFeatures#askSpecialist", askQuestion);
+        on("hcm/hcmFeatures#createDietRequest", askQuestion);
+        on("hcm/hcmFeatures#followupQuestion", askQuestion);
+        on("hcm/hcmFeatures#messageBoxDownload", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonArray threads = new JsonArray();
+            for (JsonObject item : member.cases) {
+                if ("hcm".equals(BackendCall.field(item, "kind"))) {
+                    threads.add(item);
+                }
+            }
+            JsonObject hcm = new JsonObject();
+            hcm.add("threadList", threads);
+            JsonObject data = new JsonObject();
+            data.add("hcmresponse", hcm);
+            return ok(data);
+        });
+        BackendRoutes.Handler callBack = (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject request = BackendCall.child(BackendCall.child(call.object(), call.operation), "data");
+            JsonObject item = new JsonObject();
+            item.addProperty("kind", call.operation.equals("requestDoctorOnCall") ? "DOCTOR_ON_CALL" : "COUNSELOR_ON_CALL");
+            item.addProperty("serviceId", "SV" + (400001 + member.cases.size()));
+            item.addProperty("comments", BackendCall.field(request, "comments"));
+            item.addProperty("contactNumber", BackendCall.field(request, "contactNumber"));
+            item.addProperty("createdDate", BackendStore.day(0));
+            member.cases.add(item);
+            JsonObject data = new JsonObject();
+            data.addProperty("serviceId", item.get("serviceId").getAsString());
+            return ok("Our expert will call you back", data);
+        };
+        on("hcm/hcmFeatures#requestDoctorOnCall", callBack);
+        on("hcm/hcmFeatures#requestCounselorOnCall", callBack);
+        BackendRoutes.Handler callBacks = (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            String kind = call.operation.equals("SMOKE_COUNSELLING") ? "COUNSELOR_ON_CALL" : call.operation;
+            JsonArray list = new JsonArray();
+            for (JsonObject item : member.cases) {
+                if (kind.equals(BackendCall.field(item, "kind"))) {
+                    list.add(item);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("requestList", list);
+            return ok(data);
+        };
+        on("hcm/hcmFeatures#DOCTOR_ON_CALL", callBacks);
+        on("hcm/hcmFeatures#COUNSELOR_ON_CALL", callBacks);
+        on("hcm/hcmFeatures#SMOKE_COUNSELLING", callBacks);
+
         on("Questionnaire/GetActivAgeForAClient", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
