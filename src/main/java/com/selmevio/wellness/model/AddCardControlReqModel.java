@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Request body that adds card controls; each Change names a category, whether it is enabled and its limits.
+ * Request body that adds card controls; each Change names a category, whether it is enabled and its
+ * limits.
  */
 public class AddCardControlReqModel {
 

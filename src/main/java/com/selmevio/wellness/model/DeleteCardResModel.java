@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply to suspending or re-activating a card; data.responseMap.resultsList.cardStatus.status is the card's new state.
+ * Reply to suspending or re-activating a card; data.responseMap.resultsList.cardStatus.status is
+ * the card's new state.
  */
 public class DeleteCardResModel {
 

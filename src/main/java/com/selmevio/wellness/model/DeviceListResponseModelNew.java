@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Devices the member can sync: categories, then recommended and other devices with their sync state.
+ * Devices the member can sync: categories, then recommended and other devices with their sync
+ * state.
  */
 public class DeviceListResponseModelNew {
 

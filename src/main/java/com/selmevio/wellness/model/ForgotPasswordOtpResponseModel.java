@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply to the forgot-password OTP send; data is the token the later calls send back as userMobileToken.
+ * Reply to the forgot-password OTP send; data is the token the later calls send back as
+ * userMobileToken.
  */
 public class ForgotPasswordOtpResponseModel {
 

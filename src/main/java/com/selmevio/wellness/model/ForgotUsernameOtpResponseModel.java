@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply to the forgot-username OTP send; data is the token the verify call sends back as userMobileToken.
+ * Reply to the forgot-username OTP send; data is the token the verify call sends back as
+ * userMobileToken.
  */
 public class ForgotUsernameOtpResponseModel {
 

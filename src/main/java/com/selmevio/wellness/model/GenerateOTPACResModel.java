@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply to the activation-code OTP send; data is the token sent back as userMobileToken, isUserRegistered is 0 for a new member.
+ * Reply to the activation-code OTP send; data is the token sent back as userMobileToken,
+ * isUserRegistered is 0 for a new member.
  */
 public class GenerateOTPACResModel {
 

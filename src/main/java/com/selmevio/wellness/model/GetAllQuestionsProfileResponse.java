@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Profile questionnaire: modules of questions, each with its answers and the member's earlier attempts.
+ * Profile questionnaire: modules of questions, each with its answers and the member's earlier
+ * attempts.
  */
 public class GetAllQuestionsProfileResponse {
 
