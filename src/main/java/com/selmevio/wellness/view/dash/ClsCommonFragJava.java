@@ -162,12 +162,12 @@ public class ClsCommonFragJava extends Fragment implements OnDashAnswerClick {
 
         final Handler handlerForScrolling = new Handler(Looper.getMainLooper());
         // Clears the scrolling flag once scrolling has paused
-        Runnable scrollHandlerRunnable = () -> ((DashQuestionnaireActivity) requireActivity()).flagScrollingListener.n(Boolean.FALSE);
+        Runnable scrollHandlerRunnable = () -> ((DashQuestionnaireActivity) requireActivity()).flagScrollingListener.setValue(Boolean.FALSE);
         recylerviewAnswerProperties.setOnScrollChangeListener(
                 new View.OnScrollChangeListener() {
                     @Override
                     public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                        ((DashQuestionnaireActivity) requireActivity()).flagScrollingListener.n(Boolean.TRUE);
+                        ((DashQuestionnaireActivity) requireActivity()).flagScrollingListener.setValue(Boolean.TRUE);
 
                         // Each scroll event sets the flag true and restarts the 250 ms timer. The
                         // flag goes false only after 250 ms without a scroll.

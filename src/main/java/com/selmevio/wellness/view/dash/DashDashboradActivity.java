@@ -338,7 +338,7 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
         Utilities.enableDisableView(binding.rlmain, true);
         // On every flag change, all open menu buttons are hidden. Then, 200 ms later, the
         // need-help button is shown or hidden to match the flag.
-        flagShowNeedHelpFAB.h(this, isNeedHelpClickedd -> {
+        flagShowNeedHelpFAB.observe(this, isNeedHelpClickedd -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE)
                 binding.fabFaqs.hide();
             if (binding.fabCallus.getVisibility() == View.VISIBLE)
@@ -384,7 +384,7 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
             faqctgby = call;
             binding.shade.setVisibility(View.INVISIBLE);
             Utilities.enableDisableView(binding.rlmain, true);
-            flagShowNeedHelpFAB.h(this, isNeedHelpClicked -> {
+            flagShowNeedHelpFAB.observe(this, isNeedHelpClicked -> {
                 // The close button is hidden only when all five menu buttons are visible, which
                 // means the menu is fully open.
                 if (binding.fabFaqs.getVisibility() == View.VISIBLE &&
@@ -517,10 +517,10 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
         Utilities.enableDisableView(binding.rlmain, true);
 
         // Sets the current value again so that the observers run once more
-        if (Objects.requireNonNull(flagShowNeedHelpFAB.f()).equals(Boolean.TRUE)) {
-            flagShowNeedHelpFAB.n(true);
+        if (Objects.requireNonNull(flagShowNeedHelpFAB.getValue()).equals(Boolean.TRUE)) {
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
 
     }
@@ -540,9 +540,9 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
 
 
             // Setting the flag to true makes the registered observers show the need-help button.
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
 
-            flagScrollingListener.h(this, isFABClicked -> {
+            flagScrollingListener.observe(this, isFABClicked -> {
 
                 // Shrinking or extending applies only while the need-help button is on screen.
                 if (binding.fabNeedhelp.isShown()) {
@@ -556,13 +556,13 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
             // This handler is used to stop the scrolling functionality to happen when the user stops scrolling
 
             Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-            Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+            Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
 
             binding.scrollview.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
-                    flagScrollingListener.n(true);
+                    flagScrollingListener.setValue(true);
 
                     // Debounce: each scroll event cancels the pending reset and schedules a new
                     // one. For example, events at 0, 100 and 200 ms set the flag back to false at

@@ -433,9 +433,9 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.rlmain, true);
         if (flagShowNeedHelpFAB.getValue().equals(true)) {
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
     }
 
@@ -444,7 +444,7 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
         super.onResume();
         // Runs on every resume, so the FAQ data is refetched each time the screen returns.
         new ClsFAQAPIcal(this, this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.ActivMind.getString());
-        flagShowNeedHelpFAB.n(true);
+        flagShowNeedHelpFAB.setValue(true);
         // Each resume registers another observer with the same behaviour. They all react to the
         // same value.
         flagScrollingListener.observe(this, scrolling -> {
@@ -461,11 +461,11 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
         // Debounce: each scroll event cancels the pending reset and schedules a new one 250 ms
         // later. Example: events at 0, 100 and 200 ms give a single reset at 450 ms.
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-        Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+        Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
         binding.scrollview.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                flagScrollingListener.n(true);
+                flagScrollingListener.setValue(true);
                 handlerForScrolling.removeCallbacks(scrollHandlerRunnable);
                 handlerForScrolling.postDelayed(scrollHandlerRunnable, 250);
             }

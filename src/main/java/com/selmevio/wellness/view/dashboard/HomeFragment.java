@@ -5585,7 +5585,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         // The wellness coaching list feeds this same consumer with its own type strings
         // ("ask_specialist", "ask_doctor"). Keep those distinct from "earn", "burn" and
         // "discount".
-        earnBurnDashboardAdapter.getPositionClicks().j(mClickConsumer_earnburndashboard);
+        earnBurnDashboardAdapter.getPositionClicks().subscribe(mClickConsumer_earnburndashboard);
     }
 
     /**
@@ -5661,7 +5661,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
             PartnerDashboardAdapter partnerDashboardAdapter = new PartnerDashboardAdapter(mContext, partnerItemList);
             binding.recyclerviewPartners.setAdapter(partnerDashboardAdapter);
 
-            partnerDashboardAdapter.getPositionClicks().j(mClickConsumer_partner);
+            partnerDashboardAdapter.getPositionClicks().subscribe(mClickConsumer_partner);
         } else {
             binding.textOutpartner1.setVisibility(View.GONE);
             binding.textOutpartner2.setVisibility(View.GONE);
@@ -5685,7 +5685,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         binding.recyclerviewPendingactions.setAdapter(pendingActionsAdapter);
 
         // Attach click listener
-        pendingActionsAdapter.getPositionClicks().j(mClickConsumer);
+        pendingActionsAdapter.getPositionClicks().subscribe(mClickConsumer);
     }
 
     /**
@@ -5705,7 +5705,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         binding.recyclerviewWellnesscoaching.setAdapter(earnBurnDashboardAdapter);
 
         // Same consumer as the earn and burn list.
-        earnBurnDashboardAdapter.getPositionClicks().j(mClickConsumer_earnburndashboard);
+        earnBurnDashboardAdapter.getPositionClicks().subscribe(mClickConsumer_earnburndashboard);
     }
 
     /**

@@ -185,7 +185,7 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding, HomeVi
         ((FragmentHomeNewBinding)mBinding).recyclerviewEarnburn.setAdapter(mAdapter);
         // The consumer is a field initialized at construction, so it is already set when this
         // runs.
-        mAdapter.getPositionClicks().j(mClickConsumer_earnburndashboard);
+        mAdapter.getPositionClicks().subscribe(mClickConsumer_earnburndashboard);
     }
 
     /**
@@ -243,7 +243,7 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding, HomeVi
             ((FragmentHomeNewBinding) mBinding).recyclerviewPartners.setAdapter(mAdapter);
             // Unlike the other two lists, this consumer is attached only when the list is built in
             // the migrated branch.
-            mAdapter.getPositionClicks().j(mClickConsumer_partner);
+            mAdapter.getPositionClicks().subscribe(mClickConsumer_partner);
         }else{
             //hide all parter items
             ((FragmentHomeNewBinding) mBinding).textOutpartner1.setVisibility(View.GONE);
@@ -383,7 +383,7 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding, HomeVi
         EarnBurnDashboardAdapter mAdapter = new EarnBurnDashboardAdapter(mContext, itemList);
         ((FragmentHomeNewBinding)mBinding).recyclerviewWellnesscoaching.setAdapter(mAdapter);
         // Reuses the earn/burn consumer, which is what routes the coaching keys.
-        mAdapter.getPositionClicks().j(mClickConsumer_earnburndashboard);
+        mAdapter.getPositionClicks().subscribe(mClickConsumer_earnburndashboard);
     }
 
     @Override

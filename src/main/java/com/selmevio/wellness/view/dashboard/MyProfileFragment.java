@@ -1455,12 +1455,12 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         TextView textCVV = dialogLayout.findViewById(R.id.textCVV);
         ImageView cardImageView = dialogLayout.findViewById(R.id.cardImageView);
 
-        Glide.with(ctx).f()
+        Glide.with(ctx).asBitmap()
                 .load(cardImageURL)
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .k(R.drawable.blank_card).into(cardImageView);
+                .error(R.drawable.blank_card).into(cardImageView);
 
         textCardNumber.setText(Utilities.getFormattedCardNumber(cardnumber));
         textNameOnCard.setText(cardname);

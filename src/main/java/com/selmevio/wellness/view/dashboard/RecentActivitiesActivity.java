@@ -351,6 +351,6 @@ public class RecentActivitiesActivity extends AppCompatActivity {
 
         binding.recyclerview.setAdapter(recentActivitiesAdapter);
 
-        recentActivitiesAdapter.getPositionClicks().j(mClickConsumerRecentActivities);
+        recentActivitiesAdapter.getPositionClicks().subscribe(mClickConsumerRecentActivities);
     }
 }

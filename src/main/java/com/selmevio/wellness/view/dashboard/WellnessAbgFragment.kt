@@ -826,7 +826,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     private fun onHhsDetailsResponse(isSuccess: Boolean, successGeneric: GetHhsDetailsResponse) {
         if (!isSuccess) {
             binding.layHhs.imageHeader1.setImageDrawable(
-                AppCompatResources.b(
+                AppCompatResources.getDrawable(
                     requireActivity(),
                     R.drawable.not_active_hhs
                 )
@@ -841,7 +841,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         if (successGeneric.status != 1) {
             binding.layHhs.imageHeader1.setImageDrawable(
-                AppCompatResources.b(
+                AppCompatResources.getDrawable(
                     requireActivity(),
                     R.drawable.not_active_hhs
                 )
@@ -4449,7 +4449,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         if (!congratsModalShown) {
             // The value goes through the shared CongratsADModalFragment.latestActiveDayz rather
             // than through arguments. It is set before the new instance is created and shown.
-            CongratsADModalFragment.latestActiveDayz.n(activeDayz)
+            CongratsADModalFragment.latestActiveDayz.setValue(activeDayz)
             congratsModalDialog = CongratsADModalFragment()
             congratsModalDialog?.show(childFragmentManager, "CongratsADModalFragment")
             congratsModalShown = true

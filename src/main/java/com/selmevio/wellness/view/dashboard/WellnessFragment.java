@@ -798,13 +798,13 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                     // throws here, and the catch then hides the card that was just shown.
                     if (Integer.parseInt(PrefManager.getInstance().getNumberofmenus()) == 5 ||
                             Integer.parseInt(PrefManager.getInstance().getNumberofmenus()) == 4)
-                        ((MainDashboardActivity) requireActivity()).getFlagShowUpcomingBooking().n(true);
+                        ((MainDashboardActivity) requireActivity()).getFlagShowUpcomingBooking().setValue(true);
                 } else {
                     binding.layUpComingBooking.setVisibility(View.GONE);
 
                     if (Integer.parseInt(PrefManager.getInstance().getNumberofmenus()) == 5 ||
                             Integer.parseInt(PrefManager.getInstance().getNumberofmenus()) == 4)
-                        ((MainDashboardActivity) requireActivity()).getFlagShowUpcomingBooking().n(false);
+                        ((MainDashboardActivity) requireActivity()).getFlagShowUpcomingBooking().setValue(false);
                 }
             } else {
                 binding.layUpComingBooking.setVisibility(View.GONE);
@@ -1598,7 +1598,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
     // ClassCastException at this cast.
     private void disableFlagScrolling() {
         ((MainDashboardActivity) requireActivity())
-                .getFlagScrollingListener().setFlagScrolling(Boolean.FALSE);
+                .getFlagScrollingListener().setValue(Boolean.FALSE);
 
     }
 
@@ -3440,12 +3440,12 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // Clears the scrolling flag on the host. The cast requires this fragment to sit inside
         // MainDashboardActivity.
         Runnable scrollHandlerRunnable = () -> {
-            ((MainDashboardActivity) requireActivity()).getFlagScrollingListener().n(false);
+            ((MainDashboardActivity) requireActivity()).getFlagScrollingListener().setValue(false);
         };
         binding.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View view, int i, int i1, int i2, int i3 ) {
-                    ((MainDashboardActivity) requireActivity()).getFlagScrollingListener().n(true);
+                    ((MainDashboardActivity) requireActivity()).getFlagScrollingListener().setValue(true);
                     // Dropping the pending clear before reposting makes the flag reset 250 ms
                     // after the last scroll event, not the first.
                     handlerForScrolling.removeCallbacks(scrollHandlerRunnable);

@@ -597,9 +597,9 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
         Utilities.enableDisableView(mBinding.rlmain, true);
 
         if (flagShowNeedHelpFAB.getValue().equals(true)) {
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
     }
 
@@ -617,7 +617,7 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
         ClsFAQAPIcal faqAPIcal = new ClsFAQAPIcal(LeaderboardActivity.this, this);
         faqAPIcal.getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.Leaderboard.getString());
 
-        flagShowNeedHelpFAB.n(Boolean.TRUE);
+        flagShowNeedHelpFAB.setValue(Boolean.TRUE);
 
 
         //shrink the need help fab while scrolling, extend it again when scrolling stops
@@ -636,13 +636,13 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
         });
 
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-        Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+        Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
 
         mBinding.nestedScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int i, int i1, int i2, int i3) {
 
-                flagScrollingListener.n(true);
+                flagScrollingListener.setValue(true);
                 // This is a debounce. Every scroll event marks scrolling and pushes the "stopped"
                 // update another 250 ms out, so the button only extends 250 ms after the last
                 // scroll event.

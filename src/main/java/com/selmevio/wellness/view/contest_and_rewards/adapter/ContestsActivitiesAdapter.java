@@ -200,7 +200,7 @@ public class ContestsActivitiesAdapter extends RecyclerView.Adapter<ContestsActi
 
         }else
         {
-            Glide.with(mctx).load(entry.getImageUrl()).h().asGif(mctx.getResources().getDrawable(R.drawable.ic_cr_milestone_activity_deaualt)).diskCacheStrategy(DiskCacheStrategy.e).into(holder.ivTimeline);
+            Glide.with(mctx).load(entry.getImageUrl()).dontAnimate().error(mctx.getResources().getDrawable(R.drawable.ic_cr_milestone_activity_deaualt)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(holder.ivTimeline);
         }
     }
 

@@ -56,7 +56,7 @@ public class MyRewardsAdapter extends RecyclerView.Adapter<MyRewardsAdapter.MyRe
             holder.itemBinding.ivMyRewardPartnerLogo.setVisibility(View.GONE);
         else {
             holder.itemBinding.ivMyRewardPartnerLogo.setVisibility(View.VISIBLE);
-            Glide.with(mCtx).load(currentitem.getPartnerIcon()).h().diskCacheStrategy(DiskCacheStrategy.e).into(holder.itemBinding.ivMyRewardPartnerLogo);
+            Glide.with(mCtx).load(currentitem.getPartnerIcon()).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(holder.itemBinding.ivMyRewardPartnerLogo);
         }
         // Only a VOUCHER row that has voucher details gets the expiry and scratch styling. Every
         // other row falls to the plain "view details" layout below.

@@ -93,7 +93,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardsL
             holder.itemBinding.ivRewardPartner.setVisibility(View.GONE);
         else {
             holder.itemBinding.ivRewardPartner.setVisibility(View.VISIBLE);
-            Glide.with(mCtx).load(currentRewardsModel.getPartnerIcon()).h().diskCacheStrategy(DiskCacheStrategy.e).into(holder.itemBinding.ivRewardPartner);
+            Glide.with(mCtx).load(currentRewardsModel.getPartnerIcon()).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(holder.itemBinding.ivRewardPartner);
         }
 
     }

@@ -34,9 +34,9 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
 
     public BenefitsForYouAdapter(@NotNull Context context, @NotNull List<BenefitForYouModel> list, @NotNull BenefitsForYouAdapter.BenefitsClickListener mBenefitsClickListener) {
         super();
-        Intrinsics.f(context, "context");
-        Intrinsics.f(list, "list");
-        Intrinsics.f(mBenefitsClickListener, "mBenefitsClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(mBenefitsClickListener, "mBenefitsClickListener");
         this.context = context;
         this.list = list;
         this.mBenefitsClickListener = mBenefitsClickListener;
@@ -62,12 +62,12 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
     }
 
     public final void setContext(@NotNull Context context) {
-        Intrinsics.f(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
     public void onBindViewHolder(@NotNull BenefitsForYouAdapter.BenefitForYouViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Reads the item at the holder's current adapter position rather than the position
         // argument.
         final BenefitForYouModel model = this.list.get(holder.getAdapterPosition());
@@ -82,8 +82,8 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
         // Each bind replaces the card's listener, so a recycled holder only fires for the item it
         // now shows.
         holder.getCv_well_benefit().setOnClickListener((View it) -> {
-            Intrinsics.f(model, "$model");
-            Intrinsics.f(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(model, "$model");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
 
             // Route the click by the benefit's title
             switch (model.getTitle()) {
@@ -117,9 +117,9 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
 
     @NotNull
     public BenefitsForYouAdapter.BenefitForYouViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_wellness_benefit, parent, false);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new BenefitsForYouAdapter.BenefitForYouViewHolder(view);
     }
 
@@ -158,26 +158,26 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
 
         public BenefitForYouViewHolder(@NotNull View itemView) {
             super(itemView);
-            Intrinsics.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
 
             View foundView = itemView.findViewById(R.id.cv_well_benefit);
-            Intrinsics.e(foundView, "itemView.findViewById(R.id.cv_well_benefit)");
+            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.cv_well_benefit)");
             this.cv_well_benefit = (CardView)foundView;
 
             foundView = itemView.findViewById(R.id.iv_well_benefit_img);
-            Intrinsics.e(foundView, "itemView.findViewById(R.id.iv_well_benefit_img)");
+            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.iv_well_benefit_img)");
             this.iv_well_benefit_img = (ImageView)foundView;
 
             foundView = itemView.findViewById(R.id.iv_right_arrw);
-            Intrinsics.e(foundView, "itemView.findViewById(R.id.iv_right_arrw)");
+            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.iv_right_arrw)");
             this.iv_right_arrw = (ImageView)foundView;
 
             foundView = itemView.findViewById(R.id.tv_well_benefit_title);
-            Intrinsics.e(foundView, "itemView.findViewById(R.id.tv_well_benefit_title)");
+            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.tv_well_benefit_title)");
             this.tv_well_benefit_title = (TextView)foundView;
 
             foundView = itemView.findViewById(R.id.tv_well_benefit_description);
-            Intrinsics.e(foundView, "itemView.findViewById(R.\u2026well_benefit_description)");
+            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.\u2026well_benefit_description)");
             this.tv_well_benefit_description = (TextView)foundView;
         }
 
@@ -207,27 +207,27 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
         }
 
         public final void setCv_well_benefit(@NotNull CardView cv_well_benefit) {
-            Intrinsics.f(cv_well_benefit, "<set-?>");
+            Intrinsics.checkNotNullParameter(cv_well_benefit, "<set-?>");
             this.cv_well_benefit = cv_well_benefit;
         }
 
         public final void setIv_right_arrw(@NotNull ImageView iv_right_arrw) {
-            Intrinsics.f(iv_right_arrw, "<set-?>");
+            Intrinsics.checkNotNullParameter(iv_right_arrw, "<set-?>");
             this.iv_right_arrw = iv_right_arrw;
         }
 
         public final void setIv_well_benefit_img(@NotNull ImageView iv_well_benefit_img) {
-            Intrinsics.f(iv_well_benefit_img, "<set-?>");
+            Intrinsics.checkNotNullParameter(iv_well_benefit_img, "<set-?>");
             this.iv_well_benefit_img = iv_well_benefit_img;
         }
 
         public final void setTv_well_benefit_description(@NotNull TextView tv_well_benefit_description) {
-            Intrinsics.f(tv_well_benefit_description, "<set-?>");
+            Intrinsics.checkNotNullParameter(tv_well_benefit_description, "<set-?>");
             this.tv_well_benefit_description = tv_well_benefit_description;
         }
 
         public final void setTv_well_benefit_title(@NotNull TextView tv_well_benefit_title) {
-            Intrinsics.f(tv_well_benefit_title, "<set-?>");
+            Intrinsics.checkNotNullParameter(tv_well_benefit_title, "<set-?>");
             this.tv_well_benefit_title = tv_well_benefit_title;
         }
     }

@@ -33,7 +33,7 @@ public class EarnBurnDashboardAdapter extends RecyclerView.Adapter<EarnBurnDashb
      * are lost.
      */
     private final PublishSubject<Pair<Integer, String>> mClickConsumer_earnburndashboard =
-            PublishSubject.q();
+            PublishSubject.create();
 
     public EarnBurnDashboardAdapter(Context context, List<EarnBurnDashboardItem> listItems) {
         this.context = context;

@@ -38,9 +38,9 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
 
     public FaQQnARcvAdapter(@NotNull Context context, @NotNull List<FaqAnswerItem> mList, @NotNull FaqQnAClickListener qnaClickListener) {
         super();
-        Intrinsics.f(context, "context");
-        Intrinsics.f(mList, "mList");
-        Intrinsics.f(qnaClickListener, "qnaClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mList, "mList");
+        Intrinsics.checkNotNullParameter(qnaClickListener, "qnaClickListener");
         this.context = context;
         this.mList = mList;
         this.qnaClickListener = qnaClickListener;
@@ -53,13 +53,13 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
      * the two in step so answers render alike in both lists.
      */
     private String replaceUlLi(String modalDescription) {
-        modalDescription = new Regex("\r\n\t").b(modalDescription, "");
-        modalDescription = new Regex("<ul>").b(modalDescription, "");
-        modalDescription = new Regex("</ul>").b(modalDescription, "");
-        modalDescription = new Regex("</p></li>").b(modalDescription, "");
-        modalDescription = new Regex("</li>").b(modalDescription, "");
-        modalDescription = new Regex("<li><p>").b(modalDescription, "<br>" + "&bull;");
-        modalDescription = new Regex("<li>").b(modalDescription, "<br>" + "&bull;");
+        modalDescription = new Regex("\r\n\t").replace(modalDescription, "");
+        modalDescription = new Regex("<ul>").replace(modalDescription, "");
+        modalDescription = new Regex("</ul>").replace(modalDescription, "");
+        modalDescription = new Regex("</p></li>").replace(modalDescription, "");
+        modalDescription = new Regex("</li>").replace(modalDescription, "");
+        modalDescription = new Regex("<li><p>").replace(modalDescription, "<br>" + "&bull;");
+        modalDescription = new Regex("<li>").replace(modalDescription, "<br>" + "&bull;");
         return modalDescription;
     }
 
@@ -70,7 +70,7 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
      */
     @SuppressLint("NotifyDataSetChanged")
     public final void filterList(@NotNull List<FaqAnswerItem> newlist) {
-        Intrinsics.f(newlist, "newlist");
+        Intrinsics.checkNotNullParameter(newlist, "newlist");
         mList = newlist;
         notifyDataSetChanged();
     }
@@ -96,14 +96,14 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
 
     @SuppressLint("NotifyDataSetChanged")
     public void onBindViewHolder(@NotNull QnAViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Both branches below always set visibility and rotation. This matters because a recycled
         // holder otherwise keeps the open or closed state of the row it last showed.
         FaqAnswerItem model = mList.get(holder.getBindingAdapterPosition());
         holder.getTvFaqQuestion().setText(model.getQuestion());
         String answerModified = replaceUlLi(model.getAnswer());
         Spanned spannedAns = HtmlCompat.fromHtml(answerModified, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        Intrinsics.e(spannedAns, "fromHtml(replaceUlLi(mod…at.FROM_HTML_MODE_LEGACY)");
+        Intrinsics.checkNotNullExpressionValue(spannedAns, "fromHtml(replaceUlLi(mod…at.FROM_HTML_MODE_LEGACY)");
         holder.getTvFaqAnswer().setText(spannedAns);
 
         // A fresh listener captures this position on each bind. Every toggle calls
@@ -125,9 +125,9 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
 
     @NotNull
     public QnAViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_faq_qna, parent, false);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new QnAViewHolder(view);
     }
 
@@ -166,15 +166,15 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
 
         public QnAViewHolder(@NotNull View itemView) {
             super(itemView);
-            Intrinsics.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View view = itemView.findViewById(R.id.iv_arrow_expand);
-            Intrinsics.e(view, "itemView.findViewById(R.id.iv_arrow_expand)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.iv_arrow_expand)");
             this.ivExpandCollapseIcon = (ImageView) view;
             view = itemView.findViewById(R.id.tv_faq_question);
-            Intrinsics.e(view, "itemView.findViewById(R.id.tv_faq_question)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tv_faq_question)");
             this.tvFaqQuestion = (TextView) view;
             view = itemView.findViewById(R.id.tv_faq_ans);
-            Intrinsics.e(view, "itemView.findViewById(R.id.tv_faq_ans)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tv_faq_ans)");
             this.tvFaqAnswer = (TextView) view;
         }
 

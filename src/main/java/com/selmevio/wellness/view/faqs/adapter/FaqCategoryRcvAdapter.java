@@ -39,9 +39,9 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
                                  @NotNull List<FaqCategoryRcvItem> faqCategoryList,
                                  FaqCategoryClickListener listener) {
         super();
-        Intrinsics.f(context, "context");
-        Intrinsics.f(faqCategoryList, "faqCategoryList");
-        Intrinsics.f(listener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(faqCategoryList, "faqCategoryList");
+        Intrinsics.checkNotNullParameter(listener, "itemClickListener");
         this.context = context;
         this.faqCategoryList = faqCategoryList;
         this.itemClickListener = listener;
@@ -53,7 +53,7 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
      * changes to newlist appear on the next bind.
      */
     public final void filterList(@NotNull List<FaqCategoryRcvItem> newlist) {
-        Intrinsics.f(newlist, "newlist");
+        Intrinsics.checkNotNullParameter(newlist, "newlist");
         faqCategoryList = newlist;
         notifyDataSetChanged();
     }
@@ -70,18 +70,18 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
 
 
     public void onBindViewHolder(@NotNull FaqCategoryTitleViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The click lambda below captures this item object, so a tap reports the category that was
         // shown even if positions shift afterwards.
         FaqCategoryRcvItem item = faqCategoryList.get(holder.getBindingAdapterPosition());
         holder.getFaqCategoryTitle().setText(item.getFaqCategoryName());
 
         // A missing icon URL is passed to load as an empty string rather than null.
-        Glide.with(context).f()
+        Glide.with(context).asBitmap()
                 .load(item.getCategoryIcon() != null ? item.getCategoryIcon() : "")
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())
-                .k(R.drawable.ic_default_faq)
+                .error(R.drawable.ic_default_faq)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getFaqCategoryIcon());
 
@@ -91,10 +91,10 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
 
     @NotNull
     public FaqCategoryTitleViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_faqs_category_modal, parent, false);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new FaqCategoryTitleViewHolder(view);
     }
 
@@ -109,12 +109,12 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
 
         public FaqCategoryTitleViewHolder(@NotNull View itemView) {
             super(itemView);
-            Intrinsics.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View view = itemView.findViewById(R.id.iv_faqcategoryicon);
-            Intrinsics.e(view, "itemView.findViewById(R.id.iv_faqcategoryicon)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.iv_faqcategoryicon)");
             this.faqCategoryIcon = (ImageView) view;
             view = itemView.findViewById(R.id.tv_faqs_category_title);
-            Intrinsics.e(view, "itemView.findViewById(R.id.tv_faqs_category_title)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tv_faqs_category_title)");
             this.faqCategoryTitle = (TextView) view;
         }
 

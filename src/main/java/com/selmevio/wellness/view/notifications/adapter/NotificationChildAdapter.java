@@ -117,13 +117,13 @@ public class NotificationChildAdapter extends RecyclerView.Adapter<NotificationC
         // recycled views last showed.
         try {
             if (isStopShimmer) {
-                holder.itemBinding.shimmerLayout.d();
-                holder.itemBinding.shimmerLayout.b(null);
+                holder.itemBinding.shimmerLayout.stopShimmer();
+                holder.itemBinding.shimmerLayout.setShimmer(null);
             } else if (isShimmerShow) {
-                holder.itemBinding.shimmerLayout.c();
+                holder.itemBinding.shimmerLayout.startShimmer();
             } else {
-                holder.itemBinding.shimmerLayout.d();
-                holder.itemBinding.shimmerLayout.b(null);
+                holder.itemBinding.shimmerLayout.stopShimmer();
+                holder.itemBinding.shimmerLayout.setShimmer(null);
                 NotificationList item = listItems.get(position);
 
                 // Reset on every bind because a recycled row may still carry placeholder styling.

@@ -80,14 +80,14 @@ public class NotificationParentAdapter extends RecyclerView.Adapter<Notification
             NotificationChildAdapter adapter = new NotificationChildAdapter(mContext);
 
             if ( isStopShimmer) {
-                holder.itemBinding.shimmerLayout.d();
-                holder.itemBinding.shimmerLayout.b(null);
+                holder.itemBinding.shimmerLayout.stopShimmer();
+                holder.itemBinding.shimmerLayout.setShimmer(null);
                 adapter.stopShimmerEffect();
             } else if (isShimmerShow) {
-                holder.itemBinding.shimmerLayout.c();
+                holder.itemBinding.shimmerLayout.startShimmer();
             } else {
-                holder.itemBinding.shimmerLayout.d();
-                holder.itemBinding.shimmerLayout.b(null);
+                holder.itemBinding.shimmerLayout.stopShimmer();
+                holder.itemBinding.shimmerLayout.setShimmer(null);
 
                 holder.itemBinding.lblTitle.setBackgroundColor(Color.TRANSPARENT);
 
