@@ -48,7 +48,7 @@ public final class CTHandler {
      * MSG-* flags (always true) are written on every call. Every other field is added only when
      * non-null, so a null field leaves its key out of the map instead of sending null.
      */
-    public final void onUserLoginCT(@NotNull LoginResponseModel.Data data) {
+    public static void onUserLoginCT(@NotNull LoginResponseModel.Data data) {
         Intrinsics.checkNotNullParameter(data, "data");
 
         Map<String, Object> profileUpdate = new HashMap<>();
@@ -182,7 +182,7 @@ public final class CTHandler {
      * Same profile layout as onUserLoginCT, built from the SSO login model. Keys must stay in step
      * between the two methods so either login path produces matching entries.
      */
-    public final void onSSOUserLoginCT(@NotNull DataContract data) {
+    public static void onSSOUserLoginCT(@NotNull DataContract data) {
         Intrinsics.checkNotNullParameter(data, "data");
 
         Map<String, Object> profileUpdate = new HashMap<>();
@@ -309,7 +309,7 @@ public final class CTHandler {
     /**
      * Pushes an event with no properties. It is dropped when the instance is null.
      */
-    public final void pushEventName(@NotNull String eventName) {
+    public static void pushEventName(@NotNull String eventName) {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
         if (cleverTapDefaultInstance != null) {
             cleverTapDefaultInstance.pushEvent(eventName);
@@ -319,7 +319,7 @@ public final class CTHandler {
     /**
      * screenName is passed as the event name, and the caller's map is passed on as it is.
      */
-    public final void pushEventNameProperty(@NotNull String screenName, @NotNull HashMap<String, Object> propertyMap) {
+    public static void pushEventNameProperty(@NotNull String screenName, @NotNull HashMap<String, Object> propertyMap) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
         Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
         if (cleverTapDefaultInstance != null) {
@@ -330,7 +330,7 @@ public final class CTHandler {
     /**
      * Makes the same call with the same arguments as pushEventNameProperty.
      */
-    public final void pushEventNamePropertyNew(@NotNull String screenName, @NotNull HashMap<String, Object> propertyMap) {
+    public static void pushEventNamePropertyNew(@NotNull String screenName, @NotNull HashMap<String, Object> propertyMap) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
         Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
         if (cleverTapDefaultInstance != null) {
@@ -342,7 +342,7 @@ public final class CTHandler {
      * The event name and both property keys come from CTEvents. Renaming them there changes what
      * every button tap records.
      */
-    public final void pushButtonTapEvent(@NotNull String btnName, @NotNull String category) {
+    public static void pushButtonTapEvent(@NotNull String btnName, @NotNull String category) {
         Intrinsics.checkNotNullParameter(btnName, "btnName");
         Intrinsics.checkNotNullParameter(category, "category");
         Map<String, Object> prop = new HashMap<>();
@@ -357,7 +357,7 @@ public final class CTHandler {
      * Sends a one-entry property map, with screenName as the event name. key and value are used
      * exactly as given.
      */
-    public final void pushSingleEventProperty(@NotNull String screenName, @NotNull String key, @NotNull String value) {
+    public static void pushSingleEventProperty(@NotNull String screenName, @NotNull String key, @NotNull String value) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
