@@ -50,6 +50,10 @@ public final class BackendRoutes {
         if (handler != null) {
             return handler.handle(store, call);
         }
+        if ("POST".equals(call.method) && call.member != null) {
+            // What the app sends is kept, even where the answer is a fixed one.
+            call.member.answers.put(call.key(), call.body);
+        }
         return fromFile(store, call);
     }
 
