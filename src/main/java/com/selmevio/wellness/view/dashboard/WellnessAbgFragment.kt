@@ -2944,7 +2944,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
     }
     /**
-     * Without connectivity this returns before any request, leaving isServiceRunning unchanged.
+     * Without connectivity this returns before any request.
      */
     fun fetchBookingsWebCall() {
         if (!Utilities.isInternetAvailable(activity)) {
@@ -2956,29 +2956,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                com.selmevio.wellness.common.general.GenericCallback_Success<FitFetchBookingsResModel>(
-                    activity,
-                    true,
-                    object : OriginalResponse<FitFetchBookingsResModel?> {
-                        override fun doOnSuccess(PB: Boolean, result: FitFetchBookingsResModel?) {
-                            // The booking result is not read here; only the running flag is
-                            // cleared.
-                            isServiceRunning = false
-                        }
-                    }),
-                com.selmevio.wellness.common.general.GenericCallback_Error<Throwable?>(
-                    activity,
-                    true,
-                    object : OriginalResponse<Throwable?> {
-                        override fun doOnSuccess(PB: Boolean, result: Throwable?) {
-                            result!!.printStackTrace()
-                            // Failure sends BROADCAST_BOOKINGS before clearing the flag; this
-                            // needs the fragment to still be attached when the error arrives.
-                            LocalBroadcastManager.getInstance(activity!!)
-                                .sendBroadcast(Intent(BROADCAST_BOOKINGS))
-                            isServiceRunning = false
-                        }
-                    })
+                GenericCallback_Success(activity, true, OriginalResponse<FitFetchBookingsResModel> { success, result -> onBookingsResponse(this, success, result) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onBookingsError(this, success, error) })
             )
     }
 
@@ -3218,8 +3197,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
     }
     /**
-     * Saves the DHA response as JSON in prefs, refreshes a child HomeFragment if one is hosted,
-     * then picks which DHA card is shown.
+     * The DHA result sets the health-scan label; onDhaResult handles the reply.
      */
     fun getDHAResultData() {
         if (!Utilities.isInternetAvailable(activity)) {
@@ -3229,61 +3207,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                    com.selmevio.wellness.common.general.GenericCallback_Success<DHAResultMain>(
-                    activity,
-                    true,
-                    object : OriginalResponse<DHAResultMain?> {
-                        override fun doOnSuccess(PB: Boolean, result: DHAResultMain?) {
-                            if(result!=null){
-                                var data = ""
-                                // When data is null nothing is saved and the completed card stays
-                                // hidden as fetchData left it.
-                                if (result.getData() != null) {
-                                    try {
-                                        val gson = Gson()
-                                        data = gson.toJson(result)
-                                        PrefManager.getInstance()
-                                            .saveDhaMain(data)
-                                        // Looks up R.id.content in this fragment's child manager;
-                                        // if it does not hold a HomeFragment, that refresh is
-                                        // skipped.
-                                        val fragment: Fragment? =
-                                            childFragmentManager.findFragmentById(R.id.content)
-                                        if (fragment is HomeFragment) {
-                                            val homeFragment =
-                                                fragment
-                                            homeFragment.setValuesOfDha(false)
-                                        }
-                                        // Read from prefs after the save above; exactly one of the
-                                        // two DHA views ends up visible.
-                                        if (PrefManager.getInstance().isDhaCompleted()) {
-                                            binding.layDha.clDhacontainer.visibility =
-                                                View.GONE
-                                            binding.layDhacomplete.cvDha.visibility =
-                                                View.VISIBLE
-                                        } else {
-                                            binding.layDha.clDhacontainer.visibility =
-                                                View.VISIBLE
-                                            binding.layDhacomplete.cvDha.visibility =
-                                                View.GONE
-                                        }
-                                    } catch (e: Exception) {
-                                        // Any exception from serialization or view updates is
-                                        // printed and the rest of the block is skipped.
-                                        e.printStackTrace()
-                                    }
-                                }
-                            }
-                        }
-                    }),
-                    com.selmevio.wellness.common.general.GenericCallback_Error<Throwable?>(
-                    activity,
-                    true,
-                    object : OriginalResponse<Throwable?> {
-                        override fun doOnSuccess(PB: Boolean, result: Throwable?) {
-                            result?.printStackTrace()
-                        }
-                    })
+                GenericCallback_Success(activity, true, OriginalResponse<DHAResultMain> { success, result -> onDhaResult(this, success, result) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onDHAResultDataError(success, error) })
             )
     }
 
@@ -3300,28 +3225,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                com.selmevio.wellness.common.general.GenericCallback_Success<GetHhsDetailsResponse>(
-                    activity,
-                    true,
-                    object : OriginalResponse<GetHhsDetailsResponse?> {
-                        override fun doOnSuccess(PB: Boolean, response: GetHhsDetailsResponse?) {
-                            if (response != null && response.isSuccess) {
-                                // Only the first entry of userHhsData is read; the name is cleared
-                                // and its schemaActivityScore shown as text.
-                                binding.layHhs.tvHhsname.text = ""
-                                binding.layHhs.tvScore.text =
-                                    response.data.userHhsData[0].schemaActivityScore.toString()
-                            }
-                        }
-                    }),
-                com.selmevio.wellness.common.general.GenericCallback_Error<Throwable?>(
-                    activity,
-                    true,
-                    object : OriginalResponse<Throwable?> {
-                        override fun doOnSuccess(PB: Boolean, result: Throwable?) {
-                            result!!.printStackTrace()
-                        }
-                    })
+                GenericCallback_Success(activity, true, OriginalResponse<GetHhsDetailsResponse> { success, response -> onHhsDetailsResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHhsDetailsError(success, error) })
             )
     }
 
@@ -3437,31 +3342,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, response: healthpackageurl_model? ->
-                    if (success) {
-                        val healthpackagecardpurchase =
-                            response!!.healthpackagecardpurchase
-                        // These prefs are written before the status check, so dates are stored
-                        // even when the tile ends up hidden.
-                        PrefManager.getInstance().setHealthpackage_URL(true)
-                        PrefManager.getInstance().setHstartdate(healthpackagecardpurchase.start_Date)
-                        PrefManager.getInstance().setHenddate(healthpackagecardpurchase.end_Date)
-                        // The tile stays only while Utilities.plusdays accepts grace_day and
-                        // card_status is true; the detail call then decides it again.
-                        if (Utilities.plusdays(healthpackagecardpurchase.grace_day) && healthpackagecardpurchase.card_status) {
-                            get_Healthpackagecard_detail()
-                        } else {
-                            binding!!.layHealthpackage.setVisibility(View.GONE)
-                        }
-                        binding!!.tvGymTitleTile.setText(healthpackagecardpurchase.tile_title)
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? ->
-                })
+                GenericCallback_Success(activity, true, OriginalResponse<healthpackageurl_model> { success, response -> onHealthpackageUrlResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHealthpackageUrlError(success, error) })
+            )
     }
 
     fun get_Healthpackagecard_detail() {
@@ -3473,29 +3356,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, response: Healthpackage? ->
-                    if (success) {
-                        val healthpackageinfo =
-                            response!!.healthpackageinfo
-                        // healthpackage_pdc mirrors the server flag; when false the tile is also
-                        // hidden, even if the earlier call kept it.
-                        if (healthpackageinfo.healthpackageinfo) {
-                            PrefManager.getInstance().healthpackage_pdc = true
-                            PrefManager.getInstance().setHealthTitle(healthpackageinfo.tile_title)
-                            PrefManager.getInstance()
-                                .setHealthDescription(healthpackageinfo.tile_description)
-                        } else {
-                            PrefManager.getInstance().healthpackage_pdc = false
-                            binding.layHealthpackage.setVisibility(View.GONE)
-                        }
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? ->
-                })
+                GenericCallback_Success(activity, true, OriginalResponse<Healthpackage> { success, response -> onHealthpackageCardDetailResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHealthpackagecardDetailError(success, error) })
+            )
     }
 
     fun getfitpasstoken() {
@@ -3503,27 +3366,13 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             return
         }
         ApiServiceFactory.getApiService()
-            .fitpassTokenGenerate
+            .fitpassTokenGenerate()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, response: ClsFitpassTokenGenerator? ->
-                    if (success) {
-                        // Token and coordinates are stored together; a successful call with a null
-                        // body throws at the !!.
-                        PrefManager.getInstance().fitApssToken = response!!.token
-                        PrefManager.getInstance().langitudeValue =
-                            response.langitude
-                        PrefManager.getInstance()
-                            .latitudeValue = response.latitude
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? ->
-                })
+                GenericCallback_Success(activity, true, OriginalResponse<ClsFitpassTokenGenerator> { success, response -> onFitpassTokenResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onFitpassTokenError(success, error) })
+            )
     }
 
     fun gettestimonial() {
@@ -3535,17 +3384,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, testimonialmodel: Testimonialmodel? ->
-                    if (success) {
-                        // The testimonial model is passed on as received, including null.
-                        binding!!.testimonialview.response.setupdata(testimonialmodel)
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? -> })
+                GenericCallback_Success(activity, true, OriginalResponse<Testimonialmodel> { success, response -> onTestimonialResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onTestimonialError(success, error) })
+            )
     }
 
     fun healthconsultationClick(){
@@ -3584,24 +3425,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    true
-                ) { success: Boolean, response: ClsHelpline? ->
-                    if (success) {
-                        val data = response!!.data
-                        // With an empty list, no number is stored and the row keeps its current
-                        // visibility; only an unsuccessful call hides it.
-                        if (!data!!.isEmpty()) {
-                            PrefManager.getInstance().helplineNumber = data[0].number
-                            binding.layActivmind.layoutHelpline.parentbottom.setVisibility(View.VISIBLE)
-                        }
-                    } else {
-                        binding.layActivmind.layoutHelpline.parentbottom.setVisibility(View.GONE)
-                    }
-                },
-                GenericCallback_Error(
-                    true
-                ) { success: Boolean, error: Throwable? -> })
+                GenericCallback_Success(activity, true, OriginalResponse<ClsHelpline> { success, response -> onHelplineResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHelplineError(success, error) })
+            )
     }
 
     fun hideProgress() {
@@ -3644,39 +3470,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, model: HealthSaverCardResponseModel? ->
-                    if (success) {
-                        // hideProgress runs first, so the loader is gone even if a later step
-                        // throws and the catch ends the block early; prefs set before the throw
-                        // keep their new values.
-                        try {
-                            hideProgress()
-                            PrefManager.getInstance().setHSRoot(model!!.ok)
-                            PrefManager.getInstance().setHSPlan(model.data.plan)
-                            PrefManager.getInstance().setHSPurchased(model.data.purchased)
-                            PrefManager.getInstance().HspusrchasedSku = model.data.productSKU
-                            // The banner choice reads purchased from the top-level model, while
-                            // setHSPurchased stores data.purchased; the two are read from
-                            // different levels of the response.
-                            if (model.purchased) {
-                                PrefManager.getInstance().setHSImageUrl(model.data.activeBanner)
-                            } else {
-                                PrefManager.getInstance().setHSImageUrl(model.data.banner)
-                            }
-
-                            PrefManager.getInstance().hsHeader =
-                                "This health plan does not replace but supplements your health insurance plan"
-                            PrefManager.getInstance().setHSHeaderMsg(model.data.notes.warning)
-                            PrefManager.getInstance().setHSTAG(model.data.tag)
-                        } catch (e: Exception) {
-                        }
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? -> hideProgress() })
+                GenericCallback_Success(activity, true, OriginalResponse<HealthSaverCardResponseModel> { success, model -> onHscResponse(this, success, model) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHscError(this, success, error) })
+            )
     }
 
     /**
