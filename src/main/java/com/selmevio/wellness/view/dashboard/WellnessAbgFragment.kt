@@ -292,6 +292,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     var activday: String = "0"
     private var hhsStatus: String = "not_done"
     private var activeDaysStartDate = ""
+    private var tourFlag = false
 
     private var locationRequest: LocationRequest? = null
     private lateinit var fusedLocationClient: FusedLocationProviderClient
@@ -300,7 +301,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
 
     private var mCombinedDataObj: MultiplyEventsAndVideos? = null
 
-    private var bookingDetailsTemp: FitFetchBookingsResModel.BookingDetails? = null
+    var bookingDetailsTemp: FitFetchBookingsResModel.BookingDetails? = null
 
     private var dayCount: Int = 0
 
@@ -627,7 +628,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                 // `== true` treats a null flag as false, so a missing value falls through to the
                 // direct dialer.
                 if (data.santulan.ayHealthRequest.isAyHealthService == true) {
-                    pushSingleEventProperty("ShowMiOAyHealthcare", "", data.santulan.ayHealthRequest.isAyHealthService)
+                    pushSingleEventProperty("ShowMiOAyHealthcare", "", data.santulan.ayHealthRequest.isAyHealthService.toString())
                     startActivityForResult(Intent(activity, MIOCallActivity::class.java).also {
                         it.putExtra("from", "helpline")
                     },1005)
@@ -3068,7 +3069,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                 get_Healthpackagecard_detail()
             }
             // The voucher card shows only with this flag; a tap logs events and then opens the
-            // pharmacy cart with the "navigate" extra.
+            // pharmacy voucher.
             if (PrefManager.getInstance().getISEnablePharavocuher()) {
                 binding.layVoucher.cvVocuher.visibility = View.VISIBLE
                 callVocherCodeApi()
@@ -3077,23 +3078,17 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                         "fittplus_Pharmaceuticals Pharmariti Code Card",
                         CTEvents.HAMBURGER.string
                     )
-                    CTHandler.pushXtrastoreTapEvent(
+                    CTHandler.pushButtonTapEvent(
                         CTEvents.FITTPLUS.string,
                         CTEvents.Xtrastore_Home.string
                     )
-                    CTHandler.pushEvent(
-                        "virtual_store[customer]",
-                        null
+                    CTHandler.pushEventName(
+                        "virtual_store[customer]"
                     )
                     // The event name embeds the two IDs joined by "-" inside brackets.
                     CleverTapAPI.getDefaultInstance(activity)!!
-                        .pushEvent("CTEvents.VIRTUAL_STORE[" + C1_PrefManager.getAditiyaBirlaID() + "-" + C1_PrefManager.getInstance().membershipId + "]")
-                    val voucherImage = Intent(activity, Cart_PharamacyActivity::class.java)
-                    voucherImage.putExtra(
-                        "navigate",
-                        getString(R.string.RedirectToPharmacyType)
-                    )
-                    startActivity(voucherImage)
+                        .pushEvent("CTEvents.VIRTUAL_STORE[" + PrefManager.getInstance().coreid + "-" + PrefManager.getInstance().membershipId + "]")
+                    onPharmaClick(this, it)
                 }
             } else {
                 binding.layVoucher.cvVocuher.visibility = View.GONE
@@ -3119,8 +3114,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                 binding.clLeaderboardBtnNew.visibility = View.VISIBLE
                 binding.clLeaderboardBtn.visibility = View.GONE
                 binding.llwebg.visibility = View.VISIBLE
-                // This line only reads the property; any request happens in its getter.
-                wellBeingScoreWebCall
+                getWellBeingScoreWebCall()
             } else {
                 binding.llwebg.visibility = View.GONE
                 binding.clLeaderboardBtnNew.visibility = View.GONE
@@ -3129,7 +3123,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             }
 
             if (PrefManager.getInstance().getACTIVEAGE()) {
-                multiplyActiveAgeWebCall
+                getMultiplyActiveAgeWebCall()
             }
         } else {
             showProgress()
@@ -3149,19 +3143,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         if (PrefManager.getInstance().getWellnessMultiplyvideo()) {
             binding.incVideo.cvVideo.setVisibility(View.VISIBLE)
             binding.clVideo.setVisibility(View.VISIBLE)
-            // Both video controls toggle the menu count and then start the player with bgtypes 1.
-            binding.incVideo.cvVideo.setOnClickListener {
-                PlanCodes.togglemenucount()
-                val intent = Intent(activity, BgVideoPlayerActivity::class.java)
-                intent.putExtra("bgtypes", 1)
-                startActivity(intent)
-            }
-            binding.incVideo.tvWatchVideo.setOnClickListener { v: View? ->
-                PlanCodes.togglemenucount()
-                val intent = Intent(activity, BgVideoPlayerActivity::class.java)
-                intent.putExtra("bgtypes", 1)
-                startActivity(intent)
-            }
+            // Both video controls open the Multiply video.
+            binding.incVideo.cvVideo.setOnClickListener { onVideoClick(this, it) }
+            binding.incVideo.tvWatchVideo.setOnClickListener { v: View -> onVideoClickAlt(this, v) }
         }
         // The flag is cleared before the prompt, so one setting of the flag yields at most one
         // rating prompt.
@@ -3187,7 +3171,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                                 .areUserOnBoardingTours && !PrefManager.getInstance()
                                 .getTourWellnessMultiplyFlag() && !tourFlag
                         ) {
-                            UserOnboardingUtils.goToTour(binding.dashboardParent);
+                            UserOnboardingUtils.goToTour(binding.root);
                         }
                     }, 500)
                 }
@@ -3390,8 +3374,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     fun healthconsultationClick(){
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Health Coach", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("Health Coach", CTEvents.Wellness.string)
 
         App.get().analyticsCommon.sendGAEvent(
             "wellness",
@@ -3435,8 +3418,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     fun healthsavercardclick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("HSCGetStartedClick", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("HSCGetStartedClick", CTEvents.Wellness.string)
         App.get().analyticsCommon.sendGAEvent(
             "HSCGetStartedClick",
             "click_button",
@@ -3567,8 +3549,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     fun onActivAgeClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Active Age", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("Active Age", CTEvents.Wellness.string)
         App.get().analyticsCommon.sendGAEvent(
             "wellness",
             "click_text",
@@ -3581,8 +3562,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         // The locked dialog is shown only when the ACTIVEAGE pref is true; otherwise the tap does
         // nothing.
         if (PrefManager.getInstance().getACTIVEAGE()) {
-            val handler = CTHandler
-            handler.pushButtonTapEvent("ActiveAgeLocked", CTEvents.Wellness.string)
+                CTHandler.pushButtonTapEvent("ActiveAgeLocked", CTEvents.Wellness.string)
             showSuccess(
                 "ACTIV AGE",
                 "Attempt our online questionnaire to unlock your activ age and see how it compares with your actual age",
@@ -3593,8 +3573,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     fun onCaloriesClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Calories Burnt", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("Calories Burnt", CTEvents.Wellness.string)
         App.get().analyticsCommon.sendGAEvent(
             "wellness",
             "click_text",
@@ -3617,8 +3596,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         binding.wellnessAbgFragment = this
         val view = binding.root
         binding.title = "Wellness"
-        val handler = CTHandler
-        handler.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             CTEvents.ScreenViewed.string,
             CTEvents.CTProperty.ScreenName.string,
             CTEvents.Wellness.string
@@ -3628,7 +3606,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         // toIntOrNull yields null when the stored value is not a whole number, so
         // previousActiveDayz can be null as well as a number.
         previousActiveDayz = PrefManager.getInstance().activeDayz.toIntOrNull()
-        handler.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             CTEvents.CTProperty.PlanNameUnderUserProperties.string,
             CTEvents.CTProperty.PlanNameUnderUserProperties.string,
             PrefManager.getInstance().plancd
@@ -3644,8 +3622,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     fun onDeviceConnectionClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Device Connection", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("Device Connection", CTEvents.Wellness.string)
         App.get().analyticsCommon.sendGAEvent(
             "wellness",
             "click_button",
@@ -3666,9 +3643,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     override fun onDoctorConsultationClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Doctor Consult", CTEvents.Wellness.string)
-        handler.pushSingleEventProperty(
+        CTHandler.pushButtonTapEvent("Doctor Consult", CTEvents.Wellness.string)
+        CTHandler.pushSingleEventProperty(
             CTEvents.ExpertConsultation.string,
             CTEvents.CTProperty.Doctor.string,
             CTEvents.CTValues.Yes.string
@@ -3689,7 +3665,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             intent.putExtra("header","Expert Consultation")
             startActivity(intent)
         }
-        handler.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             "Screen viewed",
             "ScreenName",
             "DoctorConsult"
@@ -3697,9 +3673,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     override fun onDieticianClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Dietician Consult", CTEvents.Wellness.string)
-        handler.pushSingleEventProperty(
+        CTHandler.pushButtonTapEvent("Dietician Consult", CTEvents.Wellness.string)
+        CTHandler.pushSingleEventProperty(
             CTEvents.ExpertConsultation.string,
             CTEvents.CTProperty.Dietician.string,
             CTEvents.CTValues.Yes.string
@@ -3720,7 +3695,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             intent.putExtra("header","Expert Consultation")
             startActivity(intent)
         }
-        handler.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             "Screen viewed",
             "ScreenName",
             "DieticianConsult"
@@ -4435,11 +4410,11 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             instance: WellnessAbgFragment,
             permissionsGranted: Set<String>,
         ) {
-            ActiveDayzActivity.Companion.TAG
+            ActiveDayzActivity.TAG
             // Every permission in HealthPermissionNew.PERMISSIONS must be granted. Any missing one
             // sends the user to the Health Connect settings screen.
             if (permissionsGranted.isNotEmpty() && permissionsGranted.containsAll(
-                    HealthPermissionNew.Companion.PERMISSIONS
+                    HealthPermissionNew.PERMISSIONS
                 )
             ) {
                 instance.onHealthConnectPermissionSuccess("")

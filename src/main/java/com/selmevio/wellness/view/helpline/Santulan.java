@@ -7,9 +7,22 @@ import java.util.ArrayList;
  * null until it is set.
  */
 public class Santulan {
+    private AyHealthRequest AyHealthRequest;
+    private ArrayList<CallUs> CallUs;
     private String Email;
     private ArrayList<String> MobileNo;
     private String Whatsapp;
+
+    public AyHealthRequest getAyHealthRequest() {
+        return AyHealthRequest;
+    }
+
+    /**
+     * The call-us numbers with their labels; the wellness tab dials the first.
+     */
+    public ArrayList<CallUs> getCallUs() {
+        return CallUs;
+    }
 
     public String getEmail() {
         return Email;
@@ -33,5 +46,24 @@ public class Santulan {
 
     public void setWhatsapp(String whatsapp) {
         Whatsapp = whatsapp;
+    }
+
+    /**
+     * Whether the counselling call goes through the in-app call service instead of the dialer.
+     */
+    public static class AyHealthRequest {
+        private Boolean isAyHealthService;
+
+        public Boolean getIsAyHealthService() {
+            return isAyHealthService;
+        }
+    }
+
+    public static class CallUs {
+        private String mobileNumber;
+
+        public String getMobileNumber() {
+            return mobileNumber;
+        }
     }
 }
