@@ -809,6 +809,19 @@ final class BackendJobs {
         on("hcm/hcmFeatures#COUNSELOR_ON_CALL", callBacks);
         on("hcm/hcmFeatures#SMOKE_COUNSELLING", callBacks);
 
+        // Settings: the mental-wellbeing test state and the pharmacy voucher flag follow the member.
+        on("User/Settings", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            BackendStore.Member member = member(store, call);
+            if (member != null) {
+                JsonObject data = answer.getAsJsonObject("data");
+                boolean dasDone = member.answers.containsKey("questionnaire/calculatementalhealth#");
+                data.addProperty("dasStatus", dasDone ? "complete" : "pending");
+                data.addProperty("PharmaVoucherFlag", member.number("pharmacyVouchers", 0) > 0 ? "1" : "0");
+            }
+            return answer;
+        });
+
         on("Questionnaire/GetActivAgeForAClient", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
