@@ -23,6 +23,7 @@ import com.selmevio.wellness.view.walkthrough.WelcomeActivity;
  */
 public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity implements UICallbacks {
 
+    public static final String TAG = "BaseActivity";
     public VB mBinding;
     public VM mViewModel;
     public static boolean isDialogShowing=false;
