@@ -19,4 +19,27 @@ public final class RemoteMessage {
     public Map<String, String> getData() {
         return data;
     }
+
+    /** Builds a message the way Firebase's own builder does, for whoever delivers one. */
+    public static final class Builder {
+        private final Map<String, String> data = new HashMap<>();
+
+        public Builder(String to) {
+        }
+
+        public Builder setData(Map<String, String> values) {
+            data.clear();
+            data.putAll(values);
+            return this;
+        }
+
+        public Builder addData(String key, String value) {
+            data.put(key, value);
+            return this;
+        }
+
+        public RemoteMessage build() {
+            return new RemoteMessage(data);
+        }
+    }
 }

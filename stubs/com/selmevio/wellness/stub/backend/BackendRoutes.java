@@ -359,7 +359,7 @@ public final class BackendRoutes {
         // The OTP the server issued last, as the app's auto-read asks for it.
         on("Utility/RequestOTP", (store, call) -> {
             String otp = store.lastIssuedOtp();
-            return otp == null ? JsonNull.INSTANCE : new JsonPrimitive(otp);
+            return new JsonPrimitive(otp == null ? "" : otp);
         });
 
         on("Registration/CreateUserMultiply", (store, call) -> {
