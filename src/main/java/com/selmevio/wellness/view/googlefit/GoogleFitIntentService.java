@@ -614,7 +614,7 @@ public class GoogleFitIntentService extends IntentService {
         Intent intent = new Intent("GOOGLE_FIT_ACTION");
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", isSuccess);
         intent.putExtra("MESSAGE", msg);
-        LocalBroadcastManager.a(this).a(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     @Override

@@ -398,7 +398,7 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
      * takes one from the count.
      */
     private void getDataFromFit(List<FitRequestModel> dataReadRequestList) {
-        Observable.c(dataReadRequestList)
+        Observable.fromIterable(dataReadRequestList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(new Observer<FitRequestModel>() {
@@ -938,14 +938,14 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", status);
         intent.putExtra("MESSAGE", msg);
         intent.putExtra("ErrorCodeExtra", errorOrSuccessCode);
-        LocalBroadcastManager.b(GoogleFitLocalSyncJobService.this).d(intent);
+        LocalBroadcastManager.getInstance(GoogleFitLocalSyncJobService.this).sendBroadcast(intent);
     }
 
     private void sendLocalBroadcastGeneric(boolean status, String msg) {
         Intent intent = new Intent("GOOGLE_FIT_GEN_ACTION");
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", status);
         intent.putExtra("MESSAGE", msg);
-        LocalBroadcastManager.b(GoogleFitLocalSyncJobService.this).d(intent);
+        LocalBroadcastManager.getInstance(GoogleFitLocalSyncJobService.this).sendBroadcast(intent);
     }
 
     /**
@@ -966,7 +966,7 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
             if (contentMessage != null) {
                 intent.putExtra("CONTENT_MESSAGE", contentMessage);
             }
-            LocalBroadcastManager.b(GoogleFitLocalSyncJobService.this).d(intent);
+            LocalBroadcastManager.getInstance(GoogleFitLocalSyncJobService.this).sendBroadcast(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }

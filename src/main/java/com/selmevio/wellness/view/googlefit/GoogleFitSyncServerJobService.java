@@ -146,7 +146,7 @@ public class GoogleFitSyncServerJobService extends JobIntentService {
         Intent intent = new Intent("GOOGLE_FIT_ACTION");
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", isSynced);
         intent.putExtra("MESSAGE", message);
-        LocalBroadcastManager.b(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     /**

@@ -213,7 +213,7 @@ public class SHealthUtilities {
         Intent intent = new Intent("GOOGLE_FIT_ACTION");
         intent.putExtra("IS_GOOGLE_FIT_SYNCED", isSent);
         intent.putExtra("MESSAGE", msg);
-        LocalBroadcastManager.b(context).d(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
         ActiveDayzActivity.sHealthAlreadyRunning = false;
         PrefManager.getInstance().setIsSHRunning(false);

@@ -20,7 +20,7 @@ import com.selmevio.wellness.view.dashboard.YoutubeActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloading.ImageTransforms;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.List;
 
@@ -108,8 +108,8 @@ public class EarnAnActiveDayWellbeingAdapter extends ArrayAdapter {
 
 
         Glide.with(mContext).load(imageURL)
-                .k(R.drawable.ic_upcoming_event2_plholder).thumbnail(0.5f)
-                .placeholder(R.drawable.ic_upcoming_event2_plholder).transition(ImageTransforms.defaultTransition()).diskCacheStrategy(DiskCacheStrategy.ALL).into(iv_event_image_dynamic_event4);
+                .error(R.drawable.ic_upcoming_event2_plholder).thumbnail(0.5f)
+                .placeholder(R.drawable.ic_upcoming_event2_plholder).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(iv_event_image_dynamic_event4);
         // Event name and video duration must be non-null. When empty, INVISIBLE hides the text but
         // keeps its space in the layout.
         if (listItem.get(position).getEventName().length() > 0) {

@@ -24,7 +24,7 @@ import com.selmevio.wellness.view.myprofile.PrivacyPolicyActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imaging.ImageTransforms;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.List;
 
@@ -130,11 +130,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             String image = upcomingEventObject.getImage();
             Glide.with(mContext)
                     .load(image)
-                    .k(R.drawable.ic_upcoming_event_plholder)
+                    .error(R.drawable.ic_upcoming_event_plholder)
                     .thumbnail(0.5f)
 
                     .placeholder(R.drawable.ic_upcoming_event_plholder)
-                    .transition(ImageTransforms.defaultOptions())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.getIv_event_image_dynamic_event1());
 
@@ -223,11 +223,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             Glide.with(mContext)
                     .load(image)
-                    .k(R.drawable.ic_upcoming_event2_plholder)
+                    .error(R.drawable.ic_upcoming_event2_plholder)
                     .thumbnail(0.5f)
 
                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
-                    .transition(ImageTransforms.defaultOptions())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.getIv_event_image_dynamic_event2());
 
@@ -297,11 +297,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             Glide.with(mContext)
                     .load(image)
-                    .k(R.drawable.ic_upcoming_event2_plholder)
+                    .error(R.drawable.ic_upcoming_event2_plholder)
                     .thumbnail(0.5f)
 
                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
-                    .transition(ImageTransforms.defaultOptions())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.getIv_event_image_dynamic_event3());
 
@@ -347,11 +347,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             Glide.with(mContext)
                     .load(image)
-                    .k(R.drawable.ic_upcoming_event2_plholder)
+                    .error(R.drawable.ic_upcoming_event2_plholder)
                     .thumbnail(0.5f)
 
                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
-                    .transition(ImageTransforms.defaultOptions())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.getIv_event_image_dynamic_event4());
 

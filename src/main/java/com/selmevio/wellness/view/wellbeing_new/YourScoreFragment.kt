@@ -389,15 +389,15 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
     }
 
     fun getHHSDetailsWebCall(corporateUniqueIdentifier: String?) {
-        binding.shimmerLayout.c()
+        binding.shimmerLayout.startShimmer()
         binding.shimmerLayout.setVisibility(View.VISIBLE)
         if (!Utilities.isInternetAvailable(activity)) {
             return
         }
         val successCallback =
             OriginalResponse<GetHhsDetailsResponse> { success: Boolean, response: GetHhsDetailsResponse ->
-                binding.shimmerLayout.d()
-                binding.shimmerLayout.b(null)
+                binding.shimmerLayout.stopShimmer()
+                binding.shimmerLayout.setShimmer(null)
                 binding.shimmerLayout.setVisibility(View.GONE)
                 val planCD = PrefManager.getInstance().plancd
                 // These plans show the HHS card from the preference flag and build the
@@ -413,8 +413,8 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
                     || PlanCodes.checkR3()
                     || PlanCodes.checkR4()
                 ) {
-                    binding.shimmerLayout.d()
-                    binding.shimmerLayout.b(null)
+                    binding.shimmerLayout.stopShimmer()
+                    binding.shimmerLayout.setShimmer(null)
                     binding.shimmerLayout.setVisibility(View.GONE)
                     if (PrefManager.getInstance().hhs) {
                         binding.CardWBHHS.visibility = View.VISIBLE
@@ -441,8 +441,8 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
             }
         val errorCallback =
             OriginalResponse<Throwable> { success: Boolean, response: Throwable? ->
-                binding.shimmerLayout.d()
-                binding.shimmerLayout.b(null)
+                binding.shimmerLayout.stopShimmer()
+                binding.shimmerLayout.setShimmer(null)
                 binding.shimmerLayout.setVisibility(View.GONE)
                 // Runs before the plan-specific block, so on error mHHSData may still be unset.
                 // showDataAfterAPI guards it with isInitialized.
@@ -458,8 +458,8 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
                     || PlanCodes.checkR3()
                     || PlanCodes.checkR4()
                 ) {
-                    binding.shimmerLayout.d()
-                    binding.shimmerLayout.b(null)
+                    binding.shimmerLayout.stopShimmer()
+                    binding.shimmerLayout.setShimmer(null)
                     binding.shimmerLayout.setVisibility(View.GONE)
                     if (PrefManager.getInstance().hhs) {
                         binding.CardWBHHS.visibility = View.VISIBLE
@@ -828,8 +828,8 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
         }
 
         showParameterImpactedView()
-        binding.shimmerLayout.d()
-        binding.shimmerLayout.b(null)
+        binding.shimmerLayout.stopShimmer()
+        binding.shimmerLayout.setShimmer(null)
         binding.shimmerLayout.setVisibility(View.GONE)
         // Needed because the lines above changed affecedWBList in place behind the adapter.
         mImproveWBComponentAdapter.notifyDataSetChanged()

@@ -900,11 +900,11 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
     }
 
     public Observable<Pair<String, Integer>> getPublisherSubject_monthly() {
-        return PublisherSubject_monthly.d();
+        return PublisherSubject_monthly.hide();
     }
 
     public Observable<Pair<String, Integer>> getPublisherSubject_weekly() {
-        return PublisherSubject_weekly.d();
+        return PublisherSubject_weekly.hide();
     }
 
     /**

@@ -467,20 +467,20 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
      * of the list plus viewType and mSearchText.
      */
     public Observable<Pair<String, List<WellnessNetworkItem>>> getPS_FitnessAssessment_sendData() {
-        return PS_FitnessAssessment_sendData.d();
+        return PS_FitnessAssessment_sendData.hide();
     }
 
     public Observable<Pair<String, List<WellnessNetworkItem>>> getPS_WellnessCenters_sendData() {
-        return PS_WellnessCenters_sendData.d();
+        return PS_WellnessCenters_sendData.hide();
     }
 
 
     public Observable<Pair<String, PublishSubjectData_Wellness>> getPS_WellnessCenters_showView() {
-        return PS_WellnessCenters_showView.d();
+        return PS_WellnessCenters_showView.hide();
     }
 
     public Observable<Pair<String, PublishSubjectData_Wellness>> getPS_FitnessAssessment_showView() {
-        return PS_FitnessAssessment_showView.d();
+        return PS_FitnessAssessment_showView.hide();
     }
 
     /**

@@ -34,7 +34,7 @@ public class Validations {
     }
 
     public static boolean isFingerprintAvailable(Context ctx) {
-        return FingerprintManagerCompat.b(ctx).d();
+        return FingerprintManagerCompat.from(ctx).isHardwareDetected();
     }
 
     /**

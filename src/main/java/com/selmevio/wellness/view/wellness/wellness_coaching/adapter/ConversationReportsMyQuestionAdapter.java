@@ -83,18 +83,18 @@ public class ConversationReportsMyQuestionAdapter extends RecyclerView.Adapter<C
         // An empty URL falls back to the bundled profile drawable.
         if(imgUrl.length()==0){
             ((RequestBuilder) Glide.with(activity)
-                    .q(R.drawable.ic_profile_questionnaire)
+                    .load(R.drawable.ic_profile_questionnaire)
                     .thumbnail(0.5F)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .diskCacheStrategy(DiskCacheStrategy.ALL))
-                    .v0(holder.img);
+                    .into(holder.img);
         }else{
             ((RequestBuilder) Glide.with(activity)
                     .load(imgUrl)
                     .thumbnail(0.5F)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .diskCacheStrategy(DiskCacheStrategy.ALL))
-                    .v0(holder.img);
+                    .into(holder.img);
         }
         senderNameList.add(senderName);
         imageUrlList.add(imgUrl);

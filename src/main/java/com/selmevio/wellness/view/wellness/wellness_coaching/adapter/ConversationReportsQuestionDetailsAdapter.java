@@ -146,7 +146,7 @@ public class ConversationReportsQuestionDetailsAdapter extends RecyclerView.Adap
         } else {
             holder.you_relative.setVisibility(View.GONE);
             holder.dr_relative.setVisibility(View.VISIBLE);
-            ((RequestBuilder) Glide.with(mContext).load(listBean.getAvatarURL()).thumbnail(0.5F).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL)).v0(holder.img);
+            ((RequestBuilder) Glide.with(mContext).load(listBean.getAvatarURL()).thumbnail(0.5F).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.img);
             holder.text.setText(listBean.getMessageBody());
             holder.date.setText(formatTimes(listBean.getMessageTimestamp()));
             Utilities.showLog("Adapter Dr", "DR");

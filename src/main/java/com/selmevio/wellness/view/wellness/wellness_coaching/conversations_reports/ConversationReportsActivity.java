@@ -118,8 +118,8 @@ public class ConversationReportsActivity extends AppCompatActivity implements Vi
     }
 
     public void callFragment(Fragment fragment) {
-        getSupportFragmentManager().l()
-                .r(R.id.main_container_wellness_dietician, fragment).g(fragment.getClass().getName()).i();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_container_wellness_dietician, fragment).addToBackStack(fragment.getClass().getName()).commit();
     }
 
     /**

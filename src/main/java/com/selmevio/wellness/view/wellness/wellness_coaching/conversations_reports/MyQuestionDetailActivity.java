@@ -34,7 +34,7 @@ import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import transition.ImageTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -117,7 +117,7 @@ public class MyQuestionDetailActivity extends AppCompatActivity implements View.
             if (!TextUtils.isEmpty(imageUrl)) {
                 Glide.with(this).load(imageUrl)
                         .thumbnail(0.5f)
-                        .transition(ImageTransitionOptions.withDefaults())
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .diskCacheStrategy(DiskCacheStrategy.ALL).into(img);
             }
             // "You" is also the sender name given to messages sent from this screen.
