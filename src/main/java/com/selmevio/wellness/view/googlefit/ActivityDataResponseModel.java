@@ -5,8 +5,13 @@ package com.selmevio.wellness.view.googlefit;
  */
 public class ActivityDataResponseModel {
 
+    private int status;
     private int statusCode;
     private String message;
+
+    public int getStatus() {
+        return status;
+    }
 
     public int getStatusCode() {
         return statusCode;

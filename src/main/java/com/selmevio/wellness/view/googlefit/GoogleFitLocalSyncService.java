@@ -307,7 +307,7 @@ public class GoogleFitLocalSyncService extends IntentService {
                 }
             };
 
-            RetrofitService.createService().create(API.class).getLasySyncDateNew(memberId).enqueue(new GenericCallBack<>(this, false, listener, false));
+            RetrofitService.createService().create(API.class).getLasySyncDateNew("GF", memberId).enqueue(new GenericCallBack<>(this, false, listener, false));
         } catch (Exception e) {
             e.printStackTrace();
 

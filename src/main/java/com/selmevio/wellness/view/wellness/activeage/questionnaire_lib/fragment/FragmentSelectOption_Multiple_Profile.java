@@ -314,7 +314,7 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
         });
         OriginalResponse success_response = new OriginalResponse<SaveUserAnswersResponseModel>() {
             @Override
-            public void onUpdate(boolean isSuccess, SaveUserAnswersResponseModel responseModel) {
+            public void rawResponse(boolean isSuccess, SaveUserAnswersResponseModel responseModel) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -352,7 +352,7 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
         // store.
         OriginalResponse failure_response = new OriginalResponse<Throwable>() {
             @Override
-            public void onUpdate(boolean isSuccess, Throwable responseModel) {
+            public void rawResponse(boolean isSuccess, Throwable responseModel) {
                 // If the fragment has been detached by the time the error arrives, getActivity()
                 // returns null. The catch absorbs the resulting exception.
                 try {
