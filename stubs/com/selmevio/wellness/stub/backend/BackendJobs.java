@@ -369,24 +369,52 @@ final class BackendJobs {
             return answer;
         };
         on("User/PushActivityData", pushActivity);
-        BackendRoutes.Handler lastSync = (store, call) -> {
-            BackendStore.Member member = member(store, call, "wellnessId", "WellnessId");
+        // Last sync (encrypted path): Code 1 with the day to sync from (the last day pushed) and the
+        // server's day; never synced leaves NextSyncFrom empty, so the app starts at sign-up.
+        on("User/GetLastSyncTime", (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnessId");
+            JsonObject answer = new JsonObject();
             if (member == null) {
-                return unauthorised();
+                answer.addProperty("Code", 0);
+                answer.addProperty("Message", "Unknown member");
+                return answer;
             }
-            JsonObject answer = ok(member.data.get("lastSync"));
-            answer.addProperty("Code", 200);
-            answer.add("Data", member.data.get("lastSync"));
+            java.util.List<String> days = new java.util.ArrayList<>(stepsPerDay(member).keySet());
+            JsonObject data = new JsonObject();
+            data.addProperty("LastSyncTime", member.get("lastSync") == null ? "" : member.get("lastSync"));
+            data.addProperty("NextSyncFrom", days.isEmpty() ? "" : days.get(days.size() - 1));
+            data.addProperty("ServerTime", BackendStore.day(0));
+            answer.addProperty("Code", 1);
+            answer.add("Data", data);
             answer.addProperty("Message", "Success");
             return answer;
-        };
-        on("User/GetLastSyncTime", lastSync);
-        on("User/LastSyncTime", lastSync);
-        BackendRoutes.Handler activityData = (store, call) -> {
-            BackendStore.Member member = member(store, call, "QueryParam");
+        });
+        on("User/LastSyncTime", (store, call) -> {
+            BackendStore.Member member = member(store, call, "WellnessId");
             if (member == null) {
                 return unauthorised();
             }
+            return ok(member.data.get("lastSync"));
+        });
+        BackendRoutes.Handler activityData = (store, call) -> {
+            // QueryParam is itself a query: source, customerId, fromDate, toDate, scoreDefCd, unit.
+            Map<String, String> range = new java.util.HashMap<>();
+            String queryParam = call.param("QueryParam");
+            for (String pair : (queryParam == null ? "" : queryParam).split("&")) {
+                int at = pair.indexOf('=');
+                if (at > 0) {
+                    range.put(pair.substring(0, at), pair.substring(at + 1));
+                }
+            }
+            BackendStore.Member member = store.find(range.get("customerId"));
+            if (member == null) {
+                member = call.member;
+            }
+            if (member == null) {
+                return unauthorised();
+            }
+            String from = range.getOrDefault("fromDate", "0000-00-00");
+            String to = range.getOrDefault("toDate", "9999-99-99");
             int threshold = store.config().get("activeDaySteps").getAsInt();
             JsonArray scores = new JsonArray();
             Map<String, Integer> calories = perDay(member, "calories");
@@ -394,6 +422,9 @@ final class BackendJobs {
             int totalCalories = 0;
             int active = 0;
             for (Map.Entry<String, Integer> day : stepsPerDay(member).entrySet()) {
+                if (day.getKey().compareTo(from) < 0 || day.getKey().compareTo(to) > 0) {
+                    continue;
+                }
                 boolean isActive = day.getValue() >= threshold;
                 JsonObject score = new JsonObject();
                 score.addProperty("AvtivityDate", day.getKey());
