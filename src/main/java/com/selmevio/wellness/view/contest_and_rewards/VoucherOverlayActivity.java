@@ -56,7 +56,7 @@ public class VoucherOverlayActivity extends AppCompatActivity {
         lblProgress.setVisibility(View.VISIBLE);
         OriginalResponse<UseVoucherReqResParser> responseCallback = new OriginalResponse<UseVoucherReqResParser>() {
             @Override
-            public void getResult(boolean isSuccess, UseVoucherReqResParser response) {
+            public void rawResponse(boolean isSuccess, UseVoucherReqResParser response) {
                 lblProgress.setVisibility(View.INVISIBLE);
                 // When the request fails, nothing beyond the progress label changes.
                 if (!isSuccess) {
@@ -70,7 +70,7 @@ public class VoucherOverlayActivity extends AppCompatActivity {
 
         OriginalResponse<Throwable> errorCallback = new OriginalResponse<Throwable>() {
             @Override
-            public void getResult(boolean isSuccess, Throwable throwable) {
+            public void rawResponse(boolean isSuccess, Throwable throwable) {
                 lblProgress.setVisibility(View.INVISIBLE);
             }
         };

@@ -5337,7 +5337,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
             // The wallet event reads the balance back from prefs, so it reports "0" when the
             // response had no amount.
-            HashMap<String, String> infoMap = new HashMap<>();
+            HashMap<String, Object> infoMap = new HashMap<>();
             infoMap.put(CTEvents.CTProperty.WalletBalance.getString(), PrefManager.getInstance().getMultiplyPoints());
             CTHandler.INSTANCE.pushEventNameProperty(CTEvents.Wallet.getString(), infoMap);
             // The map is emptied after the push so that the tier properties below start from an
@@ -5503,19 +5503,19 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
      * Web call - Settings api
      */
     public void settingsWebCall() {
-        // When offline this returns without a callback, so neither settingsLoaded nor
-        // settingsFailed runs.
+        // When offline this returns without a callback, so neither handleSettingsResponse nor
+        // onSettingsWebCallError runs.
         if (!Utilities.isInternetAvailable(mContext))
             return;
 
-        // Successful responses go to settingsLoaded and errors go to settingsFailed. Both wrappers
+        // Successful responses go to handleSettingsResponse and errors go to onSettingsWebCallError. Both wrappers
         // are built from the current activity.
         OriginalResponse original_settingResModel = (OriginalResponse<SettingResModel>) (isSuccess, response) -> {
-            settingsLoaded(isSuccess, response);
+            handleSettingsResponse(isSuccess, response);
         };
 
         OriginalResponse original_settingResModel_2 = (OriginalResponse<Throwable>) (isSuccess, response) -> {
-            settingsFailed(isSuccess, response);
+            onSettingsWebCallError(isSuccess, response);
         };
 
         ApiServiceFactory.getApiService()

@@ -196,13 +196,13 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding, HomeVi
         App.get().getAnalyticsCommon().sendGAEvent("home","click-item","home_EarnBurnItem");
 
         // earn, burn and discount items open nothing; only the coaching items open a screen
-        if(result.b.toString().equalsIgnoreCase("earn")){
-        } else if(result.b.toString().equalsIgnoreCase("burn")){
-        } else if(result.b.toString().equalsIgnoreCase("discount")){
-        } else if(result.b.toString().equalsIgnoreCase("ask_doctor")) {
+        if(result.second.toString().equalsIgnoreCase("earn")){
+        } else if(result.second.toString().equalsIgnoreCase("burn")){
+        } else if(result.second.toString().equalsIgnoreCase("discount")){
+        } else if(result.second.toString().equalsIgnoreCase("ask_doctor")) {
             // Both coaching keys open the same screen, with no extras.
             mContext.startActivity(new Intent(mContext, WellnessCoachingActivity.class));
-        } else if(result.b.toString().equalsIgnoreCase("ask_specialist")) {
+        } else if(result.second.toString().equalsIgnoreCase("ask_specialist")) {
             mContext.startActivity(new Intent(mContext, WellnessCoachingActivity.class));
         }
     };
@@ -271,97 +271,97 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding, HomeVi
                 } else {
                     // Names compare case-insensitively, so "zomato" matches the "Zomato" list
                     // item.
-                    if (result.b.equalsIgnoreCase("Goibibo")) {
+                    if (result.second.equalsIgnoreCase("Goibibo")) {
                         Intent intent = new Intent(mContext, EarnBurnGoibiboActivity.class);
                         intent.putExtra("type", "earn");
-                        intent.putExtra("name", result.b);
+                        intent.putExtra("name", result.second);
                         startActivity(intent);
-                    } else if (result.b.equalsIgnoreCase("Idea")) {
+                    } else if (result.second.equalsIgnoreCase("Idea")) {
                         Intent intent = new Intent(mContext, EarnBurnIdeaActivity.class);
                         intent.putExtra("type", "earn");
-                        intent.putExtra("name", result.b);
+                        intent.putExtra("name", result.second);
                         startActivity(intent);
 
-                    } else if (result.b.equalsIgnoreCase("Uber")) {
+                    } else if (result.second.equalsIgnoreCase("Uber")) {
                         // Uber and Zomato both go to UberZomatoEarnActivity with type "discount".
                         // The activity tells them apart by the "name" extra.
                         Intent intent = new Intent(mContext, UberZomatoEarnActivity.class);
                         intent.putExtra("type", "discount");
-                        intent.putExtra("name", result.b);
+                        intent.putExtra("name", result.second);
                         startActivity(intent);
 
-                    } else if (result.b.equalsIgnoreCase("zomato")) {
+                    } else if (result.second.equalsIgnoreCase("zomato")) {
                         Intent intent = new Intent(mContext, UberZomatoEarnActivity.class);
                         intent.putExtra("type", "discount");
-                        intent.putExtra("name", result.b);
+                        intent.putExtra("name", result.second);
                         startActivity(intent);
 
-                    } else if (result.b.equalsIgnoreCase("PVR")) {
+                    } else if (result.second.equalsIgnoreCase("PVR")) {
                         // PVR, Samsung and Bigbasket open EarnBurnActivity with type "discount"
                         // only on this path with points present.
                         Intent intent = new Intent(mContext, EarnBurnActivity.class);
                         intent.putExtra("type", "discount");
-                        intent.putExtra("name", result.b);
+                        intent.putExtra("name", result.second);
                         startActivity(intent);
 
-                    } else if (result.b.equalsIgnoreCase("Samsung")) {
+                    } else if (result.second.equalsIgnoreCase("Samsung")) {
                         Intent intent = new Intent(mContext, EarnBurnActivity.class);
                         intent.putExtra("type", "discount");
-                        intent.putExtra("name", result.b);
+                        intent.putExtra("name", result.second);
                         startActivity(intent);
 
-                    } else if (result.b.equalsIgnoreCase("Bigbasket")) {
+                    } else if (result.second.equalsIgnoreCase("Bigbasket")) {
                         Intent intent = new Intent(mContext, EarnBurnActivity.class);
                         intent.putExtra("type", "discount");
-                        intent.putExtra("name", result.b);
+                        intent.putExtra("name", result.second);
                         startActivity(intent);
 
                     } else {
                         // Every remaining name opens EarnBurnActivity with type "earn".
                         Intent intent = new Intent(mContext, EarnBurnActivity.class);
                         intent.putExtra("type", "earn");
-                        intent.putExtra("name", result.b);
+                        intent.putExtra("name", result.second);
                         startActivity(intent);
                     }
                 }
             } else {
                 // With no stored points, PVR, Samsung and Bigbasket fall to the final branch with
                 // type "earn" rather than "discount". EaseMyTrip gets its own screen only here.
-                if (result.b.equalsIgnoreCase("Goibibo")) {
+                if (result.second.equalsIgnoreCase("Goibibo")) {
                     Intent intent = new Intent(mContext, EarnBurnGoibiboActivity.class);
                     intent.putExtra("type", "earn");
-                    intent.putExtra("name", result.b);
+                    intent.putExtra("name", result.second);
                     startActivity(intent);
 
-                } else if (result.b.equalsIgnoreCase("EaseMyTrip")) {
+                } else if (result.second.equalsIgnoreCase("EaseMyTrip")) {
                     Intent intent = new Intent(mContext, EarnBurnEMTActivity.class);
                     intent.putExtra("type", "earn");
-                    intent.putExtra("name", result.b);
+                    intent.putExtra("name", result.second);
                     startActivity(intent);
 
-                } else if (result.b.equalsIgnoreCase("Idea")) {
+                } else if (result.second.equalsIgnoreCase("Idea")) {
                     Intent intent = new Intent(mContext, EarnBurnIdeaActivity.class);
                     intent.putExtra("type", "earn");
-                    intent.putExtra("name", result.b);
+                    intent.putExtra("name", result.second);
                     startActivity(intent);
 
-                } else if (result.b.equalsIgnoreCase("Uber")) {
+                } else if (result.second.equalsIgnoreCase("Uber")) {
                     Intent intent = new Intent(mContext, UberZomatoEarnActivity.class);
                     intent.putExtra("type", "discount");
-                    intent.putExtra("name", result.b);
+                    intent.putExtra("name", result.second);
                     startActivity(intent);
 
-                } else if (result.b.equalsIgnoreCase("zomato")) {
+                } else if (result.second.equalsIgnoreCase("zomato")) {
                     Intent intent = new Intent(mContext, UberZomatoEarnActivity.class);
                     intent.putExtra("type", "discount");
-                    intent.putExtra("name", result.b);
+                    intent.putExtra("name", result.second);
                     startActivity(intent);
 
                 }
                 else {
                     Intent intent = new Intent(mContext, EarnBurnActivity.class);
                     intent.putExtra("type", "earn");
-                    intent.putExtra("name", result.b);
+                    intent.putExtra("name", result.second);
                     startActivity(intent);
                 }
             }

@@ -1409,7 +1409,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                     if (!userAuthenticationDocumentResponseModel.getData().getOperationStatus().equalsIgnoreCase("FAIL")) {
                         // Every remaining outcome opens WearablesDetailsActivity, whether the
                         // document status is true, false or the operation failed.
-                        if (userAuthenticationDocumentResponseModel.getData().getResponseMap().getResultsList().getDocumentDetails().getStatus()) {
+                        if (Boolean.parseBoolean(userAuthenticationDocumentResponseModel.getData().getResponseMap().getResultsList().getDocumentDetails().getStatus())) {
 
                             Intent i = new Intent(mContext, WearablesDetailsActivity.class);
                             startActivity(i);

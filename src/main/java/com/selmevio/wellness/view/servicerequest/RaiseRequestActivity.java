@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.reactivex.Observable;
+import retrofit2.Response;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -252,7 +253,7 @@ public class RaiseRequestActivity extends AppCompatActivity {
 
         // One props map is shared by the request and both callbacks. Each outcome adds its
         // ServiceRequestStatus and pushes the ServiceRequest event once.
-        HashMap<String, String> props = new HashMap<>();
+        HashMap<String, Object> props = new HashMap<>();
         // The Category property carries the case sub-type, and SubCategory carries the
         // sub-sub-type.
         props.put(CTEvents.CTProperty.Category.getString(), caseSubType);
@@ -356,7 +357,7 @@ public class RaiseRequestActivity extends AppCompatActivity {
         createCaseReqModel.setAttachmentType("");
         createCaseReqModel.setContractStatus("");
 
-        Observable<CreateCaseResModel> observable = ApiServiceFactory.getApiService().createCase(createCaseReqModel);
+        Observable<Response<CreateCaseResModel>> observable = ApiServiceFactory.getApiService().createCase(createCaseReqModel);
 
         // The request runs on the io scheduler. Callbacks come back on the main thread, so they
         // can update views and show dialogs.
@@ -406,7 +407,7 @@ public class RaiseRequestActivity extends AppCompatActivity {
             hideProgress();
         };
 
-        Observable<GetCaseTypeResModel> observable = ApiServiceFactory.getApiService().getCaseType(true);
+        Observable<Response<GetCaseTypeResModel>> observable = ApiServiceFactory.getApiService().getCaseType(true);
 
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(this, true, success),
@@ -480,7 +481,7 @@ public class RaiseRequestActivity extends AppCompatActivity {
             hideProgress();
         };
 
-        Observable<GetSubCaseTypeResModel> observable = ApiServiceFactory.getApiService().getSubCaseType(caseTypeID,true,false);
+        Observable<Response<GetSubCaseTypeResModel>> observable = ApiServiceFactory.getApiService().getSubCaseType(caseTypeID,true,false);
 
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(this, true, success),

@@ -175,17 +175,17 @@ public class ContestsActivitiesAdapter extends RecyclerView.Adapter<ContestsActi
         // its earlier item.
         if(entry.isActivityCompleted())
         {
-            holder.lblTitle.setTextColor(a.getColor(mctx,R.color.colorCompeletedMileStone));
-            holder.ivTimeline.setColorFilter(a.getColor(mctx, R.color.colorCompeletedMileStone), android.graphics.PorterDuff.Mode.SRC_IN);
-            holder.timeline.setMarker(a.getDrawable(mctx,R.drawable.ic_cr_tick_completed));
-            holder.cardDetails.setBackgroundColor(a.getColor(mctx,R.color.colorCardCompeletedMileStone));
+            holder.lblTitle.setTextColor(ContextCompat.getColor(mctx,R.color.colorCompeletedMileStone));
+            holder.ivTimeline.setColorFilter(ContextCompat.getColor(mctx, R.color.colorCompeletedMileStone), android.graphics.PorterDuff.Mode.SRC_IN);
+            holder.timeline.setMarker(ContextCompat.getDrawable(mctx,R.drawable.ic_cr_tick_completed));
+            holder.cardDetails.setBackgroundColor(ContextCompat.getColor(mctx,R.color.colorCardCompeletedMileStone));
 
         }else
         {
-            holder.lblTitle.setTextColor(a.getColor(mctx,R.color.colorInCompeletedMileStone));
-            holder.ivTimeline.setColorFilter(a.getColor(mctx, R.color.colorInCompeletedMileStone), android.graphics.PorterDuff.Mode.SRC_IN);
-            holder.timeline.setMarker(a.getDrawable(mctx,R.drawable.ic_cr_tick_incompleted));
-            holder.cardDetails.setBackgroundColor(a.getColor(mctx,R.color.colorCardInCompeletedMileStone));
+            holder.lblTitle.setTextColor(ContextCompat.getColor(mctx,R.color.colorInCompeletedMileStone));
+            holder.ivTimeline.setColorFilter(ContextCompat.getColor(mctx, R.color.colorInCompeletedMileStone), android.graphics.PorterDuff.Mode.SRC_IN);
+            holder.timeline.setMarker(ContextCompat.getDrawable(mctx,R.drawable.ic_cr_tick_incompleted));
+            holder.cardDetails.setBackgroundColor(ContextCompat.getColor(mctx,R.color.colorCardInCompeletedMileStone));
 
         }
 

@@ -432,7 +432,7 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
             holder.parent_dynamic_event2.getLayoutParams().width = (int) screenWidth;
             Glide.with(mContext)
                     .load(upcomingImageUrl)
-                    .k(R.drawable.ic_upcoming_event2_plholder)
+                    .error(R.drawable.ic_upcoming_event2_plholder)
                     .thumbnail(0.5f)
                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -549,7 +549,7 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
             holder.cardview_parent_dynamic_event3.getLayoutParams().width = (int) screenWidth;
             Glide.with(mContext)
                     .load(upcomingImageUrl)
-                    .k(R.drawable.ic_upcoming_event2_plholder)
+                    .error(R.drawable.ic_upcoming_event2_plholder)
                     .thumbnail(0.5f)
                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -612,7 +612,7 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
             // item_dynamic_events1.
             Glide.with(mContext)
                     .load(upcomingImageUrl)
-                    .k(R.drawable.ic_upcoming_event_plholder)
+                    .error(R.drawable.ic_upcoming_event_plholder)
                     .thumbnail(0.5f)
                     .placeholder(R.drawable.ic_upcoming_event_plholder)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -713,7 +713,7 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
             String upcomingImageUrl = upcomingEventObject.getImage();
             Glide.with(mContext)
                     .load(upcomingImageUrl)
-                    .k(R.drawable.ic_upcoming_event2_plholder)
+                    .error(R.drawable.ic_upcoming_event2_plholder)
                     .thumbnail(0.5f)
                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
                     .transition(DrawableTransitionOptions.withCrossFade())

@@ -130,7 +130,7 @@ public class UpcomingEventAdapterNew extends CarouselAdapter<RecyclerView.ViewHo
             String imageUrl = upcomingEventObject.getImage();
             Glide.with(mContext)
                     .load(imageUrl)
-                    .k(R.drawable.ic_upcoming_event_plholder)
+                    .error(R.drawable.ic_upcoming_event_plholder)
                     .thumbnail(0.5f)
                     .placeholder(R.drawable.ic_upcoming_event_plholder)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -247,7 +247,7 @@ public class UpcomingEventAdapterNew extends CarouselAdapter<RecyclerView.ViewHo
             String imageUrl = upcomingEventObject.getImage();
             Glide.with(mContext)
                     .load(imageUrl)
-                    .k(R.drawable.ic_upcoming_event2_plholder)
+                    .error(R.drawable.ic_upcoming_event2_plholder)
                     .thumbnail(0.5f)
                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -330,7 +330,7 @@ public class UpcomingEventAdapterNew extends CarouselAdapter<RecyclerView.ViewHo
             String imageUrl = upcomingEventObject.getImage();
             Glide.with(mContext)
                     .load(imageUrl)
-                    .k(R.drawable.ic_upcoming_event2_plholder)
+                    .error(R.drawable.ic_upcoming_event2_plholder)
                     .thumbnail(0.5f)
                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -391,7 +391,7 @@ public class UpcomingEventAdapterNew extends CarouselAdapter<RecyclerView.ViewHo
             String imageUrl = upcomingEventObject.getImage();
             Glide.with(mContext)
                     .load(imageUrl)
-                    .k(R.drawable.ic_upcoming_event2_plholder)
+                    .error(R.drawable.ic_upcoming_event2_plholder)
                     .thumbnail(0.5f)
                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
                     .transition(DrawableTransitionOptions.withCrossFade())

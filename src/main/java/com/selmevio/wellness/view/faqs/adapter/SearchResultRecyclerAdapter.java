@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.widget.Animations;
-import com.selmevio.wellness.view.faqs.MyTagHandler;
+import com.selmevio.wellness.common.general.MyTagHandler;
 
 import java.util.List;
 
