@@ -124,6 +124,11 @@ public class BarChart extends View {
         doubleTapToZoom = enabled;
     }
 
+    /** Shows the whole data range again; the stand-in never zooms, so it only redraws. */
+    public void fitScreen() {
+        invalidate();
+    }
+
     public void setMarker(IMarker marker) {
         this.marker = marker;
     }

@@ -16,6 +16,11 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mCenterAxisLabels = false;
     protected float mSpaceMin = 0f;
     protected float mSpaceMax = 0f;
+    protected int mAxisLineColor = 0xFF808080;
+
+    public void setAxisLineColor(int color) {
+        mAxisLineColor = color;
+    }
 
     public void setDrawGridLines(boolean enabled) {
         mDrawGridLines = enabled;

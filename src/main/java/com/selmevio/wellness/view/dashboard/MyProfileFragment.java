@@ -1257,10 +1257,10 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
                 ViewTooltip
                         .on(binding.imageI)
                         .autoHide(true, 5000)
-                        .e(5)
+                        .corner(5)
                         .position(ViewTooltip.Position.LEFT)
                         .text("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
-                        .d(getResources().getColor(R.color.tooltip_color))
+                        .color(getResources().getColor(R.color.tooltip_color))
                         .show();
             }
         });
