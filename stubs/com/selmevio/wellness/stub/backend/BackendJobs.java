@@ -364,8 +364,10 @@ final class BackendJobs {
                 }
             }
             member.data.addProperty("lastSync", BackendStore.now());
+            // The sync services read 1 as success here (statusCode, or code for refreshApi).
             JsonObject answer = ok("Activity saved", null);
-            answer.addProperty("code", 200);
+            answer.addProperty("statusCode", 1);
+            answer.addProperty("code", 1);
             return answer;
         };
         on("User/PushActivityData", pushActivity);
@@ -705,7 +707,7 @@ final class BackendJobs {
                 return answer;
             }
             member.data.addProperty("device" + call.param("DeviceCode"), "true".equalsIgnoreCase(call.param("Connected")));
-            answer.addProperty("code", 200);
+            answer.addProperty("code", 1);
             answer.addProperty("message", "Success");
             return answer;
         });
