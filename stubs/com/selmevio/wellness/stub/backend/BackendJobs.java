@@ -450,7 +450,7 @@ final class BackendJobs {
             data.addProperty("TotalGym", 0);
             data.addProperty("isScore", active > 0 ? 1 : 0);
             JsonObject answer = new JsonObject();
-            answer.addProperty("Code", 200);
+            answer.addProperty("Code", 1);
             answer.add("Data", data);
             answer.addProperty("Message", "Success");
             return answer;
