@@ -122,13 +122,16 @@ final class BackendJobs {
             if (call.member == null) {
                 return unauthorised();
             }
-            JsonObject changes = BackendCall.child(call.object(), "data");
-            if (changes == null) {
-                changes = call.object();
+            // Each row names the field it changes (alterKey) and its new value (alterValue).
+            JsonElement rows = call.object().get("data");
+            if (rows == null || !rows.isJsonArray()) {
+                return fail("Nothing to update");
             }
-            for (Map.Entry<String, JsonElement> change : changes.entrySet()) {
-                if (change.getValue().isJsonPrimitive() && !change.getKey().equalsIgnoreCase("wellnessId")) {
-                    call.member.data.add(profileField(change.getKey()), change.getValue());
+            for (JsonElement row : rows.getAsJsonArray()) {
+                String field = profileField(BackendCall.field(row.getAsJsonObject(), "alterKey"));
+                String value = BackendCall.field(row.getAsJsonObject(), "alterValue");
+                if (field != null && value != null) {
+                    call.member.data.addProperty(field, value);
                 }
             }
             JsonObject data = new JsonObject();
@@ -882,25 +885,32 @@ final class BackendJobs {
         return point;
     }
 
-    /** The member-data name of a profile field the app edits. */
-    static String profileField(String name) {
-        switch (name.toLowerCase()) {
-            case "emailid":
-            case "emailaddress":
-                return "email";
-            case "mobileno":
-            case "mobilenumber":
-                return "mobile";
-            case "fullname":
-                return "name";
-            case "dateofbirth":
-                return "dob";
-            default:
-                return name;
+    /** The member-data name of a profile row the app sends (its alterKey); null if none. */
+    static String profileField(String alterKey) {
+        if (alterKey == null) {
+            return null;
         }
-    }
-
-    static JsonPrimitive text(String value) {
-        return new JsonPrimitive(value == null ? "" : value);
+        switch (alterKey) {
+            case "Address Line 1":
+                return "address";
+            case "Change Email ID":
+                return "email";
+            case "Change Primary Registered Number(Mobile)":
+                return "mobile";
+            case "City":
+                return "city";
+            case "Correction in DOB":
+                return "dob";
+            case "Correction in Gender":
+                return "gender";
+            case "First Name":
+                return "name";
+            case "Pincode/Postalcode":
+                return "pinCode";
+            case "Province/State":
+                return "state";
+            default:
+                return null;
+        }
     }
 }
