@@ -304,7 +304,7 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
             // disabled, so only a status change moves the guide.
             pagerAdapter = HealthGuidePagerAdapter(dataList,this@HealthconnectLandingActivity,sequenc_id);
             binding.viewPagerNew.setUserInputEnabled(false);
-            binding.viewPagerNew.b();
+            binding.viewPagerNew.requestTransform();
             binding.viewPagerNew.setAdapter(pagerAdapter);
             binding.viewPagerNew.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
 
