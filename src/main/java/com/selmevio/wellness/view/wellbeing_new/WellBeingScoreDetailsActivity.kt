@@ -153,7 +153,7 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
                 initViewPager(null)
                 hideProgress()
             }
-        ApiServiceFactory.apiService.recommandationsAndScoreData
+        ApiServiceFactory.getApiService().recommandationsAndScoreData
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
