@@ -1,5 +1,8 @@
 package com.selmevio.wellness.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -55,7 +58,22 @@ public class RecentActivitiesResModel {
         this.statusCode = statusCode;
     }
 
-    public static class Data {
+    /**
+     * Parcelable so the recent activities screen can take the list from its bundle.
+     */
+    public static class Data implements Parcelable {
+
+        public static final Creator<Data> CREATOR = new Creator<Data>() {
+            @Override
+            public Data createFromParcel(Parcel in) {
+                return new Data(in);
+            }
+
+            @Override
+            public Data[] newArray(int size) {
+                return new Data[size];
+            }
+        };
 
         @SerializedName("activityCode")
         @Expose
@@ -66,6 +84,15 @@ public class RecentActivitiesResModel {
         @SerializedName("activityTime")
         @Expose
         private String activityTime;
+
+        /**
+         * Reads in the order writeToParcel writes: activityCode, activityName, activityTime.
+         */
+        protected Data(Parcel in) {
+            activityCode = in.readString();
+            activityName = in.readString();
+            activityTime = in.readString();
+        }
 
         public String getActivityCode() {
             return activityCode;
@@ -89,6 +116,18 @@ public class RecentActivitiesResModel {
 
         public void setActivityTime(String activityTime) {
             this.activityTime = activityTime;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(activityCode);
+            dest.writeString(activityName);
+            dest.writeString(activityTime);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.selmevio.wellness.view.dha.pojo;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Digital health assessment results, newest first; each entry carries its face scan and when it was
@@ -8,12 +8,12 @@ import java.util.List;
  */
 public class DHAResultMain {
 
-    private List<Data> data;
+    private ArrayList<Data> data;
     private String message;
     private int status;
     private int statusCode;
 
-    public List<Data> getData() {
+    public ArrayList<Data> getData() {
         return data;
     }
 
@@ -29,7 +29,7 @@ public class DHAResultMain {
         return statusCode;
     }
 
-    public void setData(List<Data> data) {
+    public void setData(ArrayList<Data> data) {
         this.data = data;
     }
 
