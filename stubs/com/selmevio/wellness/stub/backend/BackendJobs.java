@@ -122,13 +122,16 @@ final class BackendJobs {
             if (call.member == null) {
                 return unauthorised();
             }
-            JsonObject changes = BackendCall.child(call.object(), "data");
-            if (changes == null) {
-                changes = call.object();
+            // Each row names the field it changes (alterKey) and its new value (alterValue).
+            JsonElement rows = call.object().get("data");
+            if (rows == null || !rows.isJsonArray()) {
+                return fail("Nothing to update");
             }
-            for (Map.Entry<String, JsonElement> change : changes.entrySet()) {
-                if (change.getValue().isJsonPrimitive() && !change.getKey().equalsIgnoreCase("wellnessId")) {
-                    call.member.data.add(profileField(change.getKey()), change.getValue());
+            for (JsonElement row : rows.getAsJsonArray()) {
+                String field = profileField(BackendCall.field(row.getAsJsonObject(), "alterKey"));
+                String value = BackendCall.field(row.getAsJsonObject(), "alterValue");
+                if (field != null && value != null) {
+                    call.member.data.addProperty(field, value);
                 }
             }
             JsonObject data = new JsonObject();
@@ -364,8 +367,10 @@ final class BackendJobs {
                 }
             }
             member.data.addProperty("lastSync", BackendStore.now());
+            // The sync services read 1 as success here (statusCode, or code for refreshApi).
             JsonObject answer = ok("Activity saved", null);
-            answer.addProperty("code", 200);
+            answer.addProperty("statusCode", 1);
+            answer.addProperty("code", 1);
             return answer;
         };
         on("User/PushActivityData", pushActivity);
@@ -448,7 +453,7 @@ final class BackendJobs {
             data.addProperty("TotalGym", 0);
             data.addProperty("isScore", active > 0 ? 1 : 0);
             JsonObject answer = new JsonObject();
-            answer.addProperty("Code", 200);
+            answer.addProperty("Code", 1);
             answer.add("Data", data);
             answer.addProperty("Message", "Success");
             return answer;
@@ -705,7 +710,7 @@ final class BackendJobs {
                 return answer;
             }
             member.data.addProperty("device" + call.param("DeviceCode"), "true".equalsIgnoreCase(call.param("Connected")));
-            answer.addProperty("code", 200);
+            answer.addProperty("code", 1);
             answer.addProperty("message", "Success");
             return answer;
         });
@@ -880,25 +885,32 @@ final class BackendJobs {
         return point;
     }
 
-    /** The member-data name of a profile field the app edits. */
-    static String profileField(String name) {
-        switch (name.toLowerCase()) {
-            case "emailid":
-            case "emailaddress":
-                return "email";
-            case "mobileno":
-            case "mobilenumber":
-                return "mobile";
-            case "fullname":
-                return "name";
-            case "dateofbirth":
-                return "dob";
-            default:
-                return name;
+    /** The member-data name of a profile row the app sends (its alterKey); null if none. */
+    static String profileField(String alterKey) {
+        if (alterKey == null) {
+            return null;
         }
-    }
-
-    static JsonPrimitive text(String value) {
-        return new JsonPrimitive(value == null ? "" : value);
+        switch (alterKey) {
+            case "Address Line 1":
+                return "address";
+            case "Change Email ID":
+                return "email";
+            case "Change Primary Registered Number(Mobile)":
+                return "mobile";
+            case "City":
+                return "city";
+            case "Correction in DOB":
+                return "dob";
+            case "Correction in Gender":
+                return "gender";
+            case "First Name":
+                return "name";
+            case "Pincode/Postalcode":
+                return "pinCode";
+            case "Province/State":
+                return "state";
+            default:
+                return null;
+        }
     }
 }
