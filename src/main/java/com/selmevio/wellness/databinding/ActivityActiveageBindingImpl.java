@@ -85,7 +85,7 @@ public class ActivityActiveageBindingImpl extends ActivityActiveageBinding imple
         @Override
         public void onChange() {
             // Inverse of mActiveagestr
-            java.lang.String activeagestr = TextViewBindingAdapter.a(textActiveage);
+            java.lang.String activeagestr = TextViewBindingAdapter.getTextString(textActiveage);
             // localize variables for thread safety
             ActivityActiveageBindingImpl binding = ActivityActiveageBindingImpl.this;
             java.lang.String mActiveagestr = binding.mActiveagestr;
@@ -104,7 +104,7 @@ public class ActivityActiveageBindingImpl extends ActivityActiveageBinding imple
         @Override
         public void onChange() {
             // Inverse of mCurrentagestr
-            java.lang.String currentAgestr = TextViewBindingAdapter.a(textActualage);
+            java.lang.String currentAgestr = TextViewBindingAdapter.getTextString(textActualage);
             // localize variables for thread safety
             ActivityActiveageBindingImpl binding = ActivityActiveageBindingImpl.this;
             java.lang.String mCurrentagestr = binding.mCurrentagestr;
@@ -256,16 +256,16 @@ public class ActivityActiveageBindingImpl extends ActivityActiveageBinding imple
             this.rlStartFa.setOnClickListener(mCallback514);
             this.rlStartHq.setOnClickListener(mCallback513);
             this.rlStartNq.setOnClickListener(mCallback515);
-            TextViewBindingAdapter.d(this.textActiveage, null, null, null, textActiveageandroidTextAttrChanged);
-            TextViewBindingAdapter.d(this.textActualage, null, null, null, textActualageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textActiveage, null, null, null, textActiveageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textActualage, null, null, null, textActualageandroidTextAttrChanged);
         }
         // 0xa is 0x2 | 0x8: either activeagestr changed or this is the first pass.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.c(this.textActiveage, activeagestr);
+            TextViewBindingAdapter.setText(this.textActiveage, activeagestr);
         }
         // 0x9 is 0x1 | 0x8: either currentagestr changed or this is the first pass.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.c(this.textActualage, currentagestr);
+            TextViewBindingAdapter.setText(this.textActualage, currentagestr);
         }
     }
     // callback impls

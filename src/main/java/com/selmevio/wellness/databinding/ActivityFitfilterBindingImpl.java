@@ -142,9 +142,9 @@ public class ActivityFitfilterBindingImpl extends ActivityFitfilterBinding imple
         // invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback192);
-            TextViewBindingAdapter.c(this.mboundView3, this.mboundView3.getResources().getString(R.string.fitfilter_text3));
+            TextViewBindingAdapter.setText(this.mboundView3, this.mboundView3.getResources().getString(R.string.fitfilter_text3));
             this.rlSendotp.setOnClickListener(mCallback193);
-            TextViewBindingAdapter.c(this.text, this.text.getResources().getString(R.string.fitfilter_text1));
+            TextViewBindingAdapter.setText(this.text, this.text.getResources().getString(R.string.fitfilter_text1));
         }
     }
 

@@ -54,7 +54,7 @@ public class ActivityFitnesscenterslistBindingImpl extends ActivityFitnesscenter
       @Override
       public void onChange() {
           // Writes the edited text back into searchString
-          java.lang.String callbackArg_0 = TextViewBindingAdapter.a(editSearch);
+          java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editSearch);
           ActivityFitnesscenterslistBindingImpl impl = ActivityFitnesscenterslistBindingImpl.this;
           java.lang.String searchString = impl.mSearchString;
           if (impl != null) {
@@ -223,13 +223,13 @@ public class ActivityFitnesscenterslistBindingImpl extends ActivityFitnesscenter
     // so the block below is skipped.
     if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.c(this.editSearch, searchString);
+            TextViewBindingAdapter.setText(this.editSearch, searchString);
     }
     // This block runs only on a full rebuild. Changing either variable on its own never reaches
     // it.
     if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindingAdapter.d(this.editSearch, null, null, null, editSearchandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editSearch, null, null, null, editSearchandroidTextAttrChanged);
             this.llFilter.setOnClickListener(mCallback96);
             this.llLocation.setOnClickListener(mCallback95);
             this.mboundView1.setOnClickListener(mCallback94);

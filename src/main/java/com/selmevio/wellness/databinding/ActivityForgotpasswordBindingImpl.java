@@ -92,7 +92,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of mConfirmpasswordString
-            String callbackArg_0 = TextViewBindingAdapter.a(editConfirmpassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editConfirmpassword);
             // localize variables for thread safety
             // mConfirmpasswordString
             String mConfirmpasswordString = ActivityForgotpasswordBindingImpl.this.mConfirmpasswordString;
@@ -107,7 +107,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of mMembershipIdString
-            String callbackArg_0 = TextViewBindingAdapter.a(editMembershipId);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editMembershipId);
             // localize variables for thread safety
             // mMembershipIdString
             String mMembershipIdString = ActivityForgotpasswordBindingImpl.this.mMembershipIdString;
@@ -126,7 +126,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of smsotp.otp1
-            String callbackArg_0 = TextViewBindingAdapter.a(editOtpdigit1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editOtpdigit1);
             // localize variables for thread safety
             // smsotp
             com.selmevio.wellness.model.SMSOtp smsotp = mSmsotp;
@@ -145,7 +145,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of smsotp.otp2
-            String callbackArg_0 = TextViewBindingAdapter.a(editOtpdigit2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editOtpdigit2);
             // localize variables for thread safety
             // smsotp
             com.selmevio.wellness.model.SMSOtp smsotp = mSmsotp;
@@ -162,7 +162,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of smsotp.otp3
-            String callbackArg_0 = TextViewBindingAdapter.a(editOtpdigit3);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editOtpdigit3);
             // localize variables for thread safety
             // smsotp
             com.selmevio.wellness.model.SMSOtp smsotp = mSmsotp;
@@ -179,7 +179,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of smsotp.otp4
-            String callbackArg_0 = TextViewBindingAdapter.a(editOtpdigit4);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editOtpdigit4);
             // localize variables for thread safety
             // smsotp
             com.selmevio.wellness.model.SMSOtp smsotp = mSmsotp;
@@ -196,7 +196,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         @Override
         public void onChange() {
             // Inverse of mPasswordString
-            String callbackArg_0 = TextViewBindingAdapter.a(editPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editPassword);
             // localize variables for thread safety
             // mPasswordString
             String mPasswordString = ActivityForgotpasswordBindingImpl.this.mPasswordString;
@@ -545,20 +545,20 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         // batch finished
         if ((dirtyFlags & 0x204L) != 0) {
             // 0x204 is the confirm-password flag (0x4) or a full rebind (0x200).
-            TextViewBindingAdapter.c(this.editConfirmpassword, confirmpasswordString);
+            TextViewBindingAdapter.setText(this.editConfirmpassword, confirmpasswordString);
         }
         // Flag 0x200 is set only by invalidateAll, so listeners and inverse text watchers are
         // attached on the first pass and again after each full invalidation, never on ordinary
         // field changes.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextViewBindingAdapter.d(this.editConfirmpassword, null, null, null, editConfirmpasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editConfirmpassword, null, null, null, editConfirmpasswordandroidTextAttrChanged);
             this.editMembershipId.setOnClickListener(mCallback61);
-            TextViewBindingAdapter.d(this.editMembershipId, null, null, null, editMembershipIdandroidTextAttrChanged);
-            TextViewBindingAdapter.d(this.editOtpdigit1, null, null, null, editOtpdigit1androidTextAttrChanged);
-            TextViewBindingAdapter.d(this.editOtpdigit2, null, null, null, editOtpdigit2androidTextAttrChanged);
-            TextViewBindingAdapter.d(this.editOtpdigit3, null, null, null, editOtpdigit3androidTextAttrChanged);
-            TextViewBindingAdapter.d(this.editOtpdigit4, null, null, null, editOtpdigit4androidTextAttrChanged);
-            TextViewBindingAdapter.d(this.editPassword, null, null, null, editPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editMembershipId, null, null, null, editMembershipIdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOtpdigit1, null, null, null, editOtpdigit1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOtpdigit2, null, null, null, editOtpdigit2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOtpdigit3, null, null, null, editOtpdigit3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOtpdigit4, null, null, null, editOtpdigit4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editPassword, null, null, null, editPasswordandroidTextAttrChanged);
             this.mboundView13.setOnClickListener(mCallback66);
             this.rlConfirmotp.setOnClickListener(mCallback64);
             this.rlImageBack.setOnClickListener(mCallback60);
@@ -568,23 +568,23 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         }
         // 0x208 is the membership id flag (0x8) or a full rebind.
         if ((dirtyFlags & 0x208L) != 0) {
-            TextViewBindingAdapter.c(this.editMembershipId, membershipIdString);
+            TextViewBindingAdapter.setText(this.editMembershipId, membershipIdString);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-            TextViewBindingAdapter.c(this.editOtpdigit1, smsotpOtp1);
+            TextViewBindingAdapter.setText(this.editOtpdigit1, smsotpOtp1);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            TextViewBindingAdapter.c(this.editOtpdigit2, smsotpOtp2);
+            TextViewBindingAdapter.setText(this.editOtpdigit2, smsotpOtp2);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-            TextViewBindingAdapter.c(this.editOtpdigit3, smsotpOtp3);
+            TextViewBindingAdapter.setText(this.editOtpdigit3, smsotpOtp3);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextViewBindingAdapter.c(this.editOtpdigit4, smsotpOtp4);
+            TextViewBindingAdapter.setText(this.editOtpdigit4, smsotpOtp4);
         }
         // 0x202 is the password flag (0x2) or a full rebind.
         if ((dirtyFlags & 0x202L) != 0) {
-            TextViewBindingAdapter.c(this.editPassword, passwordString);
+            TextViewBindingAdapter.setText(this.editPassword, passwordString);
         }
     }
     // callback impls

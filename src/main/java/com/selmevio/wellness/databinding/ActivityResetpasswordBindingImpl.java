@@ -81,7 +81,7 @@ public class ActivityResetpasswordBindingImpl extends ActivityResetpasswordBindi
         @Override
         public void onChange() {
             // txtConfirmPassword text
-            java.lang.String txtConfirmPasswordGetTextString = TextViewBindingAdapter.a(txtConfirmPassword);
+            java.lang.String txtConfirmPasswordGetTextString = TextViewBindingAdapter.getTextString(txtConfirmPassword);
             // localize variables for thread safety
             // confirmpasswordString
             java.lang.String confirmpasswordString = mConfirmpasswordString;
@@ -97,7 +97,7 @@ public class ActivityResetpasswordBindingImpl extends ActivityResetpasswordBindi
         @Override
         public void onChange() {
             // txtNewPassword text
-            java.lang.String txtNewPasswordGetTextString = TextViewBindingAdapter.a(txtNewPassword);
+            java.lang.String txtNewPasswordGetTextString = TextViewBindingAdapter.getTextString(txtNewPassword);
             // localize variables for thread safety
             // passwordString
             java.lang.String passwordString = mPasswordString;
@@ -273,18 +273,18 @@ public class ActivityResetpasswordBindingImpl extends ActivityResetpasswordBindi
         // both text-change listeners are wired here.
         if ((dirtyFlags & 0x8L) != 0) {
             this.rlSave.setOnClickListener(mCallback12);
-            TextViewBindingAdapter.d(this.txtConfirmPassword, null, null, null, txtConfirmPasswordandroidTextAttrChanged);
-            TextViewBindingAdapter.d(this.txtNewPassword, null, null, null, txtNewPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.txtConfirmPassword, null, null, null, txtConfirmPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.txtNewPassword, null, null, null, txtNewPasswordandroidTextAttrChanged);
         }
         // 0xc = 0x4 | 0x8, so the confirm field is refreshed when its string changed or on a full
         // bind.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.c(this.txtConfirmPassword, confirmpasswordString);
+            TextViewBindingAdapter.setText(this.txtConfirmPassword, confirmpasswordString);
         }
         // 0x9 = 0x1 | 0x8, so the new-password field is refreshed when its string changed or on a
         // full bind.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.c(this.txtNewPassword, passwordString);
+            TextViewBindingAdapter.setText(this.txtNewPassword, passwordString);
         }
     }
     // callback impls

@@ -191,7 +191,7 @@ public class ActivitySlotselectionBindingImpl extends ActivitySlotselectionBindi
             this.mboundView1.setOnClickListener(mCallback283);
             this.rlMedalstatement.setOnClickListener(mCallback285);
             this.rlSendotp.setOnClickListener(mCallback284);
-            TextViewBindingAdapter.c(this.textHeader, this.textHeader.getResources().getString(R.string.slotselection_title));
+            TextViewBindingAdapter.setText(this.textHeader, this.textHeader.getResources().getString(R.string.slotselection_title));
         }
     }
 

@@ -400,18 +400,18 @@ public class FragmentBenefitsBindingImpl extends FragmentBenefitsBinding impleme
             // The text comes from the view's own resources and is passed to TextViewBindingAdapter.c together with
             // the view. This happens only in the 0x8 pass, so a configuration change needs a new
             // binding or invalidateAll to reload it.
-            TextViewBindingAdapter.c(this.mboundView10, mboundView10.getResources().getString(R.string.benefits_text1));
-            TextViewBindingAdapter.c(this.mboundView11, mboundView11.getResources().getString(R.string.benefits_text3));
+            TextViewBindingAdapter.setText(this.mboundView10, mboundView10.getResources().getString(R.string.benefits_text1));
+            TextViewBindingAdapter.setText(this.mboundView11, mboundView11.getResources().getString(R.string.benefits_text3));
             this.mboundView2.setOnClickListener(mCallback97);
             this.mboundView3.setOnClickListener(mCallback98);
-            TextViewBindingAdapter.c(this.mboundView4, mboundView4.getResources().getString(R.string.benefits_header_text));
-            TextViewBindingAdapter.c(this.mboundView6, mboundView6.getResources().getString(R.string.seeall));
+            TextViewBindingAdapter.setText(this.mboundView4, mboundView4.getResources().getString(R.string.benefits_header_text));
+            TextViewBindingAdapter.setText(this.mboundView6, mboundView6.getResources().getString(R.string.seeall));
             this.rewardsCard.setOnClickListener(mCallback102);
             this.rlSubmit.setOnClickListener(mCallback101);
-            TextViewBindingAdapter.c(this.textBurntitle, textBurntitle.getResources().getString(R.string.benefits_burn_title));
-            TextViewBindingAdapter.c(this.textDiscounttitle, textDiscounttitle.getResources().getString(R.string.benefits_discount_title));
-            TextViewBindingAdapter.c(this.textEarntitle, textEarntitle.getResources().getString(R.string.benefits_earn_title));
-            TextViewBindingAdapter.c(this.textHeader, textHeader.getResources().getString(R.string.benefits_title));
+            TextViewBindingAdapter.setText(this.textBurntitle, textBurntitle.getResources().getString(R.string.benefits_burn_title));
+            TextViewBindingAdapter.setText(this.textDiscounttitle, textDiscounttitle.getResources().getString(R.string.benefits_discount_title));
+            TextViewBindingAdapter.setText(this.textEarntitle, textEarntitle.getResources().getString(R.string.benefits_earn_title));
+            TextViewBindingAdapter.setText(this.textHeader, textHeader.getResources().getString(R.string.benefits_title));
         }
         // The included bindings are executed on every pass, whatever the flags here, so their own
         // dirty state decides what they rebind.

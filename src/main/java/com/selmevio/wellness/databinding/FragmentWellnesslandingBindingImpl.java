@@ -326,7 +326,7 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
         // same string to mboundView43 again through the 0x8080 block.
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(mboundView43);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView43);
             FragmentWellnesslandingBindingImpl target = FragmentWellnesslandingBindingImpl.this;
             // localize variables for thread safety
             java.lang.String activeage = target.mActiveage;
@@ -344,7 +344,7 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
     private androidx.databinding.InverseBindingListener mboundView64androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(mboundView64);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView64);
             FragmentWellnesslandingBindingImpl target = FragmentWellnesslandingBindingImpl.this;
             // localize variables for thread safety
             java.lang.String activeDayzGraph = target.mActiveDayzGraph;
@@ -359,7 +359,7 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
     private androidx.databinding.InverseBindingListener textActiveDayzandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(textActiveDayz);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textActiveDayz);
             FragmentWellnesslandingBindingImpl target = FragmentWellnesslandingBindingImpl.this;
             // localize variables for thread safety
             java.lang.String activeDayzStr = target.mActiveDayzStr;
@@ -375,7 +375,7 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
     private androidx.databinding.InverseBindingListener textCaloriesandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(textCalories);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textCalories);
             FragmentWellnesslandingBindingImpl target = FragmentWellnesslandingBindingImpl.this;
             // localize variables for thread safety
             java.lang.String caloriesburnedStr = target.mCaloriesburnedStr;
@@ -390,7 +390,7 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
     private androidx.databinding.InverseBindingListener textCuurentageandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(textCuurentage);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textCuurentage);
             FragmentWellnesslandingBindingImpl target = FragmentWellnesslandingBindingImpl.this;
             // localize variables for thread safety
             java.lang.String currentage = target.mCurrentage;
@@ -405,7 +405,7 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
     private androidx.databinding.InverseBindingListener textGymvisitsandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(textGymvisits);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textGymvisits);
             FragmentWellnesslandingBindingImpl target = FragmentWellnesslandingBindingImpl.this;
             // localize variables for thread safety
             java.lang.String gymvisitsStr = target.mGymvisitsStr;
@@ -421,7 +421,7 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
     private androidx.databinding.InverseBindingListener textStepstakenandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(textStepstaken);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textStepstaken);
             FragmentWellnesslandingBindingImpl target = FragmentWellnesslandingBindingImpl.this;
             // localize variables for thread safety
             java.lang.String stepstakenStr = target.mStepstakenStr;
@@ -1129,7 +1129,7 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
                 this.cardViewShopwearables.setOnClickListener(mCallback421);
                 // Each string is read from the target view's own resources, so it follows that
                 // view's current configuration.
-                TextViewBindingAdapter.c(this.hhsString, this.hhsString.getResources().getString(R.string.hhs_noactive_str));
+                TextViewBindingAdapter.setText(this.hhsString, this.hhsString.getResources().getString(R.string.hhs_noactive_str));
                 this.imageHeader1.setOnClickListener(mCallback449);
                 this.imageNotifications.setOnClickListener(mCallback415);
                 this.ivCheckinWithfitInfo.setOnClickListener(mCallback423);
@@ -1148,33 +1148,33 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
                 // Id 11. This view, layCheckinWithfit (id 8) and mboundView23 (id 13) all reach
                 // onUpcomingSubmitClick.
                 this.llSubmitUpcoming.setOnClickListener(mCallback425);
-                TextViewBindingAdapter.c(this.mboundView13, this.mboundView13.getResources().getString(R.string.active_dayz_title_s));
-                TextViewBindingAdapter.c(this.mboundView16, this.mboundView16.getResources().getString(R.string.wellness_l_tag2));
+                TextViewBindingAdapter.setText(this.mboundView13, this.mboundView13.getResources().getString(R.string.active_dayz_title_s));
+                TextViewBindingAdapter.setText(this.mboundView16, this.mboundView16.getResources().getString(R.string.wellness_l_tag2));
                 this.mboundView23.setOnClickListener(mCallback427);
-                TextViewBindingAdapter.c(this.mboundView27, this.mboundView27.getResources().getString(R.string.seeall));
-                TextViewBindingAdapter.c(this.mboundView35, this.mboundView35.getResources().getString(R.string.wellness_l_section2_title));
-                TextViewBindingAdapter.c(this.mboundView36, this.mboundView36.getResources().getString(R.string.seeall));
-                TextViewBindingAdapter.c(this.mboundView38, this.mboundView38.getResources().getString(R.string.wellness_l_section1_card4_text1));
-                TextViewBindingAdapter.c(this.mboundView39, this.mboundView39.getResources().getString(R.string.wellness_l_section1_card4_text3));
-                TextViewBindingAdapter.c(this.mboundView4, this.mboundView4.getResources().getString(R.string.active_dayz_stepstaken));
-                TextViewBindingAdapter.c(this.mboundView40, this.mboundView40.getResources().getString(R.string.wellness_l_section1_card4_text2));
-                TextViewBindingAdapter.c(this.mboundView41, this.mboundView41.getResources().getString(R.string.wellness_l_section1_card4_text3));
+                TextViewBindingAdapter.setText(this.mboundView27, this.mboundView27.getResources().getString(R.string.seeall));
+                TextViewBindingAdapter.setText(this.mboundView35, this.mboundView35.getResources().getString(R.string.wellness_l_section2_title));
+                TextViewBindingAdapter.setText(this.mboundView36, this.mboundView36.getResources().getString(R.string.seeall));
+                TextViewBindingAdapter.setText(this.mboundView38, this.mboundView38.getResources().getString(R.string.wellness_l_section1_card4_text1));
+                TextViewBindingAdapter.setText(this.mboundView39, this.mboundView39.getResources().getString(R.string.wellness_l_section1_card4_text3));
+                TextViewBindingAdapter.setText(this.mboundView4, this.mboundView4.getResources().getString(R.string.active_dayz_stepstaken));
+                TextViewBindingAdapter.setText(this.mboundView40, this.mboundView40.getResources().getString(R.string.wellness_l_section1_card4_text2));
+                TextViewBindingAdapter.setText(this.mboundView41, this.mboundView41.getResources().getString(R.string.wellness_l_section1_card4_text3));
                 // Attaches the inverse listener under flag 15 only, so it is not reattached each
                 // time activeage changes.
-                TextViewBindingAdapter.d(this.mboundView43, null, null, null, mboundView43androidTextAttrChanged);
-                TextViewBindingAdapter.c(this.mboundView45, this.mboundView45.getResources().getString(R.string.age_locked_text));
-                TextViewBindingAdapter.c(this.mboundView46, this.mboundView46.getResources().getString(R.string.wellness_l_section3_title));
-                TextViewBindingAdapter.c(this.mboundView48, this.mboundView48.getResources().getString(R.string.activeage_hqtext1));
-                TextViewBindingAdapter.c(this.mboundView50, this.mboundView50.getResources().getString(R.string.activeage_fatext1));
-                TextViewBindingAdapter.c(this.mboundView52, this.mboundView52.getResources().getString(R.string.nutrition_questionnaire));
-                TextViewBindingAdapter.c(this.mboundView54, this.mboundView54.getResources().getString(R.string.activeage_aqtext1));
-                TextViewBindingAdapter.c(this.mboundView60, this.mboundView60.getResources().getString(R.string.wellness_l_section4_title));
-                TextViewBindingAdapter.d(this.mboundView64, null, null, null, mboundView64androidTextAttrChanged);
-                TextViewBindingAdapter.c(this.mboundView66, this.mboundView66.getResources().getString(R.string.wellness_l_button3));
-                TextViewBindingAdapter.c(this.mboundView68, this.mboundView68.getResources().getString(R.string.wellness_l_button4));
-                TextViewBindingAdapter.c(this.mboundView7, this.mboundView7.getResources().getString(R.string.active_dayz_calories));
-                TextViewBindingAdapter.c(this.mboundView71, this.mboundView71.getResources().getString(R.string.wellness_l_section5_title));
-                TextViewBindingAdapter.c(this.mboundView76, this.mboundView76.getResources().getString(R.string.wellness_l_button6));
+                TextViewBindingAdapter.setTextWatcher(this.mboundView43, null, null, null, mboundView43androidTextAttrChanged);
+                TextViewBindingAdapter.setText(this.mboundView45, this.mboundView45.getResources().getString(R.string.age_locked_text));
+                TextViewBindingAdapter.setText(this.mboundView46, this.mboundView46.getResources().getString(R.string.wellness_l_section3_title));
+                TextViewBindingAdapter.setText(this.mboundView48, this.mboundView48.getResources().getString(R.string.activeage_hqtext1));
+                TextViewBindingAdapter.setText(this.mboundView50, this.mboundView50.getResources().getString(R.string.activeage_fatext1));
+                TextViewBindingAdapter.setText(this.mboundView52, this.mboundView52.getResources().getString(R.string.nutrition_questionnaire));
+                TextViewBindingAdapter.setText(this.mboundView54, this.mboundView54.getResources().getString(R.string.activeage_aqtext1));
+                TextViewBindingAdapter.setText(this.mboundView60, this.mboundView60.getResources().getString(R.string.wellness_l_section4_title));
+                TextViewBindingAdapter.setTextWatcher(this.mboundView64, null, null, null, mboundView64androidTextAttrChanged);
+                TextViewBindingAdapter.setText(this.mboundView66, this.mboundView66.getResources().getString(R.string.wellness_l_button3));
+                TextViewBindingAdapter.setText(this.mboundView68, this.mboundView68.getResources().getString(R.string.wellness_l_button4));
+                TextViewBindingAdapter.setText(this.mboundView7, this.mboundView7.getResources().getString(R.string.active_dayz_calories));
+                TextViewBindingAdapter.setText(this.mboundView71, this.mboundView71.getResources().getString(R.string.wellness_l_section5_title));
+                TextViewBindingAdapter.setText(this.mboundView76, this.mboundView76.getResources().getString(R.string.wellness_l_button6));
                 this.relWellnessSaverCard.setOnClickListener(mCallback433);
                 this.rlActiveAge.setOnClickListener(mCallback435);
                 this.rlActiveAgeEx00.setOnClickListener(mCallback437);
@@ -1198,53 +1198,53 @@ public class FragmentWellnesslandingBindingImpl extends FragmentWellnesslandingB
                 this.rlHhs2.setOnClickListener(mCallback450);
                 this.rlLeaderboard.setOnClickListener(mCallback429);
                 this.rlWellnessMaster.setOnClickListener(mCallback432);
-                TextViewBindingAdapter.d(this.textActiveDayz, null, null, null, textActiveDayzandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.textActiveDayz, null, null, null, textActiveDayzandroidTextAttrChanged);
                 this.textActivedaysseeall.setOnClickListener(mCallback444);
                 // This view gets both a click listener and a fixed label in the same pass.
-                TextViewBindingAdapter.c(this.textActivedaysseeall, this.textActivedaysseeall.getResources().getString(R.string.seeall));
-                TextViewBindingAdapter.d(this.textCalories, null, null, null, textCaloriesandroidTextAttrChanged);
-                TextViewBindingAdapter.d(this.textCuurentage, null, null, null, textCuurentageandroidTextAttrChanged);
-                TextViewBindingAdapter.c(this.textDescription, this.textDescription.getResources().getString(R.string.wellness_l_section1_card3_text3));
-                TextViewBindingAdapter.d(this.textGymvisits, null, null, null, textGymvisitsandroidTextAttrChanged);
-                TextViewBindingAdapter.c(this.textHeader, this.textHeader.getResources().getString(R.string.wellness_title));
-                TextViewBindingAdapter.d(this.textStepstaken, null, null, null, textStepstakenandroidTextAttrChanged);
-                TextViewBindingAdapter.c(this.textSubTitle, this.textSubTitle.getResources().getString(R.string.wellness_l_section1_card3_text1));
-                TextViewBindingAdapter.c(this.textThisMonth, this.textThisMonth.getResources().getString(R.string.this_month));
-                TextViewBindingAdapter.c(this.textTitle, this.textTitle.getResources().getString(R.string.wellness_l_section1_card3_text2));
+                TextViewBindingAdapter.setText(this.textActivedaysseeall, this.textActivedaysseeall.getResources().getString(R.string.seeall));
+                TextViewBindingAdapter.setTextWatcher(this.textCalories, null, null, null, textCaloriesandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.textCuurentage, null, null, null, textCuurentageandroidTextAttrChanged);
+                TextViewBindingAdapter.setText(this.textDescription, this.textDescription.getResources().getString(R.string.wellness_l_section1_card3_text3));
+                TextViewBindingAdapter.setTextWatcher(this.textGymvisits, null, null, null, textGymvisitsandroidTextAttrChanged);
+                TextViewBindingAdapter.setText(this.textHeader, this.textHeader.getResources().getString(R.string.wellness_title));
+                TextViewBindingAdapter.setTextWatcher(this.textStepstaken, null, null, null, textStepstakenandroidTextAttrChanged);
+                TextViewBindingAdapter.setText(this.textSubTitle, this.textSubTitle.getResources().getString(R.string.wellness_l_section1_card3_text1));
+                TextViewBindingAdapter.setText(this.textThisMonth, this.textThisMonth.getResources().getString(R.string.this_month));
+                TextViewBindingAdapter.setText(this.textTitle, this.textTitle.getResources().getString(R.string.wellness_l_section1_card3_text2));
                 this.texthhs.setOnClickListener(mCallback448);
-                TextViewBindingAdapter.c(this.texthhs, this.texthhs.getResources().getString(R.string.view_str));
-                TextViewBindingAdapter.c(this.txtretake, this.txtretake.getResources().getString(R.string.activeage_repost_text4));
-                TextViewBindingAdapter.c(this.txtviewreport, this.txtviewreport.getResources().getString(R.string.activeage_repost_text3));
+                TextViewBindingAdapter.setText(this.texthhs, this.texthhs.getResources().getString(R.string.view_str));
+                TextViewBindingAdapter.setText(this.txtretake, this.txtretake.getResources().getString(R.string.activeage_repost_text4));
+                TextViewBindingAdapter.setText(this.txtviewreport, this.txtviewreport.getResources().getString(R.string.activeage_repost_text3));
         }
         // 0x8200 is flag 15 OR flag 9. A full invalidation or a setActiveDayzStr call both rewrite
         // textActiveDayz. A null activeDayzStr is passed through as it is.
         if ((dirtyFlags & 0x8200L) != 0) {
-                TextViewBindingAdapter.c(this.textActiveDayz, activeDayzStr);
+                TextViewBindingAdapter.setText(this.textActiveDayz, activeDayzStr);
         }
         // 0x8100 is flag 15 OR flag 8, caloriesburnedStr.
         if ((dirtyFlags & 0x8100L) != 0) {
-                TextViewBindingAdapter.c(this.textCalories, caloriesburnedStr);
+                TextViewBindingAdapter.setText(this.textCalories, caloriesburnedStr);
         }
         // 0xc000 is 0x8000 OR 0x4000, currentage.
         if ((dirtyFlags & 0xc000L) != 0) {
-                TextViewBindingAdapter.c(this.textCuurentage, currentage);
+                TextViewBindingAdapter.setText(this.textCuurentage, currentage);
         }
         // 0x8400 is flag 15 OR flag 10, gymvisitsStr.
         if ((dirtyFlags & 0x8400L) != 0) {
-                TextViewBindingAdapter.c(this.textGymvisits, gymvisitsStr);
+                TextViewBindingAdapter.setText(this.textGymvisits, gymvisitsStr);
         }
         // 0x8080 is flag 15 OR flag 7. The activeage text goes to mboundView43, a view with no id
         // field.
         if ((dirtyFlags & 0x8080L) != 0) {
-                TextViewBindingAdapter.c(this.mboundView43, activeage);
+                TextViewBindingAdapter.setText(this.mboundView43, activeage);
         }
         // 0x9000 is 0x8000 OR 0x1000, stepstakenStr.
         if ((dirtyFlags & 0x9000L) != 0) {
-                TextViewBindingAdapter.c(this.textStepstaken, stepstakenStr);
+                TextViewBindingAdapter.setText(this.textStepstaken, stepstakenStr);
         }
         // 0x8800 is flag 15 OR flag 11. activeDayzGraph goes to mboundView64.
         if ((dirtyFlags & 0x8800L) != 0) {
-                TextViewBindingAdapter.c(this.mboundView64, activeDayzGraph);
+                TextViewBindingAdapter.setText(this.mboundView64, activeDayzGraph);
         }
         // Included bindings run after this binding's own views, in the same order as in
         // invalidateAll, on every pass.

@@ -140,14 +140,14 @@ public class IncludeHhsScoreBindingImpl extends IncludeHhsScoreBinding implement
         // Only bit 0x2 sets texts and listeners. Bit 0x1 alone, from a fragment change, binds
         // nothing, because clicks read the fragment at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindingAdapter.c(this.hhsString, this.hhsString.getResources().getString(R.string.hhs_noactive_str));
+            TextViewBindingAdapter.setText(this.hhsString, this.hhsString.getResources().getString(R.string.hhs_noactive_str));
             this.imageHeader1.setOnClickListener(mCallback58);
-            TextViewBindingAdapter.c(this.mboundView2, this.mboundView2.getResources().getString(R.string.wellness_l_section5_title));
-            TextViewBindingAdapter.c(this.mboundView7, this.mboundView7.getResources().getString(R.string.wellness_l_button6));
+            TextViewBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.wellness_l_section5_title));
+            TextViewBindingAdapter.setText(this.mboundView7, this.mboundView7.getResources().getString(R.string.wellness_l_button6));
             this.rlHhs.setOnClickListener(mCallback56);
             this.rlHhs2.setOnClickListener(mCallback59);
             this.texthhs.setOnClickListener(mCallback57);
-            TextViewBindingAdapter.c(this.texthhs, this.texthhs.getResources().getString(R.string.view_str));
+            TextViewBindingAdapter.setText(this.texthhs, this.texthhs.getResources().getString(R.string.view_str));
         }
     }
 

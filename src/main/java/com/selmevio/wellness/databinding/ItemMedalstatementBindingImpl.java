@@ -146,10 +146,10 @@ public class ItemMedalstatementBindingImpl extends ItemMedalstatementBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.c(this.mboundView1, medalstatementActivity);
-            TextViewBindingAdapter.c(this.mboundView2, medalstatementDate);
-            TextViewBindingAdapter.c(this.mboundView3, medalstatementMember);
-            TextViewBindingAdapter.c(this.mboundView4, medalstatementMedal);
+            TextViewBindingAdapter.setText(this.mboundView1, medalstatementActivity);
+            TextViewBindingAdapter.setText(this.mboundView2, medalstatementDate);
+            TextViewBindingAdapter.setText(this.mboundView3, medalstatementMember);
+            TextViewBindingAdapter.setText(this.mboundView4, medalstatementMedal);
         }
     }
     // dirty flag
