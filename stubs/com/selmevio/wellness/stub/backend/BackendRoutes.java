@@ -16,7 +16,6 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -63,7 +62,22 @@ public final class BackendRoutes {
         if (file == null) {
             return null;
         }
-        return JsonParser.parseString(fill(BackendServer.readFile(file), call.member));
+        JsonElement answer = JsonParser.parseString(fill(BackendServer.readFile(file), call.member));
+        if (answer.isJsonObject() && answer.getAsJsonObject().has("_filter")) {
+            // A list answer whose items belong to one value of a request parameter (a category,
+            // a city): only the items of the value asked for go out.
+            JsonObject filter = answer.getAsJsonObject().remove("_filter").getAsJsonObject();
+            String wanted = call.param(filter.get("param").getAsString());
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : answer.getAsJsonObject().getAsJsonArray("data")) {
+                String value = BackendCall.field(item.getAsJsonObject(), filter.get("field").getAsString());
+                if (wanted == null || wanted.equalsIgnoreCase(value)) {
+                    kept.add(item);
+                }
+            }
+            answer.getAsJsonObject().add("data", kept);
+        }
+        return answer;
     }
 
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\{(\\w+)(?::(-?\\d+))?}}");
@@ -79,6 +93,9 @@ public final class BackendRoutes {
                 value = BackendStore.day(matcher.group(2) == null ? 0 : Integer.parseInt(matcher.group(2)));
             } else if (member != null && name.equals("statusCd")) {
                 value = BackendStore.contractStatus(member);
+            } else if (member != null && name.startsWith("contract") && name.endsWith("Date")) {
+                JsonElement date = contractResults(member).get(name);
+                value = date == null ? null : date.getAsString();
             } else {
                 value = member == null ? null : member.get(name);
             }
@@ -254,16 +271,22 @@ public final class BackendRoutes {
         on("Registration/LoginStandard", (store, call) -> {
             String userName = call.param("userName");
             BackendStore.Member member = store.find(userName != null ? userName : call.param("emailId"));
-            if (member == null || !member.registered()) {
+            if (member == null || !member.registered() && !member.data.has("ssoSignedIn")) {
                 return fail("Invalid username or password");
             }
             boolean fingerprintLogin = "true".equalsIgnoreCase(call.param("IsFingerPrintLogin"));
-            if (fingerprintLogin) {
+            boolean ssoLogin = "true".equalsIgnoreCase(call.param("isFromSSO"));
+            if (ssoLogin) {
+                if (!member.data.has("ssoSignedIn")) {
+                    return fail("Please sign in with your organisation account first");
+                }
+                member.data.remove("ssoSignedIn");
+            } else if (fingerprintLogin) {
                 String creds = call.headers.get("x-local-user-token");
                 if (!member.fingerprint || creds == null || creds.isEmpty()) {
                     return fail("Fingerprint login is not enabled for this user");
                 }
-            } else if (!member.passwordHash.equals(call.param("password"))) {
+            } else if (member.passwordHash == null || !member.passwordHash.equals(call.param("password"))) {
                 return fail("Invalid username or password");
             }
             if ("true".equalsIgnoreCase(call.param("RegFingerPrint"))) {
@@ -298,10 +321,10 @@ public final class BackendRoutes {
             if (member.registered()) {
                 return fail("You are already registered. Please log in.");
             }
-            String otpId = UUID.randomUUID().toString();
+            String otpId = store.newOtpToken();
             store.issueOtp(otpId, member.get("mobile"), member.get("memberId"), member.wellnessId());
             JsonObject data = new JsonObject();
-            data.addProperty("otpId", otpId);
+            data.addProperty("otpId", Long.parseLong(otpId));
             data.addProperty("wellnessId", member.wellnessId());
             return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), data);
         };
@@ -361,9 +384,9 @@ public final class BackendRoutes {
             if (member == null || !member.registered()) {
                 return fail("We could not find a registered user with these details");
             }
-            String token = UUID.randomUUID().toString();
+            String token = store.newOtpToken();
             store.issueOtp(token, member.get("mobile"), member.get("memberId"), member.wellnessId());
-            return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), new JsonPrimitive(token));
+            return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), new JsonPrimitive(Long.parseLong(token)));
         });
         on("Registration/ForgetUserName", (store, call) -> {
             BackendStore.Member member = store.find(call.param("memberId"));
@@ -379,9 +402,9 @@ public final class BackendRoutes {
             if (member == null || !member.registered()) {
                 return fail("We could not find a registered user with these details");
             }
-            String token = UUID.randomUUID().toString();
+            String token = store.newOtpToken();
             store.issueOtp(token, member.get("mobile"), member.get("memberId"), member.wellnessId(), member.get("userName"));
-            return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), new JsonPrimitive(token));
+            return ok("OTP sent to your registered mobile number " + masked(member.get("mobile")), new JsonPrimitive(Long.parseLong(token)));
         });
         on("Utility/VerifyToken", (store, call) -> {
             String otp = store.lastOtp(call.param("userMobileToken"));
@@ -428,6 +451,7 @@ public final class BackendRoutes {
         on("Service/Post#checkEligibilityWithCode", refuseCode);
 
         BackendJobs.register();
+        BackendSso.register();
     }
 
     static String masked(String mobile) {
