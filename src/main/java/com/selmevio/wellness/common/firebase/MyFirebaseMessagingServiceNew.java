@@ -577,7 +577,7 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
             // allowed because FCM calls onMessageReceived on a background thread. If the download
             // fails, the big-picture style is posted without a picture.
             if (!TextUtils.isEmpty(mNotificationDataResponse.getLarge_image_url())) {
-                bigPictureStyle.bigPicture(Picasso.with(this)
+                bigPictureStyle.bigPicture(Picasso.get()
                         .load(mNotificationDataResponse.getLarge_image_url())
                         .get());
             }
@@ -590,7 +590,7 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
         Bitmap largeIcon = null;
         if (!TextUtils.isEmpty(mNotificationDataResponse.getLarge_icon_url())) {
             try {
-                largeIcon = Picasso.with(this)
+                largeIcon = Picasso.get()
                         .load(mNotificationDataResponse.getLarge_icon_url())
                         .get();
             } catch (Exception e) {
