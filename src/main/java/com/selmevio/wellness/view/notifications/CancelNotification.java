@@ -8,10 +8,17 @@ import android.content.Intent;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.selmevio.wellness.common.base.App;
+import com.selmevio.wellness.common.general.GenericCallback_Error;
+import com.selmevio.wellness.common.general.GenericCallback_Success;
+import com.selmevio.wellness.common.general.OriginalResponse;
 import com.selmevio.wellness.common.prefs.PrefManager;
+import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
 import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.model.NotificationActionRequestModel;
 import com.selmevio.wellness.model.NotificationActionResponseModel;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs when a notification is dismissed. It acts only when the intent action is
@@ -52,6 +59,11 @@ public class CancelNotification extends BroadcastReceiver {
             mAction.setNotificationDelete("1");
 
             mReqModel.setActions(mAction);
+            ApiServiceFactory.getApiService().postNotificationsActionAPI(mReqModel)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new GenericCallback_Success<>(context, true, (OriginalResponse<NotificationActionResponseModel>) CancelNotification::onReceiveSuccess, true),
+                            new GenericCallback_Error<>(context, true, (OriginalResponse<Throwable>) CancelNotification::onReceiveError));
         }
     }
 
