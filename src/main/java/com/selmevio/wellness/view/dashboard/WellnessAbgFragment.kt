@@ -1173,7 +1173,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         if (healthpackageurl.status==1) {
             val intent = Intent(activity, GeoWebViewActivity::class.java)
-            val healthpackageUrlData = healthpackageurl.getData()
+            val healthpackageUrlData = healthpackageurl.data
             if (healthpackageUrlData != null) {
                 // Only "\r\n" pairs are removed, not a lone "\r" or "\n". The coordinates are
                 // appended with "&", so the data is expected to already carry a query string. For
