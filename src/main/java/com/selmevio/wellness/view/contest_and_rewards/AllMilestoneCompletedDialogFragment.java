@@ -20,7 +20,7 @@ import com.selmevio.wellness.common.general.OriginalResponse;
 import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
 import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.model.contest_and_rewards.UpdateCampaignDetailsRequestModel;
-import com.selmevio.wellness.model.contest_and_rewards.UseVoucherReqResParser;
+import com.selmevio.wellness.model.contest_and_rewards.UpdateCampaignDetailsResponseModel;
 
 /**
  * Dialog for completed milestones; creating its view reports the campaign popup as shown through
@@ -57,8 +57,8 @@ public class AllMilestoneCompletedDialogFragment extends DialogFragment {
         if (!Utilities.isInternetAvailable(mContext)) {
             return;
         }
-        OriginalResponse<UseVoucherReqResParser> successListener =
-                (boolean isSuccess, UseVoucherReqResParser response) -> {
+        OriginalResponse<UpdateCampaignDetailsResponseModel> successListener =
+                (boolean isSuccess, UpdateCampaignDetailsResponseModel response) -> {
                     // A failed response ends here with no further handling.
                     if (!isSuccess) {
                         return;
