@@ -858,6 +858,26 @@ final class BackendJobs {
             return answer;
         });
 
+        // Pending actions: what the member has not done yet, from what the server holds.
+        on("Dashboard/GetPendingActions", (store, call) -> {
+            BackendStore.Member member = member(store, call, "extentions", "wellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            boolean device = false;
+            for (Map.Entry<String, JsonElement> entry : member.data.entrySet()) {
+                device |= entry.getKey().startsWith("device") && entry.getValue().getAsBoolean();
+            }
+            JsonArray actions = new JsonArray();
+            actions.add(pending("Active Age", "Take the Activ Age test",
+                    member.answers.containsKey("questionnaire/saveuseranswersnew#qn-activage")));
+            actions.add(pending("Complete profile", "Complete your health profile",
+                    member.answers.keySet().stream().anyMatch(key -> key.startsWith("profilequestionnaire/"))));
+            actions.add(pending("Linked-Device", "Connect a device to count your steps", device));
+            actions.add(pending("Min Kyc", "Complete your KYC", "true".equals(member.get("minKycDone"))));
+            return ok(actions);
+        });
+
         on("Questionnaire/GetActivAgeForAClient", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
@@ -875,6 +895,14 @@ final class BackendJobs {
             }
             return fromFile(store, call);
         });
+    }
+
+    static JsonObject pending(String action, String description, boolean done) {
+        JsonObject item = new JsonObject();
+        item.addProperty("action", action);
+        item.addProperty("description", description);
+        item.addProperty("status", done ? "Completed" : "Not Completed");
+        return item;
     }
 
     static JsonObject stepsOn(String date, int steps) {
