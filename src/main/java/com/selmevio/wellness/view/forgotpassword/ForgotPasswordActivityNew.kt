@@ -292,7 +292,7 @@ class ForgotPasswordActivityNew : AppCompatActivity() {
         }
         showProgress()
 
-        val myCallbackSuccess: OriginalResponse<*> =
+        val myCallbackSuccess =
             OriginalResponse<ForgotPasswordOtpResponseModel> { isSuccess: Boolean, response: ForgotPasswordOtpResponseModel ->
                 hideProgress()
                 if (!isSuccess) {
@@ -336,7 +336,7 @@ class ForgotPasswordActivityNew : AppCompatActivity() {
                 map[CTEvents.CTProperty.OTPSend.string] = CTEvents.CTValues.Fail.string
                 CTHandler.pushEventNameProperty(CTEvents.Login.string, map)
             }
-        val myCallbackFailure: OriginalResponse<*> =
+        val myCallbackFailure =
             OriginalResponse<Throwable?> { isSuccess: Boolean, error: Throwable? ->
                 map[CTEvents.CTProperty.OTPSend.string] = CTEvents.CTValues.Fail.string
                 CTHandler.pushEventNameProperty(CTEvents.Login.string, map)
@@ -367,7 +367,7 @@ class ForgotPasswordActivityNew : AppCompatActivity() {
         }
         freezeUIVerifyingOTPStarted()
 
-        val myCallbackSuccess: OriginalResponse<*> =
+        val myCallbackSuccess =
             OriginalResponse<ForgotPasswordVerifyResponseModel> { isSuccess: Boolean, response: ForgotPasswordVerifyResponseModel ->
                 unFreezeUIVerifyingOTPCompleted()
                 if (!isSuccess) {
@@ -386,7 +386,7 @@ class ForgotPasswordActivityNew : AppCompatActivity() {
                 //start reset paswword page
                 gotoResetPasswordPage()
             }
-        val myCallbackFailure: OriginalResponse<*> =
+        val myCallbackFailure =
             OriginalResponse<Throwable?> { isSuccess: Boolean, error: Throwable? ->
                 map[CTEvents.CTProperty.OTPVerify.string] = CTEvents.CTValues.Fail.string
                 CTHandler.pushEventNameProperty(CTEvents.Login.string, map)

@@ -69,7 +69,7 @@ class GetVisitWebview : AppCompatActivity(), AdvancedWebView.Listener {
                                     PrefManager.getInstance()
                                         .setmultiplyEventsAndVideos(Gson().toJson(response))
 
-                                    val fromJson = PrefManager.getInstance()?.multiplyEventsAndVideos?.let {
+                                    val fromJson = PrefManager.getInstance()?.getmultiplyEventsAndVideos()?.let {
                                         Gson().fromJson(
                                             it,
                                             MultiplyEventsAndVideos::class.java

@@ -73,11 +73,11 @@ class WebviewCommonActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_webview_common)
 
-        mRlheader = findViewById(R.id.rl_header)
-        mTextheader = findViewById(R.id.text_header)
-        mWebview = findViewById(R.id.webview)
-        mTvLoading = findViewById(R.id.tvloading)
-        rlprogressView = findViewById(R.id.rlprogressView)
+        mRlheader = findViewById(R.id.rl_header)!!
+        mTextheader = findViewById(R.id.text_header)!!
+        mWebview = findViewById(R.id.webview)!!
+        mTvLoading = findViewById(R.id.tvloading)!!
+        rlprogressView = findViewById(R.id.rlprogressView)!!
 
 
         if (intent != null && intent.getStringExtra(KEYFORURLINTENT) != null) {
@@ -200,8 +200,8 @@ class WebviewCommonActivity : AppCompatActivity() {
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                            GenericCallback_Success(this, showLoader = true, originalResponse = getMutiplyEvents_successCallback),
-                            GenericCallback_Error(this, showLoader = true, originalResponse = getMultiplyEvents_errorCallback)
+                            GenericCallback_Success(this, true, getMutiplyEvents_successCallback),
+                            GenericCallback_Error(this, true, getMultiplyEvents_errorCallback)
                     )
 
 

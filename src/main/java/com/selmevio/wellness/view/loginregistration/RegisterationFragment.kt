@@ -329,7 +329,7 @@ class RegisterationFragment : Fragment() {
 
         fetchDomain()
 
-        account = AppConfig.setupAccountFromSharedPreference(context)
+        account = AppConfig.INSTANCE.setupAccountFromSharedPreference(context)
 
         return binding.root
     }
@@ -365,7 +365,7 @@ class RegisterationFragment : Fragment() {
                 else null
                 adapter?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 val view = layoutInflater.inflate(R.layout.domain_alert_box, null)
-                val spinner = view.findViewById<Spinner>(R.id.spinner_id)
+                val spinner = view.findViewById<Spinner>(R.id.spinner_id)!!
                 spinner.adapter = adapter
                 var selectedDomainName = ""
                 spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -727,7 +727,7 @@ class RegisterationFragment : Fragment() {
             Snackbar.LENGTH_LONG
         )
         val snackbarView = snackbar.view
-        val textView = snackbarView.findViewById<TextView>(R.id.snackbar_text)
+        val textView = snackbarView.findViewById<TextView>(R.id.snackbar_text)!!
         textView.maxLines = 5 // show multiple line
         snackbar.show()
     }
@@ -1698,7 +1698,7 @@ class RegisterationFragment : Fragment() {
 
                             // A token that is not expired goes through the refresh flow, otherwise user info is fetched
                             if (!JWTUtils.isAccessTokenExpired(accessTokenData)) {
-                                refreshToken(AppConfig.setupAccountFromSharedPreference(context), progressBar)
+                                refreshToken(AppConfig.INSTANCE.setupAccountFromSharedPreference(context), progressBar)
                             } else {
                                 retrieveUserInfo(accessTokenData, progressBar)
                             }
