@@ -1,31 +1,35 @@
 package com.selmevio.wellness.view.loginregistration;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Answer of Support/NTTDisclaimerCheckStatus, which records that the user has read the NTT
- * disclaimer: only its status is looked at.
+ * Reply to the disclaimer acceptance.
  */
 public class NttSuccess {
 
-    @SerializedName("status")
-    private Integer status;
-
-    @SerializedName("statusCode")
-    private Integer statusCode;
-
-    @SerializedName("message")
     private String message;
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public Integer getStatusCode() {
-        return statusCode;
-    }
+    private int status;
+    private int statusCode;
 
     public String getMessage() {
         return message;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setStatusCode(int statusCode) {
+        this.statusCode = statusCode;
     }
 }
