@@ -440,13 +440,13 @@ public class ChangePasswordActivity extends AppCompatActivity {
             public void onClick(View v) {
                 App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_icon", "onboarding_forget-[oldpass]-?");
                 ViewTooltip
-                        .g(binding.imageQuestionmarkPassold)
-                        .c(true, 5000)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .on(binding.imageQuestionmarkPassold)
+                        .autoHide(true, 5000)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
 
 
             }
@@ -457,13 +457,13 @@ public class ChangePasswordActivity extends AppCompatActivity {
             public void onClick(View v) {
                 App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_icon", "onboarding_forget-[pass]-?");
                 ViewTooltip
-                        .g(binding.imageQuestionmarkPass)
-                        .c(true, 5000)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .on(binding.imageQuestionmarkPass)
+                        .autoHide(true, 5000)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
 
 
             }
@@ -474,13 +474,13 @@ public class ChangePasswordActivity extends AppCompatActivity {
             public void onClick(View v) {
                 App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_icon", "onboarding_forget-[confirmpass]-?");
                 ViewTooltip
-                        .g(binding.imageQuestionmarkCpass)
-                        .c(true, 5000)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j("Confirm password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .on(binding.imageQuestionmarkCpass)
+                        .autoHide(true, 5000)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text("Confirm password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
 
 
             }

@@ -124,37 +124,37 @@ public class ChangePasswordNewActivity extends BaseActivity<ActivityChangepasswo
         // The analytics event is sent before the tooltip appears. The tooltip text lists symbol
         // and case rules, but the submit check in this class tests length only.
         App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_icon", "onboarding_forget-[confirmpass]-?");
-        ViewTooltip.g(mBinding.imageQuestionmarkCpass)
-                .c(true, 5000)
-                .e(5)
-                .h(ViewTooltip.Position.LEFT)
-                .j("Confirm password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
-                .d(getResources().getColor(R.color.tooltip_color))
-                .i();
+        ViewTooltip.on(mBinding.imageQuestionmarkCpass)
+                .autoHide(true, 5000)
+                .corner(5)
+                .position(ViewTooltip.Position.LEFT)
+                .text("Confirm password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
+                .color(getResources().getColor(R.color.tooltip_color))
+                .show();
     }
 
     @Override
     public void onImageQuestionMarkOldPwd() {
         App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_icon", "onboarding_forget-[oldpass]-?");
-        ViewTooltip.g(mBinding.imageQuestionmarkPassold)
-                .c(true, 5000)
-                .e(5)
-                .h(ViewTooltip.Position.LEFT)
-                .j("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
-                .d(getResources().getColor(R.color.tooltip_color))
-                .i();
+        ViewTooltip.on(mBinding.imageQuestionmarkPassold)
+                .autoHide(true, 5000)
+                .corner(5)
+                .position(ViewTooltip.Position.LEFT)
+                .text("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
+                .color(getResources().getColor(R.color.tooltip_color))
+                .show();
     }
 
     @Override
     public void onImageQuestionMarkPwd() {
         App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_icon", "onboarding_forget-[pass]-?");
-        ViewTooltip.g(mBinding.imageQuestionmarkPass)
-                .c(true, 5000)
-                .e(5)
-                .h(ViewTooltip.Position.LEFT)
-                .j("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
-                .d(getResources().getColor(R.color.tooltip_color))
-                .i();
+        ViewTooltip.on(mBinding.imageQuestionmarkPass)
+                .autoHide(true, 5000)
+                .corner(5)
+                .position(ViewTooltip.Position.LEFT)
+                .text("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
+                .color(getResources().getColor(R.color.tooltip_color))
+                .show();
     }
 
     @Override

@@ -671,13 +671,13 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                 App.get().getAnalyticsCommon().sendGAEvent("onboarding","click_icon",
                         "onboarding_forget-password-?");
                 ViewTooltip
-                        .g(binding.imageQuestionmark)
-                        .c(true, 5000L)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j("Enter any 1 of the 3 details mentioned in your welcome email")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .on(binding.imageQuestionmark)
+                        .autoHide(true, 5000L)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text("Enter any 1 of the 3 details mentioned in your welcome email")
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
 
             }
         });
@@ -688,13 +688,13 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                 App.get().getAnalyticsCommon().sendGAEvent("onboarding","click_icon",
                         "onboarding_forget-password-newpass-?");
                 ViewTooltip
-                        .g(binding.imageQuestionmarkPass)
-                        .c(true, 5000L)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .on(binding.imageQuestionmarkPass)
+                        .autoHide(true, 5000L)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
 
             }
         });
@@ -705,13 +705,13 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                 App.get().getAnalyticsCommon().sendGAEvent("onboarding","click_icon",
                         "onboarding_forget-password-confirmpass-?");
                 ViewTooltip
-                        .g(binding.imageQuestionmarkCpass)
-                        .c(true, 5000L)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j("Confirm password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .on(binding.imageQuestionmarkCpass)
+                        .autoHide(true, 5000L)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text("Confirm password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
 
             }
         });

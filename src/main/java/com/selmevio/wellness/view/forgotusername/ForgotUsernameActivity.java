@@ -216,13 +216,13 @@ public class ForgotUsernameActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_icon", "onboarding_forget-username-?");
-                ViewTooltip.g(binding.imageQuestionmark)
-                        .c(true, 5000L)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j(getResources().getString(R.string.membershipid_forgot_username_label))
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                ViewTooltip.on(binding.imageQuestionmark)
+                        .autoHide(true, 5000L)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text(getResources().getString(R.string.membershipid_forgot_username_label))
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
             }
         });
         // Kept only when the extra is non-empty. The later null checks on this field depend on

@@ -350,10 +350,10 @@ public class RegistrationStep1Activity extends AppCompatActivity {
                 ViewTooltip
                         .on(binding.imageQuestionmark)
                         .autoHide(true, 5000)
-                        .e(5)
+                        .corner(5)
                         .position(ViewTooltip.Position.LEFT)
                         .text("You will find this in the welcome email sent on your registered email ID")
-                        .d(RegistrationStep1Activity.this.getResources().getColor(R.color.tooltip_color))
+                        .color(RegistrationStep1Activity.this.getResources().getColor(R.color.tooltip_color))
                         .show();
             }
         });
@@ -366,10 +366,10 @@ public class RegistrationStep1Activity extends AppCompatActivity {
                 ViewTooltip
                         .on(binding.imageActivationcode)
                         .autoHide(true, 5000)
-                        .e(5)
+                        .corner(5)
                         .position(ViewTooltip.Position.LEFT)
                         .text("You will find this in the welcome email sent on your registered email ID")
-                        .d(RegistrationStep1Activity.this.getResources().getColor(R.color.tooltip_color))
+                        .color(RegistrationStep1Activity.this.getResources().getColor(R.color.tooltip_color))
                         .show();
             }
         });

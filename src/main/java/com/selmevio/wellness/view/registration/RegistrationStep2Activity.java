@@ -870,11 +870,11 @@ public class RegistrationStep2Activity extends AppCompatActivity {
                 App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_icon", "onboarding_set-password-?");
                 ViewTooltip.on(binding.imageQuestionmarkPass)
                         .autoHide(true, 5000L)
-                        .e(5)
+                        .corner(5)
                         .position(ViewTooltip.Position.LEFT)
                         .text("Your password must have 6 or more characters, one symbol (@, -, $, &, #), number, and use both upper and lower case alphabets.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
             }
         });
 
@@ -884,11 +884,11 @@ public class RegistrationStep2Activity extends AppCompatActivity {
                 App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_icon", "onboarding_set-username-?");
                 ViewTooltip.on(binding.imageQuestionmarkUser)
                         .autoHide(true, 5000L)
-                        .e(5)
+                        .corner(5)
                         .position(ViewTooltip.Position.LEFT)
                         .text("Use your unique username to log in to your Multiply account.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
             }
         });
 

@@ -3,7 +3,7 @@ package com.selmevio.wellness.view.walkthrough;
 import android.content.Context;
 
 @Deprecated
-public class WelcomeViewModel extends androidx.databinding.a_2 {
+public class WelcomeViewModel extends androidx.databinding.BaseObservable {
 
     private Context context;
 
