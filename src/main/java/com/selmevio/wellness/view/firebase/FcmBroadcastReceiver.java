@@ -3,7 +3,7 @@ package com.selmevio.wellness.view.firebase;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.WakefulBroadcastReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 public class FcmBroadcastReceiver extends WakefulBroadcastReceiver {
 

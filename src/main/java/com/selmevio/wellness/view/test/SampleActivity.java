@@ -10,14 +10,14 @@ import com.selmevio.wellness.R;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.b;
+import com.google.android.youtube.player.YouTubeBaseActivity;
 
 /**
  * Must be called before setContentView; Android rejects window features requested after content is
  * added.
  */
-public class SampleActivity extends b
-        implements YouTubePlayer.a {
+public class SampleActivity extends YouTubeBaseActivity
+        implements YouTubePlayer.OnInitializedListener {
 
     /**
      * Request code for the recovery dialog; onActivityResult retries only when it sees this same
@@ -44,15 +44,15 @@ public class SampleActivity extends b
         // Initializing video player with developer key
         youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
         // Uses the same view that getYouTubePlayerProvider() looks up again on retry.
-        youTubeView.a("YOUR_YOUTUBE_API_KEY", this);
+        youTubeView.initialize("YOUR_YOUTUBE_API_KEY", this);
     }
 
     @Override
-    public void onInitializationFailure(YouTubePlayer.c provider,
+    public void onInitializationFailure(YouTubePlayer.Provider provider,
                                         YouTubeInitializationResult errorReason) {
-        if (errorReason.a()) {
+        if (errorReason.isUserRecoverableError()) {
             // YouTube error
-            errorReason.a(this, RECOVERY_DIALOG_REQUEST).show();
+            errorReason.getErrorDialog(this, RECOVERY_DIALOG_REQUEST).show();
         } else {
             String errorMessage = "error";
             Toast.makeText(this, errorMessage, Toast.LENGTH_LONG).show();
@@ -60,13 +60,13 @@ public class SampleActivity extends b
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.c provider,
+    public void onInitializationSuccess(YouTubePlayer.Provider provider,
                                         YouTubePlayer player, boolean wasRestored) {
         // Both player calls run only on a fresh start; a restored start skips them.
         if (!wasRestored) {
 
-            player.a(videoUrl);
-            player.a(YouTubePlayer.PlayerStyle.CHROMELESS);
+            player.loadVideo(videoUrl);
+            player.setPlayerStyle(YouTubePlayer.PlayerStyle.CHROMELESS);
 
         }
     }
@@ -76,15 +76,15 @@ public class SampleActivity extends b
         // The retry ignores resultCode, so it runs however the dialog was closed.
         if (requestCode == RECOVERY_DIALOG_REQUEST) {
             // Retry initialization after the recovery dialog
-            getYouTubePlayerProvider().a("YOUR_YOUTUBE_API_KEY", this);
+            getYouTubePlayerProvider().initialize("YOUR_YOUTUBE_API_KEY", this);
         }
     }
 
     /**
-     * Casts the R.id.youtube_view view, so that view must implement YouTubePlayer.c or this throws
+     * Casts the R.id.youtube_view view, so that view must implement YouTubePlayer.Provider or this throws
      * ClassCastException.
      */
-    private YouTubePlayer.c getYouTubePlayerProvider() {
-        return (YouTubePlayer.c) findViewById(R.id.youtube_view);
+    private YouTubePlayer.Provider getYouTubePlayerProvider() {
+        return (YouTubePlayer.Provider) findViewById(R.id.youtube_view);
     }
 }

@@ -166,7 +166,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
         if (url.equalsIgnoreCase("google-fit")) {
             image_deviceicon.setImageResource(R.drawable.fit_icon);
         } else {
-            Glide.with(context).load(url).thumbnail(0.5f).apply(RequestOptions.defaultOptions()).diskCacheStrategy(DiskCacheStrategy.ALL).into(image_deviceicon);
+            Glide.with(context).load(url).thumbnail(0.5f).apply(new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL).into(image_deviceicon);
         }
         TextView text = dialogLayout.findViewById(R.id.text);
         text.setText("Connected to " + title + ". Your health tracker will now allow you track your Active Dayz™");
@@ -221,7 +221,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
             String imageUrl = listItems.get(position).getBasePath() + listItems.get(position).getLogo_url();
             Glide.with(context).load(imageUrl)
                     .thumbnail(0.5f)
-                    .apply(RequestOptions.defaultOptions())
+                    .apply(new RequestOptions())
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.image_deviceicon);
             holder.text_clickhere.setVisibility(View.GONE);
             holder.image_rightarrow.setVisibility(View.VISIBLE);
@@ -274,7 +274,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
             String imageUrl = listItems.get(position).getBasePath() + listItems.get(position).getLogo_url();
             Glide.with(context).load(imageUrl)
                     .thumbnail(0.5f)
-                    .apply(RequestOptions.defaultOptions())
+                    .apply(new RequestOptions())
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.image_deviceicon);
         } else {
             holder.text_clickhere.setVisibility(View.GONE);
@@ -287,7 +287,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
             String imageUrl = listItems.get(position).getBasePath() + listItems.get(position).getLogo_url();
             Glide.with(context).load(imageUrl)
                     .thumbnail(0.5f)
-                    .apply(RequestOptions.defaultOptions())
+                    .apply(new RequestOptions())
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.image_deviceicon);
         }
 
@@ -369,7 +369,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
                 // HC flag is set. If any check fails, the HC preference is cleared.
                 HealthConnectUtil healthConnectUtil = new HealthConnectUtil(context);
                if(healthConnectUtil.checkSdkAvailable()){
-                   if(new HealthConnectUtil(context).checkPermissionsGranted(LifecycleOwnerKt.a(context))) {
+                   if(new HealthConnectUtil(context).checkPermissionsGranted(LifecycleOwnerKt.getLifecycleScope(context))) {
                        if(isAppInstalled(context,HealthConnectUtil.HealthConnectConstants.GOOGLE_FIT_LABEL.getString())) {
                            if (PrefManager.getInstance().getSyncedHC()) {
                                listItems.get(position).setSynced("1");
