@@ -172,23 +172,23 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
         // ACTIVITY_RECOGNITION is a runtime permission only from API 29, so nothing is asked on
         // older releases.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            PermissionX.c(this)
-                    .b(Manifest.permission.ACTIVITY_RECOGNITION)
-                    .m((rationale, permissions) -> rationale.a(
+            PermissionX.init(this)
+                    .permissions(Manifest.permission.ACTIVITY_RECOGNITION)
+                    .onExplainRequestReason((rationale, permissions) -> rationale.showRequestReasonDialog(
                             permissions,
                             "Vitalo requests permission to track your steps and calories. " +
                                     "Skipping disables steps sync until manual permission.",
                             "Allow",
                             "Cancel"
                     ))
-                    .l((skip, permissions) -> skip.a(
+                    .onForwardToSettings((skip, permissions) -> skip.showForwardToSettingsDialog(
                             permissions,
                             "Vitalo requests permission to track your steps and calories. " +
                                     "Skipping disables steps sync until manual permission.",
                             "Allow",
                             "Skip"
                     ))
-                    .o((granted, grantedPermissions, deniedPermissions) -> {
+                    .request((granted, grantedPermissions, deniedPermissions) -> {
                         // A denial is not retried; the user is told how to grant it later.
                         if (!granted) {
                             Toast.makeText(this, "Skipping disables steps sync until manual permission.", Toast.LENGTH_LONG).show();
@@ -546,7 +546,7 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
 
         // Health Connect permission result: start syncing when all permissions are granted, else open its settings
         permissionsLauncher = this.registerForActivityResult(
-                PermissionController.b(), (Set<String> result) -> {
+                PermissionController.createRequestPermissionResultContract(), (Set<String> result) -> {
                     // Syncing starts only if every required Health Connect permission is granted.
                     // A partial grant sends the user to the Health Connect settings screen
                     // instead.
