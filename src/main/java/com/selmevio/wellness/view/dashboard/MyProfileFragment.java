@@ -1257,10 +1257,10 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
                 ViewTooltip
                         .on(binding.imageI)
                         .autoHide(true, 5000)
-                        .e(5)
+                        .corner(5)
                         .position(ViewTooltip.Position.LEFT)
                         .text("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
-                        .d(getResources().getColor(R.color.tooltip_color))
+                        .color(getResources().getColor(R.color.tooltip_color))
                         .show();
             }
         });
@@ -1455,12 +1455,12 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         TextView textCVV = dialogLayout.findViewById(R.id.textCVV);
         ImageView cardImageView = dialogLayout.findViewById(R.id.cardImageView);
 
-        Glide.with(ctx).f()
+        Glide.with(ctx).asBitmap()
                 .load(cardImageURL)
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .k(R.drawable.blank_card).into(cardImageView);
+                .error(R.drawable.blank_card).into(cardImageView);
 
         textCardNumber.setText(Utilities.getFormattedCardNumber(cardnumber));
         textNameOnCard.setText(cardname);

@@ -213,7 +213,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                     // Exceptions are only logged so a failed refresh cannot crash the receiver.
                     getActiveDayzAPIForMonthlyData(
                         mMembershipId,
-                        getActiveDaysStartDate(),
+                        activeDaysStartDate,
                         mCurrentDate,
                         "ACTDAYZ"
                     )
@@ -225,15 +225,15 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     val locationCallback: LocationCallback = object : LocationCallback(){
-        override fun onLocationResult(loc: LocationResult?) {
+        override fun onLocationResult(loc: LocationResult) {
             if (loc != null){
-                val address = LocationUtils.getAddress(loc.lastLocation.latitude,
-                    loc.lastLocation.longitude)
+                val address = LocationUtils.getAddress(loc.lastLocation!!.latitude,
+                    loc.lastLocation!!.longitude)
                 PrefManager.getInstance().setNetworklocation(address)
                 // Runs in lifecycleScope, so the wipe, the 500 ms pause and the save are cancelled
                 // together if the fragment is destroyed part-way.
                 lifecycleScope.launch{
-                    App.get().db.recentLocationDao().deleteAllAddresses()
+                    App.get().db.recentLocationDao().deleteAllLocation()
                     delay(500)
                     saveAddressInDataBase()
                 }
@@ -258,7 +258,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         override fun onLocationResult(locationResult: LocationResult) {
             for (location in locationResult.locations) {
                 if (location != null) {
-                    lifecycleScope.j { }
+                    lifecycleScope.launch { }
                     // Coordinates are stored before the address lookup, so they are kept even if
                     // that lookup fails. With several locations in one result, the stored values
                     // end as the last one, but each location still posts its own lookup after 500
@@ -292,6 +292,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     var activday: String = "0"
     private var hhsStatus: String = "not_done"
     private var activeDaysStartDate = ""
+    private var tourFlag = false
 
     private var locationRequest: LocationRequest? = null
     private lateinit var fusedLocationClient: FusedLocationProviderClient
@@ -300,7 +301,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
 
     private var mCombinedDataObj: MultiplyEventsAndVideos? = null
 
-    private var bookingDetailsTemp: FitFetchBookingsResModel.BookingDetails? = null
+    var bookingDetailsTemp: FitFetchBookingsResModel.BookingDetails? = null
 
     private var dayCount: Int = 0
 
@@ -627,7 +628,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                 // `== true` treats a null flag as false, so a missing value falls through to the
                 // direct dialer.
                 if (data.santulan.ayHealthRequest.isAyHealthService == true) {
-                    pushSingleEventProperty("ShowMiOAyHealthcare", "", data.santulan.ayHealthRequest.isAyHealthService)
+                    pushSingleEventProperty("ShowMiOAyHealthcare", "", data.santulan.ayHealthRequest.isAyHealthService.toString())
                     startActivityForResult(Intent(activity, MIOCallActivity::class.java).also {
                         it.putExtra("from", "helpline")
                     },1005)
@@ -826,7 +827,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     private fun onHhsDetailsResponse(isSuccess: Boolean, successGeneric: GetHhsDetailsResponse) {
         if (!isSuccess) {
             binding.layHhs.imageHeader1.setImageDrawable(
-                AppCompatResources.b(
+                AppCompatResources.getDrawable(
                     requireActivity(),
                     R.drawable.not_active_hhs
                 )
@@ -841,7 +842,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         if (successGeneric.status != 1) {
             binding.layHhs.imageHeader1.setImageDrawable(
-                AppCompatResources.b(
+                AppCompatResources.getDrawable(
                     requireActivity(),
                     R.drawable.not_active_hhs
                 )
@@ -1063,7 +1064,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         val activeAgeCall = ApiServiceFactory.getApiService().getActivAgeForAClient(mMembershipId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        activeAgeCall.k(
+        activeAgeCall.subscribe(
             GenericCallback_Success(activity, true, originalResponse_activeAge),
             GenericCallback_Error(activity, true, originalResponse_activeAge_error)
         )
@@ -1335,15 +1336,15 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             if (isLocationPermissioncalled==""){
                 isLocationPermissioncalled = "true"
 
-                PermissionX.b(this).b(
+                PermissionX.init(this).permissions(
                     android.Manifest.permission.ACCESS_COARSE_LOCATION,
                     android.Manifest.permission.ACCESS_FINE_LOCATION,
-                ).m { scforrequest: ForwardScope, deniedList: List<String> ->
+                ).onForwardToSettings { scforrequest: ForwardScope, deniedList: List<String> ->
                     isCalledPermission = true
                     val message = "Enable location permission to find bookable services near you."
-                    scforrequest.a(deniedList, message, "Allow", "Cancel")
+                    scforrequest.showForwardToSettingsDialog(deniedList, message, "Allow", "Cancel")
                 }
-                    .o { allGranted, grantedList, deiedList ->
+                    .request { allGranted, grantedList, deiedList ->
                         if (allGranted) {
                             // The stored network location is cleared on both outcomes, so old city
                             // and coordinates are never reused after a new permission decision.
@@ -2057,7 +2058,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             binding!!.fabFaqs.hide()
             binding!!.fabclose.hide()
             // This fragment is passed as the FAQ dialog's dismiss listener.
-            val faqDialog: DialogFragment =FaqModalBottomFragment(FaqModalBottomFragment.FaqCategory.ActivMind.getString(),this)
+            val faqDialog: DialogFragment =FaqModalBottomFragment(FaqModalBottomFragment.FaqCategory.ActivMind.string,this)
             faqDialog.show(activity!!.supportFragmentManager, "FaqModalBottomFragment")
         }
 
@@ -2492,7 +2493,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         binding.layLdDash.recylerRank.visibility = View.GONE
         binding.layLdDash.shimmerLayout.visibility = View.VISIBLE
         // The shimmer and the rank list are swapped; stopShimmer reverses all three steps.
-        binding.layLdDash.shimmerLayout.c()
+        binding.layLdDash.shimmerLayout.startShimmer()
     }
 
     private fun showSuccess(title: String, message: String, from: String, lockState:String) {
@@ -2623,7 +2624,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
     private fun stopShimmer()
     {
-        binding.layLdDash.shimmerLayout.d()
+        binding.layLdDash.shimmerLayout.stopShimmer()
         binding.layLdDash.shimmerLayout.visibility = View.GONE
         binding.layLdDash.recylerRank.visibility = View.VISIBLE
     }
@@ -2944,7 +2945,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
     }
     /**
-     * Without connectivity this returns before any request, leaving isServiceRunning unchanged.
+     * Without connectivity this returns before any request.
      */
     fun fetchBookingsWebCall() {
         if (!Utilities.isInternetAvailable(activity)) {
@@ -2956,29 +2957,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                com.selmevio.wellness.common.general.GenericCallback_Success<FitFetchBookingsResModel>(
-                    activity,
-                    true,
-                    object : OriginalResponse<FitFetchBookingsResModel?> {
-                        override fun doOnSuccess(PB: Boolean, result: FitFetchBookingsResModel?) {
-                            // The booking result is not read here; only the running flag is
-                            // cleared.
-                            isServiceRunning = false
-                        }
-                    }),
-                com.selmevio.wellness.common.general.GenericCallback_Error<Throwable?>(
-                    activity,
-                    true,
-                    object : OriginalResponse<Throwable?> {
-                        override fun doOnSuccess(PB: Boolean, result: Throwable?) {
-                            result!!.printStackTrace()
-                            // Failure sends BROADCAST_BOOKINGS before clearing the flag; this
-                            // needs the fragment to still be attached when the error arrives.
-                            LocalBroadcastManager.getInstance(activity!!)
-                                .sendBroadcast(Intent(BROADCAST_BOOKINGS))
-                            isServiceRunning = false
-                        }
-                    })
+                GenericCallback_Success(activity, true, OriginalResponse<FitFetchBookingsResModel> { success, result -> onBookingsResponse(this, success, result) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onBookingsError(this, success, error) })
             )
     }
 
@@ -3089,7 +3069,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                 get_Healthpackagecard_detail()
             }
             // The voucher card shows only with this flag; a tap logs events and then opens the
-            // pharmacy cart with the "navigate" extra.
+            // pharmacy voucher.
             if (PrefManager.getInstance().getISEnablePharavocuher()) {
                 binding.layVoucher.cvVocuher.visibility = View.VISIBLE
                 callVocherCodeApi()
@@ -3098,23 +3078,17 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                         "fittplus_Pharmaceuticals Pharmariti Code Card",
                         CTEvents.HAMBURGER.string
                     )
-                    CTHandler.pushXtrastoreTapEvent(
+                    CTHandler.pushButtonTapEvent(
                         CTEvents.FITTPLUS.string,
                         CTEvents.Xtrastore_Home.string
                     )
-                    CTHandler.pushEvent(
-                        "virtual_store[customer]",
-                        null
+                    CTHandler.pushEventName(
+                        "virtual_store[customer]"
                     )
                     // The event name embeds the two IDs joined by "-" inside brackets.
                     CleverTapAPI.getDefaultInstance(activity)!!
-                        .pushEvent("CTEvents.VIRTUAL_STORE[" + C1_PrefManager.getAditiyaBirlaID() + "-" + C1_PrefManager.getInstance().membershipId + "]")
-                    val voucherImage = Intent(activity, Cart_PharamacyActivity::class.java)
-                    voucherImage.putExtra(
-                        "navigate",
-                        getString(R.string.RedirectToPharmacyType)
-                    )
-                    startActivity(voucherImage)
+                        .pushEvent("CTEvents.VIRTUAL_STORE[" + PrefManager.getInstance().coreid + "-" + PrefManager.getInstance().membershipId + "]")
+                    onPharmaClick(this, it)
                 }
             } else {
                 binding.layVoucher.cvVocuher.visibility = View.GONE
@@ -3140,8 +3114,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                 binding.clLeaderboardBtnNew.visibility = View.VISIBLE
                 binding.clLeaderboardBtn.visibility = View.GONE
                 binding.llwebg.visibility = View.VISIBLE
-                // This line only reads the property; any request happens in its getter.
-                wellBeingScoreWebCall
+                getWellBeingScoreWebCall()
             } else {
                 binding.llwebg.visibility = View.GONE
                 binding.clLeaderboardBtnNew.visibility = View.GONE
@@ -3150,7 +3123,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             }
 
             if (PrefManager.getInstance().getACTIVEAGE()) {
-                multiplyActiveAgeWebCall
+                getMultiplyActiveAgeWebCall()
             }
         } else {
             showProgress()
@@ -3170,19 +3143,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         if (PrefManager.getInstance().getWellnessMultiplyvideo()) {
             binding.incVideo.cvVideo.setVisibility(View.VISIBLE)
             binding.clVideo.setVisibility(View.VISIBLE)
-            // Both video controls toggle the menu count and then start the player with bgtypes 1.
-            binding.incVideo.cvVideo.setOnClickListener {
-                PlanCodes.togglemenucount()
-                val intent = Intent(activity, BgVideoPlayerActivity::class.java)
-                intent.putExtra("bgtypes", 1)
-                startActivity(intent)
-            }
-            binding.incVideo.tvWatchVideo.setOnClickListener { v: View? ->
-                PlanCodes.togglemenucount()
-                val intent = Intent(activity, BgVideoPlayerActivity::class.java)
-                intent.putExtra("bgtypes", 1)
-                startActivity(intent)
-            }
+            // Both video controls open the Multiply video.
+            binding.incVideo.cvVideo.setOnClickListener { onVideoClick(this, it) }
+            binding.incVideo.tvWatchVideo.setOnClickListener { v: View -> onVideoClickAlt(this, v) }
         }
         // The flag is cleared before the prompt, so one setting of the flag yields at most one
         // rating prompt.
@@ -3208,7 +3171,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                                 .areUserOnBoardingTours && !PrefManager.getInstance()
                                 .getTourWellnessMultiplyFlag() && !tourFlag
                         ) {
-                            UserOnboardingUtils.goToTour(binding.dashboardParent);
+                            UserOnboardingUtils.goToTour(binding.root);
                         }
                     }, 500)
                 }
@@ -3218,8 +3181,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
     }
     /**
-     * Saves the DHA response as JSON in prefs, refreshes a child HomeFragment if one is hosted,
-     * then picks which DHA card is shown.
+     * The DHA result sets the health-scan label; onDhaResult handles the reply.
      */
     fun getDHAResultData() {
         if (!Utilities.isInternetAvailable(activity)) {
@@ -3229,61 +3191,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                    com.selmevio.wellness.common.general.GenericCallback_Success<DHAResultMain>(
-                    activity,
-                    true,
-                    object : OriginalResponse<DHAResultMain?> {
-                        override fun doOnSuccess(PB: Boolean, result: DHAResultMain?) {
-                            if(result!=null){
-                                var data = ""
-                                // When data is null nothing is saved and the completed card stays
-                                // hidden as fetchData left it.
-                                if (result.getData() != null) {
-                                    try {
-                                        val gson = Gson()
-                                        data = gson.toJson(result)
-                                        PrefManager.getInstance()
-                                            .saveDhaMain(data)
-                                        // Looks up R.id.content in this fragment's child manager;
-                                        // if it does not hold a HomeFragment, that refresh is
-                                        // skipped.
-                                        val fragment: Fragment? =
-                                            childFragmentManager.findFragmentById(R.id.content)
-                                        if (fragment is HomeFragment) {
-                                            val homeFragment =
-                                                fragment
-                                            homeFragment.setValuesOfDha(false)
-                                        }
-                                        // Read from prefs after the save above; exactly one of the
-                                        // two DHA views ends up visible.
-                                        if (PrefManager.getInstance().isDhaCompleted()) {
-                                            binding.layDha.clDhacontainer.visibility =
-                                                View.GONE
-                                            binding.layDhacomplete.cvDha.visibility =
-                                                View.VISIBLE
-                                        } else {
-                                            binding.layDha.clDhacontainer.visibility =
-                                                View.VISIBLE
-                                            binding.layDhacomplete.cvDha.visibility =
-                                                View.GONE
-                                        }
-                                    } catch (e: Exception) {
-                                        // Any exception from serialization or view updates is
-                                        // printed and the rest of the block is skipped.
-                                        e.printStackTrace()
-                                    }
-                                }
-                            }
-                        }
-                    }),
-                    com.selmevio.wellness.common.general.GenericCallback_Error<Throwable?>(
-                    activity,
-                    true,
-                    object : OriginalResponse<Throwable?> {
-                        override fun doOnSuccess(PB: Boolean, result: Throwable?) {
-                            result?.printStackTrace()
-                        }
-                    })
+                GenericCallback_Success(activity, true, OriginalResponse<DHAResultMain> { success, result -> onDhaResult(this, success, result) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onDHAResultDataError(success, error) })
             )
     }
 
@@ -3300,28 +3209,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                com.selmevio.wellness.common.general.GenericCallback_Success<GetHhsDetailsResponse>(
-                    activity,
-                    true,
-                    object : OriginalResponse<GetHhsDetailsResponse?> {
-                        override fun doOnSuccess(PB: Boolean, response: GetHhsDetailsResponse?) {
-                            if (response != null && response.isSuccess) {
-                                // Only the first entry of userHhsData is read; the name is cleared
-                                // and its schemaActivityScore shown as text.
-                                binding.layHhs.tvHhsname.text = ""
-                                binding.layHhs.tvScore.text =
-                                    response.data.userHhsData[0].schemaActivityScore.toString()
-                            }
-                        }
-                    }),
-                com.selmevio.wellness.common.general.GenericCallback_Error<Throwable?>(
-                    activity,
-                    true,
-                    object : OriginalResponse<Throwable?> {
-                        override fun doOnSuccess(PB: Boolean, result: Throwable?) {
-                            result!!.printStackTrace()
-                        }
-                    })
+                GenericCallback_Success(activity, true, OriginalResponse<GetHhsDetailsResponse> { success, response -> onHhsDetailsResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHhsDetailsError(success, error) })
             )
     }
 
@@ -3437,31 +3326,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, response: healthpackageurl_model? ->
-                    if (success) {
-                        val healthpackagecardpurchase =
-                            response!!.healthpackagecardpurchase
-                        // These prefs are written before the status check, so dates are stored
-                        // even when the tile ends up hidden.
-                        PrefManager.getInstance().setHealthpackage_URL(true)
-                        PrefManager.getInstance().setHstartdate(healthpackagecardpurchase.start_Date)
-                        PrefManager.getInstance().setHenddate(healthpackagecardpurchase.end_Date)
-                        // The tile stays only while Utilities.plusdays accepts grace_day and
-                        // card_status is true; the detail call then decides it again.
-                        if (Utilities.plusdays(healthpackagecardpurchase.grace_day) && healthpackagecardpurchase.card_status) {
-                            get_Healthpackagecard_detail()
-                        } else {
-                            binding!!.layHealthpackage.setVisibility(View.GONE)
-                        }
-                        binding!!.tvGymTitleTile.setText(healthpackagecardpurchase.tile_title)
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? ->
-                })
+                GenericCallback_Success(activity, true, OriginalResponse<healthpackageurl_model> { success, response -> onHealthpackageUrlResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHealthpackageUrlError(success, error) })
+            )
     }
 
     fun get_Healthpackagecard_detail() {
@@ -3473,29 +3340,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, response: Healthpackage? ->
-                    if (success) {
-                        val healthpackageinfo =
-                            response!!.healthpackageinfo
-                        // healthpackage_pdc mirrors the server flag; when false the tile is also
-                        // hidden, even if the earlier call kept it.
-                        if (healthpackageinfo.healthpackageinfo) {
-                            PrefManager.getInstance().healthpackage_pdc = true
-                            PrefManager.getInstance().setHealthTitle(healthpackageinfo.tile_title)
-                            PrefManager.getInstance()
-                                .setHealthDescription(healthpackageinfo.tile_description)
-                        } else {
-                            PrefManager.getInstance().healthpackage_pdc = false
-                            binding.layHealthpackage.setVisibility(View.GONE)
-                        }
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? ->
-                })
+                GenericCallback_Success(activity, true, OriginalResponse<Healthpackage> { success, response -> onHealthpackageCardDetailResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHealthpackagecardDetailError(success, error) })
+            )
     }
 
     fun getfitpasstoken() {
@@ -3503,27 +3350,13 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             return
         }
         ApiServiceFactory.getApiService()
-            .fitpassTokenGenerate
+            .fitpassTokenGenerate()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, response: ClsFitpassTokenGenerator? ->
-                    if (success) {
-                        // Token and coordinates are stored together; a successful call with a null
-                        // body throws at the !!.
-                        PrefManager.getInstance().fitApssToken = response!!.token
-                        PrefManager.getInstance().langitudeValue =
-                            response.langitude
-                        PrefManager.getInstance()
-                            .latitudeValue = response.latitude
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? ->
-                })
+                GenericCallback_Success(activity, true, OriginalResponse<ClsFitpassTokenGenerator> { success, response -> onFitpassTokenResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onFitpassTokenError(success, error) })
+            )
     }
 
     fun gettestimonial() {
@@ -3535,22 +3368,13 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, testimonialmodel: Testimonialmodel? ->
-                    if (success) {
-                        // The testimonial model is passed on as received, including null.
-                        binding!!.testimonialview.response.setupdata(testimonialmodel)
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? -> })
+                GenericCallback_Success(activity, true, OriginalResponse<Testimonialmodel> { success, response -> onTestimonialResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onTestimonialError(success, error) })
+            )
     }
 
     fun healthconsultationClick(){
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Health Coach", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("Health Coach", CTEvents.Wellness.string)
 
         App.get().analyticsCommon.sendGAEvent(
             "wellness",
@@ -3584,24 +3408,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    true
-                ) { success: Boolean, response: ClsHelpline? ->
-                    if (success) {
-                        val data = response!!.data
-                        // With an empty list, no number is stored and the row keeps its current
-                        // visibility; only an unsuccessful call hides it.
-                        if (!data!!.isEmpty()) {
-                            PrefManager.getInstance().helplineNumber = data[0].number
-                            binding.layActivmind.layoutHelpline.parentbottom.setVisibility(View.VISIBLE)
-                        }
-                    } else {
-                        binding.layActivmind.layoutHelpline.parentbottom.setVisibility(View.GONE)
-                    }
-                },
-                GenericCallback_Error(
-                    true
-                ) { success: Boolean, error: Throwable? -> })
+                GenericCallback_Success(activity, true, OriginalResponse<ClsHelpline> { success, response -> onHelplineResponse(success, response) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHelplineError(success, error) })
+            )
     }
 
     fun hideProgress() {
@@ -3609,8 +3418,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     fun healthsavercardclick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("HSCGetStartedClick", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("HSCGetStartedClick", CTEvents.Wellness.string)
         App.get().analyticsCommon.sendGAEvent(
             "HSCGetStartedClick",
             "click_button",
@@ -3644,39 +3452,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    activity, true
-                ) { success: Boolean, model: HealthSaverCardResponseModel? ->
-                    if (success) {
-                        // hideProgress runs first, so the loader is gone even if a later step
-                        // throws and the catch ends the block early; prefs set before the throw
-                        // keep their new values.
-                        try {
-                            hideProgress()
-                            PrefManager.getInstance().setHSRoot(model!!.ok)
-                            PrefManager.getInstance().setHSPlan(model.data.plan)
-                            PrefManager.getInstance().setHSPurchased(model.data.purchased)
-                            PrefManager.getInstance().HspusrchasedSku = model.data.productSKU
-                            // The banner choice reads purchased from the top-level model, while
-                            // setHSPurchased stores data.purchased; the two are read from
-                            // different levels of the response.
-                            if (model.purchased) {
-                                PrefManager.getInstance().setHSImageUrl(model.data.activeBanner)
-                            } else {
-                                PrefManager.getInstance().setHSImageUrl(model.data.banner)
-                            }
-
-                            PrefManager.getInstance().hsHeader =
-                                "This health plan does not replace but supplements your health insurance plan"
-                            PrefManager.getInstance().setHSHeaderMsg(model.data.notes.warning)
-                            PrefManager.getInstance().setHSTAG(model.data.tag)
-                        } catch (e: Exception) {
-                        }
-                    }
-                },
-                GenericCallback_Error(
-                    activity, true
-                ) { success: Boolean, error: Throwable? -> hideProgress() })
+                GenericCallback_Success(activity, true, OriginalResponse<HealthSaverCardResponseModel> { success, model -> onHscResponse(this, success, model) }),
+                GenericCallback_Error(activity, true, OriginalResponse<Throwable> { success, error -> onHscError(this, success, error) })
+            )
     }
 
     /**
@@ -3771,8 +3549,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     fun onActivAgeClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Active Age", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("Active Age", CTEvents.Wellness.string)
         App.get().analyticsCommon.sendGAEvent(
             "wellness",
             "click_text",
@@ -3785,8 +3562,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         // The locked dialog is shown only when the ACTIVEAGE pref is true; otherwise the tap does
         // nothing.
         if (PrefManager.getInstance().getACTIVEAGE()) {
-            val handler = CTHandler
-            handler.pushButtonTapEvent("ActiveAgeLocked", CTEvents.Wellness.string)
+                CTHandler.pushButtonTapEvent("ActiveAgeLocked", CTEvents.Wellness.string)
             showSuccess(
                 "ACTIV AGE",
                 "Attempt our online questionnaire to unlock your activ age and see how it compares with your actual age",
@@ -3797,8 +3573,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     fun onCaloriesClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Calories Burnt", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("Calories Burnt", CTEvents.Wellness.string)
         App.get().analyticsCommon.sendGAEvent(
             "wellness",
             "click_text",
@@ -3821,8 +3596,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         binding.wellnessAbgFragment = this
         val view = binding.root
         binding.title = "Wellness"
-        val handler = CTHandler
-        handler.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             CTEvents.ScreenViewed.string,
             CTEvents.CTProperty.ScreenName.string,
             CTEvents.Wellness.string
@@ -3832,7 +3606,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         // toIntOrNull yields null when the stored value is not a whole number, so
         // previousActiveDayz can be null as well as a number.
         previousActiveDayz = PrefManager.getInstance().activeDayz.toIntOrNull()
-        handler.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             CTEvents.CTProperty.PlanNameUnderUserProperties.string,
             CTEvents.CTProperty.PlanNameUnderUserProperties.string,
             PrefManager.getInstance().plancd
@@ -3848,8 +3622,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     fun onDeviceConnectionClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Device Connection", CTEvents.Wellness.string)
+        CTHandler.pushButtonTapEvent("Device Connection", CTEvents.Wellness.string)
         App.get().analyticsCommon.sendGAEvent(
             "wellness",
             "click_button",
@@ -3870,9 +3643,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     override fun onDoctorConsultationClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Doctor Consult", CTEvents.Wellness.string)
-        handler.pushSingleEventProperty(
+        CTHandler.pushButtonTapEvent("Doctor Consult", CTEvents.Wellness.string)
+        CTHandler.pushSingleEventProperty(
             CTEvents.ExpertConsultation.string,
             CTEvents.CTProperty.Doctor.string,
             CTEvents.CTValues.Yes.string
@@ -3893,7 +3665,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             intent.putExtra("header","Expert Consultation")
             startActivity(intent)
         }
-        handler.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             "Screen viewed",
             "ScreenName",
             "DoctorConsult"
@@ -3901,9 +3673,8 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     }
 
     override fun onDieticianClick() {
-        val handler = CTHandler
-        handler.pushButtonTapEvent("Dietician Consult", CTEvents.Wellness.string)
-        handler.pushSingleEventProperty(
+        CTHandler.pushButtonTapEvent("Dietician Consult", CTEvents.Wellness.string)
+        CTHandler.pushSingleEventProperty(
             CTEvents.ExpertConsultation.string,
             CTEvents.CTProperty.Dietician.string,
             CTEvents.CTValues.Yes.string
@@ -3924,7 +3695,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             intent.putExtra("header","Expert Consultation")
             startActivity(intent)
         }
-        handler.pushSingleEventProperty(
+        CTHandler.pushSingleEventProperty(
             "Screen viewed",
             "ScreenName",
             "DieticianConsult"
@@ -4449,7 +4220,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         if (!congratsModalShown) {
             // The value goes through the shared CongratsADModalFragment.latestActiveDayz rather
             // than through arguments. It is set before the new instance is created and shown.
-            CongratsADModalFragment.latestActiveDayz.n(activeDayz)
+            CongratsADModalFragment.latestActiveDayz.setValue(activeDayz)
             congratsModalDialog = CongratsADModalFragment()
             congratsModalDialog?.show(childFragmentManager, "CongratsADModalFragment")
             congratsModalShown = true
@@ -4639,11 +4410,11 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             instance: WellnessAbgFragment,
             permissionsGranted: Set<String>,
         ) {
-            ActiveDayzActivity.Companion.TAG
+            ActiveDayzActivity.TAG
             // Every permission in HealthPermissionNew.PERMISSIONS must be granted. Any missing one
             // sends the user to the Health Connect settings screen.
             if (permissionsGranted.isNotEmpty() && permissionsGranted.containsAll(
-                    HealthPermissionNew.Companion.PERMISSIONS
+                    HealthPermissionNew.PERMISSIONS
                 )
             ) {
                 instance.onHealthConnectPermissionSuccess("")
