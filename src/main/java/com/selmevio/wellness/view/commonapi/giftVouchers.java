@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * The gift-voucher card of the combined home-page reply: its title, subtitle and button label.
+ * The gift-voucher banner of the combined home-page answer: its title, subtitle and button text.
  */
 public class giftVouchers implements Serializable {
 
