@@ -142,7 +142,7 @@ import com.selmevio.wellness.model.NotificationActionResponseModel;
 import com.selmevio.wellness.model.NotificationLogReqModel;
 import com.selmevio.wellness.model.NotificationLogResModel;
 import com.selmevio.wellness.model.NotificationsReqModel;
-import com.selmevio.wellness.model.NotificationsResModelWithRedirect;
+import com.selmevio.wellness.model.NotificationsResModel;
 import com.selmevio.wellness.model.NotificationsResParser;
 import com.selmevio.wellness.model.PartnerUrlsResModel;
 import com.selmevio.wellness.model.PendingActionsReqModel;
@@ -1085,7 +1085,7 @@ public interface ApiService {
 
     /**
      * This path is also used by notifications, which parses the reply as
-     * NotificationsResModelWithRedirect instead of NotificationsResParser.
+     * NotificationsResModel instead of NotificationsResParser.
      */
     @POST("Notification/NotificationList")
     Observable<Response<NotificationsResParser>> getNotificationList(@Body NotificationsReqModel requestModel);
@@ -1281,7 +1281,7 @@ public interface ApiService {
     //---------------------------------Notification-------------------
 
     @POST("Notification/NotificationList")
-    Observable<Response<NotificationsResModelWithRedirect>> notifications(@Body NotificationsReqModel activityDataRequestModel);
+    Observable<Response<NotificationsResModel>> notifications(@Body NotificationsReqModel activityDataRequestModel);
 
     //---------------------------------Notification-------------------
 
