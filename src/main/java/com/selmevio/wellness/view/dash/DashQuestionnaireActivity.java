@@ -38,7 +38,6 @@ import com.selmevio.wellness.view.dash.model.Questionnaire;
 import com.selmevio.wellness.view.dash.model.data;
 import com.selmevio.wellness.view.faqs.FaqModalBottomFragment2;
 import com.selmevio.wellness.view.servicerequest.RaiseRequestActivity;
-import com.selmevio.wellness.view.dashboard.DashboardActivity.ViewPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

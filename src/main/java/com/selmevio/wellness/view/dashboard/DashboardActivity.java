@@ -397,7 +397,7 @@ public class DashboardActivity extends BaseActivityV0<ActivityDashboardBinding> 
      * Keeps fragments and titles in two parallel lists; addFrag appends to both, so a position
      * means the same page in each.
      */
-    public static class ViewPagerAdapter extends FragmentPagerAdapter {
+    public class ViewPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
