@@ -490,28 +490,68 @@ final class BackendJobs {
             return saved != null ? ok(saved) : fromFile(store, call);
         });
 
-        // Vouchers that cost points: refused unless the member's points cover them.
+        // Vouchers that cost points: refused unless the member's points cover them; issued vouchers
+        // are listed under My vouchers.
         BackendRoutes.Handler spendPoints = (store, call) -> {
             BackendStore.Member member = member(store, call, "wellnessId", "customer_id");
             if (member == null) {
                 return unauthorised();
             }
-            String amount = call.param("denomination");
-            if (amount == null) amount = call.param("amount");
-            int cost = amount == null ? Integer.MAX_VALUE : (int) Double.parseDouble(amount);
+            JsonObject postData = BackendCall.child(call.object(), "postData");
+            String amount = postData != null ? BackendCall.field(postData, "amount") : call.param("amount");
+            String partner = postData != null ? BackendCall.field(postData, "partnerCode") : call.param("partnerCode");
+            int cost = amount == null || amount.isEmpty() ? Integer.MAX_VALUE : (int) Double.parseDouble(amount);
             if (member.number("points", 0) < cost) {
                 return fail("You do not have enough points for this voucher");
             }
             member.data.addProperty("points", member.number("points", 0) - cost);
+            String code = "VC" + (600001 + member.bookings.size());
+            String pin = String.format("%04d", (code.hashCode() & 0x7fffffff) % 10000);
+            JsonObject issued = new JsonObject();
+            issued.addProperty("voucher_code", code);
+            issued.addProperty("voucher_pin", pin);
+            issued.addProperty("pin", pin);
+            issued.addProperty("voucher_value", String.valueOf(cost));
+            issued.addProperty("voucher_type", "Burn");
+            issued.addProperty("benefit_type", "Burn");
+            issued.addProperty("partnerCode", partner);
+            issued.addProperty("customer_id", member.wellnessId());
+            issued.addProperty("created_at", BackendStore.day(0));
+            issued.addProperty("validity_from", BackendStore.day(0));
+            issued.addProperty("validity_to", BackendStore.day(90));
+            issued.addProperty("isExpired", false);
+            issued.addProperty("isPercentage", false);
+            JsonObject booking = new JsonObject();
+            booking.addProperty("kind", "voucher");
+            booking.addProperty("state", "issued");
+            booking.add("item", issued);
+            member.bookings.add(booking);
             JsonObject voucher = new JsonObject();
-            voucher.addProperty("voucherCode", "VC" + System.nanoTime() % 100000000);
-            voucher.addProperty("pin", String.format("%04d", (int) (System.nanoTime() % 10000)));
+            voucher.addProperty("voucherCode", code);
+            voucher.addProperty("pin", pin);
+            voucher.addProperty("voucherValue", cost);
             voucher.addProperty("validityTo", BackendStore.day(90));
             JsonObject data = new JsonObject();
             data.add("data", voucher);
-            data.addProperty("status", 1);
+            data.addProperty("status", "1");
             return ok(data);
         };
+        on("Voucher/GetVouchers", (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            String partner = call.param("partnerCode");
+            JsonArray vouchers = new JsonArray();
+            for (JsonElement voucher : bookings(member, "voucher", "issued")) {
+                if (partner == null || partner.equalsIgnoreCase(BackendCall.field(voucher.getAsJsonObject(), "partnerCode"))) {
+                    vouchers.add(voucher);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("vouchers", vouchers);
+            return ok(data);
+        });
         on("Voucher/GenerateVoucher", spendPoints);
         on("Voucher/Voucher", (store, call) -> "POST".equals(call.method) ? spendPoints.handle(store, call) : fromFile(store, call));
 
