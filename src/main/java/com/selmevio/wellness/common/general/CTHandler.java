@@ -319,22 +319,22 @@ public final class CTHandler {
     /**
      * screenName is passed as the event name, and the caller's map is passed on as it is.
      */
-    public static void pushEventNameProperty(@NotNull String screenName, @NotNull HashMap<String, Object> propertyMap) {
+    public static void pushEventNameProperty(@NotNull String screenName, @NotNull HashMap<String, ?> propertyMap) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
         Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.pushEvent(screenName, propertyMap);
+            cleverTapDefaultInstance.pushEvent(screenName, (Map) propertyMap);
         }
     }
 
     /**
      * Makes the same call with the same arguments as pushEventNameProperty.
      */
-    public static void pushEventNamePropertyNew(@NotNull String screenName, @NotNull HashMap<String, Object> propertyMap) {
+    public static void pushEventNamePropertyNew(@NotNull String screenName, @NotNull HashMap<String, ?> propertyMap) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
         Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.pushEvent(screenName, propertyMap);
+            cleverTapDefaultInstance.pushEvent(screenName, (Map) propertyMap);
         }
     }
 
