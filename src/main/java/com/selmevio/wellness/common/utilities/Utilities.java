@@ -800,11 +800,11 @@ public class Utilities {
 
     /**
      * Days from the first "yyyy-MM-dd" date to the second (days may be written without a leading
-     * zero); 0 when either cannot be read.
+     * zero, a time after "T" or a space is ignored); 0 when either cannot be read.
      */
     public static int getDaysBetweenDates(String fromDate, String toDate) {
-        Date from = parseDate(fromDate, "yyyy-MM-d");
-        Date to = parseDate(toDate, "yyyy-MM-d");
+        Date from = fromDate == null ? null : parseDate(fromDate.split("[T ]")[0], "yyyy-MM-d");
+        Date to = toDate == null ? null : parseDate(toDate.split("[T ]")[0], "yyyy-MM-d");
         if (from == null || to == null) {
             return 0;
         }
