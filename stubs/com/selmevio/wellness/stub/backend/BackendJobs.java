@@ -122,13 +122,16 @@ final class BackendJobs {
             if (call.member == null) {
                 return unauthorised();
             }
-            JsonObject changes = BackendCall.child(call.object(), "data");
-            if (changes == null) {
-                changes = call.object();
+            // Each row names the field it changes (alterKey) and its new value (alterValue).
+            JsonElement rows = call.object().get("data");
+            if (rows == null || !rows.isJsonArray()) {
+                return fail("Nothing to update");
             }
-            for (Map.Entry<String, JsonElement> change : changes.entrySet()) {
-                if (change.getValue().isJsonPrimitive() && !change.getKey().equalsIgnoreCase("wellnessId")) {
-                    call.member.data.add(profileField(change.getKey()), change.getValue());
+            for (JsonElement row : rows.getAsJsonArray()) {
+                String field = profileField(BackendCall.field(row.getAsJsonObject(), "alterKey"));
+                String value = BackendCall.field(row.getAsJsonObject(), "alterValue");
+                if (field != null && value != null) {
+                    call.member.data.addProperty(field, value);
                 }
             }
             JsonObject data = new JsonObject();
@@ -364,29 +367,59 @@ final class BackendJobs {
                 }
             }
             member.data.addProperty("lastSync", BackendStore.now());
+            // The sync services read 1 as success here (statusCode, or code for refreshApi).
             JsonObject answer = ok("Activity saved", null);
-            answer.addProperty("code", 200);
+            answer.addProperty("statusCode", 1);
+            answer.addProperty("code", 1);
             return answer;
         };
         on("User/PushActivityData", pushActivity);
-        BackendRoutes.Handler lastSync = (store, call) -> {
-            BackendStore.Member member = member(store, call, "wellnessId", "WellnessId");
+        // Last sync (encrypted path): Code 1 with the day to sync from (the last day pushed) and the
+        // server's day; never synced leaves NextSyncFrom empty, so the app starts at sign-up.
+        on("User/GetLastSyncTime", (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnessId");
+            JsonObject answer = new JsonObject();
             if (member == null) {
-                return unauthorised();
+                answer.addProperty("Code", 0);
+                answer.addProperty("Message", "Unknown member");
+                return answer;
             }
-            JsonObject answer = ok(member.data.get("lastSync"));
-            answer.addProperty("Code", 200);
-            answer.add("Data", member.data.get("lastSync"));
+            java.util.List<String> days = new java.util.ArrayList<>(stepsPerDay(member).keySet());
+            JsonObject data = new JsonObject();
+            data.addProperty("LastSyncTime", member.get("lastSync") == null ? "" : member.get("lastSync"));
+            data.addProperty("NextSyncFrom", days.isEmpty() ? "" : days.get(days.size() - 1));
+            data.addProperty("ServerTime", BackendStore.day(0));
+            answer.addProperty("Code", 1);
+            answer.add("Data", data);
             answer.addProperty("Message", "Success");
             return answer;
-        };
-        on("User/GetLastSyncTime", lastSync);
-        on("User/LastSyncTime", lastSync);
-        BackendRoutes.Handler activityData = (store, call) -> {
-            BackendStore.Member member = member(store, call, "QueryParam");
+        });
+        on("User/LastSyncTime", (store, call) -> {
+            BackendStore.Member member = member(store, call, "WellnessId");
             if (member == null) {
                 return unauthorised();
             }
+            return ok(member.data.get("lastSync"));
+        });
+        BackendRoutes.Handler activityData = (store, call) -> {
+            // QueryParam is itself a query: source, customerId, fromDate, toDate, scoreDefCd, unit.
+            Map<String, String> range = new java.util.HashMap<>();
+            String queryParam = call.param("QueryParam");
+            for (String pair : (queryParam == null ? "" : queryParam).split("&")) {
+                int at = pair.indexOf('=');
+                if (at > 0) {
+                    range.put(pair.substring(0, at), pair.substring(at + 1));
+                }
+            }
+            BackendStore.Member member = store.find(range.get("customerId"));
+            if (member == null) {
+                member = call.member;
+            }
+            if (member == null) {
+                return unauthorised();
+            }
+            String from = range.getOrDefault("fromDate", "0000-00-00");
+            String to = range.getOrDefault("toDate", "9999-99-99");
             int threshold = store.config().get("activeDaySteps").getAsInt();
             JsonArray scores = new JsonArray();
             Map<String, Integer> calories = perDay(member, "calories");
@@ -394,6 +427,9 @@ final class BackendJobs {
             int totalCalories = 0;
             int active = 0;
             for (Map.Entry<String, Integer> day : stepsPerDay(member).entrySet()) {
+                if (day.getKey().compareTo(from) < 0 || day.getKey().compareTo(to) > 0) {
+                    continue;
+                }
                 boolean isActive = day.getValue() >= threshold;
                 JsonObject score = new JsonObject();
                 score.addProperty("AvtivityDate", day.getKey());
@@ -417,7 +453,7 @@ final class BackendJobs {
             data.addProperty("TotalGym", 0);
             data.addProperty("isScore", active > 0 ? 1 : 0);
             JsonObject answer = new JsonObject();
-            answer.addProperty("Code", 200);
+            answer.addProperty("Code", 1);
             answer.add("Data", data);
             answer.addProperty("Message", "Success");
             return answer;
@@ -674,7 +710,7 @@ final class BackendJobs {
                 return answer;
             }
             member.data.addProperty("device" + call.param("DeviceCode"), "true".equalsIgnoreCase(call.param("Connected")));
-            answer.addProperty("code", 200);
+            answer.addProperty("code", 1);
             answer.addProperty("message", "Success");
             return answer;
         });
@@ -849,25 +885,32 @@ final class BackendJobs {
         return point;
     }
 
-    /** The member-data name of a profile field the app edits. */
-    static String profileField(String name) {
-        switch (name.toLowerCase()) {
-            case "emailid":
-            case "emailaddress":
-                return "email";
-            case "mobileno":
-            case "mobilenumber":
-                return "mobile";
-            case "fullname":
-                return "name";
-            case "dateofbirth":
-                return "dob";
-            default:
-                return name;
+    /** The member-data name of a profile row the app sends (its alterKey); null if none. */
+    static String profileField(String alterKey) {
+        if (alterKey == null) {
+            return null;
         }
-    }
-
-    static JsonPrimitive text(String value) {
-        return new JsonPrimitive(value == null ? "" : value);
+        switch (alterKey) {
+            case "Address Line 1":
+                return "address";
+            case "Change Email ID":
+                return "email";
+            case "Change Primary Registered Number(Mobile)":
+                return "mobile";
+            case "City":
+                return "city";
+            case "Correction in DOB":
+                return "dob";
+            case "Correction in Gender":
+                return "gender";
+            case "First Name":
+                return "name";
+            case "Pincode/Postalcode":
+                return "pinCode";
+            case "Province/State":
+                return "state";
+            default:
+                return null;
+        }
     }
 }
