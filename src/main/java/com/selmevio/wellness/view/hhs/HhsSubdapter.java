@@ -140,11 +140,11 @@ public class HhsSubdapter extends RecyclerView.Adapter<HhsSubdapter.BBViewHolder
             // The background is wrapped and mutated before tinting, so the colour does not spread
             // to other views sharing the same drawable state.
             Drawable levelColorDrawable = holder.iv_level_color.getBackground();
-            Drawable wrappedLevelColorDrawable = DrawableCompat.wrapDrawable(levelColorDrawable);
+            Drawable wrappedLevelColorDrawable = DrawableCompat.wrap(levelColorDrawable);
             wrappedLevelColorDrawable = wrappedLevelColorDrawable.mutate();
             // A colour string that Color.parseColor rejects throws, and the catch below absorbs
             // it.
-            DrawableCompat.setTintColor(wrappedLevelColorDrawable, Color.parseColor(listData.getImageBgColor()));
+            DrawableCompat.setTint(wrappedLevelColorDrawable, Color.parseColor(listData.getImageBgColor()));
 
 
         } catch (Exception e) {

@@ -1,0 +1,14 @@
+package com.selmevio.wellness.view.dha.pojo;
+
+public class Resp_rate {
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
