@@ -2892,10 +2892,10 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         val requestPermissionActivityContract: ActivityResultContract<Set<String>, Set<String>> =
             PermissionController.createRequestPermissionResultContract()
 
-        // A grant counts as complete only if every entry of HealthConnectUtil.PERMISSIONS is in
+        // A grant counts as complete only if every entry of HealthPermissionNew.PERMISSIONS is in
         // the result; a partial grant falls into the else branch.
         val requestPermissions = registerForActivityResult(requestPermissionActivityContract) { result ->
-            if (result.containsAll(HealthConnectUtil.PERMISSIONS)) {
+            if (result.containsAll(HealthPermissionNew.PERMISSIONS)) {
                 // Permissions successfully granted
             } else {
                 // Lack of required permissions
