@@ -70,6 +70,32 @@ public class BackendServerTest {
         assertEquals(0, post("Activation/ValidateCode", "{\"activationCode\":\"WELCOME100\"}").get("status").getAsInt());
     }
 
+    private JsonObject post(String path, String json, String coreId) throws Exception {
+        Request request = new Request.Builder().url(base + API + path).header("p1", coreId)
+                .post(RequestBody.create(json, MediaType.parse("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    @Test
+    public void gymSessionsCountDownFromWhatWasBooked() throws Exception {
+        String session = "{\"gym_details\":{\"gymname\":\"Iron Temple Fitness\"},\"sloats_details\":{\"schedule_date\":\"2026-01-05\",\"schedule_slot\":\"7:00 AM\"}}";
+        for (int i = 0; i < 4; i++) {
+            assertEquals(1, post("Fitternity/BookWorkoutSession", session, "51000001").get("status").getAsInt());
+        }
+        assertEquals(0, post("Fitternity/BookWorkoutSession", session, "51000001").get("status").getAsInt());
+        JsonObject quota = post("Fitternity/getRemainingSession", "{\"wellnessId\":\"51000001\"}", "51000001")
+                .getAsJsonObject("data").getAsJsonArray("voucherByCustomerIds").get(0).getAsJsonObject();
+        assertEquals(0, quota.get("remainingVouchers").getAsInt());
+    }
+
+    @Test
+    public void anExpiredMemberCannotBook() throws Exception {
+        String session = "{\"gym_details\":{\"gymname\":\"Iron Temple Fitness\"},\"sloats_details\":{\"schedule_date\":\"2026-01-05\"}}";
+        assertEquals(0, post("Fitternity/BookWorkoutSession", session, "51000003").get("status").getAsInt());
+    }
+
     @Test
     public void registrationNeedsTheIssuedOtp() throws Exception {
         JsonObject sent = post("Registration/MultiplyLoginNew", "{\"wellnessCoreId\":\"9000000004\",\"inputType\":\"mobilenumber\"}");
