@@ -442,7 +442,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
     fun bnwellnessClick() {
         // The first matching plan wins. HSC plans load the same fragment as the plans above but
         // hide the Need help button; plans not matched get the plain wellness fragment.
-        if (PlanCodes.Companion.checkPlanMultiplyCare()) {
+        if (PlanCodes.checkPlanMultiplyCare()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
@@ -450,7 +450,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                 null
             )
             flagShowNeedHelpFAB.value = true
-        } else if (PlanCodes.Companion.checkPlanWellnessCenturion()) {
+        } else if (PlanCodes.checkPlanWellnessCenturion()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
@@ -458,7 +458,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                 null
             )
             flagShowNeedHelpFAB.value = true
-        } else if (PlanCodes.Companion.checkPlanABGOrIKEA()) {
+        } else if (PlanCodes.checkPlanABGOrIKEA()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
@@ -466,7 +466,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                 null
             )
             flagShowNeedHelpFAB.value = true
-        } else if (PlanCodes.Companion.checkPlanYESBANK()) {
+        } else if (PlanCodes.checkPlanYESBANK()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
@@ -474,7 +474,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                 null
             )
             flagShowNeedHelpFAB.value = true
-        } else if (PlanCodes.Companion.checkHSCPlans()) {
+        } else if (PlanCodes.checkHSCPlans()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
@@ -669,42 +669,42 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
      * Same plan routing as bnwellnessClick, plus two extra plan checks, for the 3-tab bar.
      */
     fun wellnessThreeTabClick() {
-        if (PlanCodes.Companion.checkPlanMultiplyCare()) {
+        if (PlanCodes.checkPlanMultiplyCare()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
                 "WELLNESSABGFRAGMENT",
                 null
             )
-        } else if (PlanCodes.Companion.checkPlanWellnessCenturion()) {
+        } else if (PlanCodes.checkPlanWellnessCenturion()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
                 "WELLNESSABGFRAGMENT",
                 null
             )
-        } else if (PlanCodes.Companion.checkPlanABGOrIKEA()) {
+        } else if (PlanCodes.checkPlanABGOrIKEA()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
                 "WELLNESSABGFRAGMENT",
                 null
             )
-        } else if (PlanCodes.Companion.checkPlanYESBANK()) {
+        } else if (PlanCodes.checkPlanYESBANK()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
                 "WELLNESSABGFRAGMENT",
                 null
             )
-        } else if (PlanCodes.Companion.checkPlanHDFC()) {
+        } else if (PlanCodes.checkPlanHDFC()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
                 "WELLNESSABGFRAGMENT",
                 null
             )
-        } else if (PlanCodes.Companion.checkPlanCARLON()) {
+        } else if (PlanCodes.checkPlanCARLON()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),
@@ -723,7 +723,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
         // This check runs after the plan chain, not inside it. For HSC plans a second replace
         // follows the first, so the ABG fragment is shown and the Need help button hidden whatever
         // the chain chose.
-        if (PlanCodes.Companion.checkHSCPlans()) {
+        if (PlanCodes.checkHSCPlans()) {
             loadFragment(
                 DashboardFragments.WELLNESSABGFRAGMENT.ordinal,
                 Bundle(),

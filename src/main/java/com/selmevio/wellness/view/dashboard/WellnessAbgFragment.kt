@@ -487,23 +487,23 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                         // response amount rounded half up, e.g. 99.5 → "Claim Your Rs.100
                         // worth".
                         when {
-                            PlanCodes.Companion.checkR3() -> {
+                            PlanCodes.checkR3() -> {
                                 binding.layVoucher.tvVoucheramount.setText("Claim Your ₹50 \nPharmacy Voucher Now!")
                                 binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
 
                             }
 
-                            PlanCodes.Companion.checkR2() -> {
+                            PlanCodes.checkR2() -> {
                                 binding.layVoucher.tvVoucheramount.setText("Claim Your ₹50 \nPharmacy Voucher Now!")
                                 binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
                             }
 
-                            PlanCodes.Companion.checkR4() -> {
+                            PlanCodes.checkR4() -> {
                                 binding.layVoucher.tvVoucheramount.setText("Claim Your ₹100 \nPharmacy Voucher Now!")
                                 binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
                             }
 
-                            PlanCodes.Companion.checkPlanYESBANK() -> {
+                            PlanCodes.checkPlanYESBANK() -> {
                                 binding.layVoucher.tvVoucheramount.setText("Claim Your ₹250 \nPharmacy Voucher Now!")
                                 binding.layVoucher.tvPersonalHealthCoachLbl.setText("Redeem your voucher at your favourite pharmacy for discount on medicines and health essentials. \nStart saving more on healthcare!")
                             }
@@ -1611,7 +1611,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
 
         // Visibility is touched only for that plan. For other plans the voucher card keeps its
         // current state. Only status "1" shows it, and null hides it.
-        if(PlanCodes.Companion.checkPlanYESBANK())
+        if(PlanCodes.checkPlanYESBANK())
         {
             if(status == "1") { binding.layVoucher.cvVocuher.visibility = View.VISIBLE }
             else { binding.layVoucher.cvVocuher.visibility = View.GONE }
@@ -1830,7 +1830,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     private fun setByteSizePlanData(){
         // On these plans the gym card is replaced by its locked variant, and both leaderboard
         // layouts are hidden.
-        if (PlanCodes.Companion.checkPlanABHIGroupByte() || PlanCodes.Companion.checkPlanABHINutriSmart() || PlanCodes.Companion.checkR1() || PlanCodes.Companion.checkR2() ||PlanCodes.Companion.checkR3() || PlanCodes.Companion.checkR4()) {
+        if (PlanCodes.checkPlanABHIGroupByte() || PlanCodes.checkPlanABHINutriSmart() || PlanCodes.checkR1() || PlanCodes.checkR2() ||PlanCodes.checkR3() || PlanCodes.checkR4()) {
             binding!!.gymCard.visibility = View.GONE
             binding!!.gymCardLocked.visibility = View.VISIBLE
             binding!!.layLdDashd.leaderboardLL.visibility = View.GONE
@@ -1852,7 +1852,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                     binding!!.clDha.visibility =View.GONE
                     binding!!.layDhacomplete.tvSubheaderDha.text = "Gain insights into your health. Explore your report for valuable information on your well-being."
                     binding!!.layDhacomplete.tvRemainingDaysDha.text = "  + Time to Check In   "
-                    if(PlanCodes.Companion.checkR1() || PlanCodes.Companion.checkR2() || PlanCodes.Companion.checkR3() || PlanCodes.Companion.checkR4()){
+                    if(PlanCodes.checkR1() || PlanCodes.checkR2() || PlanCodes.checkR3() || PlanCodes.checkR4()){
                         binding!!.layDhacomplete.tvRemainingDaysDha.visibility = View.GONE
                     }
                     binding!!.layDhacomplete.tvDhaNow.text = "View report now"
@@ -1873,7 +1873,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                     binding!!.clDha.visibility =View.GONE
                     binding!!.layDhacomplete.tvSubheaderDha.text = "Gain insights into your health. Explore your report for valuable information on your well-being."
                     binding!!.layDhacomplete.tvRemainingDaysDha.text = "  + Time to Check In   "
-                    if(PlanCodes.Companion.checkR1() || PlanCodes.Companion.checkR2() || PlanCodes.Companion.checkR3() || PlanCodes.Companion.checkR4()){
+                    if(PlanCodes.checkR1() || PlanCodes.checkR2() || PlanCodes.checkR3() || PlanCodes.checkR4()){
                         binding!!.layDhacomplete.tvRemainingDaysDha.visibility = View.GONE
                     }
                     binding!!.layDhacomplete.tvDhaNow.text = "View report now"
@@ -1886,7 +1886,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                 binding!!.incDha.tvRemainingDaysDha.visibility = View.VISIBLE
                 binding!!.incDha.tvSubheaderDha.text = "A convenient and simple way to understand health vitals"
                 binding!!.incDha.tvRemainingDaysDha.text = "  * Time to Check In   "
-                if(PlanCodes.Companion.checkR1() || PlanCodes.Companion.checkR2() || PlanCodes.Companion.checkR3() || PlanCodes.Companion.checkR4()){
+                if(PlanCodes.checkR1() || PlanCodes.checkR2() || PlanCodes.checkR3() || PlanCodes.checkR4()){
                     binding!!.incDha.tvRemainingDaysDha.visibility = View.GONE
                 }
                 binding!!.incDha.tvDhaNow.text = "Start my health scan"
@@ -1963,7 +1963,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             ex.printStackTrace()
         }
 
-        if (PlanCodes.Companion.checkPlanYESBANK() || PlanCodes.Companion.checkPlanHDFC() || PlanCodes.Companion.checkPlanCARLON()) {
+        if (PlanCodes.checkPlanYESBANK() || PlanCodes.checkPlanHDFC() || PlanCodes.checkPlanCARLON()) {
             binding!!.tvBenefitsforuLbl.visibility = View.GONE
             binding!!.layActivmind.layoutHelpline.parentbottom.visibility = View.GONE
             binding!!.layVoucher.cvVocuher.setOnClickListener {
@@ -2392,7 +2392,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             )
         }
         // These two plans hide the whole section, however many benefits were added.
-        if (PlanCodes.Companion.checkPlanABHIGroupByte() || PlanCodes.Companion.checkPlanABHINutriSmart()) {
+        if (PlanCodes.checkPlanABHIGroupByte() || PlanCodes.checkPlanABHINutriSmart()) {
             binding.clBenefitsforyou.visibility = View.GONE
         } else {
             binding.clBenefitsforyou.visibility = View.VISIBLE
@@ -2519,7 +2519,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             btnok1.setOnClickListener {
                 // The "activeage" source or a matching plan goes to ActiveAgeActivity; everything
                 // else starts the health assessment.
-                if (from.equals("activeage") || PlanCodes.Companion.checkPlanWorkfitVitalizeAbhiVitalizeWorkfitpro()) {
+                if (from.equals("activeage") || PlanCodes.checkPlanWorkfitVitalizeAbhiVitalizeWorkfitpro()) {
                     b.dismiss()
                     App.get().getAnalyticsCommon().sendGAEvent("wellness", "click_button", "wellness_activeage-lock")
                     CTHandler.pushButtonTapEvent("ActiveAgeLocked [OK]",CTEvents.Wellness.getString())
@@ -2867,11 +2867,11 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         PrefManager.getInstance().isForZepto
         // The first matching plan wins, so a user matching both R2 and YESBANK gets 3. Plans that
         // match none get 1.
-        i = if (PlanCodes.Companion.checkR3() || PlanCodes.Companion.checkR2()) {
+        i = if (PlanCodes.checkR3() || PlanCodes.checkR2()) {
             3
-        } else if (PlanCodes.Companion.checkR4()) {
+        } else if (PlanCodes.checkR4()) {
             4
-        } else if (PlanCodes.Companion.checkPlanYESBANK()) {
+        } else if (PlanCodes.checkPlanYESBANK()) {
             9
         } else 1
 
@@ -3049,7 +3049,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
         // Non-HSC plans get the wellness layout and its cards; HSC plans get the HSC layout, a
         // progress indicator and hscWebCallAndDataSet.
-        if (!PlanCodes.Companion.checkHSCPlans()) {
+        if (!PlanCodes.checkHSCPlans()) {
             binding.wellnessLl.visibility = View.VISIBLE
             binding.hscLl.visibility = View.GONE
             binding.btnGetStarted.visibility = View.GONE
@@ -3756,7 +3756,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     override fun onHealthAssessmentClick() {
         // On the CARLON plan, this tap is handled as an Activ Age tap and none of the events below
         // are sent.
-        if(PlanCodes.Companion.checkPlanCARLON()){
+        if(PlanCodes.checkPlanCARLON()){
             onActivAgeClick()
         }else{
             CTHandler.pushButtonTapEvent("Health Assessment", CTEvents.Wellness.string)
@@ -4128,7 +4128,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
     fun onWellnessScoreLockedClick() {
         // Workfit/Vitalize/Workfitpro or CARLON plans are told to complete the Active Age
         // questionnaire; all other plans are told to complete the health assessment.
-        val message = if (PlanCodes.Companion.checkPlanWorkfitVitalizeAbhiVitalizeWorkfitpro() || PlanCodes.Companion.checkPlanCARLON()) "Please complete your Active Age questionnaire to generate your wellbeing score™" else "Please complete your health assessment to generate your Wellbeing Score™"
+        val message = if (PlanCodes.checkPlanWorkfitVitalizeAbhiVitalizeWorkfitpro() || PlanCodes.checkPlanCARLON()) "Please complete your Active Age questionnaire to generate your wellbeing score™" else "Please complete your health assessment to generate your Wellbeing Score™"
         CTHandler.pushButtonTapEvent("WellnessScoreLocked", CTEvents.Wellness.getString())
         showSuccess("Wellbeing Score™", message,"wellbeing", "locked")
     }
