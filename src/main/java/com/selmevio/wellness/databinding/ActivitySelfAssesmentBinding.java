@@ -168,14 +168,25 @@ public abstract class ActivitySelfAssesmentBinding extends ViewDataBinding {
   public final View view;
 
   /**
-   * Nullable because the subclass passes null when the included layout's view is not found.
-   * Callers must check before use.
+   * The included bottom part of the form, found by its id view_bottom.
    */
-  @Nullable
+  @NonNull
   public final LayBottomBinding viewBottom;
 
   @NonNull
   public final ImageView wgtTlp;
+
+  @NonNull
+  public final TextView txtDtAssess;
+
+  @NonNull
+  public final TextView txtDOS;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView vallentfrm;
+
+  @NonNull
+  public final TextView txtDate;
 
   /**
    * Backing field for the bound activity. Writing it directly skips the dirty flag and rebind that
@@ -200,7 +211,8 @@ public abstract class ActivitySelfAssesmentBinding extends ViewDataBinding {
       RelativeLayout rlHeader, ScrollView scrollParent, Spinner spnFt, ImageView stlTlp,
       TextView textHeader, Button textSubmit, TextView textSyncNow, ImageView title,
       TextView txtBmiError, TextView txtHeight, TextView txtViewdoc, View view,
-      LayBottomBinding viewBottom, ImageView wgtTlp) {
+      LayBottomBinding viewBottom, ImageView wgtTlp, TextView txtDtAssess, TextView txtDOS,
+      androidx.recyclerview.widget.RecyclerView vallentfrm, TextView txtDate) {
     // _localFieldCount is the number of observed fields. The subclass passes 0, matching an
     // onFieldChange that always returns false.
     super(_bindingComponent, _root, _localFieldCount);
@@ -252,6 +264,10 @@ public abstract class ActivitySelfAssesmentBinding extends ViewDataBinding {
     this.view = view;
     this.viewBottom = viewBottom;
     this.wgtTlp = wgtTlp;
+    this.txtDtAssess = txtDtAssess;
+    this.txtDOS = txtDOS;
+    this.vallentfrm = vallentfrm;
+    this.txtDate = txtDate;
   }
 
   /**

@@ -68,6 +68,10 @@ public class ActivitySelfAssesmentBindingImpl extends ActivitySelfAssesmentBindi
         sViewsWithIds.put(R.id.text_submit, 46);
         sViewsWithIds.put(R.id.layProgress, 47);
         sViewsWithIds.put(R.id.progressView, 48);
+        sViewsWithIds.put(R.id.txtDtAssess, 49);
+        sViewsWithIds.put(R.id.txtDOS, 50);
+        sViewsWithIds.put(R.id.vallentfrm, 51);
+        sViewsWithIds.put(R.id.txtDate, 52);
     }
     // bit 0x1: selfassesment changed, bit 0x2: all bindings invalidated
     private long mDirtyFlags = -1L;
@@ -87,8 +91,8 @@ public class ActivitySelfAssesmentBindingImpl extends ActivitySelfAssesmentBindi
     private final android.view.View.OnClickListener mCallback107;
 
     public ActivitySelfAssesmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 49 is the bindings array length, covering slots 0 through 48.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+        // 53 is the bindings array length, covering slots 0 through 52.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
     private ActivitySelfAssesmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings index must match its slot above. For example, bck_btn maps to 8, and
@@ -142,6 +146,10 @@ public class ActivitySelfAssesmentBindingImpl extends ActivitySelfAssesmentBindi
             , (android.view.View) bindings[14]
             , bindings[6] != null ? LayBottomBinding.bind((android.view.View) bindings[6]) : null
             , (android.widget.ImageView) bindings[37]
+            , (android.widget.TextView) bindings[49]
+            , (android.widget.TextView) bindings[50]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[51]
+            , (android.widget.TextView) bindings[52]
             );
         // Tags of the slot 0 to 5 views are cleared once mapped. setRootTag then associates this
         // binding with root.
