@@ -44,7 +44,7 @@ public class Validations {
         if (TextUtils.isEmpty(edt.getText().toString().trim())) {
             Utilities.showToastMessage(Msg, edt.getContext());
             return false;
-        } else if (Utilities.isValidName(edt.getText().toString().trim())) {
+        } else if (!Utilities.isValidName(edt.getText().toString().trim())) {
             Utilities.showToastMessage(Msg, edt.getContext());
             return false;
         }
