@@ -35,7 +35,6 @@ public class GenericCallback_Error<T> implements Consumer<Throwable> {
     @Override
     @SuppressWarnings("unchecked")
     public void accept(Throwable throwable) throws Exception {
-        throwable.printStackTrace();
         mListener.rawResponse(false, (T) throwable);
         if (showGenericToast && mContext != null) {
             Toast.makeText(mContext, R.string.respnse_fail, Toast.LENGTH_LONG).show();

@@ -16,6 +16,65 @@ public final class PlanCodes {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    /*
+     * Static forms of the Companion checks, as the Kotlin callers call them: PlanCodes.checkR1().
+     */
+    public static boolean checkR1() {
+        return Companion.checkR1();
+    }
+
+    public static boolean checkR2() {
+        return Companion.checkR2();
+    }
+
+    public static boolean checkR3() {
+        return Companion.checkR3();
+    }
+
+    public static boolean checkR4() {
+        return Companion.checkR4();
+    }
+
+    public static boolean checkPlanABGOrIKEA() {
+        return Companion.checkPlanABGOrIKEA();
+    }
+
+    public static boolean checkPlanABHIGroupByte() {
+        return Companion.checkPlanABHIGroupByte();
+    }
+
+    public static boolean checkPlanABHINutriSmart() {
+        return Companion.checkPlanABHINutriSmart();
+    }
+
+    public static boolean checkPlanYESBANK() {
+        return Companion.checkPlanYESBANK();
+    }
+
+    public static boolean checkPlanHDFC() {
+        return Companion.checkPlanHDFC();
+    }
+
+    public static boolean checkPlanCARLON() {
+        return Companion.checkPlanCARLON();
+    }
+
+    public static boolean checkPlanMultiplyCare() {
+        return Companion.checkPlanMultiplyCare();
+    }
+
+    public static boolean checkPlanWorkfitVitalizeAbhiVitalizeWorkfitpro() {
+        return Companion.checkPlanWorkfitVitalizeAbhiVitalizeWorkfitpro();
+    }
+
+    public static boolean checkPlanWellnessCenturion() {
+        return Companion.checkPlanWellnessCenturion();
+    }
+
+    public static boolean checkHSCPlans() {
+        return Companion.checkHSCPlans();
+    }
+
     /**
      * Static holder for the checks; call them as PlanCodes.Companion.checkR1() and so on.
      */
