@@ -5,15 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
 import com.selmevio.wellness.common.general.GenericCallback_Success;
 import com.selmevio.wellness.common.general.OriginalResponse;
+import com.selmevio.wellness.common.prefs.PrefManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +40,6 @@ import retrofit2.Response;
  * session, anything else and transport errors fail with the generic toast.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GenericCallbackTest {
 
     private AppCompatActivity activity;
@@ -71,11 +74,21 @@ public class GenericCallbackTest {
 
     @Test
     public void unauthorisedEndsTheSession() throws Exception {
+        PrefManager.getInstance().setCoreid("WID1001");
         new GenericCallback_Success<>(activity, true, listener).accept(error(401));
         assertFalse(lastSuccess);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
         assertNull(ShadowToast.getLatestToast());
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.selmevio.wellness.view.walkthrough.WelcomeActivity", next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("showSplash", true));
+        assertEquals("", PrefManager.getInstance().getCoreid());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
