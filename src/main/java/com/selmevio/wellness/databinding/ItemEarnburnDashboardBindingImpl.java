@@ -3,6 +3,8 @@ package com.selmevio.wellness.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.cardview.widget.CardView;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
