@@ -918,6 +918,23 @@ final class BackendJobs {
             return ok(actions);
         });
 
+        // Team contests: a team's Active Days are its members' Active Days.
+        on("TeamsnChallenges/FillAllTeamsByContestID", (store, call) -> ok(teams(store, call.member, false)));
+        on("TeamsnChallenges/FillWinnerDataByContestID", (store, call) -> ok(teams(store, call.member, true)));
+        on("TeamsnChallenges/FillMembersByTeamID", (store, call) -> {
+            JsonArray list = new JsonArray();
+            for (BackendStore.Member member : store.members()) {
+                if (String.valueOf(call.param("teamId")).equals(member.get("team"))) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("memberName", member.get("name"));
+                    item.addProperty("customerId", member.wellnessId());
+                    item.addProperty("activeDays", String.valueOf(activeDays(store, member)));
+                    list.add(item);
+                }
+            }
+            return ok(list);
+        });
+
         on("Questionnaire/GetActivAgeForAClient", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
@@ -935,6 +952,29 @@ final class BackendJobs {
             }
             return fromFile(store, call);
         });
+    }
+
+    /** The contest's teams with their Active Days; the winners only when asked (the best team). */
+    static JsonArray teams(BackendStore store, BackendStore.Member me, boolean winners) {
+        java.util.List<JsonObject> teams = new java.util.ArrayList<>();
+        for (JsonElement element : store.config().getAsJsonArray("teams")) {
+            JsonObject team = element.getAsJsonObject().deepCopy();
+            int days = 0;
+            for (BackendStore.Member member : store.members()) {
+                if (team.get("teamId").getAsString().equals(member.get("team"))) {
+                    days += activeDays(store, member);
+                }
+            }
+            team.addProperty("activeDays", String.valueOf(days));
+            team.addProperty("isMyTeam", me != null && team.get("teamId").getAsString().equals(me.get("team")));
+            teams.add(team);
+        }
+        teams.sort((a, b) -> Integer.parseInt(b.get("activeDays").getAsString()) - Integer.parseInt(a.get("activeDays").getAsString()));
+        JsonArray list = new JsonArray();
+        for (JsonObject team : winners ? teams.subList(0, Math.min(1, teams.size())) : teams) {
+            list.add(team);
+        }
+        return list;
     }
 
     static JsonObject pending(String action, String description, boolean done) {
