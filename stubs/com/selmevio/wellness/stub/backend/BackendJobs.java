@@ -557,7 +557,7 @@ final class BackendJobs {
 
         // A link token (app link login) is good only if this server issued it.
         on("SandBox/ValidateToken", (store, call) -> {
-            String token = call.param("token");
+            String token = call.param("tokenId");
             BackendStore.Member member = store.memberForToken(token);
             if (member == null) {
                 return fail("This link has expired");

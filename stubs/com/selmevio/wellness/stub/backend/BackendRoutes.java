@@ -314,11 +314,8 @@ public final class BackendRoutes {
             if (call.member == null) {
                 return unauthorised();
             }
-            String enable = call.param("isEnable");
-            if (enable == null) enable = call.param("enable");
-            if (enable == null) enable = call.param("status");
-            call.member.fingerprint = "true".equalsIgnoreCase(enable) || "1".equals(enable);
-            return ok(new JsonPrimitive(call.member.fingerprint));
+            call.member.fingerprint = "true".equalsIgnoreCase(call.param("fingerPrintEnabled"));
+            return ok(call.member.fingerprint ? "Fingerprint login is on" : "Fingerprint login is off", null);
         });
 
         // Registration by mobile number or membership id: an OTP goes to the member's mobile.
