@@ -1270,6 +1270,9 @@ public interface ApiService {
     @POST("WellnessSaverCard/UpdatePharmacyVoucher")
     Observable<Response<YesBankProVoucherMain>> updatePharmacyVoucher(@Body ClsVoucherReedem createUserRequestModel);
 
+    @GET("WellnessSaverCard/CheckVoucherCode")
+    Observable<Response<YesBankProVoucherMain>> checkVoucherCode(@Query("mobileNo") String mobileNo);
+
     /**
      * The return type is the view.fitpass.bookworkout FitBookworkoutResModel, not the
      * model-package class used by fit_bookworkout.
