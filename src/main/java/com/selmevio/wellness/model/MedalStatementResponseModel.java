@@ -95,7 +95,7 @@ public class MedalStatementResponseModel {
         private String memberName;
         @SerializedName("pointsAllocated")
         @Expose
-        private String pointsAllocated;
+        private Double pointsAllocated;
         @SerializedName("pointsScoreActivity")
         @Expose
         private String pointsScoreActivity;
@@ -108,7 +108,7 @@ public class MedalStatementResponseModel {
             return memberName;
         }
 
-        public String getPointsAllocated() {
+        public Double getPointsAllocated() {
             return pointsAllocated;
         }
 
@@ -124,7 +124,7 @@ public class MedalStatementResponseModel {
             this.memberName = memberName;
         }
 
-        public void setPointsAllocated(String pointsAllocated) {
+        public void setPointsAllocated(Double pointsAllocated) {
             this.pointsAllocated = pointsAllocated;
         }
 
