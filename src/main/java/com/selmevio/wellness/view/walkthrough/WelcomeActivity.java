@@ -318,11 +318,11 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
         dbReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // The flag is raised before parsing, so an empty database root (null modal) still
-                // releases startup and leaves stopAppLoading unchanged.
-                flagFirebaseDBChecked.setValue(true);
+                // An empty database root (null modal) still releases startup and leaves
+                // stopAppLoading unchanged.
                 DowntimeBannerModal modal = snapshot.getValue(DowntimeBannerModal.class);
                 if (modal == null) {
+                    flagFirebaseDBChecked.setValue(true);
                     return;
                 }
 
@@ -339,6 +339,9 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                 } else {
                     stopAppLoading = false;
                 }
+                // Raised after the flag is parsed: the observer runs setupThings at once, and it
+                // must see stopAppLoading already set.
+                flagFirebaseDBChecked.setValue(true);
             }
 
             @Override
