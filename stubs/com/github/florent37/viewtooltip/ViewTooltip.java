@@ -28,6 +28,8 @@ public class ViewTooltip {
     private boolean autoHide = true;
     private long duration = 4000L;
 
+    private int distance;
+
     private ViewTooltip(View anchor) {
         this.anchor = anchor;
     }
@@ -39,6 +41,11 @@ public class ViewTooltip {
     public ViewTooltip autoHide(boolean autoHide, long duration) {
         this.autoHide = autoHide;
         this.duration = duration;
+        return this;
+    }
+
+    public ViewTooltip distanceWithView(int distance) {
+        this.distance = distance;
         return this;
     }
 

@@ -12,7 +12,7 @@ public class IOCLStatesResModel {
 
     @SerializedName("data")
     @Expose
-    private List<String> data;
+    private List<Data> data;
     @SerializedName("message")
     @Expose
     private String message;
@@ -23,7 +23,7 @@ public class IOCLStatesResModel {
     @Expose
     private int statusCode;
 
-    public List<String> getData() {
+    public List<Data> getData() {
         return data;
     }
 
@@ -39,7 +39,7 @@ public class IOCLStatesResModel {
         return statusCode;
     }
 
-    public void setData(List<String> data) {
+    public void setData(List<Data> data) {
         this.data = data;
     }
 
@@ -53,5 +53,16 @@ public class IOCLStatesResModel {
 
     public void setStatusCode(int statusCode) {
         this.statusCode = statusCode;
+    }
+
+    public static class Data {
+
+        @SerializedName("states")
+        @Expose
+        private String states;
+
+        public String getStates() {
+            return states;
+        }
     }
 }

@@ -162,7 +162,7 @@ public void onBackClick()
 
         OriginalResponse callResponse = new OriginalResponse<FitBookworkoutResModel>() {
             @Override
-            public void response(boolean success, FitBookworkoutResModel response) {
+            public void rawResponse(boolean success, FitBookworkoutResModel response) {
                 flag_booking_started = false;
                 hideProgress();
 
@@ -229,7 +229,7 @@ else {
         // Clears the booking flag as well, so a failed request does not block the next tap.
         OriginalResponse failureResponse = new OriginalResponse<Throwable>() {
             @Override
-            public void response(boolean success, Throwable response) {
+            public void rawResponse(boolean success, Throwable response) {
                 hideProgress();
                 flag_booking_started = false;
                 Toast.makeText(SlotselectionActivity.this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
@@ -694,7 +694,7 @@ else {
 
         OriginalResponse callResponse = new OriginalResponse<FitServiceslotResModel>() {
             @Override
-            public void response(boolean success, FitServiceslotResModel response) {
+            public void rawResponse(boolean success, FitServiceslotResModel response) {
                 hideProgress();
 
                 if (!success) {
@@ -770,7 +770,7 @@ else {
 
         OriginalResponse failureResponse = new OriginalResponse<Throwable>() {
             @Override
-            public void response(boolean success, Throwable response) {
+            public void rawResponse(boolean success, Throwable response) {
                 hideProgress();
                 Toast.makeText(SlotselectionActivity.this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
 

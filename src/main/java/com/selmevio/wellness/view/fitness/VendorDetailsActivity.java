@@ -215,7 +215,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<FitCodeSubmitResModel> orignalResonse = new
                 OriginalResponse<FitCodeSubmitResModel>() {
                     @Override
-                    public void result(boolean isSuccess, FitCodeSubmitResModel response) {
+                    public void rawResponse(boolean isSuccess, FitCodeSubmitResModel response) {
                         hideProgressDialog();
                         if (isSuccess) {
                             // Success is status 1 or statusCode 200; anything else shows the
@@ -245,7 +245,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<Throwable> errorResponse = new
                 OriginalResponse<Throwable>() {
                     @Override
-                    public void result(boolean isSuccess, Throwable response) {
+                    public void rawResponse(boolean isSuccess, Throwable response) {
                         hideProgressDialog();
                         // Any transport error shows the generic failure toast. The dialog is not
                         // dismissed, so the code can still be entered.
@@ -281,7 +281,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<FitCodeVerifyResModel> orignalResonse = new
                 OriginalResponse<FitCodeVerifyResModel>() {
                     @Override
-                    public void result(boolean isSuccess, FitCodeVerifyResModel response) {
+                    public void rawResponse(boolean isSuccess, FitCodeVerifyResModel response) {
                         hideProgressDialog();
                         if (isSuccess) {
                             if (response.getStatus() == 1 || response.getStatusCode() == 200) {
@@ -336,7 +336,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<Throwable> errorResponse = new
                 OriginalResponse<Throwable>() {
                     @Override
-                    public void result(boolean isSuccess, Throwable response) {
+                    public void rawResponse(boolean isSuccess, Throwable response) {
                         hideProgressDialog();
                         Toast.makeText(VendorDetailsActivity.this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
                     }
@@ -373,7 +373,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<FitServiceResModel> orignalResonse = new
                 OriginalResponse<FitServiceResModel>() {
                     @Override
-                    public void result(boolean isSuccess, FitServiceResModel response) {
+                    public void rawResponse(boolean isSuccess, FitServiceResModel response) {
                         hideProgress();
                         if (isSuccess) {
                             if (response.getStatus() == 1 || response.getStatus() == 200) {
@@ -421,7 +421,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<Throwable> errorResponse = new
                 OriginalResponse<Throwable>() {
                     @Override
-                    public void result(boolean isSuccess, Throwable response) {
+                    public void rawResponse(boolean isSuccess, Throwable response) {
                         hideProgress();
                         Toast.makeText(VendorDetailsActivity.this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
                     }
@@ -455,7 +455,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<FitCodeVerifyResModel> orignalResonse = new
                 OriginalResponse<FitCodeVerifyResModel>() {
                     @Override
-                    public void result(boolean isSuccess, FitCodeVerifyResModel response) {
+                    public void rawResponse(boolean isSuccess, FitCodeVerifyResModel response) {
                         hideProgressDialog();
                         if (isSuccess) {
                             if (response.getStatus() == 1 || response.getStatusCode() == 200) {
@@ -513,7 +513,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<Throwable> errorResponse = new
                 OriginalResponse<Throwable>() {
                     @Override
-                    public void result(boolean isSuccess, Throwable response) {
+                    public void rawResponse(boolean isSuccess, Throwable response) {
                         hideProgressDialog();
                         Toast.makeText(VendorDetailsActivity.this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
                     }
@@ -548,7 +548,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<FiternityVendorDetailsResModel> orignalResonse = new
                 OriginalResponse<FiternityVendorDetailsResModel>() {
                     @Override
-                    public void result(boolean isSuccess, FiternityVendorDetailsResModel response) {
+                    public void rawResponse(boolean isSuccess, FiternityVendorDetailsResModel response) {
                         hideProgress();
                         if (isSuccess) {
                             if (response.getStatus() == 1 || response.getStatus() == 200) {
@@ -756,7 +756,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         OriginalResponse<Throwable> errorResponse = new
                 OriginalResponse<Throwable>() {
                     @Override
-                    public void result(boolean isSuccess, Throwable response) {
+                    public void rawResponse(boolean isSuccess, Throwable response) {
                         hideProgress();
                         Toast.makeText(VendorDetailsActivity.this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
                     }
@@ -792,7 +792,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
 
         OriginalResponse<RemainingSessionResModel> orignalResonse = new OriginalResponse<RemainingSessionResModel>() {
             @Override
-            public void result(boolean isSuccess, RemainingSessionResModel response) {
+            public void rawResponse(boolean isSuccess, RemainingSessionResModel response) {
                 if (isSuccess) {
                     if (response.getStatus() == 1 || response.getStatusCode() == 200) {
 
@@ -822,7 +822,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
 
         OriginalResponse<Throwable> errorResponse = new OriginalResponse<Throwable>() {
             @Override
-            public void result(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
                 Toast.makeText(VendorDetailsActivity.this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
             }
         };

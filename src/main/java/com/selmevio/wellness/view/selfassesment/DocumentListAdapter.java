@@ -144,7 +144,7 @@ public final class DocumentListAdapter extends RecyclerView.Adapter<DocumentList
                 dlg.dismiss();
             }
         });
-        Glide.with(this.contextt).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(this.contextt.getResources().getDrawable(R.drawable.file_sd)).asGif(this.contextt.getResources().getDrawable(R.drawable.file_sd)).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageview);
+        Glide.with(this.contextt).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(this.contextt.getResources().getDrawable(R.drawable.file_sd)).error(this.contextt.getResources().getDrawable(R.drawable.file_sd)).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageview);
         // The dialog is shown at once, and Glide fills the image asynchronously after that.
         dlg.show();
     }

@@ -255,7 +255,7 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
                         .asGif()
                         .load(gifurl)
                         .placeholder(drawable)
-                        .asGif(drawable)
+                        .error(drawable)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(binding.imgpartnerlogo);
@@ -266,7 +266,7 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
             try {
                 Glide.with(UberZomatoEarnActivity.this).load(PlaceHolderUrl)
                         .placeholder(drawable)
-                        .asGif(drawable)
+                        .error(drawable)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(binding.imgpartnerlogo);
             } catch (Exception e) {

@@ -76,12 +76,12 @@ public class DiscountPartnerActivity extends AppCompatActivity {
     private void loadpartnerImage(String str, String subtitle, Drawable drawable) {
         if (str == null || str.isEmpty()) {
             try {
-                Glide.with(this).load(subtitle).placeholder(drawable).asGif(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgpartnerlogo);
+                Glide.with(this).load(subtitle).placeholder(drawable).error(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgpartnerlogo);
             } catch (Exception exception2) {
             }
         } else {
             try {
-                Glide.with(this).asGif().load(str).placeholder(drawable).asGif(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).transition(DrawableTransitionOptions.withCrossFade()).into(binding.imgpartnerlogo);
+                Glide.with(this).asGif().load(str).placeholder(drawable).error(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).transition(DrawableTransitionOptions.withCrossFade()).into(binding.imgpartnerlogo);
             } catch (Exception exception2) {
             }
         }

@@ -1316,7 +1316,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
                         .asGif()
                         .load(gifURL)
                         .placeholder(errorDrawable)
-                        .asGif(errorDrawable)
+                        .error(errorDrawable)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(binding.imgpartnerlogo);
@@ -1327,7 +1327,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
                 Glide.with(this)
                         .load(placeholderURL)
                         .placeholder(errorDrawable)
-                        .asGif(errorDrawable)
+                        .error(errorDrawable)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(binding.imgpartnerlogo);
             } catch (Exception ex){}
@@ -1370,7 +1370,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<CheckEligibilityWithCodeResModel> observer = new OriginalResponse<CheckEligibilityWithCodeResModel>() {
             @Override
-            public void onComplete(boolean isSuccess, CheckEligibilityWithCodeResModel response) {
+            public void rawResponse(boolean isSuccess, CheckEligibilityWithCodeResModel response) {
                 hideProgress();
 
                 // A failed call or a status other than 1 leaves checkEligibilityApiSuccess false.
@@ -1504,7 +1504,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
                 hideProgress();
             }
         };
@@ -1568,7 +1568,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<DenominationResponseModel> observer = new OriginalResponse<DenominationResponseModel>() {
             @Override
-            public void onComplete(boolean isSuccess, DenominationResponseModel response) {
+            public void rawResponse(boolean isSuccess, DenominationResponseModel response) {
                 hideProgress();
                 if (!isSuccess) {
                     return;
@@ -1608,7 +1608,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
                 hideProgress();
             }
         };
@@ -1630,7 +1630,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<GenerateVoucherResModel> observer = new OriginalResponse<GenerateVoucherResModel>() {
             @Override
-            public void onComplete(boolean isSuccess, GenerateVoucherResModel result) {
+            public void rawResponse(boolean isSuccess, GenerateVoucherResModel result) {
                 hideProgress();
                 if (!isSuccess) {
                     return;
@@ -1652,7 +1652,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
                 hideProgress();
             }
         };
@@ -1693,7 +1693,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<GenerateVoucherResModel> observer = new OriginalResponse<GenerateVoucherResModel>() {
             @Override
-            public void onComplete(boolean isSuccess, GenerateVoucherResModel result) {
+            public void rawResponse(boolean isSuccess, GenerateVoucherResModel result) {
                 hideProgress();
                 if (!isSuccess) {
                     enableGenerateVoucher(true);
@@ -1721,7 +1721,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
                 enableGenerateVoucher(true);
                 hideProgress();
             }
@@ -1751,7 +1751,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         showProgress();
         OriginalResponse<ZetaFullKycSessionTokenRes> observer = new OriginalResponse<ZetaFullKycSessionTokenRes>() {
             @Override
-            public void onComplete(boolean isSuccess, ZetaFullKycSessionTokenRes response) {
+            public void rawResponse(boolean isSuccess, ZetaFullKycSessionTokenRes response) {
                 hideProgress();
 
                 if (!isSuccess) {
@@ -1784,7 +1784,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
                 hideProgress();
             }
         };
@@ -1808,7 +1808,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         showProgress();
         OriginalResponse<GetUIDForPartnersResponseModel> observer = new OriginalResponse<GetUIDForPartnersResponseModel>() {
             @Override
-            public void onComplete(boolean isSuccess, GetUIDForPartnersResponseModel result) {
+            public void rawResponse(boolean isSuccess, GetUIDForPartnersResponseModel result) {
                 hideProgress();
                 if (!isSuccess) {
                     return;
@@ -1835,7 +1835,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
 
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
                 hideProgress();
                 response.getMessage();
             }
@@ -1866,7 +1866,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         showProgress();
         OriginalResponse<GetVoucherResModel> observer = new OriginalResponse<GetVoucherResModel>() {
             @Override
-            public void onComplete(boolean isSuccess, GetVoucherResModel result) {
+            public void rawResponse(boolean isSuccess, GetVoucherResModel result) {
                 hideProgress();
                 if (!isSuccess) {
                     return;
@@ -1895,7 +1895,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
 
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
                 hideProgress();
             }
         };
@@ -1937,7 +1937,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         }
         OriginalResponse<MultiplyWalletBalanceNewModel> observer = new OriginalResponse<MultiplyWalletBalanceNewModel>() {
             @Override
-            public void onComplete(boolean isSuccess, MultiplyWalletBalanceNewModel multiplyWalletBalanceNewModel) {
+            public void rawResponse(boolean isSuccess, MultiplyWalletBalanceNewModel multiplyWalletBalanceNewModel) {
                 if (!isSuccess) {
                     showMultiplyCardNewNotFoundViews();
                     return;
@@ -1951,7 +1951,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         };
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
                 binding.multiplyCardNewIn.textMultiplyCardNewLoader.setText(R.string.wallet_details_not_found);
                 binding.multiplyCardNewIn.progressBarMultiplyCardNewLoader.setVisibility(View.GONE);
                 binding.multiplyCardNewIn.rlMultiplyCardNewMain.setVisibility(View.GONE);
@@ -2011,7 +2011,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         }
         OriginalResponse<LearnMoreResModel> observer = new OriginalResponse<LearnMoreResModel>() {
             @Override
-            public void onComplete(boolean isSuccess, LearnMoreResModel learnMoreResModel) {
+            public void rawResponse(boolean isSuccess, LearnMoreResModel learnMoreResModel) {
 
                 if (!isSuccess) {
                     return;
@@ -2034,7 +2034,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         };
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
 
                 response.printStackTrace();
             }
@@ -2189,7 +2189,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<UpdateFullKycStatusRes> observer = new OriginalResponse<UpdateFullKycStatusRes>() {
             @Override
-            public void onComplete(boolean isSuccess, UpdateFullKycStatusRes response) {
+            public void rawResponse(boolean isSuccess, UpdateFullKycStatusRes response) {
                 if (!isSuccess) {
                     return;
                 }
@@ -2216,7 +2216,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
 
         OriginalResponse<Throwable> errorObserver = new OriginalResponse<Throwable>() {
             @Override
-            public void onComplete(boolean isSuccess, Throwable response) {
+            public void rawResponse(boolean isSuccess, Throwable response) {
             }
         };
 

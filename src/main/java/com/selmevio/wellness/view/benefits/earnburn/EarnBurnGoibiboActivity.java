@@ -376,7 +376,7 @@ public class EarnBurnGoibiboActivity extends AppCompatActivity implements MinKyc
             public void onClick(View v) {
                 // The tooltip hides itself after 5000 ms.
                 ViewTooltip.on(binding.imageI)
-                        .autoHide(true, 5000).e(5).position(ViewTooltip.Position.LEFT)
+                        .autoHide(true, 5000).distanceWithView(5).position(ViewTooltip.Position.LEFT)
                         .text("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
                         .color(getResources().getColor(R.color.tooltip_color)).show();
             }

@@ -411,13 +411,13 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
 
         binding.imageI.setOnClickListener(view -> {
             ViewTooltip
-                    .g(binding.imageI)
-                    .c(true, 5000L)
-                    .e(5)
-                    .h(ViewTooltip.Position.LEFT)
-                    .j("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
-                    .d(getResources().getColor(R.color.tooltip_color))
-                    .i();
+                    .on(binding.imageI)
+                    .autoHide(true, 5000L)
+                    .distanceWithView(5)
+                    .position(ViewTooltip.Position.LEFT)
+                    .text("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
+                    .color(getResources().getColor(R.color.tooltip_color))
+                    .show();
         });
 
         // rlCardDetailsFullKyc click event
@@ -695,12 +695,12 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         ImageView imageView = dialogLayout.findViewById(R.id.cardImageView);
 
         Glide.with(context)
-                .f()
+                .asBitmap()
                 .load(cardImageURL)
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .k(R.drawable.blank_card)
+                .error(R.drawable.blank_card)
                 .into(imageView);
 
         textCardNumber.setText(Utilities.getFormattedCardNumber(cardnumber));
@@ -2289,14 +2289,14 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
      */
     private void playgiffile(String url, String placeholderurl) {
         RequestBuilder<Drawable> thumbnailRequest = Glide
-                .w(this)
-                .r(placeholderurl)
+                .with(this)
+                .load(placeholderurl)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(this)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .E0(thumbnailRequest)
+                .thumbnail(thumbnailRequest)
                 .into(new DrawableImageViewTarget(binding.imgpartnerlogo));
     }
 }

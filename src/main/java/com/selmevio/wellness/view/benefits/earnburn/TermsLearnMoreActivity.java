@@ -398,7 +398,7 @@ public class TermsLearnMoreActivity extends AppCompatActivity {
         // data is complete when it is handed over, no notify call is needed afterwards.
         LearnMoreHIWAdapter learnMoreHIWAdapter=new LearnMoreHIWAdapter(this,listTerms);
         binding.recyclerviewTerms.setAdapter(learnMoreHIWAdapter);
-        binding.nestedScroll.p(View.FOCUS_UP);//scroll towards the top
+        binding.nestedScroll.fullScroll(View.FOCUS_UP);//scroll towards the top
         // The RecyclerView sits inside a scrolling container. If it took focus, the container
         // could scroll down to it, undoing the move to the top requested on the line above. Making
         // it non-focusable keeps the screen opening at the top with the logo visible.

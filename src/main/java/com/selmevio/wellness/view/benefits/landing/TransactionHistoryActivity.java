@@ -370,9 +370,9 @@ public class TransactionHistoryActivity extends AppCompatActivity {
 
 
         ApiServiceFactory.getApiService().getWalletTransactions(request).
-                n(Schedulers.io()).
-                f(AndroidSchedulers.mainThread()).
-                k(new GenericCallback_Success<WalletTransactionListHistoryResponseModel>(this, true, successResponse),
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(new GenericCallback_Success<WalletTransactionListHistoryResponseModel>(this, true, successResponse),
                         new GenericCallback_Error<>(this, true, errorResponse));
     }
 
