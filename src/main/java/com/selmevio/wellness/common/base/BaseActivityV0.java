@@ -1,12 +1,11 @@
 package com.selmevio.wellness.common.base;
 
 import android.content.DialogInterface;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import android.widget.Toast;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.prefs.PrefManager;
@@ -31,6 +30,8 @@ public abstract class BaseActivityV0<B extends ViewDataBinding> extends AppCompa
 
     protected void showAlert(String msg) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        // The title comes from the app name resource. The button text "OK" is a literal, not a
+        // string resource.
         builder.setTitle(getResources().getString(R.string.app_name))
                 .setMessage(msg)
                 .setCancelable(false)
@@ -39,6 +40,7 @@ public abstract class BaseActivityV0<B extends ViewDataBinding> extends AppCompa
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog,
                                                 int id) {
+                                // The button only closes the dialog and triggers no other action.
                                 dialog.dismiss();
 
                             }

@@ -2,7 +2,7 @@ package com.selmevio.wellness.common.base;
 
 import androidx.lifecycle.ViewModelProviders;
 import android.content.Intent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,8 +30,8 @@ public abstract class BaseActivityVersion1<VB extends ViewDataBinding, VM extend
 
         // The binding comes first, then the view model and its navigator, so both fields are set
         // when onBinding runs.
-        mBinding = f.a(this, getLayoutID());
-        mViewModel = s.a(this).a(getViewModel());
+        mBinding = DataBindingUtil.setContentView(this, getLayoutID());
+        mViewModel = (VM) ViewModelProviders.of(this).get(getViewModel());
         mViewModel.setNavigator(getNavigatorReference());
 
         onBinding();
