@@ -1,0 +1,78 @@
+package com.selmevio.wellness.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.selmevio.wellness.common.prefs.PrefManager;
+import com.selmevio.wellness.stub.backend.BackendServer;
+import com.selmevio.wellness.view.changepassword.ChangePasswordActivity;
+import com.selmevio.wellness.view.loginregistration.LoginActivity;
+import com.selmevio.wellness.view.loginregistration.LoginFragment;
+import com.selmevio.wellness.view.walkthrough.WelcomeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A logged-in session: changing the password, which ends in a logout, and a session the server
+ * no longer knows, which ends in the welcome screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+
+    @Before
+    public void setUp() {
+        Screens.startBackend();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
+        LoginActivity activity = Screens.launch(intent);
+        LoginFragment tab = Screens.fragment(activity, "f0");
+        tab.binding.txtUserName.setText("asha.verma");
+        tab.binding.txtPassword.setText("Asha@1234");
+        tab.binding.btnLogin.performClick();
+        Screens.nextStarted(activity);
+    }
+
+    @Test
+    public void changedPasswordIsStoredAndTheUserIsLoggedOutToTheWelcomeScreen() {
+        ChangePasswordActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
+        screen.binding.editPasswordold.setText("Asha@1234");
+        screen.binding.editPassword.setText("Asha@9876");
+        screen.binding.editConfirmpassword.setText("Asha@9876");
+        screen.binding.rlConfirmotp.performClick();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(BackendServer.store().hash("Asha@9876"), BackendServer.store().find("asha.verma").passwordHash);
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent welcome = Screens.nextStarted(screen);
+        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
+        assertEquals("", PrefManager.getInstance().getCoreid());
+    }
+
+    @Test
+    public void sessionUnknownToTheServerEndsInTheWelcomeScreen() {
+        BackendServer.reset();
+        ChangePasswordActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
+        screen.binding.editPasswordold.setText("Asha@1234");
+        screen.binding.editPassword.setText("Asha@9876");
+        screen.binding.editConfirmpassword.setText("Asha@9876");
+        screen.binding.rlConfirmotp.performClick();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog expired = (AlertDialog) ShadowDialog.getLatestDialog();
+        expired.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent welcome = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
+        assertTrue(PrefManager.getInstance().isFirstTimeLaunch() || PrefManager.getInstance().getCoreid().isEmpty());
+    }
+}
