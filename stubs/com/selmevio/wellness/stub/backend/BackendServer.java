@@ -109,7 +109,11 @@ public final class BackendServer {
         String text;
         try {
             BackendCall call = read(exchange);
-            Object answer = BackendRoutes.answer(store, call);
+            Object answer;
+            // One answer at a time: the app sends calls in parallel and the records are plain lists.
+            synchronized (store) {
+                answer = BackendRoutes.answer(store, call);
+            }
             if (answer == null) {
                 code = 404;
                 JsonObject missing = new JsonObject();
