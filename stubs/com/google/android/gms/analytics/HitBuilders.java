@@ -51,6 +51,12 @@ public class HitBuilders {
         }
     }
 
+    public static class ScreenViewBuilder extends HitBuilder<ScreenViewBuilder> {
+        public ScreenViewBuilder() {
+            set("&t", "screenview");
+        }
+    }
+
     /** Deprecated in the real SDK in favour of ScreenViewBuilder; sends a screen view. */
     public static class AppViewBuilder extends HitBuilder<AppViewBuilder> {
         public AppViewBuilder() {

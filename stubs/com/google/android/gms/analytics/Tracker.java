@@ -22,6 +22,10 @@ public class Tracker {
         mParams.put(key, value);
     }
 
+    public void setScreenName(String screenName) {
+        set("&cd", screenName);
+    }
+
     public synchronized void send(Map<String, String> params) {
         Map<String, String> hit = new HashMap<>(mParams);
         hit.putAll(params);

@@ -3,9 +3,9 @@ package com.selmevio.wellness.common;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.selmevio.wellness.App;
-import com.google.android.gms.analytics.e;
-import com.google.android.gms.analytics.h;
+import com.selmevio.wellness.common.base.App;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public class AnalyticsCommon {
     FirebaseAnalytics mFirebaseAnalytics;
-    h mTracker;
+    Tracker mTracker;
 
     public AnalyticsCommon() {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(App.get());
@@ -34,26 +34,26 @@ public class AnalyticsCommon {
     }
 
     public void setFirebaseLogEvent(String event, Bundle itemBundel) {
-        mFirebaseAnalytics.a(event, itemBundel);
+        mFirebaseAnalytics.logEvent(event, itemBundel);
     }
 
     public void sendGAScreenName(String name) {
         // [START screen_view_hit_java]
         // Set screen name.
-        mTracker.a(name);
+        mTracker.setScreenName(name);
 
         // Send a screen view.
-        mTracker.a(new e.d().a());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
         // [END screen_view_hit_java]
     }
 
     public void sendGAEvent(String category, String action, String label) {
         // [START send_event_java]
-        mTracker.a(new e.a()
-                .a(category)
-                .b(action)
-                .c(label)
-                .a());
+        mTracker.send(new HitBuilders.EventBuilder()
+                .setCategory(category)
+                .setAction(action)
+                .setLabel(label)
+                .build());
         // [END send_event_java]
     }
 }
