@@ -16,7 +16,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -474,7 +473,37 @@ final class BackendJobs {
         };
         on("Questionnaire/SaveUserAnswersNew", saveAnswers);
         on("ProfileQuestionnaire/SaveUserProfileAnswers", saveAnswers);
-        on("Questionnaire/CalculateMentalHealth", saveAnswers);
+        // Mental wellbeing: each answer scores its position (0 to 3) on its question's scale.
+        on("Questionnaire/CalculateMentalHealth", (store, call) -> {
+            saveAnswers.handle(store, call);
+            BackendStore.Member member = member(store, call, "WellnessId");
+            JsonObject results = mentalHealth(store, member, call);
+            if (results == null) {
+                return unauthorised();
+            }
+            return ok("Your answers are saved", results);
+        });
+        on("Questionnaire/GetMentalHealthScore", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject results = mentalHealth(store, member, call);
+            if (results == null || saved(member, "questionnaire/calculatementalhealth#") == null) {
+                return ok("Take the test to see your score", null);
+            }
+            JsonObject score = new JsonObject();
+            score.addProperty("score", results.get("overallmentalHealth").getAsString());
+            JsonArray scores = new JsonArray();
+            scores.add(score);
+            JsonObject mental = new JsonObject();
+            mental.addProperty("fetchfirstscore", call.param("fetchFirstScore"));
+            mental.add("wellnessScore", scores);
+            JsonObject data = new JsonObject();
+            data.add("mentalHealthScore", mental);
+            data.add("results", results);
+            return ok(data);
+        });
         on("HealthyHeartScore/UserHADetails", (store, call) -> {
             if (call.member == null) {
                 return unauthorised();
@@ -891,7 +920,7 @@ final class BackendJobs {
             BackendStore.Member member = member(store, call);
             if (member != null) {
                 JsonObject data = answer.getAsJsonObject("data");
-                boolean dasDone = member.answers.containsKey("questionnaire/calculatementalhealth#");
+                boolean dasDone = saved(member, "questionnaire/calculatementalhealth#") != null;
                 data.addProperty("dasStatus", dasDone ? "complete" : "pending");
                 data.addProperty("PharmaVoucherFlag", member.number("pharmacyVouchers", 0) > 0 ? "1" : "0");
             }
@@ -910,7 +939,7 @@ final class BackendJobs {
             }
             JsonArray actions = new JsonArray();
             actions.add(pending("Active Age", "Take the Activ Age test",
-                    member.answers.containsKey("questionnaire/saveuseranswersnew#qn-activage")));
+                    saved(member, "questionnaire/saveuseranswersnew#qn-activage") != null));
             actions.add(pending("Complete profile", "Complete your health profile",
                     member.answers.keySet().stream().anyMatch(key -> key.startsWith("profilequestionnaire/"))));
             actions.add(pending("Linked-Device", "Connect a device to count your steps", device));
@@ -940,13 +969,7 @@ final class BackendJobs {
             if (member == null) {
                 return unauthorised();
             }
-            JsonElement saved = null;
-            for (Iterator<Map.Entry<String, JsonElement>> it = member.answers.entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<String, JsonElement> entry = it.next();
-                if (entry.getKey().startsWith("questionnaire/saveuseranswersnew")) {
-                    saved = entry.getValue();
-                }
-            }
+            JsonElement saved = saved(member, "questionnaire/saveuseranswersnew#");
             if (saved == null) {
                 return fail("Take the Activ Age test to see your Activ Age");
             }
@@ -975,6 +998,54 @@ final class BackendJobs {
             list.add(team);
         }
         return list;
+    }
+
+    /** The answers the member saved under a questionnaire key (route#module), or null. */
+    static JsonElement saved(BackendStore.Member member, String prefix) {
+        for (Map.Entry<String, JsonElement> entry : member.answers.entrySet()) {
+            if (entry.getKey().startsWith(prefix)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    static final String[] LEVELS = {"Normal", "Normal", "Mild", "Mild", "Moderate", "Moderate", "Severe"};
+
+    /** Depression, anxiety and stress scores from the member's saved mental-wellbeing answers. */
+    static JsonObject mentalHealth(BackendStore store, BackendStore.Member member, BackendCall call) {
+        if (member == null) {
+            return null;
+        }
+        JsonElement saved = saved(member, "questionnaire/calculatementalhealth#");
+        java.util.Map<String, Integer> scale = new java.util.HashMap<>();
+        JsonElement questions = fromFile(store, call.withRoute("Questionnaire/GetDASQuestions"))
+                .getAsJsonObject().getAsJsonObject("data").get("Questionnaire");
+        if (saved != null && saved.isJsonObject() && saved.getAsJsonObject().has("AnswerProvidedToQuestions")) {
+            for (JsonElement given : saved.getAsJsonObject().getAsJsonArray("AnswerProvidedToQuestions")) {
+                String answerId = BackendCall.field(given.getAsJsonObject(), "AnswerId");
+                for (JsonElement question : questions.getAsJsonArray()) {
+                    for (JsonElement answer : question.getAsJsonObject().getAsJsonArray("Answers")) {
+                        if (answer.getAsJsonObject().get("Id").getAsString().equals(answerId)) {
+                            scale.merge(question.getAsJsonObject().get("CategoryDescription").getAsString(),
+                                    answer.getAsJsonObject().get("WellnessCoreSequenceNo").getAsInt(), Integer::sum);
+                        }
+                    }
+                }
+            }
+        }
+        JsonObject results = new JsonObject();
+        int total = 0;
+        for (String name : new String[]{"Depression", "Anxiety", "Stress"}) {
+            int value = scale.getOrDefault(name, 0);
+            total += value;
+            String key = name.toLowerCase();
+            results.addProperty(key, String.valueOf(value));
+            results.addProperty(key + "Description", LEVELS[Math.min(value, LEVELS.length - 1)]);
+        }
+        results.addProperty("overallmentalHealth", String.valueOf(total));
+        results.addProperty("DASReportUrl", "");
+        return results;
     }
 
     static JsonObject pending(String action, String description, boolean done) {
