@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobScheduler;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +32,7 @@ import com.google.gson.JsonObject;
 import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.common.repository.database.entity.GoogleFitSyncData;
+import com.selmevio.wellness.common.utilities.ErrorOrSuccessCode;
 import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.googlefit.GoogleFitLocalSyncJobService;
@@ -40,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -142,5 +148,26 @@ public class GoogleFitStepSyncTest {
         assertTrue(WellnessSession.waitFor(() -> !localRows().isEmpty()));
         assertEquals(1, localRows().size());
         assertEquals("1500", localRows().get(0).getValue());
+    }
+
+    @Test
+    public void withoutFitAccessTheSyncAsksToConnectGoogleFit() {
+        GoogleSignInAccount withoutFit = GoogleSignInAccount.zaa("1", null, member.get("email"), member.get("name"), null, null, null,
+                Long.MAX_VALUE / 1000, "member-1", new HashSet<Scope>());
+        zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, withoutFit);
+        Serializable[] code = {null};
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                code[0] = intent.getSerializableExtra("ErrorCodeExtra");
+            }
+        }, new IntentFilter("GOOGLE_FIT_ACTION"));
+
+        ServiceController<GoogleFitLocalSyncJobService> local = Robolectric.buildService(GoogleFitLocalSyncJobService.class).create();
+        local.get().onHandleWork(new Intent(app, GoogleFitLocalSyncJobService.class));
+        assertTrue(WellnessSession.waitFor(() -> code[0] != null));
+        local.destroy();
+        assertEquals(ErrorOrSuccessCode.EAD_016, code[0]);
+        assertTrue(localRows().isEmpty());
     }
 }
