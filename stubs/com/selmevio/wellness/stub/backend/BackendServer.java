@@ -115,6 +115,7 @@ public final class BackendServer {
                 answer = BackendRoutes.answer(store, call);
             }
             if (answer == null) {
+                System.err.println("backend stand-in: no answer for " + call.method + " " + call.key());
                 code = 404;
                 JsonObject missing = new JsonObject();
                 missing.addProperty("status", 0);
