@@ -1929,7 +1929,7 @@ class RegisterationFragment : Fragment() {
                     override fun onCreated(application: ISingleAccountPublicClientApplication) {
                         App.mSingleAccountApp = application
                         loadAccount()
-                        defaultGraphResourceUrl = "https://graph.microsoft.com/v1.0/me"
+                        defaultGraphResourceUrl = System.getProperty("wellness.backend", "https://graph.microsoft.com") + "/v1.0/me"
                         if (App.mSingleAccountApp == null) {
                             return
                         }
