@@ -80,7 +80,7 @@ class WellBeingFAQActivity : AppCompatActivity() {
                             Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show()
                         }
                     }
-                }), GenericCallback_Error(this, true, OriginalResponse { isSuccess, value -> hideProgress() }))
+                }), GenericCallback_Error(this, true, OriginalResponse<Throwable> { isSuccess, value -> hideProgress() }))
 
     }
 

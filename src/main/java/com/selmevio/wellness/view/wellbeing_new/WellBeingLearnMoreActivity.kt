@@ -121,7 +121,7 @@ class WellBeingLearnMoreActivity : AppCompatActivity() {
                         // A failed call and the error callback both hide the section.
                         hideFAQView()
                     }
-                }), GenericCallback_Error(this, true, OriginalResponse { isSuccess, value -> hideFAQView() }))
+                }), GenericCallback_Error(this, true, OriginalResponse<Throwable> { isSuccess, value -> hideFAQView() }))
     }
 
     fun hideFAQView() {

@@ -205,10 +205,10 @@ class CongratsADModalFragment : BottomSheetDialogFragment() {
                     .load(R.drawable.animatedtrophy)
                     .listener(object : RequestListener<GifDrawable> {
                         override fun onResourceReady(
-                            resource: GifDrawable?,
-                            model: Any?,
+                            resource: GifDrawable,
+                            model: Any,
                             target: Target<GifDrawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
 
@@ -223,7 +223,7 @@ class CongratsADModalFragment : BottomSheetDialogFragment() {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<GifDrawable>?,
+                            target: Target<GifDrawable>,
                             isFirstResource: Boolean
                         ): Boolean {
 
@@ -238,10 +238,10 @@ class CongratsADModalFragment : BottomSheetDialogFragment() {
                     .load(R.drawable.confetti)
                     .listener(object : RequestListener<GifDrawable> {
                         override fun onResourceReady(
-                            resource: GifDrawable?,
-                            model: Any?,
+                            resource: GifDrawable,
+                            model: Any,
                             target: Target<GifDrawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
 
@@ -252,7 +252,7 @@ class CongratsADModalFragment : BottomSheetDialogFragment() {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<GifDrawable>?,
+                            target: Target<GifDrawable>,
                             isFirstResource: Boolean
                         ): Boolean {
 
