@@ -304,7 +304,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
             binding.includeActivedaysRecmdCard.getRoot().setVisibility(View.GONE);
         }
 
-        binding.viewpagerWeekly.i(new ViewPager2.OnPageChangeCallback() {
+        binding.viewpagerWeekly.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -346,7 +346,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
 
         binding.viewpagerMonthly.setOffscreenPageLimit(1);
         // Set page change callback
-        binding.viewpagerMonthly.i(new ViewPager2.OnPageChangeCallback() {
+        binding.viewpagerMonthly.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
