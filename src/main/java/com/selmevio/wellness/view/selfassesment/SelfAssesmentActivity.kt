@@ -48,8 +48,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.os.Looper
 import android.util.Log
-import com.selmevio.wellness.common.general.BaseActivity
+import com.selmevio.wellness.common.base.BaseActivity
 import com.selmevio.wellness.common.general.GenericCallback_Error
+import com.selmevio.wellness.common.general.OriginalResponse
 import com.selmevio.wellness.common.general.GenericCallback_Success
 import com.selmevio.wellness.common.repository.network.ApiServiceFactory
 import com.selmevio.wellness.common.utilities.Utilities
@@ -2024,133 +2025,8 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(true, { _, response: SelfAssesmentGetdata? ->
-                    // Handle success response
-                    Log.e(TAG, "get sda sussess")
-
-                    // Branches are tested top to bottom, so order decides which handler runs. The
-                    // 1000 and 1001 checks also match a code stored in Preferences, so a stored
-                    // code wins even when this response carries no error. Before the null branch,
-                    // a true `response?.error?.code == X` already proves `response` is non-null,
-                    // which is why the 1011 and 1014 branches can use `response.` directly.
-                    when {
-
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1000 ||
-                                Preferences.get(KEY_ERROR_CODE, "") == Globals.KEY_ERROR_CODE_1000 -> {
-                            dismissProgress()
-                            Globals.serverError1000(this@SelfAssesmentActivity, response?.error?.message, "")
-                            responseCompat(response?.responseHeader?.setTime)
-                        }
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1001 ||
-                                Preferences.get(KEY_ERROR_CODE, "") == Globals.KEY_ERROR_CODE_1001 -> {
-                            dismissProgress()
-                            Globals.serverError1001(this@SelfAssesmentActivity)
-                            responseCompat(response?.responseHeader?.setTime)
-                        }
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1010 ->
-                            Globals.serverError(this@SelfAssesmentActivity)
-
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1008 ->
-                            Globals.serverError1008(this@SelfAssesmentActivity)
-
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1011 -> {
-                            dismissProgress()
-                            Globals.serverError1011(this@SelfAssesmentActivity, response.error!!.message!!)
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-
-                        response?.errorCode == Globals.KEY_ERROR_CODE_1014 -> {
-                            dismissProgress()
-                            Globals.serverError1014(this@SelfAssesmentActivity, response.errorMsg!!)
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-
-                        // This branch sits after every branch that uses safe calls, so the
-                        // branches below it can read `response` without `?.`.
-                        response == null -> {
-                            Toast.makeText(this, R.string.network_error_info, Toast.LENGTH_LONG).show()
-                        }
-
-
-                        response.error?.code == Globals.KEY_ERROR_CODE_1016 ->
-                            Globals.serverError1016(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1017 ->
-
-                            Globals.serverError1017(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1018 ->
-                            Globals.serverError1018(this@SelfAssesmentActivity, response.error!!.message!!)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1019 ->
-                            Globals.serverError1019(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1020 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error!!.message!!)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1021 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error!!.message!!)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1003 -> {
-                            dismissProgress()
-                            service_Call()
-                        }
-
-                        else -> {
-
-                            responseCompat(response?.responseHeader?.setTime)
-                            // An empty list shows the upload button instead of the report.
-                            // Otherwise only the first record fills the form.
-                            if (response?.data?.size == 0) {
-
-                                databinding1!!.mdclRpt.visibility = View.GONE
-                                databinding1!!.imgBtn.visibility = View.VISIBLE
-                            } else {
-                                databinding1!!.mdclRpt.visibility = View.VISIBLE
-                                databinding1!!.imgBtn.visibility = View.GONE
-                                databinding1!!.edtHgt.setText(response?.data?.get(0)?.height)
-                                databinding1!!.edtWgt.setText(response?.data?.get(0)?.weight)
-                                databinding1!!.edtBmi.setText(response?.data?.get(0)?.BMI)
-                                databinding1!!.edtStlbp.setText(response?.data?.get(0)?.systolicBP)
-                                databinding1!!.edtDiabp.setText(response?.data?.get(0)?.diastolicBP)
-                                databinding1!!.edtFbss.setText(response?.data?.get(0)?.fastingBloodSugar)
-                                databinding1!!.edtLdlp.setText(response?.data?.get(0)?.LDLCholesterol)
-                                // Keeps the id of the first record for later use by this screen.
-                                SelfAssesmentPageSourceID = response?.data?.get(0)?.selfAssessmentPgId.toString()
-                                // Submit is disabled once a saved record exists, so the same
-                                // assessment is not posted again from this view.
-                                databinding1!!.textSubmit.isEnabled = false
-                                databinding1!!.txtDOS.text =  getString(R.string.sn)+ "\n" + Preferences.get(starting_date,"")
-
-                                // The report adapter gets the file name, id and created date of
-                                // the first record only.
-                                databinding1!!.vallentfrm.setAdapter(
-                                    ReportViewAdapter(
-                                        applicationContext,
-                                        response,
-                                        response.data?.get(0)?.fileName,
-                                        response.data?.get(0)?.fileNameID,
-                                        response.data?.get(0)?.createdDate,
-
-                                    )
-                                )
-                                // The server time is first turned into dd/MM/yyyy and then
-                                // reformatted as "dd MMM yyyy". If it fails to parse, an empty
-                                // string is passed on.
-                                databinding1!!.txtDate.text =
-                                    getString(R.string.uploaded_on) +" "+ Utilities.formatChangeDate(
-                                        getFormattedDate(response.setTime),"dd MMM yyyy")
-                            }
-                        }
-                    }
-                }),
-                GenericCallback_Error(true, { _, e: Throwable? ->
-                    // Handle error
-                    dismissProgress()
-                    // Looper.prepare throws if this thread already has a Looper, so this Toast
-                    // path only works on a thread that has none.
-                    Looper.prepare()
-                    Toast.makeText(
-                        this, R.string.internal_error,
-                        Toast.LENGTH_SHORT
-                    ).show()
-                    Log.e("error : ", e?.cause?.localizedMessage.toString())
-
-                })
+                GenericCallback_Success(this, true, OriginalResponse { isSuccess: Boolean, response: SelfAssesmentGetdata -> handleSelfAssessmentData(this, isSuccess, response) }),
+                GenericCallback_Error(this, true, OriginalResponse { isSuccess: Boolean, e: Throwable -> handleSelfAssessmentError(this, isSuccess, e) })
             )
     }
 
@@ -2294,85 +2170,9 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    (true)
-                ) { isSuccessful: Boolean, response: SelfAssessmentPostData? ->
-                    // Handle success response
-
-                    Log.e(com.selmevio.wellness.common.general.BaseActivity.TAG, "postha=  " + response?.responseHeader?.setTime)
-                    val zonedDateTime = Utilities.getCurrentTimeCometed(response?.responseHeader?.setTime?.toLong())
-                    Log.e(TAG, "getc=" + zonedDateTime)
-
-                    when {
-                        response == null -> {
-                            // Inside this branch response is null, so the argument is always the
-                            // text "null".
-                            responseCompat(response?.error?.code.toString())
-                            Log.e(TAG, "postha=  " + response?.error?.code.toString())
-
-                            dismissProgress()
-
-                            Toast.makeText(
-                                this@SelfAssesmentActivity,
-                                "Something went wrong",
-                                Toast.LENGTH_LONG
-                            ).show()
-
-                        }
-                        // A status of "1" is checked before any error code, so a successful
-                        // response is never routed to an error handler.
-                        response.status == "1" -> {
-                            Log.e(TAG, "postha=  " + response.message)
-
-                            responseCompat(response.responseHeader?.setTime)
-                            Log.e(BaseActivity.TAG, "postha1=  " + response?.error?.code.toString())
-                            dismissProgress()
-                            databinding1!!.mdclRpt.visibility = View.VISIBLE
-
-                            databinding1!!.textSubmit.isEnabled = false
-
-                        }
-                        // As in the GET handler, a stored 1000 code in Preferences also takes this
-                        // branch.
-                        response.error?.code == Globals.KEY_ERROR_CODE_1000 ||
-                                Preferences.get(KEY_ERROR_CODE, "") == Globals.KEY_ERROR_CODE_1000 -> {
-                            dismissProgress()
-                            Globals.serverError1000(this@SelfAssesmentActivity, response.error?.code.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-                        response.errorCode == Globals.KEY_ERROR_CODE_1014 -> {
-                            dismissProgress()
-                            Globals.serverError1014(this@SelfAssesmentActivity, response?.error?.message.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-                        response.error?.code == Globals.KEY_ERROR_CODE_1019 ->
-                            Globals.serverError1019(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1020 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error?.message.toString())
-                        response.error?.code == Globals.KEY_ERROR_CODE_1021 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error?.message.toString())
-                        // This is reached only when none of the listed codes matched and there is
-                        // no error object; the server message is shown as is.
-                        response.error ==null -> { Utilities.showToast(this@SelfAssesmentActivity, response.message.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                            Log.e(BaseActivity.TAG, "postha2=  " + response?.error?.code.toString())
-                            Log.e(TAG, "postha3=  " + response.message)
-                            dismissProgress()}
-
-                        // Code 1003 is checked last, so it is only reached when the error object
-                        // is present and none of the codes above matched.
-                        response.error?.code == Globals.KEY_ERROR_CODE_1003 -> {
-                            dismissProgress()
-                            service_Call()
-                        }
-                    }
-                },
-                GenericCallback_Error(true) { _, e: Throwable? ->
-                    // Handle error
-                    dismissProgress()
-
-
-                })
+                GenericCallback_Success(this, true, OriginalResponse { isSuccess: Boolean, response: SelfAssessmentPostData -> postSelfAssessmentDataResponse(this, isSuccess, response) }),
+                GenericCallback_Error(this, true, OriginalResponse { isSuccess: Boolean, e: Throwable -> postSelfAssessmentDataError(this, isSuccess, e) })
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -2416,77 +2216,9 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    (true)
-                ) { isSuccessful: Boolean, response: SelfAssessmentPostData? ->
-                    // Handle success response
-
-                    Log.e(com.selmevio.wellness.common.general.BaseActivity.TAG, "postha=  " + response?.responseHeader?.setTime)
-                    val zonedDateTime = Utilities.getCurrentTimeCometed(response?.responseHeader?.setTime?.toLong())
-                    Log.e(TAG, "getc=" + zonedDateTime)
-
-                    when {
-                        response == null -> {
-                            responseCompat(response?.error?.code.toString())
-                            Log.e(TAG, "postha=  " + response?.error?.code.toString())
-
-                            dismissProgress()
-
-                            Toast.makeText(
-                                this@SelfAssesmentActivity,
-                                "Something went wrong",
-                                Toast.LENGTH_LONG
-                            ).show()
-
-                        }
-                        response.status == "1" -> {
-                            Log.e(TAG, "postha=  " + response.message)
-
-                            responseCompat(response.responseHeader?.setTime)
-                            Log.e(com.selmevio.wellness.common.general.BaseActivity.TAG, "postha1=  " + response?.error?.code.toString())
-
-                            dismissProgress()
-                            // After a successful upload the saved record is fetched again, which
-                            // refills the form, shows the report and disables submit.
-                            getSelfAssessmentData()
-                        }
-                        response.error?.code == Globals.KEY_ERROR_CODE_1000 ||
-                                Preferences.get(KEY_ERROR_CODE, "") == Globals.KEY_ERROR_CODE_1000 -> {
-                            dismissProgress()
-                            Globals.serverError1000(this@SelfAssesmentActivity, response.error?.code.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-                        response.errorCode == Globals.KEY_ERROR_CODE_1014 -> {
-                            dismissProgress()
-                            Globals.serverError1014(this@SelfAssesmentActivity, response?.error?.message.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-                        response.error?.code == Globals.KEY_ERROR_CODE_1019 ->
-                            Globals.serverError1019(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1020 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error?.message.toString())
-                        response.error?.code == Globals.KEY_ERROR_CODE_1021 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error?.message.toString())
-                        // Same routing as the JSON post: this runs only when none of the listed
-                        // codes matched and the error object is null.
-                        response.error ==null -> { Utilities.showToast(this@SelfAssesmentActivity, response.message.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                            Log.e(com.selmevio.wellness.common.general.BaseActivity.TAG, "postha2=  " + response?.error?.code.toString())
-                            Log.e(TAG, "postha=  " + response.message)
-                            dismissProgress()}
-
-                        response.error?.code == Globals.KEY_ERROR_CODE_1003 -> {
-                            dismissProgress()
-                            service_Call()
-                        }
-                    }
-                },
-                GenericCallback_Error(true) { _, e: Throwable? ->
-                    // Handle error
-                    dismissProgress()
-
-
-                })
+                GenericCallback_Success(this, true, OriginalResponse { isSuccess: Boolean, response: SelfAssessmentPostData -> postSelfAssessmentDatademoResponse(this, isSuccess, response) }),
+                GenericCallback_Error(this, true, OriginalResponse { isSuccess: Boolean, e: Throwable -> postSelfAssessmentDatademoError(this, isSuccess, e) })
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
