@@ -115,7 +115,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
      * Property initializers run in declaration order, so ha_data must be declared above this line;
      * the adapter holds that same list and shows whatever is added to or removed from it.
      */
-    private val adapter: CustomAdapter = CustomAdapter(ha_data, this)
+    private val adapter: CustomAdapter = CustomAdapter(this, ha_data, this)
 
     private var isFirstTime: Boolean? = null
     /**
@@ -257,7 +257,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
                     activity.hideProgress()
 
                     activity.databinding1.DTHAEdt.setText(activity.getFormattedDate(it.data?.completionDate))
-                    activity.databinding1.edtLdlp.setText(it?.data?.lDLCholesterol)
+                    activity.databinding1.edtLdlp.setText(it?.data?.getlDLCholesterol())
                     activity.databinding1.edtFbss.setText(it?.data?.fastingBloodSugar)
                     activity.databinding1.edtStlbp.setText(it?.data?.systolicBP)
                     activity.databinding1.edtDiabp.setText(it?.data?.diastolicBP)
@@ -1054,6 +1054,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
                     } catch (e: java.lang.Exception) {
                         e.toString()
                     }
+                    Unit
                 }
 
                 // txtBmiError is shared by height and weight. A valid height above hides it, so
@@ -1412,7 +1413,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             override fun afterTextChanged(s: Editable?) {
                 try {
                     // Set before the text is read, so the flag is raised even if the read throws.
-                    sysBpTextchangeCalled = true
+                    SysBpTextchangeCalled = true
                     val stlbpString: String = databinding1.edtStlbp.text.toString()
                     if (stlbpString.length == 0) {
                         databinding1.edtStlbp.setBackgroundResource(R.drawable.error_redbox)
@@ -1460,7 +1461,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             override fun afterTextChanged(s: Editable?) {
                 try {
                     val diabpString: String = databinding1.edtDiabp.text.toString()
-                    diaBpTextchangeCalled = true
+                    DiaBpTextchangeCalled = true
                     if (diabpString.length == 0) {
                         databinding1.edtDiabp.setBackgroundResource(R.drawable.error_redbox)
 
@@ -1936,21 +1937,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             val btnDismiss = view.findViewById<TextView>(R.id.idBtnDismiss)
             val cutt = view.findViewById<ImageView>(R.id.cutt)
            btnDismiss.setOnClickListener {view ->
-               dialog.dismiss()
-               // When health_assMetric is false it opens MainActivity and clears the task stack.
-               // Otherwise it returns to the caller with "ha_status_check" set to "1".
-               if(health_assMetric==false)
-               {
-               startActivity(Intent(this,MainActivity ::class.java))
-               finishAffinity()
-               }
-               else
-               {
-                   var intent = Intent()
-                   intent.putExtra("ha_status_check", "1");
-                   setResult(HEALTH_ASSESMENT_RESP_CODE, intent);
-                   finish();
-               }
+               btmsheetDlgOpenHealthAssessment(dialog, this, view)
             }
             cutt.setOnClickListener {view ->
                 dialog.dismiss()
@@ -1968,8 +1955,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         val date = DatePickerDialog(this, R.style.DialogThemecalender, { view, year, monthOfYear, dayOfMonth ->
-            var dbdate= (year.toString() + "-" + (monthOfYear+1) + "-" + dayOfMonth)
-               databinding1.txtDtAssess.text=convertDateFormat2(dbdate)
+            dateSelectionResult(calendar, this, view, year, monthOfYear, dayOfMonth)
         }, year, month, day)
         var calendar2 = Calendar.getInstance()
         // Minimum selectable date is 12 months before now and the maximum is now, which matches
@@ -2153,18 +2139,18 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
         try {
         ApiServiceFactory.getApiService().postSelfAssessment(
             SelfAssessmentRequestData().apply {
-                LDLCholesterol = databinding1.edtLdlp.text.toString()
+                setLDLCholesterol(databinding1.edtLdlp.text.toString())
                 fastingBloodSugar = databinding1.edtFbss.text.toString()
                 // The height is sent as the number and the unit label joined by one space.
                 height = databinding1.edtHgt.text.toString() + " " + databinding1.txtHeight.text.toString()
                 weight = databinding1.edtWgt.text.toString()
-                BMI = DecimalFormat("##.#####").format(databinding1.edtBmi.text.toString().toDouble())
+                setBMI(DecimalFormat("##.#####").format(databinding1.edtBmi.text.toString().toDouble()))
                 systolicBP = databinding1.edtStlbp.text.toString()
                 diastolicBP = databinding1.edtDiabp.text.toString()
                 completionDate = dt_sl
                 // Throws IndexOutOfBoundsException when no document is attached; the outer catch
                 // absorbs it and nothing is sent.
-                fileName= ha_data.get(0).Text.toString()
+                fileName= ha_data.get(0).text.toString()
 
             }
         ).subscribeOn(Schedulers.io())
