@@ -83,7 +83,7 @@ public class DHALandingActivity extends AppCompatActivity
                             Gson gson = new Gson();
                             videos = gson.fromJson(data, MultiplyEventsAndVideos.class);
                             if (videos.getData().getVisitData().getDhaURL() != null) {
-                                Intent i = new Intent(DHALandingActivity.this, DHAWebview.class);
+                                Intent i = new Intent(DHALandingActivity.this, DHAWebviewActivity.class);
                                 i.putExtra("data", videos.getData().getVisitData().getDhaURL());
                                 i.putExtra("header", "");
                                 startActivity(i);
@@ -110,7 +110,7 @@ public class DHALandingActivity extends AppCompatActivity
                 Gson gson = new Gson();
                 videos = gson.fromJson(data, MultiplyEventsAndVideos.class);
                 if (videos.getData().getVisitData().getDhaURL() != null) {
-                    Intent i = new Intent(DHALandingActivity.this, DHAWebview.class);
+                    Intent i = new Intent(DHALandingActivity.this, DHAWebviewActivity.class);
                     i.putExtra("data", videos.getData().getVisitData().getDhaURL());
                     i.putExtra("header", "");
                     startActivity(i);

@@ -35,8 +35,8 @@ import com.selmevio.wellness.view.gymsearch.GymSearchLandingPage;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -137,7 +137,7 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
                 String multiplyEventsAndVideos = PrefManager.getInstance().getmultiplyEventsAndVideos();
                 MultiplyEventsAndVideos multiplyEventsAndVideostat = new Gson().fromJson(multiplyEventsAndVideos, MultiplyEventsAndVideos.class);
 
-                Intent intent = new Intent(DHAResultActivity.this, DHAWebview.class);
+                Intent intent = new Intent(DHAResultActivity.this, DHAWebviewActivity.class);
                 // A null URL and an empty URL both end in the same technical-issue toast.
                 if (multiplyEventsAndVideostat.getData().getVisitData().getDhaURL() != null) {
                     if (!multiplyEventsAndVideostat.getData().getVisitData().getDhaURL().isEmpty()) {
@@ -163,7 +163,7 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
                 String multiplyEventsAndVideos = PrefManager.getInstance().getmultiplyEventsAndVideos();
                 MultiplyEventsAndVideos multiplyEventsAndVideostat = new Gson().fromJson(multiplyEventsAndVideos, MultiplyEventsAndVideos.class);
 
-                Intent intent = new Intent(DHAResultActivity.this, DHAWebview.class);
+                Intent intent = new Intent(DHAResultActivity.this, DHAWebviewActivity.class);
                 if (multiplyEventsAndVideostat.getData().getVisitData().getDhaURL() != null) {
                     if (!multiplyEventsAndVideostat.getData().getVisitData().getDhaURL().isEmpty()) {
 
@@ -201,7 +201,7 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
                 String multiplyEventsAndVideos = PrefManager.getInstance().getmultiplyEventsAndVideos();
                 MultiplyEventsAndVideos multiplyEventsAndVideostat = new Gson().fromJson(multiplyEventsAndVideos, MultiplyEventsAndVideos.class);
 
-                Intent intent = new Intent(DHAResultActivity.this, DHAWebview.class);
+                Intent intent = new Intent(DHAResultActivity.this, DHAWebviewActivity.class);
                 if (multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() != null) {
                     if (!multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl().isEmpty()) {
                         // String concatenation turns a null dha_id2 into the literal text null at
@@ -225,7 +225,7 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
                 String multiplyEventsAndVideos = PrefManager.getInstance().getmultiplyEventsAndVideos();
                 MultiplyEventsAndVideos multiplyEventsAndVideostat = new Gson().fromJson(multiplyEventsAndVideos, MultiplyEventsAndVideos.class);
 
-                Intent intent = new Intent(DHAResultActivity.this, DHAWebview.class);
+                Intent intent = new Intent(DHAResultActivity.this, DHAWebviewActivity.class);
                 if (multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() != null) {
                     if (!multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl().isEmpty()) {
 
@@ -641,7 +641,7 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
         String multiplyEventsAndVideos = PrefManager.getInstance().getmultiplyEventsAndVideos();
         MultiplyEventsAndVideos multiplyEventsAndVideostat = new Gson().fromJson(multiplyEventsAndVideos, MultiplyEventsAndVideos.class);
 
-        Intent intent = new Intent(DHAResultActivity.this, DHAWebview.class);
+        Intent intent = new Intent(DHAResultActivity.this, DHAWebviewActivity.class);
         if (multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() != null) {
             if (!multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl().isEmpty()) {
                 intent.putExtra("data", multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() + id);
@@ -661,7 +661,7 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
         String multiplyEventsAndVideos = PrefManager.getInstance().getmultiplyEventsAndVideos();
         MultiplyEventsAndVideos multiplyEventsAndVideostat = new Gson().fromJson(multiplyEventsAndVideos, MultiplyEventsAndVideos.class);
 
-        Intent intent = new Intent(DHAResultActivity.this, DHAWebview.class);
+        Intent intent = new Intent(DHAResultActivity.this, DHAWebviewActivity.class);
         if (multiplyEventsAndVideostat.getData().getVisitData().getDhaURL() != null) {
             if (!multiplyEventsAndVideostat.getData().getVisitData().getDhaURL().isEmpty()) {
 

@@ -13,6 +13,8 @@ import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ScrollView;
+
+import com.amar.library.ui.StickyScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -466,7 +468,7 @@ public class FitnessCentersListActivity extends AppCompatActivity {
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
-                ScrollView view = binding.scrollView;
+                StickyScrollView view = binding.scrollView;
                 // The last child of the ScrollView holds the content whose bottom is measured.
                 View view1= view.getChildAt(view.getChildCount() - 1);
 

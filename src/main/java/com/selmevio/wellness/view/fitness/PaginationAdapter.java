@@ -111,12 +111,12 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ourNetworkViewHolder.textTotalRating.setText("Rating");
 
                 ((RequestBuilder) Glide.with(context)
-                        .f()
+                        .asBitmap()
                         .load(listItems.get(position).getCoverimage())
                         .thumbnail(0.5f)
                         .transition(BitmapTransitionOptions.withCrossFade())
                         .diskCacheStrategy(DiskCacheStrategy.ALL))
-                        .v0(ourNetworkViewHolder.image_pic);
+                        .into(ourNetworkViewHolder.image_pic);
 
                 // Categories are joined with no trailing comma, e.g. ["Yoga","Zumba"] gives
                 // "Yoga,Zumba". A null or empty list leaves text_offerings unchanged.

@@ -1098,7 +1098,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         FitPhotosAdapter mAdapter = new FitPhotosAdapter(VendorDetailsActivity.this, imageUrl);
         mAdapter.setGymName(name);
         binding.gridImag.setAdapter(mAdapter);
-        mAdapter.getPositionClicks().j(mClickConsumer);
+        mAdapter.getPositionClicks().subscribe(mClickConsumer);
 
     }
 
@@ -1124,7 +1124,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
                 .load(imageUrl)
                 .thumbnail(0.5f)
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .k(R.mipmap.ic_launcher)
+                .error(R.mipmap.ic_launcher)
                 .placeholder(R.drawable.gym)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imagePhoto);

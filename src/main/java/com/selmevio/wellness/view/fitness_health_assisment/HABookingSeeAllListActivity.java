@@ -205,7 +205,7 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
 
         Utilities.enableDisableView(binding.clmain, true);
 
-        flagShowNeedHelpFAB.h(this, showNeedHelpFAB -> {
+        flagShowNeedHelpFAB.observe(this, showNeedHelpFAB -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE) {
                 binding.fabFaqs.hide();
             }
@@ -254,7 +254,7 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
                 binding.shade.setVisibility(View.INVISIBLE);
 
                 Utilities.enableDisableView(binding.clmain, true);
-                flagShowNeedHelpFAB.h(this, showNeedHelpFAB -> {
+                flagShowNeedHelpFAB.observe(this, showNeedHelpFAB -> {
                     if (binding.fabFaqs.getVisibility() == View.VISIBLE)
                         if (binding.fabCallus.getVisibility() == View.VISIBLE)
                             if (binding.fabMailus.getVisibility() == View.VISIBLE)
@@ -364,10 +364,10 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.clmain, true);
 
-        if (flagShowNeedHelpFAB.f().equals(true)) {
-            flagShowNeedHelpFAB.n(true);
+        if (flagShowNeedHelpFAB.getValue().equals(true)) {
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
     }
 
@@ -421,10 +421,10 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
         if (iscalledpopoup == false) {
 
             new ClsFAQAPIcal(this, this).getCategorywiseData("vkjhvdlkjwe");
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
 
             // shrink the help button while the list is scrolling
-            flagScrollingListener.h(this, isScrolling -> {
+            flagScrollingListener.observe(this, isScrolling -> {
                 // Only a visible Need Help button is shrunk or extended.
                 if (binding.fabNeedhelp.isShown()) {
                     if (isScrolling) {
@@ -439,11 +439,11 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
             // after the last one. For example, a 1 s fling ends the scrolling state about 1.25 s
             // after it starts.
             final Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-            final Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+            final Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
             binding.rvBookings.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                    flagScrollingListener.n(true);
+                    flagScrollingListener.setValue(true);
                     handlerForScrolling.removeCallbacks(scrollHandlerRunnable);
                     handlerForScrolling.postDelayed(scrollHandlerRunnable, 250);
                 }

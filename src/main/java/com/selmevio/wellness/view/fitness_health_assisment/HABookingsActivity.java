@@ -305,7 +305,7 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
         // cancelling shows current data. Slots are only fetched once, in onCreate.
         getFetchBookingsWebcall();
         new ClsFAQAPIcal(this, this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.HealthAssessment.getString());
-        flagShowNeedHelpFAB.n(true);
+        flagShowNeedHelpFAB.setValue(true);
         // The observer is registered with this activity as owner, so it only receives updates
         // while the activity is at least started.
         flagScrollingListener.observe(this, scrolled -> {
@@ -325,11 +325,11 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
             }
         });
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-        Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+        Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
         binding.nestedScrollHAList.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                flagScrollingListener.n(true);
+                flagScrollingListener.setValue(true);
                 // The runnable is removed and re-posted on every scroll change, so it only runs
                 // once 250 ms pass with no further scrolling. Until then the FAB stays shrunk.
                 handlerForScrolling.removeCallbacks(scrollHandlerRunnable);
@@ -807,9 +807,9 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
         // getValue() is non-null because the LiveData starts at false, and only true or false is
         // passed in. Both branches pass back the value the flag already holds.
         if(flagShowNeedHelpFAB.getValue().equals(true)){
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         }else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
     }
 

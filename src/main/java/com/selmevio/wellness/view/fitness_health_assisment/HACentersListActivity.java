@@ -349,7 +349,7 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
             ClsFAQAPIcal clsFAQAPIcal = new ClsFAQAPIcal(this, this);
             clsFAQAPIcal.getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.HealthAssessment.getString());
 
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
 
             flagScrollingListener.observe(this, isScrolling -> {
                 if (binding.fabNeedhelp.isShown()) {
@@ -365,11 +365,11 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
             // one, so flagScrollingListener stays true until 250 ms pass with no scrolling. The
             // Need Help FAB shrinks during that time and extends afterwards.
             Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-            Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+            Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
             binding.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    flagScrollingListener.n(true);
+                    flagScrollingListener.setValue(true);
 
                     handlerForScrolling.removeCallbacks(scrollHandlerRunnable);
                     handlerForScrolling.postDelayed(scrollHandlerRunnable, 250);
@@ -586,9 +586,9 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
         // getValue() is unboxed here. The field starts as false, so it is never null.
         boolean flag = flagShowNeedHelpFAB.getValue();
         if (flag) {
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
 
     }

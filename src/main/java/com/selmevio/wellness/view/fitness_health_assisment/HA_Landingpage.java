@@ -107,7 +107,7 @@ public final class HA_Landingpage extends AppCompatActivity
 
                     } else {
                         // Reached only when status is 1 but the response carries no data.
-                        StringsKt.l(response.getMessage(), "No data found", true);
+                        StringsKt.equals(response.getMessage(), "No data found", true);
 
                     }
                 }
@@ -118,7 +118,7 @@ public final class HA_Landingpage extends AppCompatActivity
             hideProgress();
         };
         ApiServiceFactory.getApiService().getSelfAssessmentNew().
-                n(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<SelfAssessment>(this, true,
                                 successCallback),
                         new GenericCallback_Error<Throwable>(this, true,

@@ -511,7 +511,7 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
             ClsFAQAPIcal faqApiCall = new ClsFAQAPIcal(this, this);
             faqApiCall.getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.HealthAssessment.getString());
 
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
             // Registered only once because of the iscalledpopoup guard. Each observe call adds
             // another observer, so repeating it on every resume would run shrink or extend once
             // per copy.
@@ -532,12 +532,12 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
             // which passes false, a further 250 ms out. For example, events at 0, 100 and 180 ms
             // give a single reset at 430 ms.
             Runnable scrollHandlerRunnable = () -> {
-                flagScrollingListener.n(false);
+                flagScrollingListener.setValue(false);
             };
             binding.nestedScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    flagScrollingListener.n(true);
+                    flagScrollingListener.setValue(true);
                     handlerForScrolling.removeCallbacks(scrollHandlerRunnable); // cancel the pending reset
                     handlerForScrolling.postDelayed(scrollHandlerRunnable, 250); // reschedule after 250ms
                 }
@@ -1221,9 +1221,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
         Utilities.enableDisableView(binding.rlmain, true);
         // Both branches pass the flag its current value back, so the value itself is unchanged.
         if (flagShowNeedHelpFAB.getValue().equals(true)) {
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
     }
 }

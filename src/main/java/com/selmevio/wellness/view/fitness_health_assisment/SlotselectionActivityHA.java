@@ -235,7 +235,7 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
 
             new ClsFAQAPIcal(this, this)
                     .getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.HealthAssessment.getString());
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
             flagScrollingListener.observe(this, flagShowNeedHelpFAB -> {
                 if (binding.fabNeedhelp.isShown()) {
                     // The lambda parameter is the scrolling flag, not the field of the same name.
@@ -249,13 +249,13 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
             });
 
             final Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-            final Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+            final Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
 
             // Shrink the help button while scrolling and extend it again once scrolling stops
             binding.scrollview.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    flagScrollingListener.n(true);
+                    flagScrollingListener.setValue(true);
 
                     // Removing the pending runnable before posting again means it runs only 250 ms
                     // after the last scroll event.
@@ -939,9 +939,9 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.rlmain,true);
         if (flagShowNeedHelpFAB.getValue()==true) {
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
     }
 

@@ -539,7 +539,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
     public void getAPiReoisne() {
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.clmain, true);
-        flagShowNeedHelpFAB.h(this, __ -> {
+        flagShowNeedHelpFAB.observe(this, __ -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE) {
                 binding.fabFaqs.hide();
             }
@@ -577,7 +577,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                 this.faqctgby = faqsByCategory;
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.clmain, true);
-                flagShowNeedHelpFAB.h(this, __ -> {
+                flagShowNeedHelpFAB.observe(this, __ -> {
                     // The close button is hidden only when all five menu buttons are visible at
                     // once.
                     if (binding.fabFaqs.getVisibility() == View.VISIBLE && binding.fabCallus.getVisibility() == View.VISIBLE && binding.fabMailus.getVisibility() == View.VISIBLE && binding.fabRaisearequest.getVisibility() == View.VISIBLE && binding.fabclose.getVisibility() == View.VISIBLE) {
@@ -828,10 +828,10 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.clmain, true);
         // Both branches give n() the same boolean that f() returned.
-        if (flagShowNeedHelpFAB.f().equals(true)) {
-            flagShowNeedHelpFAB.n(true);
+        if (flagShowNeedHelpFAB.getValue().equals(true)) {
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
     }
 
@@ -842,8 +842,8 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
         // or getAPiReoisne.
         ClsFAQAPIcal clsApIcall = new ClsFAQAPIcal(this, this);
         clsApIcall.getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.LiveWorkouts.getString());
-        flagShowNeedHelpFAB.n(true);
-        flagScrollingListener.h(this, __ -> {
+        flagShowNeedHelpFAB.setValue(true);
+        flagScrollingListener.observe(this, __ -> {
             // The help button is shrunk or extended only while it is shown.
             if (binding.fabNeedhelp.isShown()) {
                 if (__) {
@@ -855,11 +855,11 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
         });
         // Shrinks the help button while scrolling and extends it again 250 ms after scrolling stops
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-        Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+        Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
         binding.scrollviewAtHomeDetail.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                flagScrollingListener.n(true);
+                flagScrollingListener.setValue(true);
                 // Removing the pending runnable first means only the timer from the latest scroll
                 // event can fire.
                 handlerForScrolling.removeCallbacks(scrollHandlerRunnable);

@@ -177,7 +177,7 @@ public class BookingCancelConfirmationDialog extends AlertDialog implements View
         requestModel.setQueryParams(queryParams);
 
         ApiServiceFactory.getApiService().fit_cancelBooking(requestModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-                k(new GenericCallback_Success(getOwnerActivity(), true, successCallback_fit_cancelBooking),
+                subscribe(new GenericCallback_Success(getOwnerActivity(), true, successCallback_fit_cancelBooking),
                         new GenericCallback_Error(getOwnerActivity(), true, errorCallback_fit_cancelBooking));
     }
 

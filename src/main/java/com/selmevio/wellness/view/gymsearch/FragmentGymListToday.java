@@ -89,11 +89,11 @@ public class FragmentGymListToday extends Fragment {
         // Each scroll sets the flag TRUE and reschedules the FALSE reset, so FALSE is sent only
         // 250 ms after the last scroll event.
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-        Runnable scrollHandlerRunnable = () ->  ((GymSearchLandingPage) requireActivity()).flagScrollingListener.n(Boolean.FALSE);
+        Runnable scrollHandlerRunnable = () ->  ((GymSearchLandingPage) requireActivity()).flagScrollingListener.setValue(Boolean.FALSE);
         binding.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                ((GymSearchLandingPage) requireActivity()).flagScrollingListener.n(Boolean.TRUE);
+                ((GymSearchLandingPage) requireActivity()).flagScrollingListener.setValue(Boolean.TRUE);
                 handlerForScrolling.removeCallbacks(scrollHandlerRunnable);
                 handlerForScrolling.postDelayed(scrollHandlerRunnable, 250);
             }
@@ -289,7 +289,7 @@ public class FragmentGymListToday extends Fragment {
         }
         ApiServiceFactory.getApiService().fiternity_search_new(gymSearchReqModel)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-                k(new GenericCallback_Success<>(getActivity(), true, successCallback_fiternity_search),
+                subscribe(new GenericCallback_Success<>(getActivity(), true, successCallback_fiternity_search),
                         new GenericCallback_Error<>(getActivity(), true, errorCallback_fiternity_search));
     }
 

@@ -32,7 +32,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selmevio.wellness.R;
-import com.selmevio.wellness.common.RecentSearchedLocationsAdapter;
+import com.selmevio.wellness.view.RecentSearchedLocationAdapter;
 import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.common.general.CTHandler;
 import com.selmevio.wellness.common.prefs.PrefManager;
@@ -75,7 +75,7 @@ public class GymLocationActivity extends AppCompatActivity {
     private LocationRequest locationRequest;
     public RecentLocationNew recentLocation;
     public List<RecentLocationNew> recentPlacesList;
-    public RecentSearchedLocationsAdapter recentSearchedLocationAdapter;
+    public RecentSearchedLocationAdapter recentSearchedLocationAdapter;
     public LocationManager locationManager;
 
     public LocationSuggestionAdapter mLocationSuggestionAdapter;
@@ -221,7 +221,7 @@ public class GymLocationActivity extends AppCompatActivity {
         Collections.reverse(recentPlacesList);
 
         recentSearchedLocationAdapter =
-                new RecentSearchedLocationsAdapter(this, recentPlacesList);
+                new RecentSearchedLocationAdapter(this, recentPlacesList);
         binding.rvRecentLocation.setLayoutManager(new LinearLayoutManager(this));
         binding.rvRecentLocation.setHasFixedSize(true);
         binding.rvRecentLocation.setAdapter(recentSearchedLocationAdapter);
@@ -500,23 +500,23 @@ public class GymLocationActivity extends AppCompatActivity {
         // instance. Later taps on Allow do nothing.
         if (isLocationPermissioncalled.isEmpty()) {
             isLocationPermissioncalled = "true";
-            PermissionX.c(this)
-                    .b(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                    .m(new ForwardToSettingsCallback() {
+            PermissionX.init(this)
+                    .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                    .onForwardToSettings(new ForwardToSettingsCallback() {
                         @Override
                         public void onForwardToSettings(ForwardScope settingsForwarder, List<String> deniedPermissions) {
-                            settingsForwarder.a(deniedPermissions, "Enable location permission to find bookable services near you.", "Allow", "Cancel");
+                            settingsForwarder.showForwardToSettingsDialog(deniedPermissions, "Enable location permission to find bookable services near you.", "Allow", "Cancel");
 
                         }
                     })
-                    .l(new ExplainReasonCallback() {
+                    .onExplainRequestReason(new ExplainReasonCallback() {
                         @Override
                         public void onExplainReason(ExplainScope scope, List<String> deniedPermissions) {
 
-                            scope.a(deniedPermissions, "Enable location permission to find bookable services near you.", "Allow", "Skip");
+                            scope.showRequestReasonDialog(deniedPermissions, "Enable location permission to find bookable services near you.", "Allow", "Skip");
                         }
                     })
-                    .o((allGranted, grantedList, deniedList) -> {
+                    .request((allGranted, grantedList, deniedList) -> {
                         // When every requested permission is granted, the flow continues straight
                         // into fetching the current position.
                         if (allGranted) {

@@ -78,7 +78,7 @@ public class GymPhotoGalleryActivity extends AppCompatActivity implements GymPho
     private void setImageFullSize(String imageUrl) {
         // A half-size thumbnail is drawn first, then replaced by the full image.
         Glide.with(this)
-                .f()
+                .asBitmap()
                 .load(imageUrl)
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())

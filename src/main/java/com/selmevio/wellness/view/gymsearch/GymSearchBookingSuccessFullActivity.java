@@ -195,7 +195,7 @@ public class GymSearchBookingSuccessFullActivity extends AppCompatActivity {
 
         RequestWellnessId memberId = new RequestWellnessId(mMembershipId);
         ApiServiceFactory.getApiService().getRemainingSession(memberId).
-                n(Schedulers.io()).
+                subscribeOn(Schedulers.io()).
                 f(AndroidSchedulers.mainThread()).
                 k(new GenericCallback_Success<>(this, true, success),
                         new GenericCallback_Error<>(this, true, error));

@@ -97,7 +97,7 @@ public class GymSearchInStudioFAQFragment extends Fragment {
         };
 
         ApiServiceFactory.getApiService().getGymSearchFAQ(catID).
-                n(Schedulers.io()).
+                subscribeOn(Schedulers.io()).
                 f(AndroidSchedulers.mainThread()).
                 k(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));

@@ -146,14 +146,14 @@ public class HistoryBookingFragment extends Fragment implements GymHistoryBookin
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
         // Clears the scrolling flag once scrolling has been idle for the delay below
         Runnable scrollHandlerRunnable = () -> {
-            ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.n(Boolean.FALSE);
+            ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.setValue(Boolean.FALSE);
         };
         // Requires the host to be GymSearchBookingListActivity, otherwise the casts throw
         // ClassCastException.
         binding.rvUpcomingBookingList.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.n(Boolean.TRUE);
+                ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.setValue(Boolean.TRUE);
                 // Dropping the pending runnable before reposting restarts the 250 ms window. The
                 // runnable only runs 250 ms after the last scroll change.
                 handlerForScrolling.removeCallbacks(scrollHandlerRunnable);

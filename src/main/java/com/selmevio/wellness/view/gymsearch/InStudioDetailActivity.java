@@ -580,7 +580,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
     private void populatefitpasscategory(String defaultSelectedDate) {
         if (getIntent().getStringExtra("gymcategory") != null) {
             String gymcategorynew = getIntent().getStringExtra("gymcategory").toString();
-            List<String> myList = new ArrayList<String>(
+            ArrayList<String> myList = new ArrayList<String>(
                     Arrays.asList(gymcategorynew.split(",")));
 
             LinearLayoutManager layoutManagerDate = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -712,7 +712,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
                             String urlGetThumb = "https://img.youtube.com/vi/" + videoID + "/0.jpg";
                             Glide.with(this)
                                     .load(urlGetThumb)
-                                    .k(R.drawable.ic_upcoming_event2_plholder)
+                                    .error(R.drawable.ic_upcoming_event2_plholder)
                                     .thumbnail(0.5f)
                                     .placeholder(R.drawable.ic_upcoming_event2_plholder)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -890,7 +890,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         binding.bottomSheet.parentCardviewBottomSheet.setVisibility(View.VISIBLE);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         binding.btnBookSession.setVisibility(View.GONE);
-        flagShowNeedHelpFAB.n(false);
+        flagShowNeedHelpFAB.setValue(false);
     }
 
     private void hideSlotBooking() {
@@ -899,7 +899,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         binding.parentBottomsheet.setVisibility(View.GONE);
         binding.bottomSheet.parentCardviewBottomSheet.setVisibility(View.GONE);
 
-        flagShowNeedHelpFAB.n(true);
+        flagShowNeedHelpFAB.setValue(true);
     }
 
     @Override
@@ -1277,9 +1277,9 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         Utilities.enableDisableView(binding.clmain, true);
 
         if (Objects.requireNonNull(flagShowNeedHelpFAB.getValue()).equals(true)) {
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
 
     }
@@ -1324,7 +1324,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
             new ClsFAQAPIcal(this, this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.studioWorkouts.getString());
         }
 
-        flagShowNeedHelpFAB.n(true);
+        flagShowNeedHelpFAB.setValue(true);
 
         flagScrollingListener.observe(this, isScrolling -> {
             if (binding.fabNeedhelp.isShown()) {
@@ -1338,7 +1338,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
 
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
 
-        Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+        Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
 
         // Scroll events come in bursts, so each one sets the flag to scrolling and restarts a 250
         // ms timer. Only after 250 ms with no further event does the flag go back to false. The
@@ -1347,7 +1347,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         binding.scrollview.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                flagScrollingListener.n(true);
+                flagScrollingListener.setValue(true);
                 handlerForScrolling.removeCallbacks(scrollHandlerRunnable);
                 handlerForScrolling.postDelayed(scrollHandlerRunnable, 250);
             }

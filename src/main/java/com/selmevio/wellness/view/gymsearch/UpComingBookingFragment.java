@@ -208,11 +208,11 @@ public class UpComingBookingFragment extends Fragment implements UpComingBooking
         // Flags scrolling while the list moves and clears the flag 250 ms after it stops
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
         // Throws ClassCastException if the host activity is not GymSearchBookingListActivity.
-        Runnable scrollHandlerRunnable = () -> ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.n(Boolean.FALSE);
+        Runnable scrollHandlerRunnable = () -> ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.setValue(Boolean.FALSE);
         binding.rvUpcomingBookingList.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.n(Boolean.TRUE);
+                ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.setValue(Boolean.TRUE);
                 // Every scroll event pushes the reset back, so the flag clears 250 ms after the
                 // last event. For events at 0, 100 and 200 ms, it clears at 450 ms.
                 handlerForScrolling.removeCallbacks(scrollHandlerRunnable);

@@ -685,7 +685,7 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
             if (!flag)
                 return;
             // The status arrives as a string; a non-numeric value throws here.
-            if (Integer.parseInt(mResponse.getStatus()) != 1)
+            if (mResponse.getStatus() != 1)
                 return;
             // The header is hidden either way. An empty list leaves any previous adapter in place.
             if (mResponse.getData().getVouchers().size() > 0) {

@@ -54,7 +54,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 
 import com.ahmadrosid.svgloader.SvgLoader;
-import adapters.DiscountAdapter;
+import com.selmevio.wellness.view.vas.adapter.DiscountAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -372,14 +372,14 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
         // or endsWith throws.
         if (partnerList.getCard_Image().endsWith(".svg")) {
             String imagePath = partnerList.getCard_Image();
-            SvgLoader.b().d(this)
-                    .c(R.mipmap.ic_launcher, R.mipmap.ic_launcher)
-                    .a(imagePath, img_profile_icon);
+            SvgLoader.pluck().with(this)
+                    .setPlaceHolder(R.mipmap.ic_launcher, R.mipmap.ic_launcher)
+                    .load(imagePath, img_profile_icon);
         } else {
             Glide.with(this)
                     .load(partnerList.getCard_Image())
-                    .h()
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(img_profile_icon);
         }
     }
@@ -910,8 +910,8 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
         // getValue() is non-null because the constructor seeds the flag with false. Either branch
         // passes the flag's current value back unchanged.
         if (flagShowNeedHelpFAB.getValue().equals(true))
-            flagShowNeedHelpFAB.n(true);
-        else flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(true);
+        else flagShowNeedHelpFAB.setValue(false);
     }
 
     @Override
@@ -919,7 +919,7 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
         super.onResume();
         // A new FAQ fetch starts on every resume, with this activity as its listener.
         new ClsFAQAPIcal(this, this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.WellnessSaverCard.getString());
-        flagShowNeedHelpFAB.n(true);
+        flagShowNeedHelpFAB.setValue(true);
 
         flagScrollingListener.observe(this, show -> {
             // Shrink and extend apply only while the help button is shown, so scrolling with the
@@ -931,11 +931,11 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
         });
         // The help button shrinks while scrolling and extends again 250 ms after scrolling stops
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-        Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+        Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
         binding.scrollview.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                flagScrollingListener.n(true);
+                flagScrollingListener.setValue(true);
                 // Removing the pending runnable before posting again means only the last scroll
                 // event's timer fires: events at 0, 100 and 180 ms run the reset runnable once, at
                 // 430 ms.

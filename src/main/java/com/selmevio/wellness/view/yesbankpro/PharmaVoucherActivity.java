@@ -359,9 +359,9 @@ public class PharmaVoucherActivity extends AppCompatActivity implements FaqModal
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.rlmain, true);
         if (flagShowNeedHelpFAB.getValue().equals(true)) {
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         } else {
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
 
     }

@@ -57,7 +57,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 
-import adapter.DiscountDescriptionAdapter;
+import com.selmevio.wellness.view.vas.adapter.DiscountAdapter;
 import com.ahmadrosid.svgloader.SvgLoader;
 
 import java.util.ArrayList;
@@ -99,9 +99,9 @@ public class YESBANKVASBrand extends AppCompatActivity implements FaqModalBottom
         Utilities.enableDisableView(binding.rlmain, true);
         // Both branches pass the flag's current value to n unchanged.
         if (flagShowNeedHelpFAB.getValue()){
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
         }else{
-            flagShowNeedHelpFAB.n(false);
+            flagShowNeedHelpFAB.setValue(false);
         }
     }
 
@@ -338,7 +338,7 @@ public class YESBANKVASBrand extends AppCompatActivity implements FaqModalBottom
         // another observer and scroll listener.
         if(!iscalledpopoup) {
             new ClsFAQAPIcal(YESBANKVASBrand.this,this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.WellnessSaverCard.getString());
-            flagShowNeedHelpFAB.n(true);
+            flagShowNeedHelpFAB.setValue(true);
             flagScrollingListener.observe(this, flagN -> {
                 // Shrink and extend apply only while the button is shown. Flag changes while it is
                 // hidden are ignored, and the button keeps whatever width it last had.
@@ -352,11 +352,11 @@ public class YESBANKVASBrand extends AppCompatActivity implements FaqModalBottom
             });
             // the help button stays shrunk while scrolling and extends 250 ms after scrolling stops
             Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-            Runnable scrollHandlerRunnable = () -> flagScrollingListener.n(false);
+            Runnable scrollHandlerRunnable = () -> flagScrollingListener.setValue(false);
             binding.scrollview.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    flagScrollingListener.n(true);
+                    flagScrollingListener.setValue(true);
                     // Each scroll event cancels the pending reset and posts a new one. For
                     // example, events at 0, 100 and 200 ms reset the flag only at 450 ms.
                     handlerForScrolling.removeCallbacks(scrollHandlerRunnable);
@@ -540,7 +540,7 @@ public class YESBANKVASBrand extends AppCompatActivity implements FaqModalBottom
             discount_text=findViewById(R.id.discount_text);
 
             discount_text.setLayoutManager(new LinearLayoutManager(this));
-            discount_text.setAdapter(new DiscountDescriptionAdapter(YESBANKVASBrand.this, bean.getDiscount_Description()));
+            discount_text.setAdapter(new DiscountAdapter(YESBANKVASBrand.this, bean.getDiscount_Description()));
 
             TextView text_tap;
             text_tap = findViewById(R.id.text_tap);
@@ -700,10 +700,10 @@ public class YESBANKVASBrand extends AppCompatActivity implements FaqModalBottom
         ImageView imageView = findViewById(R.id.img_profile_icon);
         if(bean.getCard_Image().endsWith(".svg")) {
             String imageUri = bean.getCard_Image();
-            SvgLoader.b().d(this).c(R.mipmap.ic_launcher,R.mipmap.ic_launcher).a(imageUri, imageView);
+            SvgLoader.pluck().with(this).setPlaceHolder(R.mipmap.ic_launcher,R.mipmap.ic_launcher).load(imageUri, imageView);
         }
         else {
-            Glide.with(this).load(bean.getCard_Image()).h().diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
+            Glide.with(this).load(bean.getCard_Image()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
     }
 

@@ -667,13 +667,13 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         binding.imageI.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick (View view) {
-                ViewTooltip.g(binding.imageI)
-                        .c(true, (12 - 2) * 500)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                ViewTooltip.on(binding.imageI)
+                        .autoHide(true, (12 - 2) * 500)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
             }
         });
 
@@ -2363,7 +2363,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         TextView cardcvv = (TextView) dialogLayout.findViewById(R.id.textCVV);
         RelativeLayout rlcancel =  (RelativeLayout) dialogLayout.findViewById(R.id.rl_logout);
         ImageView imageView = (ImageView) dialogLayout.findViewById(R.id.cardImageView);
-        Glide.with(activity).f().load(cardImageURL).thumbnail(0.5f).transition(BitmapTransitionOptions.withCrossFade())
+        Glide.with(activity).asBitmap().load(cardImageURL).thumbnail(0.5f).transition(BitmapTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .k(R.drawable.blank_card)
                 .into(imageView);

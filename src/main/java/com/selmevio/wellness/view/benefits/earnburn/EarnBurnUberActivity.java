@@ -84,9 +84,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ub.f_2;
+import com.uber.sdk.android.core.UberSdk;
 
-import zb.b_2;
+import com.uber.sdk.core.client.ServerTokenSession;
+import com.uber.sdk.rides.client.error.ApiError;
 
 /**
  * Deprecated partner-benefit screen for Uber. It shows the earn/burn tabs and the eligibility
@@ -489,13 +490,13 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
             @Override
             public void onClick(View view) {
                 ViewTooltip
-                        .g(binding.imageI)
-                        .c(true, 5000)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .on(binding.imageI)
+                        .autoHide(true, 5000)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
             }
         });
 
@@ -526,7 +527,7 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
         TextView textCVV = (TextView) dialogLayout.findViewById(R.id.textCVV);
         ImageView cardImageView = (ImageView) dialogLayout.findViewById(R.id.cardImageView);
         Glide.with(key)
-                .f()
+                .asBitmap()
                 .load(cardImageURL)
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())
@@ -786,24 +787,24 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
 
         // Build our Session.
         configuration = new SessionConfiguration.Builder()
-                .d("https://www.partner-site.example/partials/uber.html")
-                .b(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
-                .f(getString(R.string.SERVER_TOKEN_KEY1) + getString(R.string.SERVER_TOKEN_KEY2))
-                .a();
+                .setRedirectUri("https://www.partner-site.example/partials/uber.html")
+                .setClientId(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
+                .setServerToken(getString(R.string.SERVER_TOKEN_KEY1) + getString(R.string.SERVER_TOKEN_KEY2))
+                .build();
 
         // Build our Authenticator using the Session Configuration
-        b_2 authenticator =
-                new b_2(configuration);
+        ServerTokenSession authenticator =
+                new ServerTokenSession(configuration);
 
         // Build the Ride Parameters; none set, so the cheapest product is used
         rideParametersCheapestProduct = new RideParameters.Builder()
-                .a();
+                .build();
 
         // rl_booknow_uber must be a RideRequestButton in the layout, or this cast throws.
         RideRequestButton requestButton = (RideRequestButton) findViewById(R.id.rl_booknow_uber);
-        requestButton.q(authenticator);
-        requestButton.n(Deeplink.Fallback.MOBILE_WEB);
-        requestButton.k();
+        requestButton.setSession(authenticator);
+        requestButton.setDeeplinkFallback(Deeplink.Fallback.MOBILE_WEB);
+        requestButton.loadRideInformation();
 
         if (Utilities.appInstalledOrNot(this, "com.ubercab")) {
             requestButton.setOnClickListener(new View.OnClickListener() {
@@ -822,21 +823,21 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
      */
     public void setUberAppRedirect() {
         configuration = new SessionConfiguration.Builder()
-                .d("https://www.partner-site.example/partials/uber.html")
-                .b(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
-                .f(getString(R.string.SERVER_TOKEN_KEY1) + getString(R.string.SERVER_TOKEN_KEY2))
-                .a();
+                .setRedirectUri("https://www.partner-site.example/partials/uber.html")
+                .setClientId(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
+                .setServerToken(getString(R.string.SERVER_TOKEN_KEY1) + getString(R.string.SERVER_TOKEN_KEY2))
+                .build();
 
         rideParametersCheapestProduct = new RideParameters.Builder()
-                .a();
+                .build();
 
         RideRequestDeeplink deeplink = new RideRequestDeeplink.Builder(this)
-                .f(configuration)
-                .d(Deeplink.Fallback.MOBILE_WEB)
-                .e(rideParametersCheapestProduct)
-                .b();
+                .setSessionConfiguration(configuration)
+                .setFallback(Deeplink.Fallback.MOBILE_WEB)
+                .setRideParameters(rideParametersCheapestProduct)
+                .build();
 
-        deeplink.b();
+        deeplink.execute();
     }
 
     /**
@@ -845,10 +846,10 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
      */
     public void setUberAppRedirectNew() {
         SessionConfiguration configuration = new SessionConfiguration.Builder()
-                .b(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
-                .d("https://www.partner-site.example/partials/uber.html")
-                .e(Arrays.asList(Scope.PROFILE, Scope.RIDE_WIDGETS))
-                .a();
+                .setClientId(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
+                .setRedirectUri("https://www.partner-site.example/partials/uber.html")
+                .setScopes(Arrays.asList(Scope.PROFILE, Scope.RIDE_WIDGETS))
+                .build();
 
 
         Double PICKUP_LAT = 37.775304;
@@ -856,49 +857,49 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
         Double DROPOFF_LAT = 37.795079;
         Double DROPOFF_LONG = -122.4397805;
         RideParameters rideParametersCheapestProduct = new RideParameters.Builder()
-                .d("a1111c8c-c720-46c3-8534-2fcdd730040d")
-                .c(PICKUP_LAT, PICKUP_LONG, "Uber HQ", "1455 Market Street, San Francisco, California")
-                .b(DROPOFF_LAT, DROPOFF_LONG, "Embarcadero", "One Embarcadero Center, San Francisco")
-                .a();
+                .setProductId("a1111c8c-c720-46c3-8534-2fcdd730040d")
+                .setPickupLocation(PICKUP_LAT, PICKUP_LONG, "Uber HQ", "1455 Market Street, San Francisco, California")
+                .setDropoffLocation(DROPOFF_LAT, DROPOFF_LONG, "Embarcadero", "One Embarcadero Center, San Francisco")
+                .build();
 
         RideRequestDeeplink rideRequestDeeplink = new RideRequestDeeplink.Builder(this)
-                .f(configuration)
-                .e(rideParametersCheapestProduct)
-                .d(Deeplink.Fallback.MOBILE_WEB)
-                .b();
+                .setSessionConfiguration(configuration)
+                .setRideParameters(rideParametersCheapestProduct)
+                .setFallback(Deeplink.Fallback.MOBILE_WEB)
+                .build();
 
-        rideRequestDeeplink.b();
+        rideRequestDeeplink.execute();
     }
 
 
     public void buttonNew(){
         SessionConfiguration configuration = new SessionConfiguration.Builder()
-                .b(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
-                .f(getString(R.string.SERVER_TOKEN_KEY1) + getString(R.string.SERVER_TOKEN_KEY2))
-                .d("https://www.partner-site.example/partials/uber.html")
-                .a();
+                .setClientId(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
+                .setServerToken(getString(R.string.SERVER_TOKEN_KEY1) + getString(R.string.SERVER_TOKEN_KEY2))
+                .setRedirectUri("https://www.partner-site.example/partials/uber.html")
+                .build();
 
 
-        f_2.b(configuration);
+        UberSdk.initialize(configuration);
 
         RideRequestButton requestButton = (RideRequestButton) findViewById(R.id.rl_booknow_uber);
         RideParameters rideParameters = new RideParameters.Builder()
-                .d("a1111c8c-c720-46c3-8534-2fcdd730040d")
-                .b(DROPOFF_LAT, PICKUP_LONG, PICKUP_NICK,PICKUP_ADDR)
-                .c(PICKUP_LAT, PICKUP_LONG, PICKUP_NICK, PICKUP_ADDR)
-                .a();
-        requestButton.p(rideParameters);
-        requestButton.q(new b_2(configuration));
+                .setProductId("a1111c8c-c720-46c3-8534-2fcdd730040d")
+                .setDropoffLocation(DROPOFF_LAT, PICKUP_LONG, PICKUP_NICK,PICKUP_ADDR)
+                .setPickupLocation(PICKUP_LAT, PICKUP_LONG, PICKUP_NICK, PICKUP_ADDR)
+                .build();
+        requestButton.setRideParameters(rideParameters);
+        requestButton.setSession(new ServerTokenSession(configuration));
 
-        requestButton.k();
-        requestButton.m(new RideRequestButtonCallback() {
+        requestButton.loadRideInformation();
+        requestButton.setCallback(new RideRequestButtonCallback() {
             @Override
             public void onRideInformationLoaded() {
 
             }
 
             @Override
-            public void onError(dc.a_2 apiError) {
+            public void onError(ApiError apiError) {
 
             }
 

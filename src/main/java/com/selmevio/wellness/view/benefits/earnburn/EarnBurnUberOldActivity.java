@@ -59,7 +59,7 @@ import com.uber.sdk.android.rides.RideRequestButton;
 import com.uber.sdk.android.rides.RideRequestDeeplink;
 import com.uber.sdk.core.client.SessionConfiguration;
 
-import zb.b_2;
+import com.uber.sdk.core.client.ServerTokenSession;
 
 /**
  * Uber partner benefit screen. It shows the eligibility statement, links an Uber account through
@@ -1009,11 +1009,11 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         binding = DataBindingUtil.setContentView(this, R.layout.activity_earnburn_uber);
 
         configuration = new SessionConfiguration.Builder()
-                .d("https://www.benefits-portal.example/multiply-wellness/partials/uber.html")
+                .setRedirectUri("https://www.benefits-portal.example/multiply-wellness/partials/uber.html")
 
-                .b(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
-                .f(getString(R.string.SERVER_TOKEN_KEY1) + getString(R.string.SERVER_TOKEN_KEY2))
-                .a();
+                .setClientId(getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2))
+                .setServerToken(getString(R.string.SERVER_TOKEN_KEY1) + getString(R.string.SERVER_TOKEN_KEY2))
+                .build();
 
 
         mMembershipId = PrefManager.getInstance().getCoreid();
@@ -1317,13 +1317,13 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
             @Override
             public void onClick(View v) {
                 ViewTooltip
-                        .g(binding.imageI)
-                        .c(true, 5000 /* long duration*/)
-                        .e(5)
-                        .h(ViewTooltip.Position.LEFT)
-                        .j("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
-                        .d(getResources().getColor(R.color.tooltip_color))
-                        .i();
+                        .on(binding.imageI)
+                        .autoHide(true, 5000 /* long duration*/)
+                        .corner(5)
+                        .position(ViewTooltip.Position.LEFT)
+                        .text("As per RBI guidelines a customer will not be able to transact or keep more than Rs. 10,000 in their wallet per month without doing Full KYC.")
+                        .color(getResources().getColor(R.color.tooltip_color))
+                        .show();
 
             }
         });
@@ -1413,27 +1413,27 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
      */
     public void setUberAppRedirect() {
         new RideRequestDeeplink.Builder(this)
-                .f(configuration)
-                .d(Deeplink.Fallback.MOBILE_WEB)
-                .b()
-                .b();
+                .setSessionConfiguration(configuration)
+                .setFallback(Deeplink.Fallback.MOBILE_WEB)
+                .build()
+                .execute();
 
 
     }
 
     public void setupUberButton() {
         RideRequestButton button = null;
-        b_2 loginManager = new b_2(configuration);
+        ServerTokenSession loginManager = new ServerTokenSession(configuration);
 
         rideParametersCheapestProduct = new RideParameters.Builder()
-                .a();
+                .build();
 
         // The view with this id must be a RideRequestButton in the layout, or the assignment fails
         // at runtime.
         button = findViewById(R.id.rl_booknow_uber);
-        button.q(loginManager);
-        button.n(Deeplink.Fallback.MOBILE_WEB);
-        button.k();
+        button.setSession(loginManager);
+        button.setDeeplinkFallback(Deeplink.Fallback.MOBILE_WEB);
+        button.loadRideInformation();
 
     }
 
@@ -1588,7 +1588,7 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
         RelativeLayout rlLogout = (RelativeLayout) dialogLayout.findViewById(R.id.rl_logout);
 
         Glide.with(mContext)
-                .f()
+                .asBitmap()
                 .load(cardImageURL)
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())

@@ -71,7 +71,7 @@ public class FItnessCentersFitAdapter extends RecyclerView.Adapter<OurNetworkVie
         holder.textTotalRating.setText("Rating");
 
         Glide.with(context)
-                .f()
+                .asBitmap()
                 .load(listItems.get(position).getCoverimage())
                 .thumbnail(0.5F)
                 .transition(BitmapTransitionOptions.withCrossFade())

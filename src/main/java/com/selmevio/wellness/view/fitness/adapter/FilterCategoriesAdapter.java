@@ -53,7 +53,7 @@ public class FilterCategoriesAdapter extends RecyclerView.Adapter<FilterCategori
                     .load(listItems.get(position).getIcon())
                     .thumbnail(0.5F)
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .k(R.drawable.gym)
+                    .error(R.drawable.gym)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.image_pic);
         } else

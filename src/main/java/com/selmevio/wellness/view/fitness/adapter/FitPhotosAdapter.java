@@ -37,7 +37,7 @@ public class FitPhotosAdapter extends RecyclerView.Adapter<FitPhotosViewHolder> 
      * A publish subject delivers each tap only to subscribers present at that moment; earlier taps
      * are not replayed.
      */
-    private final PublishSubject<Pair<Integer, String>> onClickSubject = PublishSubject.q();
+    private final PublishSubject<Pair<Integer, String>> onClickSubject = PublishSubject.create();
 
     public FitPhotosAdapter(Context context, List<String> avoidanceList) {
         this.context = context;
@@ -75,7 +75,7 @@ public class FitPhotosAdapter extends RecyclerView.Adapter<FitPhotosViewHolder> 
                 .load(listItems.get(position))
                 .thumbnail(0.5F)
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .k(R.drawable.gym)
+                .error(R.drawable.gym)
                 .placeholder(R.drawable.gym)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.grid_image);

@@ -51,7 +51,7 @@ public class OfferingsFacilitiesAdapter extends RecyclerView.Adapter<OfferingsFa
             // source and the resized image on disk.
             Glide.with(context).load(listItems.get(position).getImgurl())
                     .thumbnail(0.5f)
-                    .apply(RequestOptions.defaultOptions())
+                    .apply(new RequestOptions())
                     .placeholder(R.drawable.gym)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.image_pic);

@@ -141,7 +141,7 @@ public class GymSearchFilterAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         viewHolderPartnerType.tv_filter_type.setText(allFilterTypes.get(position).getName());
         if (allFilterTypes.get(position).getIcon() != null) {
             Glide.with(context)
-                    .f()
+                    .asBitmap()
                     .load(allFilterTypes.get(position).getIcon())
                     .thumbnail(0.5f)
                     .transition(BitmapTransitionOptions.withCrossFade())

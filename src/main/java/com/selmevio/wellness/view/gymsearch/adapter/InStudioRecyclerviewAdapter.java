@@ -56,7 +56,7 @@ public class InStudioRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
         final InStudioViewHolder instudioViewHolder = (InStudioViewHolder) holder;
 
         Glide.with(context)
-                .f()
+                .asBitmap()
                 .load(listItems.get(position).getCoverimage())
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())

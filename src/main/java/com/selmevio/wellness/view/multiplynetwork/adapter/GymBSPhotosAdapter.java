@@ -70,7 +70,7 @@ public class GymBSPhotosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Glide.with(context)
                 .load(mPhotosList.get(p))
                 .thumbnail(0.5f)
-                .apply(DrawableTransitionOptions.withCrossFade())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(viewHolderGymList.iv_gym_photos);
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
-import transition.Transitions;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import androidx.core.util.Pair;
 
 /**
@@ -56,12 +56,12 @@ public class BlockCardAdapter extends RecyclerView.Adapter<BlockCardViewHolder> 
 
 		// thumbnail(0.5F) asks for a half-size preview while the full image from getCardImageURL
 		// loads into cardImageView.
-		Glide.with(context).f()
+		Glide.with(context).asBitmap()
 				.load(listItems.get(position).getCardImageURL())
 				.thumbnail(0.5F)
-				.transition(Transitions.defaultTransition())
+				.transition(BitmapTransitionOptions.withCrossFade())
 				.diskCacheStrategy(DiskCacheStrategy.ALL)
-				.k(R.drawable.blank_card)
+				.error(R.drawable.blank_card)
 				.into(holder.cardImageView);
 
 		// getCardtype must be non-null. An empty type leaves the text unset.
