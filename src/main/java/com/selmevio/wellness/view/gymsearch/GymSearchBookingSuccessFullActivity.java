@@ -196,8 +196,8 @@ public class GymSearchBookingSuccessFullActivity extends AppCompatActivity {
         RequestWellnessId memberId = new RequestWellnessId(mMembershipId);
         ApiServiceFactory.getApiService().getRemainingSession(memberId).
                 subscribeOn(Schedulers.io()).
-                f(AndroidSchedulers.mainThread()).
-                k(new GenericCallback_Success<>(this, true, success),
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(new GenericCallback_Success<>(this, true, success),
                         new GenericCallback_Error<>(this, true, error));
     }
 

@@ -98,8 +98,8 @@ public class GymSearchInStudioFAQFragment extends Fragment {
 
         ApiServiceFactory.getApiService().getGymSearchFAQ(catID).
                 subscribeOn(Schedulers.io()).
-                f(AndroidSchedulers.mainThread()).
-                k(new GenericCallback_Success<>(getActivity(), true, success),
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
 
     }

@@ -2365,7 +2365,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         ImageView imageView = (ImageView) dialogLayout.findViewById(R.id.cardImageView);
         Glide.with(activity).asBitmap().load(cardImageURL).thumbnail(0.5f).transition(BitmapTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .k(R.drawable.blank_card)
+                .error(R.drawable.blank_card)
                 .into(imageView);
 
         cardnumber.setText(Utilities.getFormattedCardNumber(this.cardnumber));

@@ -532,7 +532,7 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .k(R.drawable.blank_card)
+                .error(R.drawable.blank_card)
                 .into(cardImageView);
 
         textCardNumber.setText(Utilities.getFormattedCardNumber(cardnumber));

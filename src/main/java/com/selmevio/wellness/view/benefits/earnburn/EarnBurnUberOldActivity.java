@@ -1593,7 +1593,7 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
                 .thumbnail(0.5f)
                 .transition(BitmapTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .k(R.drawable.blank_card)
+                .error(R.drawable.blank_card)
                 .into(cardImage);
 
         textCardNumber.setText(Utilities.getFormattedCardNumber(cardnumber));

@@ -6,9 +6,8 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.model.iOCLPetrolPumpgetStatesDetailsResModel;
@@ -17,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists petrol pump outlets (name and address) of the chosen state. Tapping a row asks Google Maps
- * to show that outlet's coordinates, as NaturalSalonAndSpaAdapter does for salons.
+ * Grid adapter for the petrol pump outlets (name and address) of the chosen state. Tapping a cell
+ * asks Google Maps to show that outlet's coordinates, as NaturalSalonAndSpaAdapter does for salons.
  */
-public class IOCLAdapter extends RecyclerView.Adapter<IOCLAdapter.ViewHolder> {
+public class IOCLAdapter extends BaseAdapter {
     public Context context;
     public LayoutInflater inflater;
     public List<iOCLPetrolPumpgetStatesDetailsResModel.Data> listItems = new ArrayList<>();
@@ -40,7 +39,7 @@ public class IOCLAdapter extends RecyclerView.Adapter<IOCLAdapter.ViewHolder> {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         List<iOCLPetrolPumpgetStatesDetailsResModel.Data> list = this.listItems;
         if (list != null) {
             return list.size();
@@ -49,31 +48,29 @@ public class IOCLAdapter extends RecyclerView.Adapter<IOCLAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
-        viewHolder.text_name.setText(this.listItems.get(i).getRoName());
-        viewHolder.text_address.setText(this.listItems.get(i).getAddress());
-        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+    public Object getItem(int i) {
+        return listItems.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(final int i, View convertView, ViewGroup viewGroup) {
+        View view = convertView != null ? convertView : this.inflater.inflate(R.layout.item_iocl, viewGroup, false);
+        TextView text_name = (TextView) view.findViewById(R.id.text_name);
+        TextView text_address = (TextView) view.findViewById(R.id.text_address);
+        text_name.setText(this.listItems.get(i).getRoName());
+        text_address.setText(this.listItems.get(i).getAddress());
+        view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 iOCLPetrolPumpgetStatesDetailsResModel.Data item = IOCLAdapter.this.listItems.get(i);
                 openMapView(item.getLatitude(), item.getLongtitude(), item.getRoName());
             }
         });
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(this.inflater.inflate(R.layout.item_iocl, viewGroup, false));
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView text_address;
-        public TextView text_name;
-
-        public ViewHolder(View view) {
-            super(view);
-            this.text_name = (TextView) view.findViewById(R.id.text_name);
-            this.text_address = (TextView) view.findViewById(R.id.text_address);
-        }
+        return view;
     }
 }
