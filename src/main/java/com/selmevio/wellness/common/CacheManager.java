@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import app.cache.CacheHelper;
 import app.cache.CacheConfig;
+import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.view.dashboard.model.DashboardDetailsResModel;
 import com.selmevio.wellness.view.faqs.model.FaqCategoriesResponseModel;
 import com.selmevio.wellness.view.myprofile.model.CreateCardResponseModel;
