@@ -195,9 +195,9 @@ public class GymSearchBookingSuccessFullActivity extends AppCompatActivity {
 
         RequestWellnessId memberId = new RequestWellnessId(mMembershipId);
         ApiServiceFactory.getApiService().getRemainingSession(memberId).
-                n(Schedulers.io()).
-                f(AndroidSchedulers.mainThread()).
-                k(new GenericCallback_Success<>(this, true, success),
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(new GenericCallback_Success<>(this, true, success),
                         new GenericCallback_Error<>(this, true, error));
     }
 

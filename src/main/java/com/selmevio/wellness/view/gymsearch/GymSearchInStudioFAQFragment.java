@@ -97,9 +97,9 @@ public class GymSearchInStudioFAQFragment extends Fragment {
         };
 
         ApiServiceFactory.getApiService().getGymSearchFAQ(catID).
-                n(Schedulers.io()).
-                f(AndroidSchedulers.mainThread()).
-                k(new GenericCallback_Success<>(getActivity(), true, success),
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(new GenericCallback_Success<>(getActivity(), true, success),
                         new GenericCallback_Error<>(getActivity(), true, error));
 
     }
