@@ -48,8 +48,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.os.Looper
 import android.util.Log
-import com.selmevio.wellness.common.general.BaseActivity
+import com.selmevio.wellness.common.base.BaseActivity
 import com.selmevio.wellness.common.general.GenericCallback_Error
+import com.selmevio.wellness.common.general.OriginalResponse
 import com.selmevio.wellness.common.general.GenericCallback_Success
 import com.selmevio.wellness.common.repository.network.ApiServiceFactory
 import com.selmevio.wellness.common.utilities.Utilities
@@ -114,7 +115,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
      * Property initializers run in declaration order, so ha_data must be declared above this line;
      * the adapter holds that same list and shows whatever is added to or removed from it.
      */
-    private val adapter: CustomAdapter = CustomAdapter(ha_data, this)
+    private val adapter: CustomAdapter = CustomAdapter(this, ha_data, this)
 
     private var isFirstTime: Boolean? = null
     /**
@@ -256,7 +257,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
                     activity.hideProgress()
 
                     activity.databinding1.DTHAEdt.setText(activity.getFormattedDate(it.data?.completionDate))
-                    activity.databinding1.edtLdlp.setText(it?.data?.lDLCholesterol)
+                    activity.databinding1.edtLdlp.setText(it?.data?.getlDLCholesterol())
                     activity.databinding1.edtFbss.setText(it?.data?.fastingBloodSugar)
                     activity.databinding1.edtStlbp.setText(it?.data?.systolicBP)
                     activity.databinding1.edtDiabp.setText(it?.data?.diastolicBP)
@@ -1053,6 +1054,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
                     } catch (e: java.lang.Exception) {
                         e.toString()
                     }
+                    Unit
                 }
 
                 // txtBmiError is shared by height and weight. A valid height above hides it, so
@@ -1411,7 +1413,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             override fun afterTextChanged(s: Editable?) {
                 try {
                     // Set before the text is read, so the flag is raised even if the read throws.
-                    sysBpTextchangeCalled = true
+                    SysBpTextchangeCalled = true
                     val stlbpString: String = databinding1.edtStlbp.text.toString()
                     if (stlbpString.length == 0) {
                         databinding1.edtStlbp.setBackgroundResource(R.drawable.error_redbox)
@@ -1459,7 +1461,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             override fun afterTextChanged(s: Editable?) {
                 try {
                     val diabpString: String = databinding1.edtDiabp.text.toString()
-                    diaBpTextchangeCalled = true
+                    DiaBpTextchangeCalled = true
                     if (diabpString.length == 0) {
                         databinding1.edtDiabp.setBackgroundResource(R.drawable.error_redbox)
 
@@ -1935,21 +1937,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             val btnDismiss = view.findViewById<TextView>(R.id.idBtnDismiss)
             val cutt = view.findViewById<ImageView>(R.id.cutt)
            btnDismiss.setOnClickListener {view ->
-               dialog.dismiss()
-               // When health_assMetric is false it opens MainActivity and clears the task stack.
-               // Otherwise it returns to the caller with "ha_status_check" set to "1".
-               if(health_assMetric==false)
-               {
-               startActivity(Intent(this,MainActivity ::class.java))
-               finishAffinity()
-               }
-               else
-               {
-                   var intent = Intent()
-                   intent.putExtra("ha_status_check", "1");
-                   setResult(HEALTH_ASSESMENT_RESP_CODE, intent);
-                   finish();
-               }
+               btmsheetDlgOpenHealthAssessment(dialog, this, view)
             }
             cutt.setOnClickListener {view ->
                 dialog.dismiss()
@@ -1967,8 +1955,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         val date = DatePickerDialog(this, R.style.DialogThemecalender, { view, year, monthOfYear, dayOfMonth ->
-            var dbdate= (year.toString() + "-" + (monthOfYear+1) + "-" + dayOfMonth)
-               databinding1.txtDtAssess.text=convertDateFormat2(dbdate)
+            dateSelectionResult(calendar, this, view, year, monthOfYear, dayOfMonth)
         }, year, month, day)
         var calendar2 = Calendar.getInstance()
         // Minimum selectable date is 12 months before now and the maximum is now, which matches
@@ -2024,133 +2011,8 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(true, { _, response: SelfAssesmentGetdata? ->
-                    // Handle success response
-                    Log.e(TAG, "get sda sussess")
-
-                    // Branches are tested top to bottom, so order decides which handler runs. The
-                    // 1000 and 1001 checks also match a code stored in Preferences, so a stored
-                    // code wins even when this response carries no error. Before the null branch,
-                    // a true `response?.error?.code == X` already proves `response` is non-null,
-                    // which is why the 1011 and 1014 branches can use `response.` directly.
-                    when {
-
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1000 ||
-                                Preferences.get(KEY_ERROR_CODE, "") == Globals.KEY_ERROR_CODE_1000 -> {
-                            dismissProgress()
-                            Globals.serverError1000(this@SelfAssesmentActivity, response?.error?.message, "")
-                            responseCompat(response?.responseHeader?.setTime)
-                        }
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1001 ||
-                                Preferences.get(KEY_ERROR_CODE, "") == Globals.KEY_ERROR_CODE_1001 -> {
-                            dismissProgress()
-                            Globals.serverError1001(this@SelfAssesmentActivity)
-                            responseCompat(response?.responseHeader?.setTime)
-                        }
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1010 ->
-                            Globals.serverError(this@SelfAssesmentActivity)
-
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1008 ->
-                            Globals.serverError1008(this@SelfAssesmentActivity)
-
-                        response?.error?.code == Globals.KEY_ERROR_CODE_1011 -> {
-                            dismissProgress()
-                            Globals.serverError1011(this@SelfAssesmentActivity, response.error!!.message!!)
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-
-                        response?.errorCode == Globals.KEY_ERROR_CODE_1014 -> {
-                            dismissProgress()
-                            Globals.serverError1014(this@SelfAssesmentActivity, response.errorMsg!!)
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-
-                        // This branch sits after every branch that uses safe calls, so the
-                        // branches below it can read `response` without `?.`.
-                        response == null -> {
-                            Toast.makeText(this, R.string.network_error_info, Toast.LENGTH_LONG).show()
-                        }
-
-
-                        response.error?.code == Globals.KEY_ERROR_CODE_1016 ->
-                            Globals.serverError1016(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1017 ->
-
-                            Globals.serverError1017(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1018 ->
-                            Globals.serverError1018(this@SelfAssesmentActivity, response.error!!.message!!)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1019 ->
-                            Globals.serverError1019(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1020 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error!!.message!!)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1021 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error!!.message!!)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1003 -> {
-                            dismissProgress()
-                            service_Call()
-                        }
-
-                        else -> {
-
-                            responseCompat(response?.responseHeader?.setTime)
-                            // An empty list shows the upload button instead of the report.
-                            // Otherwise only the first record fills the form.
-                            if (response?.data?.size == 0) {
-
-                                databinding1!!.mdclRpt.visibility = View.GONE
-                                databinding1!!.imgBtn.visibility = View.VISIBLE
-                            } else {
-                                databinding1!!.mdclRpt.visibility = View.VISIBLE
-                                databinding1!!.imgBtn.visibility = View.GONE
-                                databinding1!!.edtHgt.setText(response?.data?.get(0)?.height)
-                                databinding1!!.edtWgt.setText(response?.data?.get(0)?.weight)
-                                databinding1!!.edtBmi.setText(response?.data?.get(0)?.BMI)
-                                databinding1!!.edtStlbp.setText(response?.data?.get(0)?.systolicBP)
-                                databinding1!!.edtDiabp.setText(response?.data?.get(0)?.diastolicBP)
-                                databinding1!!.edtFbss.setText(response?.data?.get(0)?.fastingBloodSugar)
-                                databinding1!!.edtLdlp.setText(response?.data?.get(0)?.LDLCholesterol)
-                                // Keeps the id of the first record for later use by this screen.
-                                SelfAssesmentPageSourceID = response?.data?.get(0)?.selfAssessmentPgId.toString()
-                                // Submit is disabled once a saved record exists, so the same
-                                // assessment is not posted again from this view.
-                                databinding1!!.textSubmit.isEnabled = false
-                                databinding1!!.txtDOS.text =  getString(R.string.sn)+ "\n" + Preferences.get(starting_date,"")
-
-                                // The report adapter gets the file name, id and created date of
-                                // the first record only.
-                                databinding1!!.vallentfrm.setAdapter(
-                                    ReportViewAdapter(
-                                        applicationContext,
-                                        response,
-                                        response.data?.get(0)?.fileName,
-                                        response.data?.get(0)?.fileNameID,
-                                        response.data?.get(0)?.createdDate,
-
-                                    )
-                                )
-                                // The server time is first turned into dd/MM/yyyy and then
-                                // reformatted as "dd MMM yyyy". If it fails to parse, an empty
-                                // string is passed on.
-                                databinding1!!.txtDate.text =
-                                    getString(R.string.uploaded_on) +" "+ Utilities.formatChangeDate(
-                                        getFormattedDate(response.setTime),"dd MMM yyyy")
-                            }
-                        }
-                    }
-                }),
-                GenericCallback_Error(true, { _, e: Throwable? ->
-                    // Handle error
-                    dismissProgress()
-                    // Looper.prepare throws if this thread already has a Looper, so this Toast
-                    // path only works on a thread that has none.
-                    Looper.prepare()
-                    Toast.makeText(
-                        this, R.string.internal_error,
-                        Toast.LENGTH_SHORT
-                    ).show()
-                    Log.e("error : ", e?.cause?.localizedMessage.toString())
-
-                })
+                GenericCallback_Success(this, true, OriginalResponse { isSuccess: Boolean, response: SelfAssesmentGetdata -> handleSelfAssessmentData(this, isSuccess, response) }),
+                GenericCallback_Error(this, true, OriginalResponse { isSuccess: Boolean, e: Throwable -> handleSelfAssessmentError(this, isSuccess, e) })
             )
     }
 
@@ -2277,102 +2139,26 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
         try {
         ApiServiceFactory.getApiService().postSelfAssessment(
             SelfAssessmentRequestData().apply {
-                LDLCholesterol = databinding1.edtLdlp.text.toString()
+                setLDLCholesterol(databinding1.edtLdlp.text.toString())
                 fastingBloodSugar = databinding1.edtFbss.text.toString()
                 // The height is sent as the number and the unit label joined by one space.
                 height = databinding1.edtHgt.text.toString() + " " + databinding1.txtHeight.text.toString()
                 weight = databinding1.edtWgt.text.toString()
-                BMI = DecimalFormat("##.#####").format(databinding1.edtBmi.text.toString().toDouble())
+                setBMI(DecimalFormat("##.#####").format(databinding1.edtBmi.text.toString().toDouble()))
                 systolicBP = databinding1.edtStlbp.text.toString()
                 diastolicBP = databinding1.edtDiabp.text.toString()
                 completionDate = dt_sl
                 // Throws IndexOutOfBoundsException when no document is attached; the outer catch
                 // absorbs it and nothing is sent.
-                fileName= ha_data.get(0).Text.toString()
+                fileName= ha_data.get(0).text.toString()
 
             }
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    (true)
-                ) { isSuccessful: Boolean, response: SelfAssessmentPostData? ->
-                    // Handle success response
-
-                    Log.e(com.selmevio.wellness.common.general.BaseActivity.TAG, "postha=  " + response?.responseHeader?.setTime)
-                    val zonedDateTime = Utilities.getCurrentTimeCometed(response?.responseHeader?.setTime?.toLong())
-                    Log.e(TAG, "getc=" + zonedDateTime)
-
-                    when {
-                        response == null -> {
-                            // Inside this branch response is null, so the argument is always the
-                            // text "null".
-                            responseCompat(response?.error?.code.toString())
-                            Log.e(TAG, "postha=  " + response?.error?.code.toString())
-
-                            dismissProgress()
-
-                            Toast.makeText(
-                                this@SelfAssesmentActivity,
-                                "Something went wrong",
-                                Toast.LENGTH_LONG
-                            ).show()
-
-                        }
-                        // A status of "1" is checked before any error code, so a successful
-                        // response is never routed to an error handler.
-                        response.status == "1" -> {
-                            Log.e(TAG, "postha=  " + response.message)
-
-                            responseCompat(response.responseHeader?.setTime)
-                            Log.e(BaseActivity.TAG, "postha1=  " + response?.error?.code.toString())
-                            dismissProgress()
-                            databinding1!!.mdclRpt.visibility = View.VISIBLE
-
-                            databinding1!!.textSubmit.isEnabled = false
-
-                        }
-                        // As in the GET handler, a stored 1000 code in Preferences also takes this
-                        // branch.
-                        response.error?.code == Globals.KEY_ERROR_CODE_1000 ||
-                                Preferences.get(KEY_ERROR_CODE, "") == Globals.KEY_ERROR_CODE_1000 -> {
-                            dismissProgress()
-                            Globals.serverError1000(this@SelfAssesmentActivity, response.error?.code.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-                        response.errorCode == Globals.KEY_ERROR_CODE_1014 -> {
-                            dismissProgress()
-                            Globals.serverError1014(this@SelfAssesmentActivity, response?.error?.message.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-                        response.error?.code == Globals.KEY_ERROR_CODE_1019 ->
-                            Globals.serverError1019(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1020 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error?.message.toString())
-                        response.error?.code == Globals.KEY_ERROR_CODE_1021 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error?.message.toString())
-                        // This is reached only when none of the listed codes matched and there is
-                        // no error object; the server message is shown as is.
-                        response.error ==null -> { Utilities.showToast(this@SelfAssesmentActivity, response.message.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                            Log.e(BaseActivity.TAG, "postha2=  " + response?.error?.code.toString())
-                            Log.e(TAG, "postha3=  " + response.message)
-                            dismissProgress()}
-
-                        // Code 1003 is checked last, so it is only reached when the error object
-                        // is present and none of the codes above matched.
-                        response.error?.code == Globals.KEY_ERROR_CODE_1003 -> {
-                            dismissProgress()
-                            service_Call()
-                        }
-                    }
-                },
-                GenericCallback_Error(true) { _, e: Throwable? ->
-                    // Handle error
-                    dismissProgress()
-
-
-                })
+                GenericCallback_Success(this, true, OriginalResponse { isSuccess: Boolean, response: SelfAssessmentPostData -> postSelfAssessmentDataResponse(this, isSuccess, response) }),
+                GenericCallback_Error(this, true, OriginalResponse { isSuccess: Boolean, e: Throwable -> postSelfAssessmentDataError(this, isSuccess, e) })
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -2416,77 +2202,9 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(
-                    (true)
-                ) { isSuccessful: Boolean, response: SelfAssessmentPostData? ->
-                    // Handle success response
-
-                    Log.e(com.selmevio.wellness.common.general.BaseActivity.TAG, "postha=  " + response?.responseHeader?.setTime)
-                    val zonedDateTime = Utilities.getCurrentTimeCometed(response?.responseHeader?.setTime?.toLong())
-                    Log.e(TAG, "getc=" + zonedDateTime)
-
-                    when {
-                        response == null -> {
-                            responseCompat(response?.error?.code.toString())
-                            Log.e(TAG, "postha=  " + response?.error?.code.toString())
-
-                            dismissProgress()
-
-                            Toast.makeText(
-                                this@SelfAssesmentActivity,
-                                "Something went wrong",
-                                Toast.LENGTH_LONG
-                            ).show()
-
-                        }
-                        response.status == "1" -> {
-                            Log.e(TAG, "postha=  " + response.message)
-
-                            responseCompat(response.responseHeader?.setTime)
-                            Log.e(com.selmevio.wellness.common.general.BaseActivity.TAG, "postha1=  " + response?.error?.code.toString())
-
-                            dismissProgress()
-                            // After a successful upload the saved record is fetched again, which
-                            // refills the form, shows the report and disables submit.
-                            getSelfAssessmentData()
-                        }
-                        response.error?.code == Globals.KEY_ERROR_CODE_1000 ||
-                                Preferences.get(KEY_ERROR_CODE, "") == Globals.KEY_ERROR_CODE_1000 -> {
-                            dismissProgress()
-                            Globals.serverError1000(this@SelfAssesmentActivity, response.error?.code.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-                        response.errorCode == Globals.KEY_ERROR_CODE_1014 -> {
-                            dismissProgress()
-                            Globals.serverError1014(this@SelfAssesmentActivity, response?.error?.message.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                        }
-                        response.error?.code == Globals.KEY_ERROR_CODE_1019 ->
-                            Globals.serverError1019(this@SelfAssesmentActivity)
-                        response.error?.code == Globals.KEY_ERROR_CODE_1020 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error?.message.toString())
-                        response.error?.code == Globals.KEY_ERROR_CODE_1021 ->
-                            Globals.serverError(this@SelfAssesmentActivity, response.error?.message.toString())
-                        // Same routing as the JSON post: this runs only when none of the listed
-                        // codes matched and the error object is null.
-                        response.error ==null -> { Utilities.showToast(this@SelfAssesmentActivity, response.message.toString())
-                            responseCompat(response.responseHeader?.setTime)
-                            Log.e(com.selmevio.wellness.common.general.BaseActivity.TAG, "postha2=  " + response?.error?.code.toString())
-                            Log.e(TAG, "postha=  " + response.message)
-                            dismissProgress()}
-
-                        response.error?.code == Globals.KEY_ERROR_CODE_1003 -> {
-                            dismissProgress()
-                            service_Call()
-                        }
-                    }
-                },
-                GenericCallback_Error(true) { _, e: Throwable? ->
-                    // Handle error
-                    dismissProgress()
-
-
-                })
+                GenericCallback_Success(this, true, OriginalResponse { isSuccess: Boolean, response: SelfAssessmentPostData -> postSelfAssessmentDatademoResponse(this, isSuccess, response) }),
+                GenericCallback_Error(this, true, OriginalResponse { isSuccess: Boolean, e: Throwable -> postSelfAssessmentDatademoError(this, isSuccess, e) })
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
