@@ -15,6 +15,11 @@ import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.databinding.FragmentFeedsBinding;
 import com.selmevio.wellness.view.benefits.landing.TransactionHistoryActivity;
+import com.selmevio.wellness.view.notifications.NotificationsActivityWithRedirect;
+import com.selmevio.wellness.view.registration.SetupPage1Activity;
+import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity;
+import com.selmevio.wellness.view.wellness.ims_medals.ImproveMyStatusActivity;
+import com.selmevio.wellness.view.wellness.medals.MedalsActivity;
 
 /**
  * The Home page of the deprecated DashboardActivity pager: the member's feed with the Multiply
@@ -50,5 +55,35 @@ public class FeedsFragment extends Fragment {
         App.get().getAnalyticsCommon().sendGAEvent("home", "click_button", "home_transactionhistory");
 
         startActivity(new Intent(mContext, TransactionHistoryActivity.class));
+    }
+
+    public void onNotificationClick() {
+        startActivity(new Intent(mContext, NotificationsActivityWithRedirect.class));
+    }
+
+    public void onDeviceConnectClick() {
+        startActivity(new Intent(mContext, SetupPage1Activity.class));
+    }
+
+    public void onActiveDaysClick() {
+        Intent intent = new Intent(mContext, ActiveDayzActivity.class);
+        intent.putExtra("from", "normal");
+        startActivity(intent);
+    }
+
+    public void onRecentActivitiesClick() {
+        startActivity(new Intent(mContext, RecentActivitiesActivity.class));
+    }
+
+    public void onMedalClick() {
+        startActivity(new Intent(mContext, MedalsActivity.class));
+    }
+
+    public void onMedalImageClick() {
+        startActivity(new Intent(mContext, MedalsActivity.class));
+    }
+
+    public void onMedalsClick() {
+        startActivity(new Intent(mContext, ImproveMyStatusActivity.class));
     }
 }

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import adapters.DiscountAdapter;
+import com.selmevio.wellness.view.vas.adapter.DiscountAdapter;
 
 /* ************************************************************ */
 //Activity to show Customise VAS redirection page
