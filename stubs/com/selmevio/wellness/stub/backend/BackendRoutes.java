@@ -214,6 +214,10 @@ public final class BackendRoutes {
         JsonObject settings = new JsonObject();
         settings.addProperty("EnableFPSettings", member.fingerprint);
         settings.addProperty("MultiplyRenewUrl", store.config().get("renewUrl").getAsString());
+        JsonObject video = new JsonObject();
+        video.addProperty("embedCode", "");
+        video.addProperty("videoUrl", "");
+        settings.add("multiplyVideo", video);
         data.add("settings", settings);
         data.add("DevicesLinked", new JsonArray());
         return data;

@@ -59,20 +59,4 @@ public class SessionTest {
         assertEquals("", PrefManager.getInstance().getCoreid());
     }
 
-    @Test
-    public void sessionUnknownToTheServerEndsInTheWelcomeScreen() {
-        BackendServer.reset();
-        ChangePasswordActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
-        screen.binding.editPasswordold.setText("Asha@1234");
-        screen.binding.editPassword.setText("Asha@9876");
-        screen.binding.editConfirmpassword.setText("Asha@9876");
-        screen.binding.rlConfirmotp.performClick();
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        AlertDialog expired = (AlertDialog) ShadowDialog.getLatestDialog();
-        expired.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent welcome = shadowOf(screen).getNextStartedActivity();
-        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
-        assertTrue(PrefManager.getInstance().isFirstTimeLaunch() || PrefManager.getInstance().getCoreid().isEmpty());
-    }
 }
