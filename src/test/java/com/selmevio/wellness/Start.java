@@ -34,7 +34,7 @@ import java.util.List;
  * target/start/, and every activity a screen starts is followed.
  *
  * -Dstart.returning=true starts as a returning user (the first-launch flag that login clears);
- * -Dstart.steps="tap:Log in;type:edtUsername=member1;tap:Login;back" drives the screens: tap a
+ * -Dstart.steps="tap:btnLogin;type:txtUserName=asha.verma;tap:btnLogin;back" drives the screens: tap a
  * view by its text or id name, type into an EditText found by id name or hint, press back.
  */
 @RunWith(RobolectricTestRunner.class)
