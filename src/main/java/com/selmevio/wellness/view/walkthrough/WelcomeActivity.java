@@ -1316,7 +1316,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
      * case-sensitive, unlike the equalsIgnoreCase checks elsewhere, and a null code throws
      * NullPointerException.
      */
-    public void whatIsIserProductType(String plancd) {
+    public static void whatIsIserProductType(String plancd) {
         switch (plancd) {
             case "TTA-ABSLI-HDFC":
                 PrefManager.getInstance().setUserproducttype("TTA-ABSLI-HDFC");
