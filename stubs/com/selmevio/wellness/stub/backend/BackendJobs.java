@@ -975,6 +975,26 @@ final class BackendJobs {
             }
             return fromFile(store, call);
         });
+
+        // A partner benefit: the member's plan, tier and the partner's discount; vouchers only
+        // while the contract is active, the renewal prompt while it is in grace.
+        on("Service/Post#checkEligibilityWithCode", (store, call) -> {
+            BackendStore.Member member = member(store, call, "customerId");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject results = answer.getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonObject("resultsList");
+            JsonObject discounts = results.remove("_discounts").getAsJsonObject();
+            String benefit = call.param("benefitCode");
+            String status = BackendStore.contractStatus(member);
+            results.addProperty("discount", benefit != null && discounts.has(benefit) ? discounts.get(benefit).getAsString() : "0.0");
+            results.addProperty("eligibleForVoucher", status.equals("A"));
+            results.addProperty("isGracePeriod", status.equals("GP"));
+            results.addProperty("sourceCode", call.param("sourceCode"));
+            results.addProperty("sourceRefNumber", call.param("sourceRefNumber"));
+            return answer;
+        });
     }
 
     /** The contest's teams with their Active Days; the winners only when asked (the best team). */

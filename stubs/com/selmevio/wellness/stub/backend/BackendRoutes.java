@@ -458,7 +458,6 @@ public final class BackendRoutes {
         on("Activation/GenerateOTP", refuseCode);
         on("Activation/VerifyOTP", refuseCode);
         on("Activation/CreateContract", refuseCode);
-        on("Service/Post#checkEligibilityWithCode", refuseCode);
 
         BackendJobs.register();
         BackendSso.register();
