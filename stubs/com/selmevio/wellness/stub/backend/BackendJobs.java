@@ -573,7 +573,7 @@ final class BackendJobs {
             String partner = call.param("partnerCode");
             JsonArray vouchers = new JsonArray();
             for (JsonElement voucher : bookings(member, "voucher", "issued")) {
-                if (partner == null || partner.equalsIgnoreCase(BackendCall.field(voucher.getAsJsonObject(), "partnerCode"))) {
+                if (partner == null || partner.isEmpty() || partner.equalsIgnoreCase(BackendCall.field(voucher.getAsJsonObject(), "partnerCode"))) {
                     vouchers.add(voucher);
                 }
             }

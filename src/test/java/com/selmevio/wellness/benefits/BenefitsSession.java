@@ -13,6 +13,7 @@ import androidx.core.app.JobIntentService;
 import com.google.gson.Gson;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.model.GetUserAppPermissionsResModel;
+import com.selmevio.wellness.model.SettingResModel;
 import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.stub.backend.BackendStore;
 
@@ -36,7 +37,7 @@ import okhttp3.Response;
 /**
  * The state a member's login and the splash screen leave behind: PrefManager.setLoginData with the
  * member's record and a token the backend stand-in issued, and the partner codes and URLs of the
- * member's app permissions. Also a bounded wait that keeps the main looper running.
+ * member's app permissions and settings. Also a bounded wait that keeps the main looper running.
  */
 final class BenefitsSession {
 
@@ -67,6 +68,11 @@ final class BenefitsSession {
         prefs.setUserAppPermission(permissions.getData().getFeatures());
         prefs.setAppPermissions_PartnerURL(permissions.getData().getPartnerUrls());
         prefs.setAllPartnersAndBenefitsCodes(permissions.getData().getBenefitCodes(), permissions.getData().getPartnerCodes());
+        request = new Request.Builder().url(base + "/multiply-wellness/wServices_V2/api/User/Settings?wellnessId=" + wellnessId)
+                .header("x-client-token", token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            prefs.setBenefitTypesList(new Gson().fromJson(response.body().string(), SettingResModel.class).getData().getBenefitTypes());
+        }
         return member;
     }
 
