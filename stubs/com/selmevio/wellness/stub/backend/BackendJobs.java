@@ -995,6 +995,24 @@ final class BackendJobs {
             results.addProperty("sourceRefNumber", call.param("sourceRefNumber"));
             return answer;
         });
+
+        // The member's card: blocked and unblocked on request, as the wallet balance then reports.
+        BackendRoutes.Handler blockCard = (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            boolean block = call.route.equalsIgnoreCase("MultiplyWallet/BlockCard");
+            if (block == "true".equals(member.get("cardBlocked"))) {
+                return fail(block ? "Your card is already blocked" : "Your card is not blocked");
+            }
+            member.data.addProperty("cardBlocked", String.valueOf(block));
+            JsonObject data = new JsonObject();
+            data.addProperty("cardStatus", block ? "BLOCKED" : "ACTIVE");
+            return ok(block ? "Your card is blocked" : "Your card is unblocked", data);
+        };
+        on("MultiplyWallet/BlockCard", blockCard);
+        on("MultiplyWallet/UnBlockCard", blockCard);
     }
 
     /** The contest's teams with their Active Days; the winners only when asked (the best team). */

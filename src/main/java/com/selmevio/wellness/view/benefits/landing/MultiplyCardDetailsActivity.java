@@ -1086,6 +1086,7 @@ public class MultiplyCardDetailsActivity extends AppCompatActivity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialogLayout.dismiss();
+                                blockCardAPI();
                             }
                         })
                         .setNegativeButton("NO", new DialogInterface.OnClickListener() {
@@ -1100,6 +1101,7 @@ public class MultiplyCardDetailsActivity extends AppCompatActivity {
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialogLayout.dismiss();
+                                unBlockCardAPI();
                             }
                         })
                         .setNegativeButton("NO", new DialogInterface.OnClickListener() {
