@@ -1,0 +1,49 @@
+package com.selmevio.wellness.benefits;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selmevio.wellness.view.benefits.landing.TransactionHistoryActivity;
+import com.selmevio.wellness.view.benefits.landing.TransactionVoucherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job: points history. The member's wallet transactions are listed; the Burn tab keeps only the
+ * burns, and a row opens as a voucher of that transaction.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PointsHistoryTest {
+
+    @Test
+    public void burnTabRowOpensItsVoucher() throws Exception {
+        BenefitsSession.logIn("51000001");
+        TransactionHistoryActivity history = Robolectric.buildActivity(TransactionHistoryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TransactionHistoryActivity.class)).setup().get();
+        RecyclerView rows = history.binding.recyclerviewTransactions;
+        assertTrue(BenefitsSession.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3));
+
+        history.onBurnTabClick();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.selmevio.wellness.R.id.ll_main).performClick();
+
+        Intent voucher = shadowOf(history).getNextStartedActivity();
+        TransactionVoucherActivity screen = Robolectric.buildActivity(TransactionVoucherActivity.class, voucher).setup().get();
+        assertEquals("Bigbasket", screen.binding.textPartnerName.getText().toString());
+        assertEquals("BURN", screen.binding.textType.getText().toString());
+        assertEquals("100", screen.binding.textAmount.getText().toString().replace(".0", ""));
+    }
+}
