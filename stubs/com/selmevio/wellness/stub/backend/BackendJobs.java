@@ -432,7 +432,7 @@ final class BackendJobs {
                 boolean isActive = day.getValue() >= threshold;
                 JsonObject score = new JsonObject();
                 score.addProperty("AvtivityDate", day.getKey());
-                score.addProperty("ScoreType", isActive ? "Steps" : "");
+                score.addProperty("ScoreType", isActive ? "Step Activity" : "");
                 score.addProperty("Steps", day.getValue());
                 score.addProperty("Calories", calories.getOrDefault(day.getKey(), 0));
                 score.addProperty("Gym", 0);

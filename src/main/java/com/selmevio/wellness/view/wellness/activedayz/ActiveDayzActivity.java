@@ -329,6 +329,16 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         // endofthemonth.
         TITLES_MONTHLY = getMonthBetweenTwoDates(mCreatedat, currentDate);
         getMonthStartEndDate();
+        // One yearly page per year the month labels span, oldest first; YearlyFragment picks its
+        // months by the year in their labels.
+        TITLES_YEARLY = new ArrayList<>();
+        for (String month : TITLES_MONTHLY) {
+            String year = month.substring(month.indexOf("<small>") + 7, month.indexOf("</small>"));
+            if (!TITLES_YEARLY.contains(year)) {
+                TITLES_YEARLY.add(year);
+            }
+        }
+        binding.tabsYearly.setupWithViewPager(binding.viewpagerYearly);
         binding.tabsMonthly.setSelected(true);
         myAdapter_monthly = new MyAdapter_Monthly(getSupportFragmentManager(), getLifecycle(), TITLES_MONTHLY, startofthemonth, endofthemonth,binding);
 
@@ -1010,8 +1020,8 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                             PublisherSubject_monthly.onNext(publisEvent);
                         }
                     } else if (selected_type.equalsIgnoreCase("yearly")) {
-                        // The yearly pager gets its adapter only here, after new data arrives
-                        // while yearly is selected. The yearly tab click does not build it.
+                        // New data while yearly is selected rebuilds the yearly pages, which the
+                        // yearly tab click first built.
                         setupViewPager_yearly(binding.viewpagerYearly);
                     }
                 } catch (Exception e) {
@@ -1748,6 +1758,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                 binding.llStepsFilter.setEnabled(false);
                 binding.llCaloriesFilter.setEnabled(false);
                 binding.llGymFilter.setEnabled(false);
+                setupViewPager_yearly(binding.viewpagerYearly);
                 break;
             }
             case R.id.ll_calendar: {

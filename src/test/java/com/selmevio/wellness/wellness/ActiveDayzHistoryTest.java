@@ -1,0 +1,90 @@
+package com.selmevio.wellness.wellness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.GridView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.google.gson.JsonParser;
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.stub.backend.BackendStore;
+import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity;
+import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzTutorialActivity;
+import com.selmevio.wellness.view.wellness.activedayz.CalorieDetailActivity;
+import com.selmevio.wellness.view.wellness.activedayz.CongratsADModalFragment;
+import com.selmevio.wellness.view.wellness.activedayz.MonthlyItem;
+import com.selmevio.wellness.view.wellness.activedayz.YearlyFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Job: Active Dayz history. A day the member synced shows as today's active day; under the
+ * calories filter the day opens its calorie detail, the yearly tab sums the year, and the info icon
+ * opens the tutorial; the earned-day sheet leads back to the history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActiveDayzHistoryTest {
+
+    @Test
+    public void aSyncedDayShowsByMonthDayAndYear() {
+        BackendStore.Member member = WellnessSession.logIn("51000001");
+        String today = BackendStore.day(0);
+        member.activity.add(JsonParser.parseString("{\"eventDate\":\"" + today
+                + "\",\"eventValues\":[{\"name\":\"steps\",\"value\":\"9500\"},{\"name\":\"calories\",\"value\":\"320\"}]}").getAsJsonObject());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveDayzActivity.class).putExtra("from", "normal");
+        ActiveDayzActivity dayz = Robolectric.buildActivity(ActiveDayzActivity.class, intent).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> "You have earned today's active day".equals(dayz.binding.textTodayactiveDayz.getText().toString())));
+        assertEquals("1", dayz.binding.textTotalactiveDayz.getText().toString());
+
+        dayz.binding.llCaloriesFilter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView month = dayz.getSupportFragmentManager().findFragmentByTag("f" + (dayz.TITLES_MONTHLY.size() - 1))
+                .getView().findViewById(R.id.calendar_grid);
+        for (int day = 0; day < month.getAdapter().getCount(); day++) {
+            if (today.equals(((MonthlyItem) month.getAdapter().getItem(day)).getActiveDate())) {
+                month.getAdapter().getView(day, null, month).findViewById(R.id.ll_weely).performClick();
+            }
+        }
+        Intent detail = shadowOf(dayz).getNextStartedActivity();
+        assertEquals(CalorieDetailActivity.class.getName(), detail.getComponent().getClassName());
+        CalorieDetailActivity calories = Robolectric.buildActivity(CalorieDetailActivity.class, detail).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> calories.binding.recyclerCalorieDetail.getAdapter() != null));
+        assertEquals(1, calories.binding.recyclerCalorieDetail.getAdapter().getItemCount());
+
+        dayz.binding.llYearly.performClick();
+        int years = dayz.binding.viewpagerYearly.getAdapter().getCount();
+        dayz.binding.tabsYearly.getTabAt(years - 1).select();
+        assertEquals(today.substring(0, 4), dayz.binding.tabsYearly.getTabAt(years - 1).getText().toString());
+        YearlyFragment year = (YearlyFragment) ((FragmentPagerAdapter) dayz.binding.viewpagerYearly.getAdapter()).getItem(years - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(WellnessSession.waitFor(() -> !year.yearly_list.isEmpty()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("9500", year.text_stepstaken.getText().toString());
+        assertEquals("320", year.text_calories.getText().toString());
+
+        dayz.binding.imageActiveDayzTutorial.performClick();
+        assertEquals(ActiveDayzTutorialActivity.class.getName(), shadowOf(dayz).getNextStartedActivity().getComponent().getClassName());
+
+        // The sheet the dashboard shows when an active day is earned leads back here.
+        CongratsADModalFragment.Companion.getLatestActiveDayz().setValue("5");
+        CongratsADModalFragment congrats = new CongratsADModalFragment();
+        congrats.show(dayz.getSupportFragmentManager(), "CongratsADModalFragment");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("5", congrats.binding.tvActivedayz.getText().toString());
+        congrats.binding.btnCheckActivity.performClick();
+        Intent again = shadowOf(dayz).getNextStartedActivity();
+        assertEquals(ActiveDayzActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("steps", again.getStringExtra("from"));
+    }
+}
