@@ -467,7 +467,28 @@ final class BackendJobs {
                 return unauthorised();
             }
             String module = call.param("WellnessCoreModuleCode");
-            member.answers.put(call.route.toLowerCase() + "#" + (module == null ? "" : module.toLowerCase()), call.body);
+            String key = call.route.toLowerCase() + "#" + (module == null ? "" : module.toLowerCase());
+            JsonElement body = call.body;
+            JsonElement before = member.answers.get(key);
+            if (before != null && before.isJsonObject() && before.getAsJsonObject().has("AnswerProvidedToQuestions")
+                    && call.object().has("AnswerProvidedToQuestions")) {
+                // A save carries one section's answers: the answers to the other sections stay.
+                JsonArray given = call.object().getAsJsonArray("AnswerProvidedToQuestions");
+                JsonArray merged = given.deepCopy();
+                for (JsonElement earlier : before.getAsJsonObject().getAsJsonArray("AnswerProvidedToQuestions")) {
+                    boolean answeredAgain = false;
+                    for (JsonElement now : given) {
+                        answeredAgain |= String.valueOf(BackendCall.field(now.getAsJsonObject(), "QuestionId"))
+                                .equals(BackendCall.field(earlier.getAsJsonObject(), "QuestionId"));
+                    }
+                    if (!answeredAgain) {
+                        merged.add(earlier);
+                    }
+                }
+                body = call.object().deepCopy();
+                body.getAsJsonObject().add("AnswerProvidedToQuestions", merged);
+            }
+            member.answers.put(key, body);
             JsonElement file = fromFile(store, call);
             return file != null ? file : ok("Your answers are saved", null);
         };

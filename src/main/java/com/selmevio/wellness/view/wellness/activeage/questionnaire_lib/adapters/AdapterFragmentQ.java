@@ -28,6 +28,15 @@ public class AdapterFragmentQ extends FragmentPagerAdapter {
         return fragments.size();
     }
 
+    /**
+     * Each section loads a new adapter into the same pager. The id names the section as well as
+     * the page, so the pages of the section before are not taken up again for this one.
+     */
+    @Override
+    public long getItemId(int position) {
+        return (fragments.get(position).getArguments().getString("type") + position).hashCode();
+    }
+
     @Override
     public Fragment getItem(int position) {
         // For a known type name, a fresh fragment is created from the stored fragment's arguments.

@@ -1,0 +1,80 @@
+package com.selmevio.wellness.wellness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.view.wellness.activeage.ActiveAgeActivity;
+import com.selmevio.wellness.view.wellness.activeage.ActiveAgeReportActivityNew;
+import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.SurveyActivity;
+import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment.FragmentSelectOption;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job: Activ Age. The health questionnaire unlocks the others; the survey runs through every
+ * section, and the member's Activ Age and report follow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActivAgeTest {
+
+    @Test
+    public void answeringEverySectionGivesTheActivAgeReport() {
+        WellnessSession.logIn("51000001");
+        ActivityController<ActiveAgeActivity> controller = Robolectric.buildActivity(ActiveAgeActivity.class).setup();
+        ActiveAgeActivity activAge = controller.get();
+        assertTrue(WellnessSession.waitFor(() -> "START".equals(activAge.binding.textStartHq.getText().toString())));
+        assertEquals("2", activAge.binding.textHQNumer.getText().toString());
+        assertFalse(activAge.binding.rlStartFa.isEnabled());
+
+        activAge.binding.rlStartHq.performClick();
+        SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, shadowOf(activAge).getNextStartedActivity()).setup().get();
+        int answered = 0;
+        while (!survey.isFinishing() && answered < 10) {
+            String header = survey.binding.textHeader.getText().toString();
+            FragmentSelectOption page = currentPage(survey);
+            RecyclerView options = page.binding.recyclerQuesionnaire;
+            RecyclerView.ViewHolder option = options.getAdapter().createViewHolder(options, 0);
+            options.getAdapter().bindViewHolder(option, 0);
+            option.itemView.findViewById(R.id.textAnswer).performClick();
+            page.binding.includeFooter.rlNext.performClick();
+            answered++;
+            WellnessSession.waitFor(() -> survey.isFinishing() || !header.equals(survey.binding.textHeader.getText().toString())
+                    || currentPage(survey) != page);
+        }
+        assertTrue(survey.isFinishing());
+        assertEquals(5, answered);
+
+        controller.pause().resume();
+        assertTrue(WellnessSession.waitFor(() -> activAge.binding.cardViewViewReport.getVisibility() == View.VISIBLE));
+        assertEquals("34", activAge.binding.textActiveage.getText().toString());
+        activAge.binding.cardViewViewReport.performClick();
+        Intent report = shadowOf(activAge).getNextStartedActivity();
+        ActiveAgeReportActivityNew reportScreen = Robolectric.buildActivity(ActiveAgeReportActivityNew.class, report).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> shadowOf(reportScreen.binding.webview).getLastLoadedUrl() != null));
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https://reports.wellness.example/activage/51000001.pdf",
+                shadowOf(reportScreen.binding.webview).getLastLoadedUrl());
+    }
+
+    private static FragmentSelectOption currentPage(SurveyActivity survey) {
+        for (Fragment page : survey.getSupportFragmentManager().getFragments()) {
+            if (page.isResumed() && page.getUserVisibleHint()) {
+                return (FragmentSelectOption) page;
+            }
+        }
+        return null;
+    }
+}
