@@ -1,21 +1,33 @@
 package com.selmevio.wellness.dashboard;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.VideoView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
+import com.selmevio.wellness.R;
 import com.google.gson.JsonParser;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.stub.backend.BackendServer;
+import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
+import com.selmevio.wellness.view.loginregistration.LoginActivity;
+import com.selmevio.wellness.view.loginregistration.LoginFragment;
+import com.selmevio.wellness.view.walkthrough.SplashScreenActivity;
+import com.selmevio.wellness.view.walkthrough.WelcomeActivity;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -80,5 +92,36 @@ final class DashboardTestSupport {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * A member's start: a login on the Login tab, then, as for a returning member, the welcome
+     * screen hands on to the splash, whose permission fetch opens the dashboard.
+     */
+    static MainDashboardActivity start(String userName, String password) throws InterruptedException {
+        online();
+        BackendServer.start();
+        BackendServer.reset();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginFragment tab = (LoginFragment) login.getSupportFragmentManager().findFragmentByTag("f0");
+        tab.binding.txtUserName.setText(userName);
+        tab.binding.txtPassword.setText(password);
+        tab.binding.btnLogin.performClick();
+        next(login);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, next(welcome)).setup().get();
+        shadowOf((VideoView) splash.findViewById(R.id.videoView)).getOnCompletionListener().onCompletion(null);
+        return Robolectric.buildActivity(MainDashboardActivity.class, next(splash)).setup().get();
+    }
+
+    /** The screen the activity starts next; the main looper's clock runs on meanwhile. */
+    static Intent next(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 300 && (next = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(20);
+        }
+        assertNotNull(next);
+        return next;
     }
 }
