@@ -243,14 +243,12 @@ final class BackendJobs {
             if (member == null) {
                 return unauthorised();
             }
-            JsonObject response = new JsonObject();
-            response.add("bookings", bookings(member, "gym", "booked"));
-            response.add("cancelled", bookings(member, "gym", "cancelled"));
-            response.add("checkins", new JsonArray());
+            // The lists sit in data itself, as FitFetchBookingsResModel (gymsearch) reads them.
             JsonObject data = new JsonObject();
-            data.addProperty("status", 200);
-            data.addProperty("message", "Success");
-            data.add("response", response);
+            data.add("bookings", bookings(member, "gym", "booked"));
+            data.add("cancelled", bookings(member, "gym", "cancelled"));
+            data.add("checkins", new JsonArray());
+            data.add("notAttended", new JsonArray());
             return ok(data);
         });
         on("Service/TGET_V2#fit_cancelBooking", (store, call) -> {

@@ -192,7 +192,9 @@ public final class BackendRoutes {
         data.addProperty("mobileNumber", member.get("mobile"));
         data.addProperty("imagePath", "");
         data.addProperty("unitName", member.get("unitName"));
-        data.addProperty("createdAt", BackendStore.day(-member.number("contractStartedDaysAgo", 0)));
+        // The app reads createdAt as "MM/dd/yyyy HH:mm:ss" (getFormatedCreatAtDate).
+        data.addProperty("createdAt", java.time.LocalDate.now().minusDays(member.number("contractStartedDaysAgo", 0))
+                .atStartOfDay().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss", Locale.ROOT)));
         data.addProperty("lastLoginDate", BackendStore.day(0));
         data.addProperty("IsMinKycDone", false);
         data.addProperty("userToken", token);

@@ -2,12 +2,17 @@ package com.selmevio.wellness.dashboard;
 
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonParser;
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.databinding.FragmentWellnessAbgBinding;
+import com.selmevio.wellness.stub.backend.BackendServer;
+import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
 
@@ -15,26 +20,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * The wellness tab shows the member's wellbeing score, today's steps, the next gym booking and
+ * the week's leaderboard from the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WellnessTabTest {
 
     @Test
-    public void theWellnessTabShowsTheMembersScoresActivityBookingsAndLeaderboard() throws Exception {
+    public void theWellnessTabShowsScoresActivityBookingAndLeaderboard() throws Exception {
         MainDashboardActivity dashboard = start("asha.verma", "Asha@1234");
+        BackendStore.Member member = BackendServer.store().find("51000001");
+        member.activity.add(JsonParser.parseString("{\"eventDate\":\"" + BackendStore.day(0)
+                + "\",\"eventValues\":[{\"name\":\"steps\",\"value\":\"9500\"}]}").getAsJsonObject());
+        member.bookings.add(JsonParser.parseString("{\"kind\":\"gym\",\"state\":\"booked\",\"item\":{\"booking_id\":500001,"
+                + "\"finder_name\":\"Marine Drive Fitness\",\"schedule_date\":\"" + BackendStore.day(1) + "\",\"start_time\":\"07:00 AM\","
+                + "\"service_type\":\"workout-session\",\"epoch_time\":1}}").getAsJsonObject());
+
         waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
         dashboard.findViewById(R.id.llWellness).performClick();
         waitUntil(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout) instanceof WellnessAbgFragment);
-        for (int i = 0; i < 100; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(30); }
-        dump(dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout).getView(), "");
-    }
-
-    static void dump(View v, String ind) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0 || v instanceof ViewGroup) {
-            System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility()
-                    + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
-                    + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
-        }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
+        Fragment tab = dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout);
+        FragmentWellnessAbgBinding binding = ((WellnessAbgFragment) tab).binding;
+        waitUntil(() -> "9500".contentEquals(binding.tvStepsvalue.getText())
+                && binding.layUpComingBooking.getVisibility() == View.VISIBLE
+                && binding.layLdDash.recylerRank.getAdapter() != null);
+        assertEquals("72%", binding.tvWellbeingScore.getText().toString());
+        assertEquals("Marine Drive Fitness", binding.lblGymName.getText().toString());
+        assertEquals(3, binding.layLdDash.recylerRank.getAdapter().getItemCount());
     }
 }
