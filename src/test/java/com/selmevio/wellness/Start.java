@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,7 +99,7 @@ public class Start {
     /** Runs the main looper until background work (network on Rx threads) has answered. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +112,9 @@ public class Start {
         System.out.println("== " + current.getClass().getSimpleName());
         for (String t : texts) System.out.println("   " + t);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getWidth(), root.getHeight());
             Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bmp));
             File f = new File(out, String.format("%02d-%s.png", ++shots, current.getClass().getSimpleName()));
@@ -135,7 +139,7 @@ public class Start {
 
     private static View find(View v, String key, boolean field) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v.getId() != View.NO_ID && v.getId() > 0) {
+        if (v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f) {
             try {
                 if (v.getResources().getResourceEntryName(v.getId()).equalsIgnoreCase(key)) return v;
             } catch (Exception ignored) {
