@@ -13,6 +13,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -192,7 +194,10 @@ public final class BackendRoutes {
         data.addProperty("mobileNumber", member.get("mobile"));
         data.addProperty("imagePath", "");
         data.addProperty("unitName", member.get("unitName"));
-        data.addProperty("createdAt", BackendStore.day(-member.number("contractStartedDaysAgo", 0)));
+        // The app parses the creation date as MM/dd/yyyy HH:mm:ss (SetupPage1Activity, ActiveDayzActivity).
+        Calendar created = Calendar.getInstance();
+        created.add(Calendar.DAY_OF_YEAR, -member.number("contractStartedDaysAgo", 0));
+        data.addProperty("createdAt", new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.ROOT).format(created.getTime()));
         data.addProperty("lastLoginDate", BackendStore.day(0));
         data.addProperty("IsMinKycDone", false);
         data.addProperty("userToken", token);
