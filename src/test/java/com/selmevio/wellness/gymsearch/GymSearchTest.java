@@ -1,0 +1,70 @@
+package com.selmevio.wellness.gymsearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.selmevio.wellness.common.prefs.PrefManager;
+import com.selmevio.wellness.view.gymsearch.FragmentGymListToday;
+import com.selmevio.wellness.view.gymsearch.GymLocationActivity;
+import com.selmevio.wellness.view.gymsearch.GymSearchLandingPage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job: search gyms near a place. Without a stored place the search opens the location picker;
+ * the place picked there is kept and the search lists the studios near it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {KnownPlacesGeocoder.class, ThreadedFilter.class})
+public class GymSearchTest {
+
+    private static FragmentGymListToday shownList(GymSearchLandingPage landing) {
+        for (Fragment fragment : landing.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragmentGymListToday && fragment.isResumed()) {
+                return (FragmentGymListToday) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The adapter holds no list until the first suggestions arrive. */
+    private static int suggested(GymLocationActivity picker) {
+        try {
+            return picker.mLocationSuggestionAdapter.getCount();
+        } catch (NullPointerException noneYet) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aPickedPlaceListsTheStudiosNearIt() throws Exception {
+        GymsSession.logIn("51000001");
+        ActivityController<GymSearchLandingPage> controller = Robolectric.buildActivity(GymSearchLandingPage.class).setup();
+        GymSearchLandingPage landing = controller.get();
+        Intent next = shadowOf(landing).getNextStartedActivity();
+        assertEquals(GymLocationActivity.class.getName(), next.getComponent().getClassName());
+
+        GymLocationActivity picker = Robolectric.buildActivity(GymLocationActivity.class, next).setup().get();
+        picker.binding.txtSearchLocation.requestFocus();
+        picker.binding.txtSearchLocation.setText("Andheri");
+        assertTrue(GymsSession.waitFor(() -> suggested(picker) > 0));
+        picker.binding.txtSearchLocation.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(GymsSession.waitFor(picker::isFinishing));
+        assertEquals("Mumbai", PrefManager.getInstance().getNetworkcity());
+
+        controller.pause().resume();
+        assertEquals(" Andheri West , Mumbai ", landing.binding.tvGymSeacrhLdngLocation.getText().toString());
+        assertTrue(GymsSession.waitFor(() -> shownList(landing) != null && !shownList(landing).list.isEmpty()));
+        assertEquals("Iron Temple Fitness", shownList(landing).list.get(0).getName());
+    }
+}
