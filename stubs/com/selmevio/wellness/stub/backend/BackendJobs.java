@@ -432,7 +432,7 @@ final class BackendJobs {
                 boolean isActive = day.getValue() >= threshold;
                 JsonObject score = new JsonObject();
                 score.addProperty("AvtivityDate", day.getKey());
-                score.addProperty("ScoreType", isActive ? "Steps" : "");
+                score.addProperty("ScoreType", isActive ? "Step Activity" : "");
                 score.addProperty("Steps", day.getValue());
                 score.addProperty("Calories", calories.getOrDefault(day.getKey(), 0));
                 score.addProperty("Gym", 0);
@@ -573,7 +573,7 @@ final class BackendJobs {
             String partner = call.param("partnerCode");
             JsonArray vouchers = new JsonArray();
             for (JsonElement voucher : bookings(member, "voucher", "issued")) {
-                if (partner == null || partner.equalsIgnoreCase(BackendCall.field(voucher.getAsJsonObject(), "partnerCode"))) {
+                if (partner == null || partner.isEmpty() || partner.equalsIgnoreCase(BackendCall.field(voucher.getAsJsonObject(), "partnerCode"))) {
                     vouchers.add(voucher);
                 }
             }
@@ -974,6 +974,26 @@ final class BackendJobs {
                 return fail("Take the Activ Age test to see your Activ Age");
             }
             return fromFile(store, call);
+        });
+
+        // A partner benefit: the member's plan, tier and the partner's discount; vouchers only
+        // while the contract is active, the renewal prompt while it is in grace.
+        on("Service/Post#checkEligibilityWithCode", (store, call) -> {
+            BackendStore.Member member = member(store, call, "customerId");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject results = answer.getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonObject("resultsList");
+            JsonObject discounts = results.remove("_discounts").getAsJsonObject();
+            String benefit = call.param("benefitCode");
+            String status = BackendStore.contractStatus(member);
+            results.addProperty("discount", benefit != null && discounts.has(benefit) ? discounts.get(benefit).getAsString() : "0.0");
+            results.addProperty("eligibleForVoucher", status.equals("A"));
+            results.addProperty("isGracePeriod", status.equals("GP"));
+            results.addProperty("sourceCode", call.param("sourceCode"));
+            results.addProperty("sourceRefNumber", call.param("sourceRefNumber"));
+            return answer;
         });
     }
 
