@@ -243,14 +243,12 @@ final class BackendJobs {
             if (member == null) {
                 return unauthorised();
             }
-            JsonObject response = new JsonObject();
-            response.add("bookings", bookings(member, "gym", "booked"));
-            response.add("cancelled", bookings(member, "gym", "cancelled"));
-            response.add("checkins", new JsonArray());
+            // The lists sit in data itself, as FitFetchBookingsResModel (gymsearch) reads them.
             JsonObject data = new JsonObject();
-            data.addProperty("status", 200);
-            data.addProperty("message", "Success");
-            data.add("response", response);
+            data.add("bookings", bookings(member, "gym", "booked"));
+            data.add("cancelled", bookings(member, "gym", "cancelled"));
+            data.add("checkins", new JsonArray());
+            data.add("notAttended", new JsonArray());
             return ok(data);
         });
         on("Service/TGET_V2#fit_cancelBooking", (store, call) -> {
@@ -432,7 +430,7 @@ final class BackendJobs {
                 boolean isActive = day.getValue() >= threshold;
                 JsonObject score = new JsonObject();
                 score.addProperty("AvtivityDate", day.getKey());
-                score.addProperty("ScoreType", isActive ? "Steps" : "");
+                score.addProperty("ScoreType", isActive ? "Step Activity" : "");
                 score.addProperty("Steps", day.getValue());
                 score.addProperty("Calories", calories.getOrDefault(day.getKey(), 0));
                 score.addProperty("Gym", 0);
@@ -467,7 +465,28 @@ final class BackendJobs {
                 return unauthorised();
             }
             String module = call.param("WellnessCoreModuleCode");
-            member.answers.put(call.route.toLowerCase() + "#" + (module == null ? "" : module.toLowerCase()), call.body);
+            String key = call.route.toLowerCase() + "#" + (module == null ? "" : module.toLowerCase());
+            JsonElement body = call.body;
+            JsonElement before = member.answers.get(key);
+            if (before != null && before.isJsonObject() && before.getAsJsonObject().has("AnswerProvidedToQuestions")
+                    && call.object().has("AnswerProvidedToQuestions")) {
+                // A save carries one section's answers: the answers to the other sections stay.
+                JsonArray given = call.object().getAsJsonArray("AnswerProvidedToQuestions");
+                JsonArray merged = given.deepCopy();
+                for (JsonElement earlier : before.getAsJsonObject().getAsJsonArray("AnswerProvidedToQuestions")) {
+                    boolean answeredAgain = false;
+                    for (JsonElement now : given) {
+                        answeredAgain |= String.valueOf(BackendCall.field(now.getAsJsonObject(), "QuestionId"))
+                                .equals(BackendCall.field(earlier.getAsJsonObject(), "QuestionId"));
+                    }
+                    if (!answeredAgain) {
+                        merged.add(earlier);
+                    }
+                }
+                body = call.object().deepCopy();
+                body.getAsJsonObject().add("AnswerProvidedToQuestions", merged);
+            }
+            member.answers.put(key, body);
             JsonElement file = fromFile(store, call);
             return file != null ? file : ok("Your answers are saved", null);
         };
