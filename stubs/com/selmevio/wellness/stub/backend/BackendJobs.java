@@ -116,6 +116,16 @@ final class BackendJobs {
             return ok(data);
         });
 
+        // Profile: the contract's other members (spouse, children) follow the principal.
+        on("Service/Post#searchContractDetailsWithCodes", (store, call) -> {
+            JsonElement answer = fromFile(store, call);
+            if (call.member != null && call.member.data.has("dependents")) {
+                answer.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonArray("resultsList")
+                        .get(0).getAsJsonObject().getAsJsonArray("contractMember").addAll(call.member.data.getAsJsonArray("dependents"));
+            }
+            return answer;
+        });
+
         // Profile: the contract details view, and edits that later answers show.
         on("User/UpdateProfileDetails", (store, call) -> {
             if (call.member == null) {
