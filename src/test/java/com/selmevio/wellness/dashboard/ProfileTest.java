@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,21 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
-    static void dbg(View v, String path) {
-        String p = path + "/" + v.getClass().getSimpleName() + (v.getId() > 0x7f000000 ? "#" + v.getResources().getResourceEntryName(v.getId()) : "");
-        if (v.getParent() instanceof android.widget.LinearLayout && !(v.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams)) System.err.println("DBG " + p);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dbg(((android.view.ViewGroup) v).getChildAt(i), p);
-    }
-
     @Test
     public void anEditedEmailShowsOnTheProfileAndLogoutReturnsToWelcome() throws Exception {
-        ActivityController<MainDashboardActivity> screen = Robolectric.buildActivity(MainDashboardActivity.class, logIn("asha.verma", "Asha@1234"));
-        MainDashboardActivity dashboard = screen.create().get();
+        MainDashboardActivity dashboard = Robolectric.buildActivity(MainDashboardActivity.class, logIn("asha.verma", "Asha@1234")).setup().get();
         dashboard.findViewById(R.id.llProfile).performClick();
-        screen.start().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        dbg(dashboard.getWindow().getDecorView(), "");
-        screen.visible();
+        waitFor(() -> dashboard.getSupportFragmentManager().findFragmentByTag("PROFILEFRAGMENT") != null);
         MyProfileFragment profile = (MyProfileFragment) dashboard.getSupportFragmentManager().findFragmentByTag("PROFILEFRAGMENT");
         waitFor(() -> profile.binding.recyclerviewContractDetails.getAdapter() != null);
         assertEquals("asha.verma@example.com", profile.binding.textMemberEmail.getText().toString());
@@ -79,7 +68,7 @@ public class ProfileTest {
         shadowOf(dashboard).receiveResult(toEdit.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         waitFor(() -> "asha.v@example.org".equals(profile.binding.textMemberEmail.getText().toString()));
 
-        profile.onLogoutClick();
+        profile.binding.llLogout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_logout).performClick();
         waitFor(dashboard::isFinishing);
