@@ -706,7 +706,7 @@ final class BackendJobs {
             if (call.member != null) {
                 call.member.data.addProperty("minKycDone", true);
             }
-            return ok("Your KYC is complete", new JsonPrimitive(1));
+            return ok("Mobile number verified successfully", new JsonPrimitive(1));
         });
 
         // Gym check-in: only a session booked and not cancelled can be unlocked.

@@ -100,6 +100,9 @@ public class MinKYCConsentFormDialogFragment extends DialogFragment implements V
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The title is dropped before the dialog is built; the dialog already holds the view by
+        // onViewCreated, when a window feature can no longer be requested.
+        setStyle(DialogFragment.STYLE_NO_TITLE, 0);
     }
 
     @Override
@@ -143,7 +146,6 @@ public class MinKYCConsentFormDialogFragment extends DialogFragment implements V
         // it, and both are skipped if getDialog returns null.
         mDialog = getDialog();
         if (mDialog != null) {
-            mDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             // With the dialog non-cancelable, back and outside touches do nothing by default; the
             // key listener set in onResume is what lets back dismiss it.
             mDialog.setCancelable(false);
