@@ -236,21 +236,18 @@ final class BackendJobs {
             member.bookings.add(booking);
             JsonObject data = new JsonObject();
             data.addProperty("message", "Your session is booked");
-            return ok("Your session is booked", data);
+            // The studio screen opens its confirmation only on the message "Success".
+            return ok(data);
         });
         on("Fitternity/FetchBookings", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
                 return unauthorised();
             }
-            JsonObject response = new JsonObject();
-            response.add("bookings", bookings(member, "gym", "booked"));
-            response.add("cancelled", bookings(member, "gym", "cancelled"));
-            response.add("checkins", new JsonArray());
             JsonObject data = new JsonObject();
-            data.addProperty("status", 200);
-            data.addProperty("message", "Success");
-            data.add("response", response);
+            data.add("bookings", bookings(member, "gym", "booked"));
+            data.add("cancelled", bookings(member, "gym", "cancelled"));
+            data.add("checkins", new JsonArray());
             return ok(data);
         });
         on("Service/TGET_V2#fit_cancelBooking", (store, call) -> {

@@ -97,6 +97,10 @@ public final class BackendRoutes {
             String value;
             if (name.equals("day")) {
                 value = BackendStore.day(matcher.group(2) == null ? 0 : Integer.parseInt(matcher.group(2)));
+            } else if (name.equals("dayDmy")) {
+                // The same day written day first, as the gym slot lists give it.
+                String[] day = BackendStore.day(matcher.group(2) == null ? 0 : Integer.parseInt(matcher.group(2))).split("-");
+                value = day[2] + "-" + day[1] + "-" + day[0];
             } else if (member != null && name.equals("statusCd")) {
                 value = BackendStore.contractStatus(member);
             } else if (member != null && name.startsWith("contract") && name.endsWith("Date")) {
@@ -283,6 +287,10 @@ public final class BackendRoutes {
                 return unauthorised();
             }
             JsonElement permissions = fromFile(store, call);
+            // A plan with gym sessions to book has no gym check-in.
+            if (member.data.has("gymCheckin")) {
+                permissions.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("Features").add("GymCheckin", member.data.get("gymCheckin"));
+            }
             return ok(permissions.getAsJsonObject().get("data"));
         });
 

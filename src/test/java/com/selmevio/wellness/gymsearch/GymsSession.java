@@ -18,13 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.Reader;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * The state a member's login and splash leave behind (PrefManager.setLoginData with the member's
@@ -38,7 +41,7 @@ final class GymsSession {
 
     static BackendStore.Member logIn(String wellnessId) throws Exception {
         online();
-        BackendServer.start();
+        String base = BackendServer.start();
         BackendServer.reset();
         BackendStore.Member member = BackendServer.store().find(wellnessId);
         String token = BackendServer.store().issueToken(member);
@@ -52,10 +55,23 @@ final class GymsSession {
                 "", "", createdAt, createdAt, "PRINCIPAL");
         prefs.setCoreid(member.wellnessId());
         prefs.setUsertoken(token);
-        try (Reader permissions = new FileReader(new File(BackendServer.dataDir(), "answers/user.getuserapppermissions.json"))) {
-            prefs.setUserAppPermission(new Gson().fromJson(permissions, GetUserAppPermissionsResModel.class).getData().getFeatures());
+        // The splash screen stores the member's app permissions as the backend answers them.
+        Request request = new Request.Builder().url(base + "/multiply-wellness/wServices_V2/api/User/GetUserAppPermissions")
+                .post(RequestBody.create("{\"wellnessId\":\"" + wellnessId + "\"}", MediaType.parse("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            prefs.setUserAppPermission(new Gson().fromJson(response.body().string(), GetUserAppPermissionsResModel.class).getData().getFeatures());
         }
         return member;
+    }
+
+    /** The place the location screen stores when Andheri West is picked. */
+    static void nearAndheri() {
+        PrefManager prefs = PrefManager.getInstance();
+        prefs.setNetworklocation("Andheri West");
+        prefs.setNetworkcity("Mumbai");
+        prefs.setNetworkstate("Maharashtra");
+        prefs.setNetworklat("19.1363");
+        prefs.setNetworklong("72.8277");
     }
 
     /** The device is on a network with internet access (Robolectric starts without one). */
