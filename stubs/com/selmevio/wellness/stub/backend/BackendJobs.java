@@ -222,6 +222,7 @@ final class BackendJobs {
             item.addProperty("schedule_date", BackendCall.field(slot, "schedule_date"));
             item.addProperty("schedule_slot", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("start_time", BackendCall.field(slot, "schedule_slot"));
+            item.addProperty("schedule_slot_start_time", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("ratecard_id", BackendCall.field(slot, "workout_time_id"));
             item.addProperty("service_type", "workout-session");
             item.addProperty("status", "booked");
@@ -262,7 +263,11 @@ final class BackendJobs {
                 JsonObject item = booking.getAsJsonObject("item");
                 if ("gym".equals(BackendCall.field(booking, "kind")) && String.valueOf(bookingId).equals(BackendCall.field(item, "booking_id"))) {
                     booking.addProperty("state", "cancelled");
-                    return ok("Your booking is cancelled", null);
+                    // The booking list reads the outcome from the inner status.
+                    JsonObject data = new JsonObject();
+                    data.addProperty("status", 200);
+                    data.addProperty("message", "Your booking is cancelled");
+                    return ok("Your booking is cancelled", data);
                 }
             }
             return fail("No such booking");

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -62,6 +63,21 @@ final class GymsSession {
             prefs.setUserAppPermission(new Gson().fromJson(response.body().string(), GetUserAppPermissionsResModel.class).getData().getFeatures());
         }
         return member;
+    }
+
+    /** A studio session booked today with the backend, as the studio screen books it. */
+    static void book(String studio, String location) throws Exception {
+        String body = "{\"gym_details\":{\"gymname\":\"" + studio + "\",\"gymLocation\":\"" + location + "\"},"
+                + "\"sloats_details\":{\"schedule_date\":\"" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date())
+                + "\",\"schedule_slot\":\"23:00-23:59\",\"workout_time_id\":\"23\",\"vendor_slug\":2001}}";
+        Request request = new Request.Builder().url(BackendServer.start() + "/multiply-wellness/wServices_V2/api/Fitternity/BookWorkoutSession")
+                .header("usertoken", PrefManager.getInstance().getUsertoken())
+                .post(RequestBody.create(body, MediaType.parse("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException(response.body().string());
+            }
+        }
     }
 
     /** The place the location screen stores when Andheri West is picked. */
