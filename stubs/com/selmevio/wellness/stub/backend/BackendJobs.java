@@ -988,11 +988,12 @@ final class BackendJobs {
             if (member == null) {
                 return unauthorised();
             }
-            JsonElement saved = saved(member, "questionnaire/saveuseranswersnew#");
-            if (saved == null) {
-                return fail("Take the Activ Age test to see your Activ Age");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            if (saved(member, "questionnaire/saveuseranswersnew#") == null) {
+                // Not taken yet: the screens read an Activ Age of 0 as "not worked out".
+                answer.getAsJsonObject("data").addProperty("multiplyAge", 0);
             }
-            return fromFile(store, call);
+            return answer;
         });
 
         // A partner benefit: the member's plan, tier and the partner's discount; vouchers only

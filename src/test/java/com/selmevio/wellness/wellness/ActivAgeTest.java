@@ -58,11 +58,11 @@ public class ActivAgeTest {
         assertTrue(survey.isFinishing());
         assertEquals(5, answered);
 
+        Intent report = shadowOf(survey).getNextStartedActivity();
+        assertEquals(ActiveAgeReportActivityNew.class.getName(), report.getComponent().getClassName());
         controller.pause().resume();
-        assertTrue(WellnessSession.waitFor(() -> activAge.binding.cardViewViewReport.getVisibility() == View.VISIBLE));
-        assertEquals("34", activAge.binding.textActiveage.getText().toString());
-        activAge.binding.cardViewViewReport.performClick();
-        Intent report = shadowOf(activAge).getNextStartedActivity();
+        assertTrue(WellnessSession.waitFor(() -> "34".equals(activAge.binding.textActiveage.getText().toString())));
+        assertEquals(View.VISIBLE, activAge.binding.cardViewViewReport.getVisibility());
         ActiveAgeReportActivityNew reportScreen = Robolectric.buildActivity(ActiveAgeReportActivityNew.class, report).setup().get();
         assertTrue(WellnessSession.waitFor(() -> shadowOf(reportScreen.binding.webview).getLastLoadedUrl() != null));
         assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https://reports.wellness.example/activage/51000001.pdf",

@@ -1,0 +1,53 @@
+package com.selmevio.wellness.wellness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selmevio.wellness.view.wellbeing_new.WellBeingFAQActivity;
+import com.selmevio.wellness.view.wellbeing_new.WellBeingLearnMoreActivity;
+import com.selmevio.wellness.view.wellbeing_new.WellBeingScoreDetailsActivity;
+import com.selmevio.wellness.view.wellbeing_new.YourScoreFragment;
+import com.selmevio.wellness.view.wellness.activeage.ActiveAgeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job: the wellbeing score. The score screen shows the member's scores and a three-question FAQ
+ * preview whose "visit our FAQs" opens every question; "learn more" leads to the Activ Age test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WellbeingScoreTest {
+
+    @Test
+    public void theScoreItsFaqsAndLearnMore() {
+        WellnessSession.logIn("51000001");
+        WellBeingScoreDetailsActivity details = Robolectric.buildActivity(WellBeingScoreDetailsActivity.class).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("f0") != null));
+        YourScoreFragment score = (YourScoreFragment) details.getSupportFragmentManager().findFragmentByTag("f0");
+        assertTrue(WellnessSession.waitFor(() -> score.binding.rvWellbeingFaq.getAdapter() != null));
+        assertEquals("72%", score.binding.lblWellBeingMyScoreValue.getText().toString());
+        assertEquals("64%", score.binding.lblWellBeingPeerScoreValue.getText().toString());
+        assertEquals(3, score.binding.rvWellbeingFaq.getAdapter().getItemCount());
+
+        score.binding.btnVisitFAQ.performClick();
+        Intent faqs = shadowOf(details).getNextStartedActivity();
+        WellBeingFAQActivity allFaqs = Robolectric.buildActivity(WellBeingFAQActivity.class, faqs).setup().get();
+        assertEquals(5, allFaqs.binding.rvWellbeingFaq.getAdapter().getItemCount());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WellBeingLearnMoreActivity.class)
+                .putExtra("WELLBEING_LEARN_MORE_IS_ACTIVE_AGE", true).putExtra("WELLBEING_LEARN_MORE_IS_HHS_ENABLE", false);
+        WellBeingLearnMoreActivity learnMore = Robolectric.buildActivity(WellBeingLearnMoreActivity.class, intent).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> learnMore.binding.rvWellbeingFaq.getAdapter() != null));
+        assertEquals(View.VISIBLE, learnMore.binding.layWellBeingActiveAge.getVisibility());
+        learnMore.binding.btnCalculateActiveAge.performClick();
+        assertEquals(ActiveAgeActivity.class.getName(), shadowOf(learnMore).getNextStartedActivity().getComponent().getClassName());
+    }
+}
