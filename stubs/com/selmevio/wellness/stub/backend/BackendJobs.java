@@ -116,6 +116,16 @@ final class BackendJobs {
             return ok(data);
         });
 
+        // Profile: the contract's other members (spouse, children) follow the principal.
+        on("Service/Post#searchContractDetailsWithCodes", (store, call) -> {
+            JsonElement answer = fromFile(store, call);
+            if (call.member != null && call.member.data.has("dependents")) {
+                answer.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonArray("resultsList")
+                        .get(0).getAsJsonObject().getAsJsonArray("contractMember").addAll(call.member.data.getAsJsonArray("dependents"));
+            }
+            return answer;
+        });
+
         // Profile: the contract details view, and edits that later answers show.
         on("User/UpdateProfileDetails", (store, call) -> {
             if (call.member == null) {
@@ -994,11 +1004,12 @@ final class BackendJobs {
             if (member == null) {
                 return unauthorised();
             }
-            JsonElement saved = saved(member, "questionnaire/saveuseranswersnew#");
-            if (saved == null) {
-                return fail("Take the Activ Age test to see your Activ Age");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            if (saved(member, "questionnaire/saveuseranswersnew#") == null) {
+                // Not taken yet: the screens read an Activ Age of 0 as "not worked out".
+                answer.getAsJsonObject("data").addProperty("multiplyAge", 0);
             }
-            return fromFile(store, call);
+            return answer;
         });
 
         // A partner benefit: the member's plan, tier and the partner's discount; vouchers only
