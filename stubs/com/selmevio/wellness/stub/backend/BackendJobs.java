@@ -232,6 +232,7 @@ final class BackendJobs {
             item.addProperty("schedule_date", BackendCall.field(slot, "schedule_date"));
             item.addProperty("schedule_slot", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("start_time", BackendCall.field(slot, "schedule_slot"));
+            item.addProperty("schedule_slot_start_time", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("ratecard_id", BackendCall.field(slot, "workout_time_id"));
             item.addProperty("service_type", "workout-session");
             item.addProperty("status", "booked");
@@ -246,7 +247,8 @@ final class BackendJobs {
             member.bookings.add(booking);
             JsonObject data = new JsonObject();
             data.addProperty("message", "Your session is booked");
-            return ok("Your session is booked", data);
+            // The studio screen opens its confirmation only on the message "Success".
+            return ok(data);
         });
         on("Fitternity/FetchBookings", (store, call) -> {
             BackendStore.Member member = member(store, call);
@@ -271,7 +273,11 @@ final class BackendJobs {
                 JsonObject item = booking.getAsJsonObject("item");
                 if ("gym".equals(BackendCall.field(booking, "kind")) && String.valueOf(bookingId).equals(BackendCall.field(item, "booking_id"))) {
                     booking.addProperty("state", "cancelled");
-                    return ok("Your booking is cancelled", null);
+                    // The booking list reads the outcome from the inner status.
+                    JsonObject data = new JsonObject();
+                    data.addProperty("status", 200);
+                    data.addProperty("message", "Your booking is cancelled");
+                    return ok("Your booking is cancelled", data);
                 }
             }
             return fail("No such booking");
@@ -998,11 +1004,12 @@ final class BackendJobs {
             if (member == null) {
                 return unauthorised();
             }
-            JsonElement saved = saved(member, "questionnaire/saveuseranswersnew#");
-            if (saved == null) {
-                return fail("Take the Activ Age test to see your Activ Age");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            if (saved(member, "questionnaire/saveuseranswersnew#") == null) {
+                // Not taken yet: the screens read an Activ Age of 0 as "not worked out".
+                answer.getAsJsonObject("data").addProperty("multiplyAge", 0);
             }
-            return fromFile(store, call);
+            return answer;
         });
 
         // A partner benefit: the member's plan, tier and the partner's discount; vouchers only
