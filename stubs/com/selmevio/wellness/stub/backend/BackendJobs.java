@@ -761,21 +761,44 @@ final class BackendJobs {
             return fail("You have no booked session to unlock");
         });
 
-        // Pharmacy vouchers: as many as the plan includes.
+        // Pharmacy vouchers: as many as the plan includes. Its details issue the member's voucher
+        // once; revealing its code (UpdatePharmacyVoucher, opened) uses it up.
         on("WellnessSaverCard/PharmacyPromoCode", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
                 return unauthorised();
             }
-            int left = member.number("pharmacyVouchers", 0);
-            if (left <= 0) {
-                return fail("You have used all the pharmacy vouchers of your plan");
+            if (member.get("pharmacyVoucherCode") == null) {
+                if (member.number("pharmacyVouchers", 0) <= 0) {
+                    JsonObject answer = fail("You have used all the pharmacy vouchers of your plan");
+                    answer.addProperty("statusCode", 200);
+                    return answer;
+                }
+                member.data.addProperty("pharmacyVoucherCode", "PH" + call.param("PromoId") + member.wellnessId());
             }
-            member.data.addProperty("pharmacyVouchers", left - 1);
-            JsonObject data = new JsonObject();
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
             data.addProperty("voucherAmount", store.config().get("pharmacyVoucherAmount").getAsInt());
-            data.addProperty("voucherCode", "PH" + (System.nanoTime() % 100000000));
-            data.addProperty("validityTo", BackendStore.day(30));
+            data.addProperty("voucherCode", member.get("pharmacyVoucherCode"));
+            data.addProperty("expiryDate", BackendStore.day(member.number("contractEndsInDays", 0)) + "T23:59:59");
+            data.addProperty("isCouponCodeOpened", "true".equals(member.get("pharmacyVoucherOpened")));
+            return answer;
+        });
+        on("WellnessSaverCard/UpdatePharmacyVoucher", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            if (member.get("pharmacyVoucherCode") == null) {
+                return fail("No pharmacy voucher has been issued to you");
+            }
+            if ("true".equalsIgnoreCase(call.param("isOpened")) && !"true".equals(member.get("pharmacyVoucherOpened"))) {
+                member.data.addProperty("pharmacyVoucherOpened", "true");
+                member.data.addProperty("pharmacyVouchers", member.number("pharmacyVouchers", 0) - 1);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("voucherCode", member.get("pharmacyVoucherCode"));
+            data.addProperty("isCouponCodeOpened", "true".equals(member.get("pharmacyVoucherOpened")));
             return ok(data);
         });
 
@@ -786,9 +809,16 @@ final class BackendJobs {
                 return unauthorised();
             }
             if (!"true".equals(member.get("saverCardPurchased"))) {
-                return fail("Buy the Wellness Saver Card to get this offer");
+                JsonObject answer = fail("Buy the Wellness Saver Card to get this offer");
+                answer.addProperty("statusCode", 200);
+                return answer;
             }
-            return ok(new JsonPrimitive("WSC" + call.param("PartnerId") + "-" + member.wellnessId()));
+            JsonObject code = new JsonObject();
+            code.addProperty("PromoId", Integer.parseInt(call.param("PartnerId")));
+            code.addProperty("PromoCode", "WSC" + call.param("PartnerId") + "-" + member.wellnessId());
+            code.addProperty("AssignedDate", BackendStore.day(0));
+            code.addProperty("RedeemDate", "");
+            return ok(code);
         });
 
         // Devices (encrypted path): the list, each marked synced as the member last set it.

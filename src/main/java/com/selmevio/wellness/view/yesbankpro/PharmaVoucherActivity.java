@@ -164,14 +164,14 @@ public class PharmaVoucherActivity extends AppCompatActivity implements FaqModal
                                 if (response.getStatus() == 1) {
                                     try {
                                         if (response.getData() != null) {
-                                            ll_copy.setVisibility(View.VISIBLE);
+                                            binding.llCopy.setVisibility(View.VISIBLE);
                                             if (PrefManager.getInstance().getIsForZepto()) {
                                                 binding.textNote.setText("Exclusive Zepto monthly pass for you!");
                                             }else{
                                                 binding.textNote.setText("Enter the coupon code mentioned here at checkout.");
                                             }
-                                            text_open_wellness_card.setVisibility(View.GONE);
-                                            error_mssg.setVisibility(View.GONE);
+                                            binding.textOpenWellnessCard.setVisibility(View.GONE);
+                                            binding.errorMssg.setVisibility(View.GONE);
 
                                         }
                                     } catch (Exception e) {
