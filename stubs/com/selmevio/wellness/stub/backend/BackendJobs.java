@@ -590,14 +590,9 @@ final class BackendJobs {
             booking.addProperty("state", "issued");
             booking.add("item", issued);
             member.bookings.add(booking);
-            JsonObject voucher = new JsonObject();
-            voucher.addProperty("voucherCode", code);
-            voucher.addProperty("pin", pin);
-            voucher.addProperty("voucherValue", cost);
-            voucher.addProperty("validityTo", BackendStore.day(90));
             JsonObject data = new JsonObject();
-            data.add("data", voucher);
-            data.addProperty("status", "1");
+            data.add("data", issued);
+            data.addProperty("status", "SUCCESS");
             return ok(data);
         };
         on("Voucher/GetVouchers", (store, call) -> {
@@ -1059,6 +1054,8 @@ final class BackendJobs {
             results.addProperty("isGracePeriod", status.equals("GP"));
             results.addProperty("sourceCode", call.param("sourceCode"));
             results.addProperty("sourceRefNumber", call.param("sourceRefNumber"));
+            answer.getAsJsonObject("data").getAsJsonArray("serviceMessages").get(0).getAsJsonObject().addProperty("businessDesc",
+                    status.equals("A") ? "Client is eligible to consume a benefit" : "Client is not eligible to consume a benefit");
             return answer;
         });
 

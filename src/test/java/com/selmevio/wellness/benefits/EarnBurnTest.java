@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.Spinner;
+import android.widget.TextView;
 
+import com.selmevio.wellness.R;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.benefits.earnburn.EarnBurnActivity;
 
@@ -38,6 +40,8 @@ public class EarnBurnTest {
         screen.binding.rlgeneratevoucher.performClick();
 
         assertTrue(BenefitsSession.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        TextView code = ShadowDialog.getLatestDialog().findViewById(R.id.text_vouchernumber);
+        assertEquals("VC600001", code.getText().toString());
         assertEquals(250, member.number("points", 0));
     }
 }

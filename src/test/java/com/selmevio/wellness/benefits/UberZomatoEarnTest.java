@@ -1,0 +1,42 @@
+package com.selmevio.wellness.benefits;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.stub.backend.BackendStore;
+import com.selmevio.wellness.view.uberzomatoearn.UberZomatoEarnActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job: a ride discount. The Uber tile states the member's monthly ride discount; generating a
+ * voucher shows its code and lists it among the member's Uber vouchers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UberZomatoEarnTest {
+
+    @Test
+    public void generatedRideVoucherIsShownAndListed() throws Exception {
+        BackendStore.Member member = BenefitsSession.logIn("51000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UberZomatoEarnActivity.class)
+                .putExtra("type", "discount").putExtra("name", "Uber");
+        UberZomatoEarnActivity uber = Robolectric.buildActivity(UberZomatoEarnActivity.class, intent).setup().get();
+        assertTrue(BenefitsSession.waitFor(() -> uber.binding.textStatement.getText().toString().contains("Rs. 100 discount")));
+
+        uber.binding.rlgeneratevoucher.performClick();
+        assertTrue(BenefitsSession.waitFor(() -> uber.binding.recyclerview.getAdapter() != null
+                && uber.binding.recyclerview.getAdapter().getItemCount() == 1));
+        TextView code = ShadowDialog.getLatestDialog().findViewById(R.id.text_vouchernumber);
+        assertEquals("VC600001", code.getText().toString());
+        assertEquals(250, member.number("points", 0));
+    }
+}
