@@ -44,10 +44,11 @@ final class WellnessSession {
         Calendar created = Calendar.getInstance();
         created.add(Calendar.DAY_OF_YEAR, -member.number("contractStartedDaysAgo", 0));
         String createdAt = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.ROOT).format(created.getTime());
+        String contractDate = BackendStore.day(-member.number("contractStartedDaysAgo", 0));
         PrefManager.getInstance().setLoginData(member.wellnessId(), member.get("gender"), member.get("name"),
                 member.get("age"), "", member.get("contractNo"), member.get("memberId"), token, "",
                 createdAt, member.get("dob"), member.get("mobile"), member.get("email"), createdAt, "false",
-                "", "", createdAt, createdAt, "PRINCIPAL");
+                "", "", contractDate, contractDate, "PRINCIPAL");
         return member;
     }
 
