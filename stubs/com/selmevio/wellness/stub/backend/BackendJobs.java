@@ -232,6 +232,7 @@ final class BackendJobs {
             item.addProperty("schedule_date", BackendCall.field(slot, "schedule_date"));
             item.addProperty("schedule_slot", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("start_time", BackendCall.field(slot, "schedule_slot"));
+            item.addProperty("schedule_slot_start_time", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("ratecard_id", BackendCall.field(slot, "workout_time_id"));
             item.addProperty("service_type", "workout-session");
             item.addProperty("status", "booked");
@@ -246,7 +247,8 @@ final class BackendJobs {
             member.bookings.add(booking);
             JsonObject data = new JsonObject();
             data.addProperty("message", "Your session is booked");
-            return ok("Your session is booked", data);
+            // The studio screen opens its confirmation only on the message "Success".
+            return ok(data);
         });
         on("Fitternity/FetchBookings", (store, call) -> {
             BackendStore.Member member = member(store, call);
@@ -271,7 +273,11 @@ final class BackendJobs {
                 JsonObject item = booking.getAsJsonObject("item");
                 if ("gym".equals(BackendCall.field(booking, "kind")) && String.valueOf(bookingId).equals(BackendCall.field(item, "booking_id"))) {
                     booking.addProperty("state", "cancelled");
-                    return ok("Your booking is cancelled", null);
+                    // The booking list reads the outcome from the inner status.
+                    JsonObject data = new JsonObject();
+                    data.addProperty("status", 200);
+                    data.addProperty("message", "Your booking is cancelled");
+                    return ok("Your booking is cancelled", data);
                 }
             }
             return fail("No such booking");
@@ -755,21 +761,44 @@ final class BackendJobs {
             return fail("You have no booked session to unlock");
         });
 
-        // Pharmacy vouchers: as many as the plan includes.
+        // Pharmacy vouchers: as many as the plan includes. Its details issue the member's voucher
+        // once; revealing its code (UpdatePharmacyVoucher, opened) uses it up.
         on("WellnessSaverCard/PharmacyPromoCode", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
                 return unauthorised();
             }
-            int left = member.number("pharmacyVouchers", 0);
-            if (left <= 0) {
-                return fail("You have used all the pharmacy vouchers of your plan");
+            if (member.get("pharmacyVoucherCode") == null) {
+                if (member.number("pharmacyVouchers", 0) <= 0) {
+                    JsonObject answer = fail("You have used all the pharmacy vouchers of your plan");
+                    answer.addProperty("statusCode", 200);
+                    return answer;
+                }
+                member.data.addProperty("pharmacyVoucherCode", "PH" + call.param("PromoId") + member.wellnessId());
             }
-            member.data.addProperty("pharmacyVouchers", left - 1);
-            JsonObject data = new JsonObject();
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
             data.addProperty("voucherAmount", store.config().get("pharmacyVoucherAmount").getAsInt());
-            data.addProperty("voucherCode", "PH" + (System.nanoTime() % 100000000));
-            data.addProperty("validityTo", BackendStore.day(30));
+            data.addProperty("voucherCode", member.get("pharmacyVoucherCode"));
+            data.addProperty("expiryDate", BackendStore.day(member.number("contractEndsInDays", 0)) + "T23:59:59");
+            data.addProperty("isCouponCodeOpened", "true".equals(member.get("pharmacyVoucherOpened")));
+            return answer;
+        });
+        on("WellnessSaverCard/UpdatePharmacyVoucher", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            if (member.get("pharmacyVoucherCode") == null) {
+                return fail("No pharmacy voucher has been issued to you");
+            }
+            if ("true".equalsIgnoreCase(call.param("isOpened")) && !"true".equals(member.get("pharmacyVoucherOpened"))) {
+                member.data.addProperty("pharmacyVoucherOpened", "true");
+                member.data.addProperty("pharmacyVouchers", member.number("pharmacyVouchers", 0) - 1);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("voucherCode", member.get("pharmacyVoucherCode"));
+            data.addProperty("isCouponCodeOpened", "true".equals(member.get("pharmacyVoucherOpened")));
             return ok(data);
         });
 
@@ -780,9 +809,16 @@ final class BackendJobs {
                 return unauthorised();
             }
             if (!"true".equals(member.get("saverCardPurchased"))) {
-                return fail("Buy the Wellness Saver Card to get this offer");
+                JsonObject answer = fail("Buy the Wellness Saver Card to get this offer");
+                answer.addProperty("statusCode", 200);
+                return answer;
             }
-            return ok(new JsonPrimitive("WSC" + call.param("PartnerId") + "-" + member.wellnessId()));
+            JsonObject code = new JsonObject();
+            code.addProperty("PromoId", Integer.parseInt(call.param("PartnerId")));
+            code.addProperty("PromoCode", "WSC" + call.param("PartnerId") + "-" + member.wellnessId());
+            code.addProperty("AssignedDate", BackendStore.day(0));
+            code.addProperty("RedeemDate", "");
+            return ok(code);
         });
 
         // Devices (encrypted path): the list, each marked synced as the member last set it.
@@ -1025,6 +1061,24 @@ final class BackendJobs {
             results.addProperty("sourceRefNumber", call.param("sourceRefNumber"));
             return answer;
         });
+
+        // The member's card: blocked and unblocked on request, as the wallet balance then reports.
+        BackendRoutes.Handler blockCard = (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            boolean block = call.route.equalsIgnoreCase("MultiplyWallet/BlockCard");
+            if (block == "true".equals(member.get("cardBlocked"))) {
+                return fail(block ? "Your card is already blocked" : "Your card is not blocked");
+            }
+            member.data.addProperty("cardBlocked", String.valueOf(block));
+            JsonObject data = new JsonObject();
+            data.addProperty("cardStatus", block ? "BLOCKED" : "ACTIVE");
+            return ok(block ? "Your card is blocked" : "Your card is unblocked", data);
+        };
+        on("MultiplyWallet/BlockCard", blockCard);
+        on("MultiplyWallet/UnBlockCard", blockCard);
     }
 
     /** The contest's teams with their Active Days; the winners only when asked (the best team). */
