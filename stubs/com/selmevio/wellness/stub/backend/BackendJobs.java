@@ -1042,6 +1042,70 @@ final class BackendJobs {
             return answer;
         });
 
+        // Free gym vouchers of this month: 6 (12 on the WellnessPlus plan), the member's gym
+        // bookings redeemed one each.
+        on("Service/TGet#retrieveGymVoucherDetails", (store, call) -> {
+            BackendStore.Member member = member(store, call, "contractMemberId");
+            if (member == null) {
+                return unauthorised();
+            }
+            int used = 0;
+            for (JsonObject booking : member.bookings) {
+                if ("gym".equals(BackendCall.field(booking, "kind")) && !"cancelled".equals(BackendCall.field(booking, "state"))) {
+                    used++;
+                }
+            }
+            java.util.Calendar month = java.util.Calendar.getInstance();
+            month.set(java.util.Calendar.DAY_OF_MONTH, 1);
+            String from = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(month.getTime());
+            month.set(java.util.Calendar.DAY_OF_MONTH, month.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
+            String to = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(month.getTime());
+            JsonArray vouchers = new JsonArray();
+            int count = "TTA-WellnessPlus".equals(member.get("planCd")) ? 12 : 6;
+            for (int i = 1; i <= count; i++) {
+                JsonObject voucher = new JsonObject();
+                voucher.addProperty("voucherCd", "GV" + member.get("contractNo") + from.substring(5, 7) + i);
+                voucher.addProperty("effFromDate", from + "T00:00:00");
+                voucher.addProperty("effToDate", to + "T23:59:59");
+                voucher.addProperty("status", i <= used ? "REDEEMED" : "ACTIVE");
+                voucher.addProperty("isRedeemed", i <= used ? "Y" : "N");
+                voucher.addProperty("redeemedDate", i <= used ? BackendStore.day(0) + "T00:00:00" : "");
+                JsonObject definition = new JsonObject();
+                definition.addProperty("voucherDefinitionCode", "FREE_GYM");
+                definition.addProperty("voucherDefinitionDescription", "Free monthly exercise session");
+                voucher.add("voucherDefinition", definition);
+                JsonObject type = new JsonObject();
+                type.addProperty("voucherTypeCode", "GYM");
+                type.addProperty("voucherTypeDescr", "Gym voucher");
+                voucher.add("voucherType", type);
+                vouchers.add(voucher);
+            }
+            JsonArray pages = new JsonArray();
+            pages.add(vouchers);
+            return ok(pages);
+        });
+
+        // A network centre's details: the centre of that vendor id from the centre search list.
+        on("Service/Get#GymTrekkerDetails", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject details = answer.getAsJsonObject("data").getAsJsonObject("data");
+            for (String list : new String[]{"gym/searchgymtrekker", "gym/fitnessassessment"}) {
+                JsonObject search = BackendServer.GSON.fromJson(BackendServer.readFile(store.answerFile(list)), JsonObject.class);
+                for (JsonElement centre : search.getAsJsonObject("data").getAsJsonArray("data")) {
+                    JsonObject found = centre.getAsJsonObject();
+                    if (String.valueOf(call.param("extentions")).equals(BackendCall.field(found, "gt_vendorid"))) {
+                        for (String field : new String[]{"gt_centername", "gt_latitude", "gt_longitude", "gt_vendorid", "gt_city", "gt_location"}) {
+                            details.add(field, found.get(field));
+                        }
+                        details.add("gt_address", found.get("gt_address1"));
+                        details.getAsJsonObject("gt_partnertype").add("gt_affiliated", found.get("gt_affiliated"));
+                        details.getAsJsonObject("gt_partnertype").add("gt_preferred", found.get("gt_preferred"));
+                    }
+                }
+            }
+            return answer;
+        });
+
         // A partner benefit: the member's plan, tier and the partner's discount; vouchers only
         // while the contract is active, the renewal prompt while it is in grace.
         on("Service/Post#checkEligibilityWithCode", (store, call) -> {
