@@ -55,6 +55,7 @@ final class GymsSession {
                 createdAt, member.get("dob"), member.get("mobile"), member.get("email"), createdAt, "false",
                 "", "", createdAt, createdAt, "PRINCIPAL");
         prefs.setCoreid(member.wellnessId());
+        prefs.setPlancd(member.get("planCd"));
         prefs.setUsertoken(token);
         // The splash screen stores the member's app permissions as the backend answers them.
         Request request = new Request.Builder().url(base + "/multiply-wellness/wServices_V2/api/User/GetUserAppPermissions")
@@ -63,6 +64,15 @@ final class GymsSession {
             prefs.setUserAppPermission(new Gson().fromJson(response.body().string(), GetUserAppPermissionsResModel.class).getData().getFeatures());
         }
         return member;
+    }
+
+    /** The home page's combined data (visit and scan links, videos), kept as the home tab keeps it. */
+    static void homeData() throws Exception {
+        Request request = new Request.Builder().url(BackendServer.start() + "/multiply-wellness/wServices_V2/api/Support/GetCombineHomePageApis")
+                .header("usertoken", PrefManager.getInstance().getUsertoken()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            PrefManager.getInstance().setmultiplyEventsAndVideos(response.body().string());
+        }
     }
 
     /** A studio session booked today with the backend, as the studio screen books it. */

@@ -31,7 +31,7 @@ import com.google.gson.Gson;
 
 /**
  * Entry screen for the digital health assessment. The start button, or the disclaimer sheet's
- * button, opens DHAWebview with the URL held in the cached preference JSON.
+ * button, opens DHAWebviewActivity with the URL held in the cached preference JSON.
  */
 public class DHALandingActivity extends AppCompatActivity
 {
@@ -166,7 +166,7 @@ public class DHALandingActivity extends AppCompatActivity
                             }
                             else
                             {
-                                // performClick runs ll_start's listener at once, so DHAWebview is
+                                // performClick runs ll_start's listener at once, so DHAWebviewActivity is
                                 // started before finish closes this screen.
                                 ll_start.performClick();
                                 finish();

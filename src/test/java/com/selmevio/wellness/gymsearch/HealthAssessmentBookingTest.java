@@ -1,0 +1,67 @@
+package com.selmevio.wellness.gymsearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.stub.backend.BackendCall;
+import com.selmevio.wellness.stub.backend.BackendStore;
+import com.selmevio.wellness.view.fitness_health_assisment.HABookingsActivity;
+import com.selmevio.wellness.view.fitness_health_assisment.HACentersListActivity;
+import com.selmevio.wellness.view.fitness_health_assisment.HA_Landingpage;
+import com.selmevio.wellness.view.fitness_health_assisment.SlotselectionActivityHA;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job: book a health assessment. From the package page a diagnostic centre near the member is
+ * chosen, then a day and time; the appointment is booked and the bookings page opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthAssessmentBookingTest {
+
+    private static Intent started(android.app.Activity from, Class<?> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @Test
+    public void aCentreAndSlotAreBookedAndListed() throws Exception {
+        BackendStore.Member member = GymsSession.logIn("51000001");
+        GymsSession.nearAndheri();
+        HA_Landingpage landing = Robolectric.buildActivity(HA_Landingpage.class).setup().get();
+        assertTrue(GymsSession.waitFor(() -> landing.getBinding().layProgress.getVisibility() == View.GONE));
+        landing.getBinding().llHaDiagnosCentre.performClick();
+
+        HACentersListActivity centres = Robolectric.buildActivity(HACentersListActivity.class, started(landing, HACentersListActivity.class)).setup().get();
+        assertTrue(GymsSession.waitFor(() -> !centres.list.isEmpty() && !centres.bookingSlots.isEmpty()));
+        RecyclerView list = centres.binding.rvHACenters;
+        // The list sits in a scroll view, which Robolectric leaves unmeasured.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.lblBookNow).performClick();
+
+        SlotselectionActivityHA slots = Robolectric.buildActivity(SlotselectionActivityHA.class, started(centres, SlotselectionActivityHA.class)).setup().get();
+        GridView times = slots.binding.gridviewFitSlot;
+        times.getAdapter().getView(0, null, times).findViewById(R.id.ll_main).performClick();
+        slots.binding.rlBookHASlot.performClick();
+        assertTrue(GymsSession.waitFor(() -> slots.findViewById(R.id.hidden_panel).getVisibility() == View.VISIBLE));
+        assertEquals(1, member.bookings.size());
+        assertEquals(centres.list.get(0).getCentreName(), BackendCall.field(member.bookings.get(0).getAsJsonObject("item"), "LabName"));
+
+        slots.onGoitClick();
+        HABookingsActivity bookings = Robolectric.buildActivity(HABookingsActivity.class, started(slots, HABookingsActivity.class)).setup().get();
+        assertTrue(GymsSession.waitFor(() -> bookings.upcomingBookingAdapter.getItemCount() == 1));
+    }
+}
