@@ -1123,6 +1123,39 @@ final class BackendJobs {
             return answer;
         });
 
+        // Partner profiles (travel, telecom) the member links by email; the link check answers
+        // from what was linked.
+        on("Service/TPost#linkProfile", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject postData = BackendCall.child(call.object(), "postData");
+            String partner = BackendCall.field(postData, "partnerCode");
+            String email = BackendCall.field(postData, "uniqueIdentifier");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                return fail("Please enter a valid email address");
+            }
+            member.data.addProperty("linkedProfile" + partner, email);
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject link = answer.getAsJsonObject("data").getAsJsonObject("data");
+            link.addProperty("customerId", Integer.parseInt(member.wellnessId()));
+            link.addProperty("linked", true);
+            link.addProperty("partnerCode", partner);
+            answer.addProperty("message", "Your profile is linked");
+            return answer;
+        });
+        on("Service/TPost#ChecklinkProfile", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            String partner = BackendCall.field(BackendCall.child(call.object(), "postData"), "partnerCode");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.getAsJsonObject("data").getAsJsonObject("data").addProperty("isLinked", member.get("linkedProfile" + partner) != null);
+            return answer;
+        });
+
         // The member's card: blocked and unblocked on request, as the wallet balance then reports.
         BackendRoutes.Handler blockCard = (store, call) -> {
             BackendStore.Member member = member(store, call);
