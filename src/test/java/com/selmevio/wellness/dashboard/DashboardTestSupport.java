@@ -86,7 +86,8 @@ final class DashboardTestSupport {
     }
 
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end && !condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -114,10 +115,15 @@ final class DashboardTestSupport {
         return Robolectric.buildActivity(MainDashboardActivity.class, next(splash)).setup().get();
     }
 
-    /** The screen the activity starts next; the main looper's clock runs on meanwhile. */
+    /**
+     * The screen the activity starts next (intents to other apps, such as a permission request,
+     * are passed over); the main looper's clock runs on meanwhile.
+     */
     static Intent next(Activity activity) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 300 && (next = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end && ((next = shadowOf(activity).getNextStartedActivity()) == null
+                || next.getComponent() == null || !next.getComponent().getPackageName().equals(activity.getPackageName()))) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(20);
         }

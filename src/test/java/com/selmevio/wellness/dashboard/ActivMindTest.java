@@ -1,0 +1,64 @@
+package com.selmevio.wellness.dashboard;
+
+import static com.selmevio.wellness.dashboard.DashboardTestSupport.next;
+import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
+import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.view.dash.ClsCommonFragJava;
+import com.selmevio.wellness.view.dash.DashDashboradActivity;
+import com.selmevio.wellness.view.dash.DashQuestionnaireActivity;
+import com.selmevio.wellness.view.dash.DashResultActvity;
+import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
+import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The Activ Mind test from the wellness tab: its questions, an answer to each, and the result
+ * the server scored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActivMindTest {
+
+    @Test
+    public void answeringEveryQuestionShowsTheScores() throws Exception {
+        MainDashboardActivity dashboard = start("asha.verma", "Asha@1234");
+        waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
+        dashboard.findViewById(R.id.llWellness).performClick();
+        waitUntil(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout) instanceof WellnessAbgFragment);
+        WellnessAbgFragment tab = (WellnessAbgFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout);
+        tab.binding.layActivmind.layoutActiveMind.activeMindConst.performClick();
+
+        DashDashboradActivity intro = Robolectric.buildActivity(DashDashboradActivity.class, next(dashboard)).setup().get();
+        waitUntil(() -> intro.binding.txtCount.getText().toString().startsWith("6"));
+        intro.binding.startDashQuestionarie.performClick();
+        DashQuestionnaireActivity questions = Robolectric.buildActivity(DashQuestionnaireActivity.class, next(intro)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> pages = new ArrayList<>(questions.getSupportFragmentManager().getFragments());
+        pages.sort(Comparator.comparingInt(page -> ((ClsCommonFragJava) page).pos));
+        for (Fragment page : pages) {
+            // The first answer of each question ("Did not apply to me").
+            ((ClsCommonFragJava) page).recylerviewAnswerProperties.getChildAt(0).performClick();
+            questions.binding.rlNext.performClick();
+        }
+
+        DashResultActvity result = Robolectric.buildActivity(DashResultActvity.class, next(questions)).setup().get();
+        waitUntil(() -> result.binding.reclerDashScore.getAdapter() != null);
+        assertEquals(3, result.binding.reclerDashScore.getAdapter().getItemCount());
+    }
+}
