@@ -116,6 +116,16 @@ final class BackendJobs {
             return ok(data);
         });
 
+        // Profile: the contract's other members (spouse, children) follow the principal.
+        on("Service/Post#searchContractDetailsWithCodes", (store, call) -> {
+            JsonElement answer = fromFile(store, call);
+            if (call.member != null && call.member.data.has("dependents")) {
+                answer.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonArray("resultsList")
+                        .get(0).getAsJsonObject().getAsJsonArray("contractMember").addAll(call.member.data.getAsJsonArray("dependents"));
+            }
+            return answer;
+        });
+
         // Profile: the contract details view, and edits that later answers show.
         on("User/UpdateProfileDetails", (store, call) -> {
             if (call.member == null) {
@@ -222,6 +232,7 @@ final class BackendJobs {
             item.addProperty("schedule_date", BackendCall.field(slot, "schedule_date"));
             item.addProperty("schedule_slot", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("start_time", BackendCall.field(slot, "schedule_slot"));
+            item.addProperty("schedule_slot_start_time", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("ratecard_id", BackendCall.field(slot, "workout_time_id"));
             item.addProperty("service_type", "workout-session");
             item.addProperty("status", "booked");
@@ -236,7 +247,8 @@ final class BackendJobs {
             member.bookings.add(booking);
             JsonObject data = new JsonObject();
             data.addProperty("message", "Your session is booked");
-            return ok("Your session is booked", data);
+            // The studio screen opens its confirmation only on the message "Success".
+            return ok(data);
         });
         on("Fitternity/FetchBookings", (store, call) -> {
             BackendStore.Member member = member(store, call);
@@ -261,7 +273,11 @@ final class BackendJobs {
                 JsonObject item = booking.getAsJsonObject("item");
                 if ("gym".equals(BackendCall.field(booking, "kind")) && String.valueOf(bookingId).equals(BackendCall.field(item, "booking_id"))) {
                     booking.addProperty("state", "cancelled");
-                    return ok("Your booking is cancelled", null);
+                    // The booking list reads the outcome from the inner status.
+                    JsonObject data = new JsonObject();
+                    data.addProperty("status", 200);
+                    data.addProperty("message", "Your booking is cancelled");
+                    return ok("Your booking is cancelled", data);
                 }
             }
             return fail("No such booking");
@@ -465,7 +481,28 @@ final class BackendJobs {
                 return unauthorised();
             }
             String module = call.param("WellnessCoreModuleCode");
-            member.answers.put(call.route.toLowerCase() + "#" + (module == null ? "" : module.toLowerCase()), call.body);
+            String key = call.route.toLowerCase() + "#" + (module == null ? "" : module.toLowerCase());
+            JsonElement body = call.body;
+            JsonElement before = member.answers.get(key);
+            if (before != null && before.isJsonObject() && before.getAsJsonObject().has("AnswerProvidedToQuestions")
+                    && call.object().has("AnswerProvidedToQuestions")) {
+                // A save carries one section's answers: the answers to the other sections stay.
+                JsonArray given = call.object().getAsJsonArray("AnswerProvidedToQuestions");
+                JsonArray merged = given.deepCopy();
+                for (JsonElement earlier : before.getAsJsonObject().getAsJsonArray("AnswerProvidedToQuestions")) {
+                    boolean answeredAgain = false;
+                    for (JsonElement now : given) {
+                        answeredAgain |= String.valueOf(BackendCall.field(now.getAsJsonObject(), "QuestionId"))
+                                .equals(BackendCall.field(earlier.getAsJsonObject(), "QuestionId"));
+                    }
+                    if (!answeredAgain) {
+                        merged.add(earlier);
+                    }
+                }
+                body = call.object().deepCopy();
+                body.getAsJsonObject().add("AnswerProvidedToQuestions", merged);
+            }
+            member.answers.put(key, body);
             JsonElement file = fromFile(store, call);
             return file != null ? file : ok("Your answers are saved", null);
         };
@@ -704,7 +741,7 @@ final class BackendJobs {
             if (call.member != null) {
                 call.member.data.addProperty("minKycDone", true);
             }
-            return ok("Your KYC is complete", new JsonPrimitive(1));
+            return ok("Mobile number verified successfully", new JsonPrimitive(1));
         });
 
         // Gym check-in: only a session booked and not cancelled can be unlocked.
@@ -724,21 +761,44 @@ final class BackendJobs {
             return fail("You have no booked session to unlock");
         });
 
-        // Pharmacy vouchers: as many as the plan includes.
+        // Pharmacy vouchers: as many as the plan includes. Its details issue the member's voucher
+        // once; revealing its code (UpdatePharmacyVoucher, opened) uses it up.
         on("WellnessSaverCard/PharmacyPromoCode", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
                 return unauthorised();
             }
-            int left = member.number("pharmacyVouchers", 0);
-            if (left <= 0) {
-                return fail("You have used all the pharmacy vouchers of your plan");
+            if (member.get("pharmacyVoucherCode") == null) {
+                if (member.number("pharmacyVouchers", 0) <= 0) {
+                    JsonObject answer = fail("You have used all the pharmacy vouchers of your plan");
+                    answer.addProperty("statusCode", 200);
+                    return answer;
+                }
+                member.data.addProperty("pharmacyVoucherCode", "PH" + call.param("PromoId") + member.wellnessId());
             }
-            member.data.addProperty("pharmacyVouchers", left - 1);
-            JsonObject data = new JsonObject();
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
             data.addProperty("voucherAmount", store.config().get("pharmacyVoucherAmount").getAsInt());
-            data.addProperty("voucherCode", "PH" + (System.nanoTime() % 100000000));
-            data.addProperty("validityTo", BackendStore.day(30));
+            data.addProperty("voucherCode", member.get("pharmacyVoucherCode"));
+            data.addProperty("expiryDate", BackendStore.day(member.number("contractEndsInDays", 0)) + "T23:59:59");
+            data.addProperty("isCouponCodeOpened", "true".equals(member.get("pharmacyVoucherOpened")));
+            return answer;
+        });
+        on("WellnessSaverCard/UpdatePharmacyVoucher", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            if (member.get("pharmacyVoucherCode") == null) {
+                return fail("No pharmacy voucher has been issued to you");
+            }
+            if ("true".equalsIgnoreCase(call.param("isOpened")) && !"true".equals(member.get("pharmacyVoucherOpened"))) {
+                member.data.addProperty("pharmacyVoucherOpened", "true");
+                member.data.addProperty("pharmacyVouchers", member.number("pharmacyVouchers", 0) - 1);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("voucherCode", member.get("pharmacyVoucherCode"));
+            data.addProperty("isCouponCodeOpened", "true".equals(member.get("pharmacyVoucherOpened")));
             return ok(data);
         });
 
@@ -749,9 +809,16 @@ final class BackendJobs {
                 return unauthorised();
             }
             if (!"true".equals(member.get("saverCardPurchased"))) {
-                return fail("Buy the Wellness Saver Card to get this offer");
+                JsonObject answer = fail("Buy the Wellness Saver Card to get this offer");
+                answer.addProperty("statusCode", 200);
+                return answer;
             }
-            return ok(new JsonPrimitive("WSC" + call.param("PartnerId") + "-" + member.wellnessId()));
+            JsonObject code = new JsonObject();
+            code.addProperty("PromoId", Integer.parseInt(call.param("PartnerId")));
+            code.addProperty("PromoCode", "WSC" + call.param("PartnerId") + "-" + member.wellnessId());
+            code.addProperty("AssignedDate", BackendStore.day(0));
+            code.addProperty("RedeemDate", "");
+            return ok(code);
         });
 
         // Devices (encrypted path): the list, each marked synced as the member last set it.
@@ -967,11 +1034,12 @@ final class BackendJobs {
             if (member == null) {
                 return unauthorised();
             }
-            JsonElement saved = saved(member, "questionnaire/saveuseranswersnew#");
-            if (saved == null) {
-                return fail("Take the Activ Age test to see your Activ Age");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            if (saved(member, "questionnaire/saveuseranswersnew#") == null) {
+                // Not taken yet: the screens read an Activ Age of 0 as "not worked out".
+                answer.getAsJsonObject("data").addProperty("multiplyAge", 0);
             }
-            return fromFile(store, call);
+            return answer;
         });
 
         // A partner benefit: the member's plan, tier and the partner's discount; vouchers only
@@ -993,6 +1061,24 @@ final class BackendJobs {
             results.addProperty("sourceRefNumber", call.param("sourceRefNumber"));
             return answer;
         });
+
+        // The member's card: blocked and unblocked on request, as the wallet balance then reports.
+        BackendRoutes.Handler blockCard = (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            boolean block = call.route.equalsIgnoreCase("MultiplyWallet/BlockCard");
+            if (block == "true".equals(member.get("cardBlocked"))) {
+                return fail(block ? "Your card is already blocked" : "Your card is not blocked");
+            }
+            member.data.addProperty("cardBlocked", String.valueOf(block));
+            JsonObject data = new JsonObject();
+            data.addProperty("cardStatus", block ? "BLOCKED" : "ACTIVE");
+            return ok(block ? "Your card is blocked" : "Your card is unblocked", data);
+        };
+        on("MultiplyWallet/BlockCard", blockCard);
+        on("MultiplyWallet/UnBlockCard", blockCard);
     }
 
     /** The contest's teams with their Active Days; the winners only when asked (the best team). */
