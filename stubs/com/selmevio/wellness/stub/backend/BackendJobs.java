@@ -543,8 +543,32 @@ final class BackendJobs {
             if (call.member == null) {
                 return unauthorised();
             }
-            call.member.answers.put("healthyheartscore/userhadetails", call.body);
-            return ok("Your details are saved", call.body);
+            // The form's values under the names they are read back with, uploaded reports as the
+            // document list, the completion day as the server writes dates.
+            JsonObject details = new JsonObject();
+            for (String name : new String[]{"bmi", "lDLCholesterol", "fastingBloodSugar", "height", "weight", "systolicBP", "diastolicBP", "completionDate", "fileName"}) {
+                details.addProperty(name, BackendCall.field(call.object(), name));
+            }
+            String completion = BackendCall.field(details, "completionDate");
+            if (completion != null && completion.length() == 10) {
+                details.addProperty("completionDate", completion + "T00:00:00");
+            }
+            JsonArray documents = new JsonArray();
+            for (Map.Entry<String, JsonElement> part : call.object().entrySet()) {
+                if (part.getValue().isJsonArray()) {
+                    for (JsonElement fileName : part.getValue().getAsJsonArray()) {
+                        JsonObject document = new JsonObject();
+                        document.add("fileName", fileName);
+                        document.addProperty("digitalurl", "");
+                        documents.add(document);
+                    }
+                }
+            }
+            details.add("documentlist", documents);
+            details.addProperty("createdAt", BackendStore.now());
+            call.member.answers.put("healthyheartscore/userhadetails", details);
+            // The form reads a saved submission from the message "Success".
+            return ok(details);
         });
         on("HealthyHeartScore/GetUserHADetails", (store, call) -> {
             if (call.member == null) {

@@ -7,6 +7,7 @@ package com.selmevio.wellness.stub.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -27,6 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One HTTP server answers all of the app's base URLs: the path prefix tells which one a request
@@ -167,7 +170,10 @@ public final class BackendServer {
 
         String bodyText = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
         JsonElement body = JsonNull.INSTANCE;
-        if (bodyText.trim().length() > 0) {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            body = formParts(bodyText, type.substring(type.indexOf("boundary=") + "boundary=".length()));
+        } else if (bodyText.trim().length() > 0) {
             try {
                 body = JsonParser.parseString(bodyText);
             } catch (RuntimeException notJson) {
@@ -206,6 +212,29 @@ public final class BackendServer {
     }
 
     /** Decodes %XX escapes only: a '+' stays a '+', as the app's Base64 values need. */
+    /** A form upload: each text part under its name, each file part's file name listed under its name. */
+    static JsonObject formParts(String text, String boundary) {
+        JsonObject form = new JsonObject();
+        for (String part : text.split(Pattern.quote("--" + boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+            if (!name.find()) {
+                continue;
+            }
+            String value = part.substring(split + 4);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+            if (file.find()) {
+                if (!form.has(name.group(1))) {
+                    form.add(name.group(1), new JsonArray());
+                }
+                form.getAsJsonArray(name.group(1)).add(file.group(1));
+            } else {
+                form.addProperty(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+            }
+        }
+        return form;
+    }
+
     static String percentDecode(String text) {
         if (text.indexOf('%') < 0) {
             return text;

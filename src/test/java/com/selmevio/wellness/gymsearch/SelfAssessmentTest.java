@@ -1,0 +1,63 @@
+package com.selmevio.wellness.gymsearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.stub.backend.BackendStore;
+import com.selmevio.wellness.view.selfassesment.SelfAssesmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job: the self-declared health assessment. The member's test values are sent with the backend;
+ * the report view shows them back with the document list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelfAssessmentTest {
+
+    private static void type(SelfAssesmentActivity form, int field, String value) {
+        ((EditText) form.findViewById(field)).setText(value);
+    }
+
+    @Test
+    public void theDeclaredValuesAreSavedAndShownInTheReport() throws Exception {
+        BackendStore.Member member = GymsSession.logIn("51000001");
+        SelfAssesmentActivity form = Robolectric.buildActivity(SelfAssesmentActivity.class).setup().get();
+        form.findViewById(R.id.DT_HA_edt).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(GymsSession.waitFor(() -> ((TextView) form.findViewById(R.id.DT_HA_edt)).getText().length() > 0));
+        type(form, R.id.edt_ldlp, "110");
+        type(form, R.id.edtFbss, "92");
+        type(form, R.id.edt_stlbp, "118");
+        type(form, R.id.edtDiabp, "78");
+        type(form, R.id.edtHgt, "165");
+        type(form, R.id.edtWgt, "64");
+        form.findViewById(R.id.chk_box).performClick();
+        form.findViewById(R.id.text_submit).performClick();
+        assertTrue(GymsSession.waitFor(() -> member.answers.containsKey("healthyheartscore/userhadetails")));
+        JsonObject saved = member.answers.get("healthyheartscore/userhadetails").getAsJsonObject();
+        assertEquals("110", saved.get("lDLCholesterol").getAsString());
+
+        Intent view = new Intent(RuntimeEnvironment.getApplication(), SelfAssesmentActivity.class).putExtra("ViewReport", true);
+        SelfAssesmentActivity report = Robolectric.buildActivity(SelfAssesmentActivity.class, view).setup().get();
+        assertTrue(GymsSession.waitFor(() -> "110".contentEquals(((EditText) report.findViewById(R.id.edt_ldlp)).getText())));
+        assertEquals("64", ((EditText) report.findViewById(R.id.edtWgt)).getText().toString());
+        assertNotNull(((RecyclerView) report.findViewById(R.id.list_documents)).getAdapter());
+    }
+}
