@@ -2,9 +2,18 @@ package com.selmevio.wellness.gymsearch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.selmevio.wellness.R;
@@ -21,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /**
- * Job: my gym bookings. A booked session is listed under Upcoming; cancelling it there cancels it
- * with the backend.
+ * Job: my gym bookings. A session booked for today is listed under Upcoming, where check-in asks
+ * to scan the studio's code; cancelling it there cancels it with the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GymBookingListTest {
@@ -46,6 +57,21 @@ public class GymBookingListTest {
         GymSearchBookingListActivity list = Robolectric.buildActivity(GymSearchBookingListActivity.class, intent).setup().get();
         assertTrue(GymsSession.waitFor(() -> upcoming(list) != null && upcoming(list).listUpcoming.size() == 1));
         assertEquals("Iron Temple Fitness", upcoming(list).listUpcoming.get(0).getFinderName());
+
+        // Check-in on the day: with the member's position known, the check-in dialog asks to scan
+        // the studio's code.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(19.1363);
+        here.setLongitude(72.8277);
+        LocationManager locations = (LocationManager) list.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).simulateLocation(here);
+        upcoming(list).onSubmitFitCodeClicked(upcoming(list).listUpcoming.get(0));
+        AlertDialog checkIn = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, checkIn.findViewById(R.id.layCheckinWithfit).getVisibility());
+        assertTrue(((TextView) checkIn.findViewById(R.id.txtunlockdetails)).getText().toString().contains("Iron Temple Fitness"));
+        checkIn.dismiss();
 
         upcoming(list).onCancelBookingClicked(upcoming(list).listUpcoming.get(0));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
