@@ -1147,8 +1147,8 @@ final class BackendJobs {
             return answer;
         });
 
-        // Partner profiles (travel, telecom) the member links by email; the link check answers
-        // from what was linked.
+        // Partner profiles (travel by email, telecom by mobile) the member links and delinks; the
+        // link check answers from what is linked.
         on("Service/TPost#linkProfile", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
@@ -1156,17 +1156,31 @@ final class BackendJobs {
             }
             JsonObject postData = BackendCall.child(call.object(), "postData");
             String partner = BackendCall.field(postData, "partnerCode");
-            String email = BackendCall.field(postData, "uniqueIdentifier");
-            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                return fail("Please enter a valid email address");
+            String identifier = BackendCall.field(postData, "uniqueIdentifier");
+            boolean mobile = "MOBILE".equalsIgnoreCase(BackendCall.field(postData, "uniqueIdentifierType"));
+            if (identifier == null || !identifier.matches(mobile ? "[6-9]\\d{9}" : "[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                return fail(mobile ? "Please enter a valid mobile number" : "Please enter a valid email address");
             }
-            member.data.addProperty("linkedProfile" + partner, email);
+            member.data.addProperty("linkedProfile" + partner, identifier);
             JsonObject answer = fromFile(store, call).getAsJsonObject();
             JsonObject link = answer.getAsJsonObject("data").getAsJsonObject("data");
             link.addProperty("customerId", Integer.parseInt(member.wellnessId()));
             link.addProperty("linked", true);
             link.addProperty("partnerCode", partner);
             answer.addProperty("message", "Your profile is linked");
+            return answer;
+        });
+        on("Service/TPost#DelinkProfile", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            String partner = BackendCall.field(BackendCall.child(call.object(), "postData"), "partnerCode");
+            if (member.data.remove("linkedProfile" + partner) == null) {
+                return fail("No profile is linked with this partner");
+            }
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.getAsJsonObject("data").addProperty("status", "SUCCESS");
             return answer;
         });
         on("Service/TPost#ChecklinkProfile", (store, call) -> {
