@@ -211,7 +211,6 @@ public final class BackendServer {
         throw new IllegalArgumentException("encrypted body without payload");
     }
 
-    /** Decodes %XX escapes only: a '+' stays a '+', as the app's Base64 values need. */
     /** A form upload: each text part under its name, each file part's file name listed under its name. */
     static JsonObject formParts(String text, String boundary) {
         JsonObject form = new JsonObject();
@@ -235,6 +234,7 @@ public final class BackendServer {
         return form;
     }
 
+    /** Decodes %XX escapes only: a '+' stays a '+', as the app's Base64 values need. */
     static String percentDecode(String text) {
         if (text.indexOf('%') < 0) {
             return text;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,6 +13,7 @@ import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.view.gymsearch.FragmentGymListToday;
 import com.selmevio.wellness.view.gymsearch.GymLocationActivity;
 import com.selmevio.wellness.view.gymsearch.GymSearchLandingPage;
+import com.selmevio.wellness.view.gymsearch.InStudioDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +68,23 @@ public class GymSearchTest {
         assertEquals(" Andheri West , Mumbai ", landing.binding.tvGymSeacrhLdngLocation.getText().toString());
         assertTrue(GymsSession.waitFor(() -> shownList(landing) != null && !shownList(landing).list.isEmpty()));
         assertEquals("Iron Temple Fitness", shownList(landing).list.get(0).getName());
+    }
+
+    @Test
+    public void aStudioFoundByNameOpensWithItsVendor() throws Exception {
+        GymsSession.logIn("51000001");
+        GymsSession.nearAndheri();
+        GymSearchLandingPage landing = Robolectric.buildActivity(GymSearchLandingPage.class).setup().get();
+        landing.onSearchClick();
+        landing.binding.txtSearchGym.setText("Iron");
+        assertTrue(GymsSession.waitFor(() -> landing.binding.txtSearchGym.getOnItemClickListener() != null));
+        ListView suggestions = new ListView(landing);
+        suggestions.setAdapter(landing.binding.txtSearchGym.getAdapter());
+        landing.binding.txtSearchGym.getOnItemClickListener().onItemClick(suggestions, null, 0, 0);
+
+        Intent studio = shadowOf(landing).getNextStartedActivity();
+        assertEquals(InStudioDetailActivity.class.getName(), studio.getComponent().getClassName());
+        assertEquals("iron-temple-fitness", studio.getStringExtra("slug"));
+        assertEquals("2001", studio.getStringExtra("vendor_slug"));
     }
 }

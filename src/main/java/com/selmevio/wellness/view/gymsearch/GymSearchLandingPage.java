@@ -341,7 +341,7 @@ public class GymSearchLandingPage extends AppCompatActivity implements GymSearch
                         intent = new Intent(GymSearchLandingPage.this, InStudioDetailActivity.class);
                     }
                     intent.putExtra("slug", selectedGym.getServiceSlug());
-                    intent.putExtra("slug", selectedGym.getServiceSlug());
+                    intent.putExtra("vendor_slug", selectedGym.getVendorSlug());
                     intent.putExtra("pincode", selectedGym.getVendorSlug());
                     startActivity(intent);
                     hideSearchUI();
