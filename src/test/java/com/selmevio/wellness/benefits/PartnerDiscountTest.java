@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.view.benefits.earnburn.DiscountPartnerActivity;
+import com.selmevio.wellness.view.benefits.earnburn.IOCLDetailsActivity;
 import com.selmevio.wellness.view.benefits.earnburn.NaturalsSalonSpaDetailsActivity;
 import com.selmevio.wellness.view.benefits.earnburn.PartnerLearnMoreActivity;
 import com.selmevio.wellness.view.benefits.earnburn.TermsLearnMoreActivity;
@@ -20,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job: a partner discount. The salon partner's screen states the member's discount, lists the
- * outlets near the chosen place, and its learn-more page leads to the partner's terms.
+ * outlets near the chosen place (as the fuel partner lists its pumps), and its learn-more page
+ * leads to the partner's terms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerDiscountTest {
@@ -46,6 +48,12 @@ public class PartnerDiscountTest {
         NaturalsSalonSpaDetailsActivity list = Robolectric.buildActivity(NaturalsSalonSpaDetailsActivity.class, outlets).setup().get();
         assertTrue(BenefitsSession.waitFor(() -> list.binding.recyclerview.getAdapter() != null
                 && list.binding.recyclerview.getAdapter().getItemCount() == 2));
+
+        // The fuel partner's pumps near the same place, as its earn/burn screen opens them.
+        IOCLDetailsActivity pumps = Robolectric.buildActivity(IOCLDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IOCLDetailsActivity.class)).setup().get();
+        assertTrue(BenefitsSession.waitFor(() -> pumps.binding.recyclerview.getAdapter() != null
+                && pumps.binding.recyclerview.getAdapter().getCount() > 0));
 
         discount.binding.textLearnmore.performClick();
         Intent learnMore = shadowOf(discount).getNextStartedActivity();
