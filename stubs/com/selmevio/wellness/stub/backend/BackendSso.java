@@ -14,6 +14,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Locale;
 
 /**
@@ -47,6 +49,24 @@ final class BackendSso {
 
     static void register() {
         on("Registration/SSODomain", (store, call) -> encrypted(store, fromFile(store, call)));
+
+        // Microsoft Graph's "me" for a token of the MSAL stand-in ("msal." + client|domain|account):
+        // the organisation's employee from the directory file, under the account's id.
+        on("v1.0/me", (store, call) -> {
+            String authorization = call.headers.get("authorization");
+            if (authorization == null || !authorization.startsWith("Bearer msal.")) {
+                return null;
+            }
+            String[] token = new String(Base64.getUrlDecoder().decode(authorization.substring("Bearer msal.".length())),
+                    StandardCharsets.UTF_8).split("\\|");
+            JsonElement employee = fromFile(store, call).getAsJsonObject().get(token[1]);
+            if (employee == null) {
+                return null;
+            }
+            JsonObject me = employee.getAsJsonObject().deepCopy();
+            me.addProperty("id", token[2]);
+            return me;
+        });
 
         on("Registration/SSOLoginOrRegister", (store, call) -> {
             String email = call.param("mail");
