@@ -289,6 +289,16 @@ public final class BackendRoutes {
         on("Registration/LoginStandard", (store, call) -> {
             String userName = call.param("userName");
             BackendStore.Member member = store.find(userName != null ? userName : call.param("emailId"));
+            String creds = call.headers.get("x-local-user-token");
+            if (member == null && creds != null && !creds.isEmpty()) {
+                // A fingerprint login names no user: the credential issued when the fingerprint
+                // was registered does.
+                for (BackendStore.Member registered : store.members()) {
+                    if (creds.equals(registered.get("fingerprintCredential"))) {
+                        member = registered;
+                    }
+                }
+            }
             if (member == null || !member.registered() && !member.data.has("ssoSignedIn")) {
                 return fail("Invalid username or password");
             }
@@ -300,17 +310,18 @@ public final class BackendRoutes {
                 }
                 member.data.remove("ssoSignedIn");
             } else if (fingerprintLogin) {
-                String creds = call.headers.get("x-local-user-token");
-                if (!member.fingerprint || creds == null || creds.isEmpty()) {
+                if (!member.fingerprint || creds == null || !creds.equals(member.get("fingerprintCredential"))) {
                     return fail("Fingerprint login is not enabled for this user");
                 }
             } else if (member.passwordHash == null || !member.passwordHash.equals(call.param("password"))) {
                 return fail("Invalid username or password");
             }
+            String token = store.issueToken(member);
             if ("true".equalsIgnoreCase(call.param("RegFingerPrint"))) {
                 member.fingerprint = true;
+                member.data.addProperty("fingerprintCredential", token);
             }
-            return ok("Login successful", loginData(store, member, store.issueToken(member)));
+            return ok("Login successful", loginData(store, member, token));
         });
 
         on("Registration/Logout", (store, call) -> {

@@ -17,6 +17,7 @@ import androidx.biometric.BiometricViewModel;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.view.login.FingerPrintSettingActivity;
@@ -65,7 +66,7 @@ public class FingerprintTest {
     }
 
     @Test
-    public void fingerprintRegisteredAtLoginIsStoredAndTheSessionStarts() throws Exception {
+    public void fingerprintRegisteredAtLoginLogsInFromTheLoginScreen() throws Exception {
         LoginFingerPrintActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), LoginFingerPrintActivity.class));
         screen.getBinding().txtUserName.setText("asha.verma");
         screen.getBinding().txtPassword.setText("Asha@1234");
@@ -76,6 +77,15 @@ public class FingerprintTest {
         Intent next = Screens.nextStarted(screen);
         assertNotNull(next.getComponent());
         assertTrue(BackendServer.store().find("asha.verma").fingerprint);
+        assertEquals(BackendServer.store().find("asha.verma").wellnessId(), PrefManager.getInstance().getCoreid());
+
+        PrefManager.getInstance().setCoreid("");
+        LoginActivity login = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        LoginFragment tab = Screens.fragment(login, "f0");
+        assertEquals(login.getString(R.string.login_fingerprint), tab.binding.lblFPLogin.getText().toString());
+        tab.binding.btnFPLogin.performClick();
+        touchSensor(login);
+        assertNotNull(Screens.nextStarted(login).getComponent());
         assertEquals(BackendServer.store().find("asha.verma").wellnessId(), PrefManager.getInstance().getCoreid());
     }
 

@@ -856,6 +856,8 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
                 // Without a held login response, success only sets the flag and shows the toast.
                 // No session data is stored and no navigation follows.
                 if (loginResponseModel != null && (data = loginResponseModel.getData()) != null) {
+                    // The login screen offers fingerprint login once this credential is stored.
+                    PrefManager.getInstance().setCreds(data.getUserToken());
                     loginFingerPrintActivity.setDataAfterLoginSuccess(data);
                 }
             }
