@@ -36,6 +36,7 @@ public class SetupTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void setupLinksATrackerThenShowsTheTutorial() {
         Screens.logIn("asha.verma", "Asha@1234");
         SetupPage0Activity guide = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), SetupPage0Activity.class)
@@ -47,9 +48,10 @@ public class SetupTest {
         SetupPage1Activity setup = Screens.launch(trackers);
         RecyclerView list = setup.binding.recyclerviewDevicesRecommended;
         Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        ((DevicesListViewHolder) list.findViewHolderForAdapterPosition(3)).rl_main.performClick();
+        RecyclerView.Adapter<DevicesListViewHolder> devices = (RecyclerView.Adapter<DevicesListViewHolder>) list.getAdapter();
+        DevicesListViewHolder fitbit = devices.createViewHolder(list, devices.getItemViewType(3));
+        devices.bindViewHolder(fitbit, 3);
+        fitbit.rl_main.performClick();
         Intent connect = shadowOf(setup).getNextStartedActivity();
         assertEquals(DeviceConnectWebview.class.getName(), connect.getComponent().getClassName());
 
