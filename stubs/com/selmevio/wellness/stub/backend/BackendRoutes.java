@@ -343,6 +343,9 @@ public final class BackendRoutes {
                 return unauthorised();
             }
             call.member.fingerprint = "true".equalsIgnoreCase(call.param("fingerPrintEnabled"));
+            // The session's token becomes the credential of a later fingerprint login.
+            call.member.data.addProperty("fingerprintCredential", call.member.fingerprint
+                    ? call.headers.getOrDefault("x-client-token", call.headers.get("usertoken")) : "");
             return ok(call.member.fingerprint ? "Fingerprint login is on" : "Fingerprint login is off", null);
         });
 

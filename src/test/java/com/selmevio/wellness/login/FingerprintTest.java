@@ -106,5 +106,6 @@ public class FingerprintTest {
         Screens.waitFor(() -> PrefManager.getInstance().getBiometricEnabled());
         assertTrue(PrefManager.getInstance().getBiometricEnabled());
         assertTrue(BackendServer.store().find("asha.verma").fingerprint);
+        assertEquals(BackendServer.store().find("asha.verma").get("fingerprintCredential"), PrefManager.getInstance().getCreds());
     }
 }

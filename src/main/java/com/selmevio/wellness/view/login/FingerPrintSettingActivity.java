@@ -258,6 +258,7 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
             binding.switchFP.setChecked(true);
             toogleState = true;
             PrefManager.getInstance().setBiometricEnabled(true);
+            PrefManager.getInstance().setCreds(PrefManager.getInstance().getUsertoken());
             Utilities.showToastMessage(getString(R.string.fingerprint_login_enabled), FingerPrintSettingActivity.this);
         }
         binding.switchFP.setOnCheckedChangeListener(FingerPrintSettingActivity.this);

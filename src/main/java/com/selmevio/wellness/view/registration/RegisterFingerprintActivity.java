@@ -309,6 +309,7 @@ public class RegisterFingerprintActivity extends AppCompatActivity {
             // Either a 200 status code or status 1 counts as success. Otherwise the server message
             // is shown and the user stays on this screen.
             if (response.getStatusCode() == 200 || response.getStatus() == 1) {
+                PrefManager.getInstance().setCreds(PrefManager.getInstance().getUsertoken());
                 goAhead(true);
             } else {
                 Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
