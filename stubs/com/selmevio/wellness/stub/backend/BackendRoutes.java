@@ -198,10 +198,12 @@ public final class BackendRoutes {
         data.addProperty("mobileNumber", member.get("mobile"));
         data.addProperty("imagePath", "");
         data.addProperty("unitName", member.get("unitName"));
-        // The app parses the creation date as MM/dd/yyyy HH:mm:ss (SetupPage1Activity, ActiveDayzActivity).
+        // The creation date as the app reads it: month/day/year and a 12-hour time with AM/PM, whose
+        // last two characters SetupPage1Activity and ActiveDayzActivity cut before parsing
+        // MM/dd/yyyy HH:mm:ss, while TransactionHistoryActivity parses them with "a".
         Calendar created = Calendar.getInstance();
         created.add(Calendar.DAY_OF_YEAR, -member.number("contractStartedDaysAgo", 0));
-        data.addProperty("createdAt", new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.ROOT).format(created.getTime()));
+        data.addProperty("createdAt", new SimpleDateFormat("M/d/yyyy h:mm:ss a", Locale.US).format(created.getTime()));
         data.addProperty("lastLoginDate", BackendStore.day(0));
         data.addProperty("IsMinKycDone", false);
         data.addProperty("userToken", token);
