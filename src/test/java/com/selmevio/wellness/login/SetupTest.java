@@ -47,7 +47,8 @@ public class SetupTest {
 
         SetupPage1Activity setup = Screens.launch(trackers);
         RecyclerView list = setup.binding.recyclerviewDevicesRecommended;
-        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        // The device list answers through Retrofit's own callback thread on the JVM.
+        Screens.waitFor(() -> list.getLayoutManager() != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         RecyclerView.Adapter<DevicesListViewHolder> devices = (RecyclerView.Adapter<DevicesListViewHolder>) list.getAdapter();
         DevicesListViewHolder fitbit = devices.createViewHolder(list, devices.getItemViewType(3));
         devices.bindViewHolder(fitbit, 3);
