@@ -2,12 +2,16 @@ package com.selmevio.wellness.dashboard;
 
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.signIn;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.notifications.NotificationsActivityWithRedirect;
+import com.selmevio.wellness.view.notifications.adapter.NotificationChildAdapter;
+import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity;
 
 
 import org.junit.Test;
@@ -16,16 +20,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The notification list shows the member's notifications from the server.
+ * The notification list shows the member's notifications from the server, and a tap opens the
+ * screen a notification names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 
     @Test
-    public void theListShowsTheMembersNotifications() throws Exception {
+    public void theListShowsTheMembersNotificationsAndATapRedirects() throws Exception {
         signIn("asha.verma", "Asha@1234", 5);
         NotificationsActivityWithRedirect activity = Robolectric.buildActivity(NotificationsActivityWithRedirect.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerNotification);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        // The first notification ("Your steps are synced") redirects to the Active Dayz history.
+        RecyclerView today = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvNotifications);
+        ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(0)).itemBinding.layForeGround.performClick();
+        assertEquals(ActiveDayzActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
