@@ -543,8 +543,32 @@ final class BackendJobs {
             if (call.member == null) {
                 return unauthorised();
             }
-            call.member.answers.put("healthyheartscore/userhadetails", call.body);
-            return ok("Your details are saved", call.body);
+            // The form's values under the names they are read back with, uploaded reports as the
+            // document list, the completion day as the server writes dates.
+            JsonObject details = new JsonObject();
+            for (String name : new String[]{"bmi", "lDLCholesterol", "fastingBloodSugar", "height", "weight", "systolicBP", "diastolicBP", "completionDate", "fileName"}) {
+                details.addProperty(name, BackendCall.field(call.object(), name));
+            }
+            String completion = BackendCall.field(details, "completionDate");
+            if (completion != null && completion.length() == 10) {
+                details.addProperty("completionDate", completion + "T00:00:00");
+            }
+            JsonArray documents = new JsonArray();
+            for (Map.Entry<String, JsonElement> part : call.object().entrySet()) {
+                if (part.getValue().isJsonArray()) {
+                    for (JsonElement fileName : part.getValue().getAsJsonArray()) {
+                        JsonObject document = new JsonObject();
+                        document.add("fileName", fileName);
+                        document.addProperty("digitalurl", "");
+                        documents.add(document);
+                    }
+                }
+            }
+            details.add("documentlist", documents);
+            details.addProperty("createdAt", BackendStore.now());
+            call.member.answers.put("healthyheartscore/userhadetails", details);
+            // The form reads a saved submission from the message "Success".
+            return ok(details);
         });
         on("HealthyHeartScore/GetUserHADetails", (store, call) -> {
             if (call.member == null) {
@@ -1120,6 +1144,39 @@ final class BackendJobs {
             results.addProperty("sourceRefNumber", call.param("sourceRefNumber"));
             answer.getAsJsonObject("data").getAsJsonArray("serviceMessages").get(0).getAsJsonObject().addProperty("businessDesc",
                     status.equals("A") ? "Client is eligible to consume a benefit" : "Client is not eligible to consume a benefit");
+            return answer;
+        });
+
+        // Partner profiles (travel, telecom) the member links by email; the link check answers
+        // from what was linked.
+        on("Service/TPost#linkProfile", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject postData = BackendCall.child(call.object(), "postData");
+            String partner = BackendCall.field(postData, "partnerCode");
+            String email = BackendCall.field(postData, "uniqueIdentifier");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                return fail("Please enter a valid email address");
+            }
+            member.data.addProperty("linkedProfile" + partner, email);
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject link = answer.getAsJsonObject("data").getAsJsonObject("data");
+            link.addProperty("customerId", Integer.parseInt(member.wellnessId()));
+            link.addProperty("linked", true);
+            link.addProperty("partnerCode", partner);
+            answer.addProperty("message", "Your profile is linked");
+            return answer;
+        });
+        on("Service/TPost#ChecklinkProfile", (store, call) -> {
+            BackendStore.Member member = member(store, call);
+            if (member == null) {
+                return unauthorised();
+            }
+            String partner = BackendCall.field(BackendCall.child(call.object(), "postData"), "partnerCode");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.getAsJsonObject("data").getAsJsonObject("data").addProperty("isLinked", member.get("linkedProfile" + partner) != null);
             return answer;
         });
 
