@@ -42,10 +42,9 @@ public class WellnessTabTest {
         waitUntil(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout) instanceof WellnessAbgFragment);
         Fragment tab = dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout);
         FragmentWellnessAbgBinding binding = ((WellnessAbgFragment) tab).binding;
-        waitUntil(() -> "9500".contentEquals(binding.tvStepsvalue.getText())
+        waitUntil(() -> "9500".contentEquals(binding.tvStepsvalue.getText()) && "72%".contentEquals(binding.tvWellbeingScore.getText())
                 && binding.layUpComingBooking.getVisibility() == View.VISIBLE
                 && binding.layLdDash.recylerRank.getAdapter() != null);
-        assertEquals("72%", binding.tvWellbeingScore.getText().toString());
         assertEquals("Marine Drive Fitness", binding.lblGymName.getText().toString());
         assertEquals(3, binding.layLdDash.recylerRank.getAdapter().getItemCount());
     }
