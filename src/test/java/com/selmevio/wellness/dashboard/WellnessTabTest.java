@@ -16,6 +16,8 @@ import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
 
+import java.util.function.Supplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,12 +41,16 @@ public class WellnessTabTest {
 
         waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
         dashboard.findViewById(R.id.llWellness).performClick();
-        waitUntil(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout) instanceof WellnessAbgFragment);
-        Fragment tab = dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout);
-        FragmentWellnessAbgBinding binding = ((WellnessAbgFragment) tab).binding;
-        waitUntil(() -> "9500".contentEquals(binding.tvStepsvalue.getText()) && "72%".contentEquals(binding.tvWellbeingScore.getText())
-                && binding.layUpComingBooking.getVisibility() == View.VISIBLE
-                && binding.layLdDash.recylerRank.getAdapter() != null);
+        // The tab's binding as shown now (the tab is rebuilt whenever it is selected again).
+        Supplier<FragmentWellnessAbgBinding> shown = () -> {
+            Fragment tab = dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout);
+            return tab instanceof WellnessAbgFragment && tab.getView() != null ? ((WellnessAbgFragment) tab).binding : null;
+        };
+        waitUntil(() -> shown.get() != null && "9500".contentEquals(shown.get().tvStepsvalue.getText())
+                && "72%".contentEquals(shown.get().tvWellbeingScore.getText())
+                && shown.get().layUpComingBooking.getVisibility() == View.VISIBLE
+                && shown.get().layLdDash.recylerRank.getAdapter() != null);
+        FragmentWellnessAbgBinding binding = shown.get();
         assertEquals("Marine Drive Fitness", binding.lblGymName.getText().toString());
         assertEquals(3, binding.layLdDash.recylerRank.getAdapter().getItemCount());
     }
