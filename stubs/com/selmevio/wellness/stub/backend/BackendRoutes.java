@@ -198,10 +198,12 @@ public final class BackendRoutes {
         data.addProperty("mobileNumber", member.get("mobile"));
         data.addProperty("imagePath", "");
         data.addProperty("unitName", member.get("unitName"));
-        // The app parses the creation date as MM/dd/yyyy HH:mm:ss (SetupPage1Activity, ActiveDayzActivity).
+        // The creation date as the app reads it: month/day/year and a 12-hour time with AM/PM, whose
+        // last two characters SetupPage1Activity and ActiveDayzActivity cut before parsing
+        // MM/dd/yyyy HH:mm:ss, while TransactionHistoryActivity parses them with "a".
         Calendar created = Calendar.getInstance();
         created.add(Calendar.DAY_OF_YEAR, -member.number("contractStartedDaysAgo", 0));
-        data.addProperty("createdAt", new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.ROOT).format(created.getTime()));
+        data.addProperty("createdAt", new SimpleDateFormat("M/d/yyyy h:mm:ss a", Locale.US).format(created.getTime()));
         data.addProperty("lastLoginDate", BackendStore.day(0));
         data.addProperty("IsMinKycDone", false);
         data.addProperty("userToken", token);
@@ -297,6 +299,16 @@ public final class BackendRoutes {
         on("Registration/LoginStandard", (store, call) -> {
             String userName = call.param("userName");
             BackendStore.Member member = store.find(userName != null ? userName : call.param("emailId"));
+            String creds = call.headers.get("x-local-user-token");
+            if (member == null && creds != null && !creds.isEmpty()) {
+                // A fingerprint login names no user: the credential issued when the fingerprint
+                // was registered does.
+                for (BackendStore.Member registered : store.members()) {
+                    if (creds.equals(registered.get("fingerprintCredential"))) {
+                        member = registered;
+                    }
+                }
+            }
             if (member == null || !member.registered() && !member.data.has("ssoSignedIn")) {
                 return fail("Invalid username or password");
             }
@@ -308,17 +320,18 @@ public final class BackendRoutes {
                 }
                 member.data.remove("ssoSignedIn");
             } else if (fingerprintLogin) {
-                String creds = call.headers.get("x-local-user-token");
-                if (!member.fingerprint || creds == null || creds.isEmpty()) {
+                if (!member.fingerprint || creds == null || !creds.equals(member.get("fingerprintCredential"))) {
                     return fail("Fingerprint login is not enabled for this user");
                 }
             } else if (member.passwordHash == null || !member.passwordHash.equals(call.param("password"))) {
                 return fail("Invalid username or password");
             }
+            String token = store.issueToken(member);
             if ("true".equalsIgnoreCase(call.param("RegFingerPrint"))) {
                 member.fingerprint = true;
+                member.data.addProperty("fingerprintCredential", token);
             }
-            return ok("Login successful", loginData(store, member, store.issueToken(member)));
+            return ok("Login successful", loginData(store, member, token));
         });
 
         on("Registration/Logout", (store, call) -> {
@@ -332,6 +345,9 @@ public final class BackendRoutes {
                 return unauthorised();
             }
             call.member.fingerprint = "true".equalsIgnoreCase(call.param("fingerPrintEnabled"));
+            // The session's token becomes the credential of a later fingerprint login.
+            call.member.data.addProperty("fingerprintCredential", call.member.fingerprint
+                    ? call.headers.getOrDefault("x-client-token", call.headers.get("usertoken")) : "");
             return ok(call.member.fingerprint ? "Fingerprint login is on" : "Fingerprint login is off", null);
         });
 
