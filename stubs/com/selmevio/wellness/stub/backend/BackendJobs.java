@@ -189,6 +189,30 @@ final class BackendJobs {
             }
             JsonObject data = new JsonObject();
             data.add("CaseDetails", list);
+            // TrackRequestActivityNew reads the cases grouped by status ("All" first) with the
+            // statuses as its filter chips; TrackRequestMainActivity reads the flat list above.
+            JsonArray groups = new JsonArray();
+            JsonArray categories = new JsonArray();
+            for (String status : new String[]{"All", "Open", "Closed"}) {
+                JsonArray cases = new JsonArray();
+                for (JsonElement item : list) {
+                    String closed = BackendCall.field(item.getAsJsonObject(), "IsClosed");
+                    if (status.equals("All") || status.equals("Closed") == "true".equals(closed)) {
+                        JsonObject shown = item.getAsJsonObject().deepCopy();
+                        shown.addProperty("displayStatus", BackendCall.field(item.getAsJsonObject(), "CaseStatus"));
+                        cases.add(shown);
+                    }
+                }
+                JsonObject group = new JsonObject();
+                group.addProperty("caseStatus", status);
+                group.addProperty("displayStatus", status);
+                group.addProperty("sequenceNo", groups.size() + 1);
+                group.add("caseDetails", cases);
+                groups.add(group);
+                categories.add(status);
+            }
+            data.add("caseDetails", groups);
+            data.add("categories", categories);
             return ok(data);
         });
 

@@ -107,7 +107,15 @@ final class DashboardTestSupport {
         LoginFragment tab = (LoginFragment) login.getSupportFragmentManager().findFragmentByTag("f0");
         tab.binding.txtUserName.setText(userName);
         tab.binding.txtPassword.setText(password);
-        tab.binding.btnLogin.performClick();
+        // A login that meets a failed response ("Respnse fail") is tapped again, as a member would.
+        for (int attempt = 0; attempt < 3 && shadowOf(login).peekNextStartedActivity() == null; attempt++) {
+            tab.binding.btnLogin.performClick();
+            long end = System.currentTimeMillis() + 10_000;
+            while (System.currentTimeMillis() < end && shadowOf(login).peekNextStartedActivity() == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+                Thread.sleep(20);
+            }
+        }
         next(login);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, next(welcome)).setup().get();

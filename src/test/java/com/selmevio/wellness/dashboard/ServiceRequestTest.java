@@ -1,0 +1,61 @@
+package com.selmevio.wellness.dashboard;
+
+import static com.selmevio.wellness.dashboard.DashboardTestSupport.next;
+import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
+import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.stub.backend.BackendCall;
+import com.selmevio.wellness.stub.backend.BackendServer;
+import com.selmevio.wellness.stub.backend.BackendStore;
+import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
+import com.selmevio.wellness.view.servicerequest.RaiseRequestActivity;
+import com.selmevio.wellness.view.trackrequest.TrackRequestActivityNew;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A service request raised from the dashboard's Need help button reaches the server, and the
+ * track-request screen lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceRequestTest {
+
+    @Test
+    public void aRaisedRequestIsRecordedAndTracked() throws Exception {
+        MainDashboardActivity dashboard = start("asha.verma", "Asha@1234");
+        waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
+        dashboard.findViewById(R.id.fab_needhelp).performClick();
+        dashboard.findViewById(R.id.fab_raisearequest).performClick();
+
+        RaiseRequestActivity raise = Robolectric.buildActivity(RaiseRequestActivity.class, next(dashboard)).setup().get();
+        waitUntil(() -> raise.binding.spinnerCategory.getAdapter() != null && raise.binding.spinnerCategory.getAdapter().getCount() > 1);
+        raise.binding.editFeedback.setText("Yesterday's steps are missing from my Active Dayz");
+        raise.binding.spinnerCategory.setSelection(1);
+        waitUntil(() -> raise.binding.spinnerSubcategory.getAdapter() != null && raise.binding.spinnerSubcategory.getAdapter().getCount() > 1);
+        raise.binding.spinnerSubcategory.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        raise.binding.rlSendotp.performClick();
+
+        BackendStore.Member member = BackendServer.store().find("51000001");
+        waitUntil(() -> member.cases.size() == 1 && ShadowDialog.getLatestDialog() != null);
+        assertEquals("Yesterday's steps are missing from my Active Dayz", BackendCall.field(member.cases.get(0), "NotesDescription"));
+        Dialog submitted = ShadowDialog.getLatestDialog();
+        assertEquals("Service Request Submitted", ((TextView) submitted.findViewById(R.id.text_title)).getText().toString());
+        submitted.findViewById(R.id.rl_submit).performClick();
+
+        TrackRequestActivityNew track = Robolectric.buildActivity(TrackRequestActivityNew.class, next(raise)).setup().get();
+        waitUntil(() -> track.binding.recyclerviewCaseList.getAdapter() != null && track.binding.recyclerviewCaseList.getAdapter().getItemCount() == 1);
+    }
+}
