@@ -689,7 +689,7 @@ final class BackendJobs {
                 mine.add(stepsOn(date, steps));
                 best.add(stepsOn(date, stepsPerDay(ranked.get(0)).getOrDefault(date, 0)));
                 JsonObject day = new JsonObject();
-                day.addProperty("Day", date);
+                day.addProperty("Day", weekDay(date));
                 day.addProperty("IsActivDay", steps >= threshold);
                 days.add(day);
             }
@@ -716,6 +716,60 @@ final class BackendJobs {
             data.addProperty("IsDataAvlbl", true);
             data.addProperty("IsUserDataAvlbl", myWeek[1] > 0);
             return ok(data);
+        });
+
+        // Monthly cashback statement: each month of the contract so far, current year first, with
+        // the partners' cashback of that month; later months are listed but not enabled.
+        on("MultiplyWallet/MonthlyStatement", (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonArray partners = answer.remove("_monthPartners").getAsJsonArray();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.LocalDate start = today.minusDays(member.number("contractStartedDaysAgo", 0)).withDayOfMonth(1);
+            JsonArray years = new JsonArray();
+            for (int year = today.getYear(); year >= start.getYear(); year--) {
+                JsonArray months = new JsonArray();
+                for (int month = 1; month <= 12; month++) {
+                    java.time.LocalDate first = java.time.LocalDate.of(year, month, 1);
+                    JsonObject benefit = new JsonObject();
+                    benefit.addProperty("month", String.valueOf(month));
+                    benefit.addProperty("enable", !first.isBefore(start) && !first.isAfter(today));
+                    benefit.add("list", partners.deepCopy());
+                    months.add(benefit);
+                }
+                JsonObject yearly = new JsonObject();
+                yearly.addProperty("year", String.valueOf(year));
+                yearly.add("benefits", months);
+                years.add(yearly);
+            }
+            answer.getAsJsonObject("data").add("monthlyBenefits", years);
+            return answer;
+        });
+
+        // Rewards: a voucher the member scratched is listed as scratched from then on.
+        on("User/UseVoucher", (store, call) -> {
+            if (call.member == null) {
+                return unauthorised();
+            }
+            JsonArray used = call.member.data.has("usedVouchers") ? call.member.data.getAsJsonArray("usedVouchers") : new JsonArray();
+            used.add(call.object().get("voucherTxnId"));
+            call.member.data.add("usedVouchers", used);
+            return fromFile(store, call);
+        });
+        on("User/UserCampaignRewards", (store, call) -> {
+            JsonElement answer = fromFile(store, call);
+            if (call.member != null && call.member.data.has("usedVouchers")) {
+                for (JsonElement reward : answer.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("benefitAllocationStatusList")) {
+                    JsonObject voucher = reward.getAsJsonObject().getAsJsonObject("voucherDetails");
+                    if (voucher != null && call.member.data.getAsJsonArray("usedVouchers").contains(voucher.get("voucherTxnId"))) {
+                        voucher.addProperty("isScrached", true);
+                    }
+                }
+            }
+            return answer;
         });
 
         // Minimum KYC: an OTP to the member's mobile; entering it completes the KYC.
@@ -1105,10 +1159,15 @@ final class BackendJobs {
         return item;
     }
 
+    /** "Sun" ... "Sat" for a "yyyy-MM-dd" date, the day names the leaderboard reads. */
+    static String weekDay(String date) {
+        return java.time.LocalDate.parse(date).getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH);
+    }
+
     static JsonObject stepsOn(String date, int steps) {
         JsonObject point = new JsonObject();
         point.addProperty("Date", date);
-        point.addProperty("Day", date.substring(8));
+        point.addProperty("Day", weekDay(date));
         point.addProperty("Steps", String.valueOf(steps));
         return point;
     }
