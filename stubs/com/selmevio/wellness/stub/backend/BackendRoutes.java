@@ -101,6 +101,10 @@ public final class BackendRoutes {
                 // The same day written day first, as the gym slot lists give it.
                 String[] day = BackendStore.day(matcher.group(2) == null ? 0 : Integer.parseInt(matcher.group(2))).split("-");
                 value = day[2] + "-" + day[1] + "-" + day[0];
+            } else if (name.equals("daySlash")) {
+                // The same day as "dd/MM/yyyy", the form the team contest screens read.
+                String[] day = BackendStore.day(matcher.group(2) == null ? 0 : Integer.parseInt(matcher.group(2))).split("-");
+                value = day[2] + "/" + day[1] + "/" + day[0];
             } else if (member != null && name.equals("statusCd")) {
                 value = BackendStore.contractStatus(member);
             } else if (member != null && name.startsWith("contract") && name.endsWith("Date")) {

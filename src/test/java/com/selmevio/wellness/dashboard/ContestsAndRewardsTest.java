@@ -1,0 +1,89 @@
+package com.selmevio.wellness.dashboard;
+
+import static com.selmevio.wellness.dashboard.ContestsTestSupport.logIn;
+import static com.selmevio.wellness.dashboard.ContestsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.selmevio.wellness.R;
+import com.selmevio.wellness.stub.backend.BackendServer;
+import com.selmevio.wellness.view.contest_and_rewards.ContestAndRewardsActivity;
+import com.selmevio.wellness.view.contest_and_rewards.MileStoneFragment;
+import com.selmevio.wellness.view.contest_and_rewards.VoucherOverlayActivity;
+import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Contests and rewards: the campaign's milestones, an open activity leading to its screen, the
+ * rewards list, and a voucher from My Rewards scratched open, which the server then lists as used.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContestsAndRewardsTest {
+
+    @Test
+    public void milestonesThenRewardsThenAScratchedVoucher() throws Exception {
+        logIn("asha.verma", "Asha@1234");
+        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), ContestAndRewardsActivity.class)
+                .putExtra("INTENT_KEY_REDIRECT_FROM", "INTENT_KEY_REDIRECT_FROM_HOME_SCREEN");
+        ContestAndRewardsActivity contests = Robolectric.buildActivity(ContestAndRewardsActivity.class, fromHome).setup().get();
+        waitFor(() -> contests.binding.pagerContests.getAdapter() != null);
+        assertEquals("Winter Steps Challenge", contests.binding.lblTitle.getText().toString());
+        assertEquals(2, contests.binding.pagerContests.getAdapter().getCount());
+
+        contests.binding.pagerContests.setCurrentItem(1);
+        waitFor(() -> milestone(contests, 1) != null && milestone(contests, 1).binding.rvStepItem.getChildCount() > 0);
+        MileStoneFragment ongoing = milestone(contests, 1);
+        assertEquals("Remaining", ongoing.binding.lblImgSubDeatils.getText().toString());
+        assertEquals(2, ongoing.binding.rvStepItem.getAdapter().getItemCount());
+        ongoing.binding.rvStepItem.getChildAt(0).performClick();
+        assertEquals(ActiveDayzActivity.class.getName(), shadowOf(contests).getNextStartedActivity().getComponent().getClassName());
+
+        ongoing.binding.lblBookNow.performClick();
+        waitFor(() -> contests.binding.rvRewards.getAdapter() != null && contests.binding.rvRewards.getAdapter().getItemCount() == 2);
+
+        contests.binding.layLblMyRewards.performClick();
+        waitFor(() -> contests.binding.rvRewards.getAdapter().getItemCount() == 1 && contests.binding.rvRewards.getChildCount() == 1);
+        contests.binding.rvRewards.getChildAt(0).findViewById(R.id.btnViewVoucher).performClick();
+        ShadowActivity.IntentForResult toVoucher = shadowOf(contests).getNextStartedActivityForResult();
+        VoucherOverlayActivity voucher = Robolectric.buildActivity(VoucherOverlayActivity.class, toVoucher.intent).setup().get();
+        assertEquals("FUEL-7Q4K-2M9X", ((TextView) voucher.findViewById(R.id.lblVoucherCode)).getText().toString());
+        View card = voucher.findViewById(R.id.scratchCardView);
+        long now = SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (int y = 0; y <= card.getHeight(); y += 8) {
+            card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, card.getWidth(), y, 0));
+            card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 0, y + 4, 0));
+        }
+        card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, card.getWidth(), card.getHeight(), 0));
+        assertEquals(View.GONE, card.getVisibility());
+        waitFor(() -> BackendServer.store().find("asha.verma").data.has("usedVouchers"));
+
+        voucher.imgClose.performClick();
+        shadowOf(contests).receiveResult(toVoucher.intent, shadowOf(voucher).getResultCode(), shadowOf(voucher).getResultIntent());
+        waitFor(() -> contests.binding.rvRewards.getChildCount() == 1);
+        assertEquals("Tap to view your vouchers", ((TextView) contests.binding.rvRewards.getChildAt(0).findViewById(R.id.btnViewVoucher)).getText().toString());
+    }
+
+    private static MileStoneFragment milestone(ContestAndRewardsActivity contests, int position) {
+        for (Fragment fragment : contests.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MileStoneFragment && ((MileStoneFragment) fragment).currntPossition == position) {
+                return (MileStoneFragment) fragment;
+            }
+        }
+        return null;
+    }
+}
