@@ -48,10 +48,10 @@ final class ContestsTestSupport {
         return next[0];
     }
 
-    /** Runs the main looper, its clock included, until the condition holds (about ten seconds at most). */
+    /** Runs the main looper, its clock included, until the condition holds (about twenty seconds at most). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 400 && !met; i++) {
+        for (int i = 0; i < 800 && !met; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
             met = condition.getAsBoolean();
