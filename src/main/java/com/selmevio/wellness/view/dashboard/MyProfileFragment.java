@@ -1247,6 +1247,7 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         binding.llBlockedcardSubMin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                showConsentDialog();
             }
         });
 
