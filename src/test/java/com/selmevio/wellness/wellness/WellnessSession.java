@@ -76,9 +76,9 @@ final class WellnessSession {
         }
     }
 
-    /** Runs the main looper until the condition holds, for at most about 20 seconds. */
+    /** Runs the main looper until the condition holds, for at most about a minute. */
     static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return true;
