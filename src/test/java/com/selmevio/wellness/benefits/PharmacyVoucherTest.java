@@ -41,7 +41,7 @@ public class PharmacyVoucherTest {
         assertTrue(BenefitsSession.waitFor(() -> "true".equals(member.get("pharmacyVoucherOpened"))));
 
         PharmaVoucherActivity again = open();
-        assertTrue(BenefitsSession.waitFor(() -> again.binding.llCopy.getVisibility() == View.VISIBLE));
-        assertEquals(member.get("pharmacyVoucherCode"), again.binding.textCopyLabel.getText().toString());
+        assertTrue(BenefitsSession.waitFor(() -> member.get("pharmacyVoucherCode").equals(again.binding.textCopyLabel.getText().toString())));
+        assertEquals(View.VISIBLE, again.binding.llCopy.getVisibility());
     }
 }
