@@ -139,9 +139,6 @@ public final class BackendServer {
         }
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        // Each call on its own connection: a kept-alive one that the server has dropped meanwhile
-        // would fail the app's next call.
-        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
