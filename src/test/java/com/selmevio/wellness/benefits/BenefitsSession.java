@@ -1,11 +1,8 @@
 package com.selmevio.wellness.benefits;
 
+import static com.selmevio.wellness.wellness.WellnessSession.online;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 import android.os.Looper;
 
 import androidx.core.app.JobIntentService;
@@ -16,10 +13,6 @@ import com.selmevio.wellness.model.GetUserAppPermissionsResModel;
 import com.selmevio.wellness.model.SettingResModel;
 import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.stub.backend.BackendStore;
-
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -74,16 +67,6 @@ final class BenefitsSession {
             prefs.setBenefitTypesList(new Gson().fromJson(response.body().string(), SettingResModel.class).getData().getBenefitTypes());
         }
         return member;
-    }
-
-    /** The device is on a network with internet access (Robolectric starts without one). */
-    static void online() {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /**

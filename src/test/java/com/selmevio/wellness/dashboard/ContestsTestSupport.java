@@ -1,5 +1,6 @@
 package com.selmevio.wellness.dashboard;
 
+import static com.selmevio.wellness.wellness.WellnessSession.online;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ final class ContestsTestSupport {
 
     /** Logs in on the Login tab and returns the screen the login opens. */
     static Intent logIn(String userName, String password) throws InterruptedException {
-        DashboardTestSupport.online();
+        online();
         BackendServer.start();
         BackendServer.reset();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("LOGIN_OR_REGISTER_TYPE_INTENT_KEY", 0);

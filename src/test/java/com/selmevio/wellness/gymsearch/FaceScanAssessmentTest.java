@@ -12,6 +12,7 @@ import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.dha.DHALandingActivity;
 import com.selmevio.wellness.view.dha.DHAResultActivity;
 import com.selmevio.wellness.view.dha.DHAWebviewActivity;
+import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +47,7 @@ public class FaceScanAssessmentTest {
         due.add(Calendar.MONTH, 6);
         String nextScan = new SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).format(due.getTime());
         TextView nextDate = result.findViewById(R.id.txt_nexthadate);
-        assertTrue(GymsSession.waitFor(() -> nextScan.contentEquals(nextDate.getText())));
+        assertTrue(WellnessSession.waitFor(() -> nextScan.contentEquals(nextDate.getText())));
         assertEquals(View.VISIBLE, result.relthrd.getVisibility());
         assertEquals(View.GONE, result.second_dha.getVisibility());
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.selmevio.wellness.view.fitness_health_assisment.FitnessAssismentActivity;
+import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ public class FitnessAssessmentTest {
     public void theAnswersAreShownAndAFitPlanCannotRequestIt() throws Exception {
         GymsSession.logIn("51000001");
         FitnessAssismentActivity assessment = Robolectric.buildActivity(FitnessAssismentActivity.class).setup().get();
-        assertTrue(GymsSession.waitFor(() -> assessment.list.size() == 2));
+        assertTrue(WellnessSession.waitFor(() -> assessment.list.size() == 2));
         assertEquals("What is a fitness assessment?", assessment.list.get(0).getQuestions());
 
         assessment.onRequestClick();

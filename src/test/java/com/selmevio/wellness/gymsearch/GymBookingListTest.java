@@ -21,6 +21,7 @@ import com.selmevio.wellness.stub.backend.BackendCall;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.gymsearch.GymSearchBookingListActivity;
 import com.selmevio.wellness.view.gymsearch.UpComingBookingFragment;
+import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +56,7 @@ public class GymBookingListTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GymSearchBookingListActivity.class)
                 .putExtra("coming_from", "successful_booking");
         GymSearchBookingListActivity list = Robolectric.buildActivity(GymSearchBookingListActivity.class, intent).setup().get();
-        assertTrue(GymsSession.waitFor(() -> upcoming(list) != null && upcoming(list).listUpcoming.size() == 1));
+        assertTrue(WellnessSession.waitFor(() -> upcoming(list) != null && upcoming(list).listUpcoming.size() == 1));
         assertEquals("Iron Temple Fitness", upcoming(list).listUpcoming.get(0).getFinderName());
 
         // Check-in on the day: with the member's position known, the check-in dialog asks to scan
@@ -75,7 +76,7 @@ public class GymBookingListTest {
 
         upcoming(list).onCancelBookingClicked(upcoming(list).listUpcoming.get(0));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        assertTrue(GymsSession.waitFor(() -> "cancelled".equals(BackendCall.field(member.bookings.get(0), "state"))));
-        assertTrue(GymsSession.waitFor(() -> "Your booking is cancelled".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(WellnessSession.waitFor(() -> "cancelled".equals(BackendCall.field(member.bookings.get(0), "state"))));
+        assertTrue(WellnessSession.waitFor(() -> "Your booking is cancelled".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -19,6 +19,7 @@ import com.selmevio.wellness.view.gymsearch.FragmentGymListToday;
 import com.selmevio.wellness.view.gymsearch.GymSearchBookingSuccessFullActivity;
 import com.selmevio.wellness.view.gymsearch.GymSearchLandingPage;
 import com.selmevio.wellness.view.gymsearch.InStudioDetailActivity;
+import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,7 @@ public class GymBookingTest {
         GymsSession.nearAndheri();
         GymSearchLandingPage landing = Robolectric.buildActivity(GymSearchLandingPage.class).setup().get();
         RecyclerView[] studios = new RecyclerView[1];
-        assertTrue(GymsSession.waitFor(() -> {
+        assertTrue(WellnessSession.waitFor(() -> {
             for (Fragment fragment : landing.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof FragmentGymListToday && fragment.isResumed() && !((FragmentGymListToday) fragment).list.isEmpty()) {
                     studios[0] = ((FragmentGymListToday) fragment).binding.recyclerView;
@@ -59,7 +60,7 @@ public class GymBookingTest {
         assertEquals(InStudioDetailActivity.class.getName(), next.getComponent().getClassName());
 
         InStudioDetailActivity studio = Robolectric.buildActivity(InStudioDetailActivity.class, next).setup().get();
-        assertTrue(GymsSession.waitFor(() -> !studio.sessionBookingDateAndSlotResModelList.isEmpty()));
+        assertTrue(WellnessSession.waitFor(() -> !studio.sessionBookingDateAndSlotResModelList.isEmpty()));
         assertEquals("Iron Temple Fitness", studio.binding.includeGymDetailCardview.tvGymName.getText().toString());
         studio.binding.btnBookSession.performClick();
         GridView slots = studio.binding.bottomSheet.gridviewSlot;
@@ -68,7 +69,7 @@ public class GymBookingTest {
         slot.findViewById(R.id.parent_item_appointment_slots).performClick();
         studio.binding.bottomSheet.btnBookSession.performClick();
 
-        assertTrue(GymsSession.waitFor(() -> {
+        assertTrue(WellnessSession.waitFor(() -> {
             Intent started = shadowOf(studio).peekNextStartedActivity();
             return started != null && GymSearchBookingSuccessFullActivity.class.getName().equals(started.getComponent().getClassName());
         }));

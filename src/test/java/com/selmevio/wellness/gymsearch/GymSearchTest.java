@@ -14,6 +14,7 @@ import com.selmevio.wellness.view.gymsearch.FragmentGymListToday;
 import com.selmevio.wellness.view.gymsearch.GymLocationActivity;
 import com.selmevio.wellness.view.gymsearch.GymSearchLandingPage;
 import com.selmevio.wellness.view.gymsearch.InStudioDetailActivity;
+import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,14 +60,14 @@ public class GymSearchTest {
         GymLocationActivity picker = Robolectric.buildActivity(GymLocationActivity.class, next).setup().get();
         picker.binding.txtSearchLocation.requestFocus();
         picker.binding.txtSearchLocation.setText("Andheri");
-        assertTrue(GymsSession.waitFor(() -> suggested(picker) > 0));
+        assertTrue(WellnessSession.waitFor(() -> suggested(picker) > 0));
         picker.binding.txtSearchLocation.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        assertTrue(GymsSession.waitFor(picker::isFinishing));
+        assertTrue(WellnessSession.waitFor(picker::isFinishing));
         assertEquals("Mumbai", PrefManager.getInstance().getNetworkcity());
 
         controller.pause().resume();
         assertEquals(" Andheri West , Mumbai ", landing.binding.tvGymSeacrhLdngLocation.getText().toString());
-        assertTrue(GymsSession.waitFor(() -> shownList(landing) != null && !shownList(landing).list.isEmpty()));
+        assertTrue(WellnessSession.waitFor(() -> shownList(landing) != null && !shownList(landing).list.isEmpty()));
         assertEquals("Iron Temple Fitness", shownList(landing).list.get(0).getName());
     }
 
@@ -77,7 +78,7 @@ public class GymSearchTest {
         GymSearchLandingPage landing = Robolectric.buildActivity(GymSearchLandingPage.class).setup().get();
         landing.onSearchClick();
         landing.binding.txtSearchGym.setText("Iron");
-        assertTrue(GymsSession.waitFor(() -> landing.binding.txtSearchGym.getOnItemClickListener() != null));
+        assertTrue(WellnessSession.waitFor(() -> landing.binding.txtSearchGym.getOnItemClickListener() != null));
         ListView suggestions = new ListView(landing);
         suggestions.setAdapter(landing.binding.txtSearchGym.getAdapter());
         landing.binding.txtSearchGym.getOnItemClickListener().onItemClick(suggestions, null, 0, 0);

@@ -1,12 +1,6 @@
 package com.selmevio.wellness.gymsearch;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
-import android.os.Looper;
+import static com.selmevio.wellness.wellness.WellnessSession.online;
 
 import com.google.gson.Gson;
 import com.selmevio.wellness.common.prefs.PrefManager;
@@ -14,15 +8,10 @@ import com.selmevio.wellness.model.GetUserAppPermissionsResModel;
 import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.stub.backend.BackendStore;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
-
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -98,32 +87,5 @@ final class GymsSession {
         prefs.setNetworkstate("Maharashtra");
         prefs.setNetworklat("19.1363");
         prefs.setNetworklong("72.8277");
-    }
-
-    /** The device is on a network with internet access (Robolectric starts without one). */
-    static void online() {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    /** Runs the main looper until the condition holds, for at most about a minute. */
-    static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        return false;
     }
 }

@@ -17,6 +17,7 @@ import com.selmevio.wellness.view.fitness_health_assisment.HABookingsActivity;
 import com.selmevio.wellness.view.fitness_health_assisment.HACentersListActivity;
 import com.selmevio.wellness.view.fitness_health_assisment.HA_Landingpage;
 import com.selmevio.wellness.view.fitness_health_assisment.SlotselectionActivityHA;
+import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +42,11 @@ public class HealthAssessmentBookingTest {
         BackendStore.Member member = GymsSession.logIn("51000001");
         GymsSession.nearAndheri();
         HA_Landingpage landing = Robolectric.buildActivity(HA_Landingpage.class).setup().get();
-        assertTrue(GymsSession.waitFor(() -> landing.getBinding().layProgress.getVisibility() == View.GONE));
+        assertTrue(WellnessSession.waitFor(() -> landing.getBinding().layProgress.getVisibility() == View.GONE));
         landing.getBinding().llHaDiagnosCentre.performClick();
 
         HACentersListActivity centres = Robolectric.buildActivity(HACentersListActivity.class, started(landing, HACentersListActivity.class)).setup().get();
-        assertTrue(GymsSession.waitFor(() -> !centres.list.isEmpty() && !centres.bookingSlots.isEmpty()));
+        assertTrue(WellnessSession.waitFor(() -> !centres.list.isEmpty() && !centres.bookingSlots.isEmpty()));
         RecyclerView list = centres.binding.rvHACenters;
         // The list sits in a scroll view, which Robolectric leaves unmeasured.
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -56,12 +57,12 @@ public class HealthAssessmentBookingTest {
         GridView times = slots.binding.gridviewFitSlot;
         times.getAdapter().getView(0, null, times).findViewById(R.id.ll_main).performClick();
         slots.binding.rlBookHASlot.performClick();
-        assertTrue(GymsSession.waitFor(() -> slots.findViewById(R.id.hidden_panel).getVisibility() == View.VISIBLE));
+        assertTrue(WellnessSession.waitFor(() -> slots.findViewById(R.id.hidden_panel).getVisibility() == View.VISIBLE));
         assertEquals(1, member.bookings.size());
         assertEquals(centres.list.get(0).getCentreName(), BackendCall.field(member.bookings.get(0).getAsJsonObject("item"), "LabName"));
 
         slots.onGoitClick();
         HABookingsActivity bookings = Robolectric.buildActivity(HABookingsActivity.class, started(slots, HABookingsActivity.class)).setup().get();
-        assertTrue(GymsSession.waitFor(() -> bookings.upcomingBookingAdapter.getItemCount() == 1));
+        assertTrue(WellnessSession.waitFor(() -> bookings.upcomingBookingAdapter.getItemCount() == 1));
     }
 }

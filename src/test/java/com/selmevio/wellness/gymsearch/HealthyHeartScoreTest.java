@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.selmevio.wellness.view.hhs.HealthyHeartScoreActivity;
+import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +23,13 @@ public class HealthyHeartScoreTest {
     public void theScoreIsShownAndTheSmokerDeclarationChanges() throws Exception {
         GymsSession.logIn("51000001");
         HealthyHeartScoreActivity score = Robolectric.buildActivity(HealthyHeartScoreActivity.class).setup().get();
-        assertTrue(GymsSession.waitFor(() -> "23.4".contentEquals(score.binding.textBmi.getText())));
+        assertTrue(WellnessSession.waitFor(() -> "23.4".contentEquals(score.binding.textBmi.getText())));
         assertEquals("Female", score.binding.textGender.getText().toString());
         assertEquals("No", score.binding.textSmoker.getText().toString());
         assertTrue(score.binding.radiono.isChecked());
 
         score.binding.radioyes.performClick();
-        assertTrue(GymsSession.waitFor(() -> "Yes".contentEquals(score.binding.textSmoker.getText())));
+        assertTrue(WellnessSession.waitFor(() -> "Yes".contentEquals(score.binding.textSmoker.getText())));
         assertEquals("Smoke declaration will change soon", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.selfassesment.SelfAssesmentActivity;
+import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class SelfAssessmentTest {
         SelfAssesmentActivity form = Robolectric.buildActivity(SelfAssesmentActivity.class).setup().get();
         form.findViewById(R.id.DT_HA_edt).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(GymsSession.waitFor(() -> ((TextView) form.findViewById(R.id.DT_HA_edt)).getText().length() > 0));
+        assertTrue(WellnessSession.waitFor(() -> ((TextView) form.findViewById(R.id.DT_HA_edt)).getText().length() > 0));
         type(form, R.id.edt_ldlp, "110");
         type(form, R.id.edtFbss, "92");
         type(form, R.id.edt_stlbp, "118");
@@ -50,13 +51,13 @@ public class SelfAssessmentTest {
         type(form, R.id.edtWgt, "64");
         form.findViewById(R.id.chk_box).performClick();
         form.findViewById(R.id.text_submit).performClick();
-        assertTrue(GymsSession.waitFor(() -> member.answers.containsKey("healthyheartscore/userhadetails")));
+        assertTrue(WellnessSession.waitFor(() -> member.answers.containsKey("healthyheartscore/userhadetails")));
         JsonObject saved = member.answers.get("healthyheartscore/userhadetails").getAsJsonObject();
         assertEquals("110", saved.get("lDLCholesterol").getAsString());
 
         Intent view = new Intent(RuntimeEnvironment.getApplication(), SelfAssesmentActivity.class).putExtra("ViewReport", true);
         SelfAssesmentActivity report = Robolectric.buildActivity(SelfAssesmentActivity.class, view).setup().get();
-        assertTrue(GymsSession.waitFor(() -> "110".contentEquals(((EditText) report.findViewById(R.id.edt_ldlp)).getText())));
+        assertTrue(WellnessSession.waitFor(() -> "110".contentEquals(((EditText) report.findViewById(R.id.edt_ldlp)).getText())));
         assertEquals("64", ((EditText) report.findViewById(R.id.edtWgt)).getText().toString());
         assertNotNull(((RecyclerView) report.findViewById(R.id.list_documents)).getAdapter());
     }

@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
  * The state a member's login leaves behind (PrefManager.setLoginData with the member's record and
  * a token the backend stand-in issued), and a bounded wait that keeps the main looper running.
  */
-final class WellnessSession {
+public final class WellnessSession {
 
     private WellnessSession() {
     }
@@ -53,7 +53,7 @@ final class WellnessSession {
     }
 
     /** The device is on a network with internet access (Robolectric starts without one). */
-    static void online() {
+    public static void online() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -77,7 +77,7 @@ final class WellnessSession {
     }
 
     /** Runs the main looper until the condition holds, for at most about a minute. */
-    static boolean waitFor(BooleanSupplier condition) {
+    public static boolean waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 1200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
