@@ -494,6 +494,7 @@ public final class BackendRoutes {
 
         BackendJobs.register();
         BackendSso.register();
+        BackendLookups.register();
     }
 
     static String masked(String mobile) {

@@ -62,6 +62,9 @@ public class WelcomeActivityTest {
         WelcomeActivity welcome = launchWelcome();
         ViewPager carousel = welcome.binding.viewPager;
         assertEquals(3, carousel.getAdapter().getCount());
+        // The version check answered (it turns the SSO button on) and the current version needs no update.
+        Screens.waitFor(() -> PrefManager.getInstance().enableSSOButton());
+        assertNull(welcome.inAppUpdateDialog);
 
         welcome.binding.btnLogin.performClick();
         Intent login = shadowOf(welcome).getNextStartedActivity();
