@@ -36,6 +36,22 @@ public final class BackendRoutes {
     private BackendRoutes() {
     }
 
+    /** The routes the app calls before login (or while logging in), which need no session. */
+    private static final String[] OPEN = {"registration/", "activation/", "utility/getconfigdetails",
+            "utility/checkappversion", "utility/requestotp", "utility/verifytoken", "faq/multiplylogin",
+            "service/sendotp", "service/verifyotp", "cmsapi/nttdisclaimer", "support/nttdisclaimercheckstatus",
+            "sandbox/validatetoken"};
+
+    static boolean open(BackendCall call) {
+        String route = call.route.toLowerCase(Locale.ROOT);
+        for (String open : OPEN) {
+            if (open.endsWith("/") ? route.startsWith(open) : route.equals(open)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static void on(String key, Handler handler) {
         HANDLERS.put(key.toLowerCase(Locale.ROOT), handler);
     }

@@ -115,7 +115,10 @@ public final class BackendServer {
             Object answer;
             // One answer at a time: the app sends calls in parallel and the records are plain lists.
             synchronized (store) {
-                answer = BackendRoutes.answer(store, call);
+                // A call to the backend's own paths needs a session the server issued, except
+                // for the calls made before login.
+                answer = call.member == null && ownPath(exchange.getRequestURI().getRawPath()) && !BackendRoutes.open(call)
+                        ? BackendRoutes.unauthorised() : BackendRoutes.answer(store, call);
             }
             if (answer == null) {
                 System.err.println("backend stand-in: no answer for " + call.method + " " + call.key());
@@ -125,6 +128,10 @@ public final class BackendServer {
                 missing.addProperty("statusCode", 404);
                 missing.addProperty("message", "No such service: " + call.route);
                 answer = missing;
+            }
+            if (answer instanceof JsonObject && ((JsonObject) answer).has("statusCode")
+                    && ((JsonObject) answer).get("statusCode").getAsInt() == 401) {
+                code = 401;
             }
             text = answer instanceof String ? (String) answer : GSON.toJson((JsonElement) answer);
             if (call.encrypted && code == 200) {
@@ -143,6 +150,16 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** True for the paths of the app's own backend (not the outside hosts answered at "/"). */
+    static boolean ownPath(String path) {
+        for (String prefix : PREFIXES) {
+            if (prefix.length() > 1 && path.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static BackendCall read(HttpExchange exchange) throws IOException {
@@ -194,6 +211,14 @@ public final class BackendServer {
         String coreId = headers.get("p1");
         if (encrypted && coreId != null && coreId.length() > 0) {
             coreId = crypto.decrypt(coreId);
+        }
+        if (encrypted && token != null && token.length() > 0 && store.memberForToken(token) == null) {
+            // The encrypted path's GET calls send the token encrypted too.
+            try {
+                token = crypto.decrypt(token);
+            } catch (RuntimeException notEncrypted) {
+                // A plain token the server did not issue: it names no member.
+            }
         }
         return new BackendCall(exchange.getRequestMethod(), route, query, body, headers,
                 store.memberFor(token, coreId), encrypted);

@@ -159,8 +159,12 @@ public final class BackendStore {
         return null;
     }
 
+    /**
+     * The member of a call: the one whose live session token it carries; a client that sends no
+     * token header at all (the file upload) is known by its core id alone.
+     */
     synchronized Member memberFor(String token, String coreId) {
-        if (token != null && tokens.containsKey(token)) {
+        if (token != null) {
             return tokens.get(token);
         }
         return find(coreId);

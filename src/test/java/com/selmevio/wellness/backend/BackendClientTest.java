@@ -62,6 +62,15 @@ public class BackendClientTest {
                 Integer.parseInt(config.getData().getIterations()), Integer.parseInt(config.getData().getKeyLength()));
     }
 
+    /** Logs in and keeps the core id and session token, as the login screen does. */
+    private static void logIn(String userName, String password) {
+        ApiService api = ApiServiceFactory.getApiService();
+        LoginResponseModel login = api.login(new LoginRequestModel(userName, hash(api, password),
+                "android", "android", "", "10.8", true, false), "").subscribeOn(Schedulers.io()).blockingFirst().body();
+        PrefManager.getInstance().setCoreid(login.getData().getCoreId());
+        PrefManager.getInstance().setUsertoken(login.getData().getUserToken());
+    }
+
     @Test
     public void loginChecksThePassword() {
         ApiService api = ApiServiceFactory.getApiService();
@@ -77,6 +86,7 @@ public class BackendClientTest {
 
     @Test
     public void anExpiredMembersContractComesBackExpired() {
+        logIn("meera.nair", "Meera@1234");
         SearchContractReqModel.Headers headers = new SearchContractReqModel.Headers();
         headers.setAccessid(App.get().getString(R.string.accessid_prod_Key1) + App.get().getString(R.string.accessid_prod_Key2));
         SearchContractResModel contract = ApiServiceFactory.getApiService()
@@ -123,7 +133,7 @@ public class BackendClientTest {
 
     @Test
     public void gymSessionsCountDownFromWhatWasBooked() {
-        PrefManager.getInstance().setCoreid("51000001");
+        logIn("asha.verma", "Asha@1234");
         ApiService api = ApiServiceFactory.getApiService();
         for (int i = 0; i < 4; i++) {
             assertEquals(1, api.BookWorkoutSession(session()).subscribeOn(Schedulers.io()).blockingFirst().body().getStatus());
@@ -135,14 +145,14 @@ public class BackendClientTest {
 
     @Test
     public void anExpiredMemberCannotBookASession() {
-        PrefManager.getInstance().setCoreid("51000003");
+        logIn("meera.nair", "Meera@1234");
         assertEquals(0, ApiServiceFactory.getApiService().BookWorkoutSession(session())
                 .subscribeOn(Schedulers.io()).blockingFirst().body().getStatus());
     }
 
     @Test
     public void syncedStepsTravelEncryptedBothWays() {
-        PrefManager.getInstance().setCoreid("51000001");
+        logIn("asha.verma", "Asha@1234");
         ActivityDataRequestModel request = new ActivityDataRequestModel();
         request.setWellnesID("51000001");
         ActivityDataRequestModel.EventsBean event = new ActivityDataRequestModel.EventsBean();

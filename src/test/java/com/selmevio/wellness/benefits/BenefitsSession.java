@@ -53,7 +53,7 @@ final class BenefitsSession {
                 createdAt, member.get("dob"), member.get("mobile"), member.get("email"), createdAt, "false",
                 "", "", createdAt, createdAt, "PRINCIPAL");
         Request request = new Request.Builder().url(base + "/multiply-wellness/wServices_V2/api/User/GetUserAppPermissions")
-                .post(RequestBody.create("{\"wellnessId\":\"" + wellnessId + "\"}", MediaType.parse("application/json"))).build();
+                .header("x-client-token", token).post(RequestBody.create("{\"wellnessId\":\"" + wellnessId + "\"}", MediaType.parse("application/json"))).build();
         GetUserAppPermissionsResModel permissions;
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             permissions = new Gson().fromJson(response.body().string(), GetUserAppPermissionsResModel.class);

@@ -48,7 +48,7 @@ final class GymsSession {
         prefs.setUsertoken(token);
         // The splash screen stores the member's app permissions as the backend answers them.
         Request request = new Request.Builder().url(base + "/multiply-wellness/wServices_V2/api/User/GetUserAppPermissions")
-                .post(RequestBody.create("{\"wellnessId\":\"" + wellnessId + "\"}", MediaType.parse("application/json"))).build();
+                .header("x-client-token", token).post(RequestBody.create("{\"wellnessId\":\"" + wellnessId + "\"}", MediaType.parse("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             prefs.setUserAppPermission(new Gson().fromJson(response.body().string(), GetUserAppPermissionsResModel.class).getData().getFeatures());
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -57,6 +58,23 @@ public class SessionTest {
         Intent welcome = Screens.nextStarted(screen);
         assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
         assertEquals("", PrefManager.getInstance().getCoreid());
+    }
+
+    @Test
+    public void aSessionTheServerEndedLeadsBackToTheWelcomeScreen() {
+        BackendServer.store().dropToken(PrefManager.getInstance().getUsertoken());
+        ChangePasswordActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
+        screen.binding.editPasswordold.setText("Asha@1234");
+        screen.binding.editPassword.setText("Asha@9876");
+        screen.binding.editConfirmpassword.setText("Asha@9876");
+        screen.binding.rlConfirmotp.performClick();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog expired = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Session Expired! Please Login Again!!", ((TextView) expired.findViewById(android.R.id.message)).getText().toString());
+
+        expired.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(WelcomeActivity.class.getName(), Screens.nextStarted(screen).getComponent().getClassName());
+        assertEquals(BackendServer.store().hash("Asha@1234"), BackendServer.store().find("asha.verma").passwordHash);
     }
 
 }
