@@ -6,9 +6,14 @@
 package com.selmevio.wellness.stub.backend;
 
 import static com.selmevio.wellness.stub.backend.BackendRoutes.fromFile;
+import static com.selmevio.wellness.stub.backend.BackendRoutes.ok;
 import static com.selmevio.wellness.stub.backend.BackendRoutes.on;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.Locale;
 
 /**
  * Each data file keeps the whole list (or the current value); the handler answers the part the
@@ -38,6 +43,10 @@ final class BackendLookups {
         return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
+    static boolean contains(String text, String part) {
+        return text != null && text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
+    }
+
     static void register() {
         // An app older than the current version must update (status 1, with the release text);
         // the current version or a newer one needs nothing (status 0).
@@ -52,6 +61,27 @@ final class BackendLookups {
             answer.addProperty("message", older ? "A new version of the app is available" : "The app is up to date");
             answer.getAsJsonObject("data").addProperty("releaseText", older ? current.get("releaseText").getAsString() : "");
             return answer;
+        });
+
+        // FAQ search: each FAQ whose question or answer holds the text, as "question:::answer".
+        on("FAQ/SearchDisplayName", (store, call) -> {
+            String text = call.param("text") == null ? "" : call.param("text").trim();
+            JsonArray found = new JsonArray();
+            for (JsonElement element : fromFile(store, call.withRoute("FAQ/FAQsByCategory")).getAsJsonObject().getAsJsonArray("data")) {
+                JsonObject faq = element.getAsJsonObject();
+                String question = faq.get("questions").getAsString();
+                String answerText = faq.get("answers").getAsString();
+                if (!text.isEmpty() && (contains(question, text) || contains(answerText, text))) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", faq.get("id").getAsString());
+                    item.addProperty("display_name", question + ":::" + answerText);
+                    item.addProperty("type", "FAQ");
+                    item.addProperty("case_typeId", faq.get("categoryId").getAsString());
+                    item.addProperty("caseSub_typeId", faq.get("id").getAsString());
+                    found.add(item);
+                }
+            }
+            return ok(found);
         });
     }
 }

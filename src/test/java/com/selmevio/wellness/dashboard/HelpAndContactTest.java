@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,9 +48,14 @@ public class HelpAndContactTest {
     public void faqSearchListsMatchingQuestions() throws Exception {
         signIn("asha.verma", "Asha@1234", 5);
         FAQSearchActivity search = Robolectric.buildActivity(FAQSearchActivity.class).setup().get();
-        ((EditText) search.findViewById(R.id.auto_complete_faq_search)).setText("steps");
+        ((EditText) search.findViewById(R.id.auto_complete_faq_search)).setText("step");
         RecyclerView results = search.findViewById(R.id.recycler_faq_search_result);
         waitUntil(() -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
+        // "step" is in one answer (Active Day) and one question (syncing steps).
+        assertEquals(2, results.getAdapter().getItemCount());
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 1920);
+        assertEquals("How do I sync my steps?", ((TextView) results.getChildAt(1).findViewById(R.id.text_que)).getText().toString());
     }
 
     @Test

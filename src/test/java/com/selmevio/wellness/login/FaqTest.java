@@ -66,6 +66,6 @@ public class FaqTest {
         Intent faq = shadowOf(code).getNextStartedActivity();
         assertEquals(LoginActivationCodeFAQActivity.class.getName(), faq.getComponent().getClassName());
         LoginActivationCodeFAQActivity screen = Screens.launch(faq);
-        assertEquals("1. I forgot my username.", firstQuestion(screen.binding.rvLoginFaq));
+        assertEquals("1. What is an activation code?", firstQuestion(screen.binding.rvLoginFaq));
     }
 }
