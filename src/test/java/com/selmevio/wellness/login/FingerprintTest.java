@@ -1,6 +1,7 @@
 package com.selmevio.wellness.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,8 +39,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * Fingerprint login: registering it at login with the biometric prompt, and switching it on in
- * the settings. The sensor touch is the prompt's own success callback.
+ * Fingerprint login: the fingerprint screen's login leaves it unregistered with the server; switching
+ * it on in the settings registers it and the login screen then logs in with it. The sensor touch is
+ * the prompt's own success callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintTest {
@@ -66,27 +68,19 @@ public class FingerprintTest {
     }
 
     @Test
-    public void fingerprintRegisteredAtLoginLogsInFromTheLoginScreen() throws Exception {
+    public void loginOnTheFingerprintScreenRegistersNoFingerprintWithTheServer() throws Exception {
         LoginFingerPrintActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), LoginFingerPrintActivity.class));
         screen.getBinding().txtUserName.setText("asha.verma");
         screen.getBinding().txtPassword.setText("Asha@1234");
         screen.onRegisterFPClick();
         Screens.waitFor(() -> "asha.verma".equals(PrefManager.getInstance().getUsername()));
+        assertFalse(BackendServer.store().find("asha.verma").fingerprint);
         touchSensor(screen);
 
-        Intent next = Screens.nextStarted(screen);
-        assertNotNull(next.getComponent());
-        assertTrue(BackendServer.store().find("asha.verma").fingerprint);
+        assertNotNull(Screens.nextStarted(screen).getComponent());
         assertEquals(BackendServer.store().find("asha.verma").wellnessId(), PrefManager.getInstance().getCoreid());
-
-        PrefManager.getInstance().setCoreid("");
-        LoginActivity login = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        LoginFragment tab = Screens.fragment(login, "f0");
-        assertEquals(login.getString(R.string.login_fingerprint), tab.binding.lblFPLogin.getText().toString());
-        tab.binding.btnFPLogin.performClick();
-        touchSensor(login);
-        assertNotNull(Screens.nextStarted(login).getComponent());
-        assertEquals(BackendServer.store().find("asha.verma").wellnessId(), PrefManager.getInstance().getCoreid());
+        assertFalse(BackendServer.store().find("asha.verma").fingerprint);
+        assertFalse(PrefManager.getInstance().getBiometricEnabled());
     }
 
     @Test
@@ -107,5 +101,14 @@ public class FingerprintTest {
         assertTrue(PrefManager.getInstance().getBiometricEnabled());
         assertTrue(BackendServer.store().find("asha.verma").fingerprint);
         assertEquals(BackendServer.store().find("asha.verma").get("fingerprintCredential"), PrefManager.getInstance().getCreds());
+
+        PrefManager.getInstance().setCoreid("");
+        LoginActivity login = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        LoginFragment fpTab = Screens.fragment(login, "f0");
+        assertEquals(login.getString(R.string.login_fingerprint), fpTab.binding.lblFPLogin.getText().toString());
+        fpTab.binding.btnFPLogin.performClick();
+        touchSensor(login);
+        assertNotNull(Screens.nextStarted(login).getComponent());
+        assertEquals(BackendServer.store().find("asha.verma").wellnessId(), PrefManager.getInstance().getCoreid());
     }
 }
