@@ -164,7 +164,8 @@ final class BackendJobs {
             item.addProperty("CaseCategory", BackendCall.field(body, "Category"));
             item.addProperty("CaseStatus", "Open");
             item.addProperty("IsClosed", "false");
-            item.addProperty("CreatedOn", BackendStore.day(0));
+            // Day first, as TrackRequestCaseListAdapter parses it (dd-MM-yyyy).
+            item.addProperty("CreatedOn", new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ROOT).format(new java.util.Date()));
             item.addProperty("CustomerId", member.wellnessId());
             item.addProperty("CustomerName", member.get("name"));
             item.addProperty("ContractNumber", member.get("contractNo"));
