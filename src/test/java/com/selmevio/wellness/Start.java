@@ -330,6 +330,8 @@ public class Start {
             // the same starts, taken above with their request codes
         }
         for (ShadowActivity.IntentForResult next : started) {
+            // the permission dialog, answered in device()
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) continue;
             launch(next.intent, next.requestCode);
             moved = true;
         }
