@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.selmevio.wellness.R;
 import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.view.forgotpassword.ForgotPasswordActivityNew;
 import com.selmevio.wellness.view.forgotpassword.ResetPassword;
 import com.selmevio.wellness.view.forgotusername.ForgotUsernameActivityNew;
 import com.selmevio.wellness.view.loginregistration.LoginActivity;
+import com.selmevio.wellness.view.loginregistration.LoginFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +76,12 @@ public class AccountRecoveryTest {
         forgot.binding.bottomSheetVerifyOtp.rlResetPassword.performClick();
         Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // Copy hands the username to the Login tab.
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_btnCopyUsername).performClick();
+        LoginActivity login = Screens.launch(Screens.nextStarted(forgot));
+        LoginFragment tab = Screens.fragment(login, "f0");
+        assertEquals("asha.verma", tab.binding.txtUserName.getText().toString());
     }
 
     @Test

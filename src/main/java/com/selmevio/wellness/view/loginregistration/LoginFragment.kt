@@ -112,6 +112,10 @@ class LoginFragment : Fragment() {
         if (PrefManager.getInstance().username.length > 0) {
             binding.txtUserName.setText(PrefManager.getInstance().username)
         }
+        // A username recovered on the forgot-username screen comes in LoginActivity's intent
+        if ("ForgotUsernameActivity".equals(activity?.intent?.getStringExtra("callingfrom"), ignoreCase = true) && !TextUtils.isEmpty(activity?.intent?.getStringExtra("username"))) {
+            binding.txtUserName.setText(activity?.intent?.getStringExtra("username"))
+        }
         // Fingerprint login is offered once a fingerprint has been registered on this device
         binding.lblFPLogin.text = getString(if (PrefManager.getInstance().biometricEnabled && !TextUtils.isEmpty(Utilities.getCreds())) R.string.login_fingerprint else R.string.reg_with_finger)
         binding.corporateLogin.corporateLogin.visibility = if (PrefManager.getInstance().enableSSOButton()) View.VISIBLE else View.GONE
