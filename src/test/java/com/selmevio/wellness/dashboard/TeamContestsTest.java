@@ -53,6 +53,7 @@ public class TeamContestsTest {
         TeamsListActivity teams = Robolectric.buildActivity(TeamsListActivity.class, next[0]).setup().get();
         waitFor(() -> teams.binding.recyclerviewTeamsList.getChildCount() > 0);
         assertEquals(2, teams.binding.recyclerviewTeamsList.getAdapter().getItemCount());
+        assertTrue(teams.binding.lblEventTimeRemaining.getText().toString().contains("21 Days"));
         teams.binding.recyclerviewTeamsList.getChildAt(0).findViewById(R.id.cardWinnerTeam).performClick();
         waitFor(() -> (next[0] = shadowOf(teams).getNextStartedActivity()) != null);
 

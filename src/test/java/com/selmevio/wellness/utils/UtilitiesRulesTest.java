@@ -104,6 +104,16 @@ public class UtilitiesRulesTest {
         assertEquals(-1, Utilities.getRemaningDays(null));
     }
 
+    @Test
+    public void contestCountdownRunsToTheEndOfTheDayTheContestScreensPass() {
+        SimpleDateFormat slash = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, 2);
+        assertTrue(Utilities.CalculateContestTime(slash.format(calendar.getTime())).startsWith("2 Days"));
+        calendar.add(Calendar.DAY_OF_MONTH, -3);
+        assertEquals("", Utilities.CalculateContestTime(slash.format(calendar.getTime())));
+    }
+
     private static String day(int offset) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, offset);

@@ -1015,13 +1015,13 @@ public class Utilities {
 
     /**
      * Time left until a contest's start or end time, sent as "dd-MM-yyyy hh:mm:ss a"; a date
-     * without a time counts to the end of that day. "" once the time has passed or when it cannot
-     * be read.
+     * without a time (the contest screens pass "dd/MM/yyyy") counts to the end of that day. "" once
+     * the time has passed or when it cannot be read.
      */
     public static String CalculateContestTime(String dateTime) {
         Date moment = parseDate(dateTime, "dd-MM-yyyy hh:mm:ss a", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss");
         if (moment == null) {
-            Date day = parseDate(dateTime, "dd-MM-yyyy", "yyyy-MM-dd");
+            Date day = parseDate(dateTime, "dd/MM/yyyy", "dd-MM-yyyy", "yyyy-MM-dd");
             if (day == null) {
                 return "";
             }

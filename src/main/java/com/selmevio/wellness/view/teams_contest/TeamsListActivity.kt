@@ -549,7 +549,7 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
                 setTeamlistTitle(
                     "Teams Participating",
                     "EVENT ENDING IN ",
-                    contestDetailsData.startDate,
+                    contestDetailsData.endDate,
                     "#FFFFFF"
                 )
                 var drawable = resources.getDrawable(R.drawable.round_bg_ongoing)
