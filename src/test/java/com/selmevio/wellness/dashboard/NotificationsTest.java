@@ -1,14 +1,20 @@
 package com.selmevio.wellness.dashboard;
 
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.signIn;
+import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.view.dashboard.BenefitsFragment;
+import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.notifications.NotificationsActivityWithRedirect;
 import com.selmevio.wellness.view.notifications.adapter.NotificationChildAdapter;
 import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity;
@@ -21,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The notification list shows the member's notifications from the server, and a tap opens the
- * screen a notification names.
+ * screen a notification names, a dashboard tab in the running dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -37,5 +43,15 @@ public class NotificationsTest {
         RecyclerView today = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvNotifications);
         ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(0)).itemBinding.layForeGround.performClick();
         assertEquals(ActiveDayzActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNotificationNamingATabOpensTheRunningDashboardOnThatTab() throws Exception {
+        MainDashboardActivity dashboard = start("asha.verma", "Asha@1234");
+        waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
+        // Single task: the system hands the list's start of the dashboard to the running one.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, dashboard.getPackageManager().getActivityInfo(dashboard.getComponentName(), 0).launchMode);
+        dashboard.onNewIntent(new Intent(dashboard, MainDashboardActivity.class).putExtra("from_notification_list", "benefit"));
+        waitUntil(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout) instanceof BenefitsFragment);
     }
 }

@@ -3,6 +3,7 @@ package com.selmevio.wellness.dashboard;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
+import com.selmevio.wellness.view.yesbankpro.PharmaVoucherActivity;
 
 import java.util.function.Supplier;
 
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The wellness tab shows the member's wellbeing score, today's steps, the next gym booking and
- * the week's leaderboard from the server.
+ * the week's leaderboard from the server, and its pharmacy voucher card opens the voucher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WellnessTabTest {
@@ -53,5 +55,9 @@ public class WellnessTabTest {
         FragmentWellnessAbgBinding binding = shown.get();
         assertEquals("Marine Drive Fitness", binding.lblGymName.getText().toString());
         assertEquals(3, binding.layLdDash.recylerRank.getAdapter().getItemCount());
+
+        // The pharmacy voucher card opens the voucher.
+        binding.layVoucher.cvVocuher.performClick();
+        assertEquals(PharmaVoucherActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 }
