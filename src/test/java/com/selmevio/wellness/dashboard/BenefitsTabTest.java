@@ -5,8 +5,11 @@ import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.prefs.PrefManager;
+import com.selmevio.wellness.view.benefits.earnburn.EarnBurnActivity;
 import com.selmevio.wellness.view.dashboard.BenefitsFragment;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.monthlystatement.MonthlyStatement;
@@ -16,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The benefits tab shows the Multiply points the home tab fetched, and its statement card opens the
- * monthly statement.
+ * The benefits tab shows the Multiply points the home tab fetched, its statement card opens the
+ * monthly statement and its earn partners open their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BenefitsTabTest {
@@ -34,5 +37,13 @@ public class BenefitsTabTest {
         shadowOf(dashboard).clearNextStartedActivities();
         tab.binding.layoutMonthlyStatement.getRoot().performClick();
         assertEquals(MonthlyStatement.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+
+        // The first earn partner opens its earn page.
+        waitUntil(() -> tab.binding.rvEarn.getChildCount() > 0);
+        tab.binding.rvEarn.getChildAt(0).performClick();
+        Intent partner = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(EarnBurnActivity.class.getName(), partner.getComponent().getClassName());
+        assertEquals("Amazon", partner.getStringExtra("name"));
+        assertEquals("earn", partner.getStringExtra("type"));
     }
 }
