@@ -25,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * A service request raised from the dashboard's Need help button reaches the server, and the
  * track-request screen lists it.
@@ -57,5 +60,9 @@ public class ServiceRequestTest {
 
         TrackRequestActivityNew track = Robolectric.buildActivity(TrackRequestActivityNew.class, next(raise)).setup().get();
         waitUntil(() -> track.binding.recyclerviewCaseList.getAdapter() != null && track.binding.recyclerviewCaseList.getAdapter().getItemCount() == 1);
+        track.binding.recyclerviewCaseList.measure(0, 0);
+        track.binding.recyclerviewCaseList.layout(0, 0, 1080, 1920);
+        assertEquals(new SimpleDateFormat("dd MMM, yyyy").format(new Date()),
+                ((TextView) track.binding.recyclerviewCaseList.getChildAt(0).findViewById(R.id.tvDate)).getText().toString());
     }
 }
