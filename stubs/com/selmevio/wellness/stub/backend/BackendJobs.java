@@ -269,6 +269,8 @@ final class BackendJobs {
             booking.addProperty("state", "booked");
             booking.add("item", item);
             booking.add("request", body);
+            // The fit code the studio hands the member at the visit (fit_verifyClockUserDay).
+            booking.addProperty("fitCode", String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000)));
             member.bookings.add(booking);
             JsonObject data = new JsonObject();
             data.addProperty("message", "Your session is booked");

@@ -5,6 +5,7 @@
  */
 package com.selmevio.wellness.stub.backend;
 
+import static com.selmevio.wellness.stub.backend.BackendRoutes.fail;
 import static com.selmevio.wellness.stub.backend.BackendRoutes.fromFile;
 import static com.selmevio.wellness.stub.backend.BackendRoutes.ok;
 import static com.selmevio.wellness.stub.backend.BackendRoutes.on;
@@ -13,7 +14,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * Each data file keeps the whole list (or the current value); the handler answers the part the
@@ -45,6 +55,130 @@ final class BackendLookups {
 
     static boolean contains(String text, String part) {
         return text != null && text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
+    }
+
+    static double coordinate(JsonObject object, String name) {
+        String value = BackendCall.field(object, name);
+        try {
+            return value == null ? Double.NaN : Double.parseDouble(value);
+        } catch (NumberFormatException notANumber) {
+            return Double.NaN;
+        }
+    }
+
+    /** Kilometres between two points (haversine). */
+    static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The items sorted nearest first to the point; items keep their order when it is unknown. */
+    static List<JsonObject> nearestFirst(List<JsonObject> items, double lat, double lon, String latField, String lonField) {
+        List<JsonObject> sorted = new ArrayList<>(items);
+        if (!Double.isNaN(lat) && !Double.isNaN(lon)) {
+            sorted.sort(Comparator.comparingDouble(item -> {
+                JsonObject at = BackendCall.child(item, "geolocation") != null ? BackendCall.child(item, "geolocation") : item;
+                double itemLat = coordinate(at, latField);
+                double itemLon = coordinate(at, lonField);
+                return Double.isNaN(itemLat) || Double.isNaN(itemLon) ? Double.MAX_VALUE : distance(lat, lon, itemLat, itemLon);
+            }));
+        }
+        return sorted;
+    }
+
+    /** The studios of the gym data file. */
+    static List<JsonObject> studios(BackendStore store, BackendCall call) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement studio : fromFile(store, call.withRoute("Fitternity/GymSearch")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("searchResult")) {
+            list.add(studio.getAsJsonObject());
+        }
+        return list;
+    }
+
+    /** The studio whose slug or vendor slug is given; null if none. */
+    static JsonObject studio(BackendStore store, BackendCall call, String... slugs) {
+        for (JsonObject studio : studios(store, call)) {
+            for (String slug : slugs) {
+                if (slug != null && (slug.equals(BackendCall.field(studio, "slug")) || slug.equals(BackendCall.field(studio, "vendor_slug")))) {
+                    return studio;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** "Today", "Tomorrow" or "Mon 7 Jul" for the app's "d-MM-yyyy" date; "Tomorrow" when none is sent. */
+    static String dayLabel(String date) {
+        if (date == null || date.isEmpty()) {
+            return "Tomorrow";
+        }
+        try {
+            LocalDate day = LocalDate.parse(date, DateTimeFormatter.ofPattern("d-MM-yyyy"));
+            long ahead = ChronoUnit.DAYS.between(LocalDate.now(), day);
+            return ahead == 0 ? "Today" : ahead == 1 ? "Tomorrow" : day.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH));
+        } catch (DateTimeParseException notADate) {
+            return "Tomorrow";
+        }
+    }
+
+    /**
+     * Gym search and its suggestions: the studios of the city sent (all when none), of the
+     * categories chosen, whose name, category or area holds the keyword, nearest first to the
+     * coordinates sent, with their slots on the date asked; one page of the offset asked.
+     */
+    static JsonObject searchStudios(BackendStore store, BackendCall call, String keyword) {
+        JsonObject body = call.object();
+        JsonObject location = BackendCall.child(body, "location");
+        String city = BackendCall.field(location, "city");
+        JsonObject geo = BackendCall.child(location, "geo");
+        Set<String> categories = new HashSet<>();
+        JsonElement chosen = body.get("category");
+        if (chosen != null && chosen.isJsonArray()) {
+            for (JsonElement category : chosen.getAsJsonArray()) {
+                String name = BackendCall.field(category.getAsJsonObject(), "name");
+                if (name != null && !name.isEmpty()) {
+                    categories.add(name.toLowerCase(Locale.ROOT));
+                }
+            }
+        }
+        String day = dayLabel(BackendCall.field(body, "date"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject studio : studios(store, call)) {
+            boolean inCity = city == null || city.trim().isEmpty() || city.trim().equalsIgnoreCase(BackendCall.field(studio, "city"));
+            boolean inCategory = categories.isEmpty() || categories.contains(BackendCall.field(studio, "category").toLowerCase(Locale.ROOT));
+            boolean named = keyword == null || keyword.trim().isEmpty() || contains(BackendCall.field(studio, "name"), keyword.trim())
+                    || contains(BackendCall.field(studio, "category"), keyword.trim()) || contains(BackendCall.field(studio, "location"), keyword.trim());
+            if (inCity && inCategory && named) {
+                JsonObject shown = studio.deepCopy();
+                JsonArray slots = shown.getAsJsonArray("slots");
+                for (JsonElement slot : slots) {
+                    slot.getAsJsonObject().addProperty("day", day);
+                }
+                if (slots.size() > 0) {
+                    shown.addProperty("next_slot", day + " " + slots.get(0).getAsJsonObject().get("formatted_date_time").getAsString());
+                }
+                found.add(shown);
+            }
+        }
+        found = nearestFirst(found, coordinate(geo, "lat"), coordinate(geo, "lon"), "lat", "lon");
+        JsonObject offset = BackendCall.child(body, "offset");
+        int from = offset == null || BackendCall.field(offset, "from") == null ? 0 : Integer.parseInt(BackendCall.field(offset, "from"));
+        int size = offset == null || BackendCall.field(offset, "number_of_records") == null ? found.size() : Integer.parseInt(BackendCall.field(offset, "number_of_records"));
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(found.size(), from + size); i++) {
+            page.add(found.get(i));
+        }
+        JsonObject requestOffset = new JsonObject();
+        requestOffset.addProperty("from", from);
+        requestOffset.addProperty("number_of_records", page.size());
+        JsonObject data = new JsonObject();
+        data.add("searchResult", page);
+        data.add("requestOffset", requestOffset);
+        return ok(page.size() > 0 ? "Success" : "No studios found here. Try another place or category.", data);
     }
 
     static void register() {
@@ -82,6 +216,73 @@ final class BackendLookups {
                 }
             }
             return ok(found);
+        });
+        on("Fitternity/GymSearch", (store, call) -> searchStudios(store, call, call.param("search_keyword")));
+        on("Fitternity/AutoSuggest", (store, call) -> searchStudios(store, call,
+                call.param("keyword") != null ? call.param("keyword") : call.param("search_keyword")));
+
+        // A studio's page: the service of its category (from the data file) at the studio asked.
+        on("Fitternity/ServiceDetails", (store, call) -> {
+            JsonObject studio = studio(store, call, call.param("serviceSlug"), call.param("vendorSlug"));
+            if (studio == null) {
+                return fail("No such studio");
+            }
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject services = answer.remove("_services").getAsJsonObject();
+            JsonObject details = answer.getAsJsonObject("data").getAsJsonObject("serviceDetails");
+            JsonObject service = services.getAsJsonObject(BackendCall.field(studio, "category"));
+            JsonObject address = studio.getAsJsonObject("address");
+            details.addProperty("id", Integer.parseInt(BackendCall.field(studio, "vendor_slug")));
+            details.addProperty("title", service.get("title").getAsString());
+            details.getAsJsonObject("aboutService").addProperty("text", service.get("about").getAsString());
+            details.addProperty("finderId", studio.get("id").getAsInt());
+            details.addProperty("finderName", BackendCall.field(studio, "name"));
+            details.addProperty("finderSlug", BackendCall.field(studio, "slug"));
+            details.addProperty("address", BackendCall.field(address, "line1") + ", " + BackendCall.field(address, "line2") + ", " + BackendCall.field(address, "line3"));
+            details.addProperty("lat", BackendCall.field(studio.getAsJsonObject("geolocation"), "lat"));
+            details.addProperty("lon", BackendCall.field(studio.getAsJsonObject("geolocation"), "lon"));
+            details.addProperty("averageRating", BackendCall.field(studio, "average_rating"));
+            details.addProperty("nextSession", dayLabel(call.param("date")) + " " + studio.getAsJsonArray("slots").get(0).getAsJsonObject().get("formatted_date_time").getAsString());
+            details.getAsJsonObject("location").addProperty("city", BackendCall.field(studio, "city"));
+            details.getAsJsonObject("location").addProperty("name", BackendCall.field(studio, "location"));
+            return answer;
+        });
+
+        // The week's slots of the studio asked (the app sends its vendor slug as serviceId).
+        on("Fitternity/GetScheduleSlotsForWeek", (store, call) -> {
+            JsonObject studio = studio(store, call, call.param("serviceId"));
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            if (studio == null) {
+                answer.add("data", new JsonArray());
+                return answer;
+            }
+            for (JsonElement day : answer.getAsJsonArray("data")) {
+                for (JsonElement slot : day.getAsJsonObject().getAsJsonArray("Slots")) {
+                    slot.getAsJsonObject().addProperty("finder_id", studio.get("id").getAsInt());
+                    slot.getAsJsonObject().addProperty("service_id", Integer.parseInt(BackendCall.field(studio, "vendor_slug")));
+                    slot.getAsJsonObject().addProperty("workout_name", BackendCall.field(studio, "category"));
+                }
+            }
+            return answer;
+        });
+
+        // A visit is marked only with the code of the member's booking at that studio.
+        on("Service/TGET_V2#fit_verifyClockUserDay", (store, call) -> {
+            JsonObject query = BackendCall.child(call.object(), "queryParams");
+            String slug = BackendCall.field(query, "slug");
+            String code = BackendCall.field(query, "code");
+            for (JsonObject booking : call.member.bookings) {
+                if ("gym".equals(BackendCall.field(booking, "kind")) && "booked".equals(BackendCall.field(booking, "state"))
+                        && slug != null && slug.equals(BackendCall.field(booking.getAsJsonObject("item"), "finder_slug"))
+                        && code != null && code.trim().equals(BackendCall.field(booking, "fitCode"))) {
+                    booking.addProperty("state", "checkedin");
+                    JsonObject data = new JsonObject();
+                    data.addProperty("message", "Your visit to " + BackendCall.field(booking.getAsJsonObject("item"), "finder_name") + " is marked");
+                    data.addProperty("response", "");
+                    return ok(data);
+                }
+            }
+            return fail("This fit code does not match your booking");
         });
     }
 }

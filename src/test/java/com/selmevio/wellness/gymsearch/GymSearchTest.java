@@ -69,6 +69,9 @@ public class GymSearchTest {
         assertEquals(" Andheri West , Mumbai ", landing.binding.tvGymSeacrhLdngLocation.getText().toString());
         assertTrue(WellnessSession.waitFor(() -> shownList(landing) != null && !shownList(landing).list.isEmpty()));
         assertEquals("Iron Temple Fitness", shownList(landing).list.get(0).getName());
+        // Only the studios of the city picked, nearest first.
+        assertEquals(2, shownList(landing).list.size());
+        assertEquals("Flow Yoga Studio", shownList(landing).list.get(1).getName());
     }
 
     @Test
