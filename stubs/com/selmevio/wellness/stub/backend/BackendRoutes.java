@@ -88,7 +88,10 @@ public final class BackendRoutes {
 
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\{(\\w+)(?::(-?\\d+))?}}");
 
-    /** Replaces {{field}} with the member's value and {{day:N}} with the date N days from today. */
+    /**
+     * Replaces {{field}} with the member's value, {{day:N}} with the date N days from today and
+     * {{backend}} with this server's address.
+     */
     static String fill(String text, BackendStore.Member member) {
         Matcher matcher = PLACEHOLDER.matcher(text);
         StringBuffer out = new StringBuffer();
@@ -105,6 +108,9 @@ public final class BackendRoutes {
                 // The same day as "dd/MM/yyyy", the form the team contest screens read.
                 String[] day = BackendStore.day(matcher.group(2) == null ? 0 : Integer.parseInt(matcher.group(2))).split("-");
                 value = day[2] + "/" + day[1] + "/" + day[0];
+            } else if (name.equals("backend")) {
+                // This server's own address, for files it serves (/files/...).
+                value = System.getProperty(BackendServer.PROPERTY);
             } else if (member != null && name.equals("statusCd")) {
                 value = BackendStore.contractStatus(member);
             } else if (member != null && name.startsWith("contract") && name.endsWith("Date")) {
@@ -209,7 +215,7 @@ public final class BackendRoutes {
         created.add(Calendar.DAY_OF_YEAR, -member.number("contractStartedDaysAgo", 0));
         data.addProperty("createdAt", new SimpleDateFormat("M/d/yyyy h:mm:ss a", Locale.US).format(created.getTime()));
         data.addProperty("lastLoginDate", BackendStore.day(0));
-        data.addProperty("IsMinKycDone", false);
+        data.addProperty("IsMinKycDone", "true".equals(member.get("minKycDone")));
         data.addProperty("userToken", token);
         JsonObject contract = contractResults(member);
         JsonObject details = new JsonObject();
@@ -230,7 +236,7 @@ public final class BackendRoutes {
         settings.addProperty("EnableFPSettings", member.fingerprint);
         settings.addProperty("MultiplyRenewUrl", store.config().get("renewUrl").getAsString());
         JsonObject video = new JsonObject();
-        video.addProperty("embedCode", "");
+        video.addProperty("embedCode", store.config().get("multiplyVideoId").getAsString());
         video.addProperty("videoUrl", "");
         settings.add("multiplyVideo", video);
         data.add("settings", settings);
@@ -296,6 +302,15 @@ public final class BackendRoutes {
             // A plan with gym sessions to book has no gym check-in.
             if (member.data.has("gymCheckin")) {
                 permissions.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("Features").add("GymCheckin", member.data.get("gymCheckin"));
+            }
+            // The member's own menus (the tab count) and feature switches win over the common ones.
+            if (member.data.has("menus")) {
+                permissions.getAsJsonObject().getAsJsonObject("data").add("Menus", member.data.get("menus"));
+            }
+            if (member.data.has("features")) {
+                for (Map.Entry<String, JsonElement> feature : member.data.getAsJsonObject("features").entrySet()) {
+                    permissions.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("Features").add(feature.getKey(), feature.getValue());
+                }
             }
             return ok(permissions.getAsJsonObject().get("data"));
         });

@@ -67,6 +67,7 @@ public final class BackendServer {
                 store = new BackendStore(dataDir());
                 HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
                 created.createContext("/", BackendServer::handle);
+                created.createContext("/files/", BackendServer::serveFile);
                 created.setExecutor(Executors.newCachedThreadPool(runnable -> {
                     Thread thread = new Thread(runnable, "backend-stand-in");
                     thread.setDaemon(true);
@@ -140,6 +141,22 @@ public final class BackendServer {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A file the answers link to (a PDF), from the data folder's files/. */
+    private static void serveFile(HttpExchange exchange) throws IOException {
+        File file = new File(new File(dataDir(), "files"), new File(exchange.getRequestURI().getPath()).getName());
+        if (!file.isFile()) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        exchange.getResponseHeaders().set("Content-Type", file.getName().endsWith(".pdf") ? "application/pdf" : "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
