@@ -4,7 +4,7 @@ package com.google.android.libraries.places.api;
 
 import android.content.Context;
 
-import com.google.android.libraries.places.api.internal.GeocoderPlacesClient;
+import com.google.android.libraries.places.api.internal.KnownPlacesClient;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 public final class Places {
@@ -24,6 +24,6 @@ public final class Places {
         if (sApiKey == null) {
             throw new IllegalStateException("Places must be initialized first.");
         }
-        return new GeocoderPlacesClient(context);
+        return new KnownPlacesClient(context);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.libraries.places.api.internal.GeocoderPlacesClient;
+import com.google.android.libraries.places.api.internal.KnownPlacesClient;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.model.TypeFilter;
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
@@ -22,7 +22,7 @@ public final class Autocomplete {
     }
 
     public static Place getPlaceFromIntent(Intent intent) {
-        return GeocoderPlacesClient.placeFromId(intent.getStringExtra(EXTRA_PLACE_ID));
+        return KnownPlacesClient.placeFromId(intent.getStringExtra(EXTRA_PLACE_ID));
     }
 
     public static Status getStatusFromIntent(Intent intent) {

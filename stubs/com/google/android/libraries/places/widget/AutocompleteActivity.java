@@ -1,4 +1,4 @@
-// Stand-in for the Google Places SDK (com.google.android.libraries.places:places, not served by the registry): the place search screen. The typed text is looked up with the platform Geocoder;
+// Stand-in for the Google Places SDK (com.google.android.libraries.places:places, not served by the registry): the place search screen. The typed text is looked up in the stand-in's places data;
 // choosing a result answers RESULT_OK with the place, a failed lookup answers RESULT_ERROR with its status.
 package com.google.android.libraries.places.widget;
 
@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.google.android.libraries.places.api.internal.GeocoderPlacesClient;
+import com.google.android.libraries.places.api.internal.KnownPlacesClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class AutocompleteActivity extends Activity {
             results.clear();
             adapter.clear();
             try {
-                results.addAll(GeocoderPlacesClient.search(this, query.getText().toString(), getIntent().getStringExtra(Autocomplete.EXTRA_COUNTRY)));
+                results.addAll(KnownPlacesClient.search(query.getText().toString(), getIntent().getStringExtra(Autocomplete.EXTRA_COUNTRY)));
             } catch (Exception e) {
                 setResult(RESULT_ERROR, getIntent()
                         .putExtra(Autocomplete.EXTRA_STATUS_CODE, 7)
@@ -50,12 +50,12 @@ public class AutocompleteActivity extends Activity {
                 return true;
             }
             for (Address address : results) {
-                adapter.add(GeocoderPlacesClient.addressLine(address));
+                adapter.add(KnownPlacesClient.addressLine(address));
             }
             return true;
         });
         list.setOnItemClickListener((parent, view, position, id) -> {
-            setResult(RESULT_OK, getIntent().putExtra(Autocomplete.EXTRA_PLACE_ID, GeocoderPlacesClient.placeId(results.get(position))));
+            setResult(RESULT_OK, getIntent().putExtra(Autocomplete.EXTRA_PLACE_ID, KnownPlacesClient.placeId(results.get(position))));
             finish();
         });
     }

@@ -1,10 +1,9 @@
-// Stand-in for the Google Places SDK (com.google.android.libraries.places:places, not served by the registry): the client that Places.createClient hands out. Place searches are answered by the platform
-// Geocoder; a place id carries the place's coordinates and name, so fetchPlace needs no second lookup.
+// Stand-in for the Google Places SDK (com.google.android.libraries.places:places, not served by the registry): the client that Places.createClient hands out. Searches are answered from the
+// places in stubs/backend-data/places.json whose name, city or state hold every word typed; a place id carries the place's coordinates and name, so fetchPlace needs no second lookup.
 package com.google.android.libraries.places.api.internal;
 
 import android.content.Context;
 import android.location.Address;
-import android.location.Geocoder;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
@@ -16,33 +15,75 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 import com.google.android.libraries.places.api.net.PlacesClient;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selmevio.wellness.stub.backend.BackendServer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public class GeocoderPlacesClient implements PlacesClient {
+public class KnownPlacesClient implements PlacesClient {
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
-    private final Context context;
 
-    public GeocoderPlacesClient(Context context) {
-        this.context = context.getApplicationContext();
+    public KnownPlacesClient(Context context) {
     }
 
-    /** Searches addresses matching the query, in the request's country when one is given. */
-    public static List<Address> search(Context context, String query, String country) throws java.io.IOException {
-        List<Address> found = new Geocoder(context, Locale.getDefault()).getFromLocationName(query, 5);
+    /** The places of the data file whose address line holds every word of the query, in the request's country when one is given. */
+    public static List<Address> search(String query, String country) throws java.io.IOException {
         List<Address> result = new ArrayList<>();
-        if (found != null) {
-            for (Address address : found) {
-                if (country == null || country.equalsIgnoreCase(address.getCountryCode())) {
-                    result.add(address);
-                }
+        String[] words = query.toLowerCase(Locale.ROOT).trim().split("[\\s,]+");
+        for (Address address : places()) {
+            String line = addressLine(address).toLowerCase(Locale.ROOT);
+            boolean all = !query.trim().isEmpty();
+            for (String word : words) {
+                all &= line.contains(word);
+            }
+            if (all && (country == null || country.equalsIgnoreCase(address.getCountryCode()))) {
+                result.add(address);
             }
         }
         return result;
+    }
+
+    /** The place of the data file nearest to a position, as a reverse lookup finds it. */
+    public static Address nearest(double latitude, double longitude) throws java.io.IOException {
+        Address nearest = null;
+        for (Address address : places()) {
+            if (nearest == null || Math.hypot(address.getLatitude() - latitude, address.getLongitude() - longitude)
+                    < Math.hypot(nearest.getLatitude() - latitude, nearest.getLongitude() - longitude)) {
+                nearest = address;
+            }
+        }
+        return nearest;
+    }
+
+    static List<Address> places() throws java.io.IOException {
+        File file = new File(BackendServer.dataDir(), "places.json");
+        List<Address> places = new ArrayList<>();
+        for (JsonElement element : JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonArray()) {
+            JsonObject place = element.getAsJsonObject();
+            Address address = new Address(Locale.ENGLISH);
+            address.setFeatureName(place.get("name").getAsString());
+            address.setSubLocality(place.get("name").getAsString());
+            address.setLocality(place.get("locality").getAsString());
+            address.setAdminArea(place.get("adminArea").getAsString());
+            address.setPostalCode(place.get("postalCode").getAsString());
+            address.setCountryCode("IN");
+            address.setCountryName("India");
+            address.setAddressLine(0, address.getFeatureName() + ", " + address.getLocality() + ", " + address.getAdminArea()
+                    + " " + address.getPostalCode() + ", India");
+            address.setLatitude(place.get("lat").getAsDouble());
+            address.setLongitude(place.get("lng").getAsDouble());
+            places.add(address);
+        }
+        return places;
     }
 
     public static String placeId(Address address) {
@@ -64,7 +105,7 @@ public class GeocoderPlacesClient implements PlacesClient {
     public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(final FindAutocompletePredictionsRequest request) {
         return Tasks.call(EXECUTOR, () -> {
             List<AutocompletePrediction> predictions = new ArrayList<>();
-            for (Address address : search(context, request.getQuery(), request.getCountry())) {
+            for (Address address : search(request.getQuery(), request.getCountry())) {
                 String line = addressLine(address);
                 String primary = address.getFeatureName() != null ? address.getFeatureName() : line;
                 predictions.add(new AutocompletePrediction(placeId(address), primary, line));
