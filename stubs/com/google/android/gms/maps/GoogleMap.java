@@ -1,6 +1,8 @@
 // Stand-in for Google Maps (com.google.android.gms:play-services-maps, not served by the registry). There are no map tiles;
-// the map keeps its markers, lines, camera, type and style.
+// the map keeps its markers, lines, camera, type and style, and its view lists the titles of the markers placed.
 package com.google.android.gms.maps;
+
+import android.widget.TextView;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.MapStyleOptions;
@@ -31,10 +33,12 @@ public final class GoogleMap {
     private MapStyleOptions style;
     private boolean myLocationEnabled;
     private OnMarkerClickListener onMarkerClickListener;
+    private TextView view;
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(markers, options);
+        Marker marker = new Marker(markers, options, this::showMarkers);
         markers.add(marker);
+        showMarkers();
         return marker;
     }
 
@@ -47,6 +51,26 @@ public final class GoogleMap {
     public void clear() {
         markers.clear();
         polylines.clear();
+        showMarkers();
+    }
+
+    /** The view of the fragment that holds the map: it shows the markers' titles, one a line. */
+    void showIn(TextView view) {
+        this.view = view;
+        showMarkers();
+    }
+
+    private void showMarkers() {
+        if (view == null) {
+            return;
+        }
+        StringBuilder titles = new StringBuilder();
+        for (Marker marker : markers) {
+            if (marker.getTitle() != null && !marker.getTitle().isEmpty()) {
+                titles.append(titles.length() > 0 ? "\n" : "").append(marker.getTitle());
+            }
+        }
+        view.setText(titles);
     }
 
     public void animateCamera(CameraUpdate update) {

@@ -1,4 +1,4 @@
-// Stand-in for Google Maps (com.google.android.gms:play-services-maps, not served by the registry): the androidx fragment that holds a map.
+// Stand-in for Google Maps (com.google.android.gms:play-services-maps, not served by the registry): the androidx fragment that holds a map; its view lists the titles of the markers placed.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,7 +20,9 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        TextView view = new TextView(inflater.getContext());
+        map.showIn(view);
+        return view;
     }
 
     /** Like the real call, the callback runs later on the main thread. */

@@ -11,9 +11,11 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.multiplynetwork.MultiplyNetworkActivity;
 
 import org.junit.Test;
@@ -30,8 +32,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Job: the partner map. With location allowed, the map names the member's place and lists the
- * wellness partners near it in the bottom sheet.
+ * Job: the partner map. With location allowed, the map names the member's place, marks the
+ * wellness partners near it and lists them in the bottom sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PartnerMapTest.AndheriGeocoder.class)
@@ -66,5 +68,7 @@ public class PartnerMapTest {
         RecyclerView partners = map.binding.bottomSheet.recylerviewBottomsheetMultiplynetwork;
         assertTrue(BenefitsSession.waitFor(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() == 3));
         assertEquals("Andheri West , Mumbai , Maharashtra", map.binding.editSearch.getText().toString());
+        TextView marked = (TextView) map.getFragmentManager().findFragmentById(R.id.map).getView();
+        assertTrue(BenefitsSession.waitFor(() -> marked.getText().toString().contains("Andheri West")));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Help: FAQ categories with their questions, FAQ search, and the office on the map.
+ * Help: FAQ categories with their questions, FAQ search, and the office marked on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndContactTest {
@@ -56,9 +57,11 @@ public class HelpAndContactTest {
     public void visitUsCentresTheMapOnTheOffice() throws Exception {
         VisitUsActivity visit = Robolectric.buildActivity(VisitUsActivity.class).setup().get();
         GoogleMap[] map = new GoogleMap[1];
-        ((MapFragment) visit.getFragmentManager().findFragmentById(R.id.map)).getMapAsync(ready -> map[0] = ready);
+        MapFragment fragment = (MapFragment) visit.getFragmentManager().findFragmentById(R.id.map);
+        fragment.getMapAsync(ready -> map[0] = ready);
         waitUntil(() -> map[0] != null && map[0].getCameraPosition() != null);
         assertEquals(visit.lat, map[0].getCameraPosition().target.latitude, 0.0001);
         assertEquals(visit.lng, map[0].getCameraPosition().target.longitude, 0.0001);
+        assertEquals("Office location", ((TextView) fragment.getView()).getText().toString());
     }
 }

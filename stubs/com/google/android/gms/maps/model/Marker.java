@@ -6,13 +6,19 @@ import java.util.List;
 public final class Marker {
     private final List<Marker> owner;
     private final MarkerOptions options;
+    private final Runnable changed;
     private float anchorU = 0.5f;
     private float anchorV = 1f;
     private boolean infoWindowShown;
 
-    public Marker(List<Marker> owner, MarkerOptions options) {
+    public Marker(List<Marker> owner, MarkerOptions options, Runnable changed) {
         this.owner = owner;
         this.options = options;
+        this.changed = changed;
+    }
+
+    public String getTitle() {
+        return options.title;
     }
 
     public LatLng getPosition() {
@@ -30,5 +36,6 @@ public final class Marker {
 
     public void remove() {
         owner.remove(this);
+        changed.run();
     }
 }
