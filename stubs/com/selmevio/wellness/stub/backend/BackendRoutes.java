@@ -36,6 +36,22 @@ public final class BackendRoutes {
     private BackendRoutes() {
     }
 
+    /** The routes the app calls before login (or while logging in), which need no session. */
+    private static final String[] OPEN = {"registration/", "activation/", "utility/getconfigdetails",
+            "utility/checkappversion", "utility/requestotp", "utility/verifytoken", "faq/multiplylogin",
+            "service/sendotp", "service/verifyotp", "cmsapi/nttdisclaimer", "support/nttdisclaimercheckstatus",
+            "sandbox/validatetoken"};
+
+    static boolean open(BackendCall call) {
+        String route = call.route.toLowerCase(Locale.ROOT);
+        for (String open : OPEN) {
+            if (open.endsWith("/") ? route.startsWith(open) : route.equals(open)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static void on(String key, Handler handler) {
         HANDLERS.put(key.toLowerCase(Locale.ROOT), handler);
     }
@@ -345,11 +361,9 @@ public final class BackendRoutes {
             } else if (member.passwordHash == null || !member.passwordHash.equals(call.param("password"))) {
                 return fail("Invalid username or password");
             }
+            // Asking to register the fingerprint (RegFingerPrint) registers nothing yet: only
+            // User/ToggleFingerPrint does, once the member has answered the prompt.
             String token = store.issueToken(member);
-            if ("true".equalsIgnoreCase(call.param("RegFingerPrint"))) {
-                member.fingerprint = true;
-                member.data.addProperty("fingerprintCredential", token);
-            }
             return ok("Login successful", loginData(store, member, token));
         });
 
@@ -509,6 +523,7 @@ public final class BackendRoutes {
 
         BackendJobs.register();
         BackendSso.register();
+        BackendLookups.register();
     }
 
     static String masked(String mobile) {
