@@ -164,7 +164,8 @@ final class BackendJobs {
             item.addProperty("CaseCategory", BackendCall.field(body, "Category"));
             item.addProperty("CaseStatus", "Open");
             item.addProperty("IsClosed", "false");
-            item.addProperty("CreatedOn", BackendStore.day(0));
+            // Day first, as TrackRequestCaseListAdapter parses it (dd-MM-yyyy).
+            item.addProperty("CreatedOn", new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ROOT).format(new java.util.Date()));
             item.addProperty("CustomerId", member.wellnessId());
             item.addProperty("CustomerName", member.get("name"));
             item.addProperty("ContractNumber", member.get("contractNo"));
@@ -268,6 +269,8 @@ final class BackendJobs {
             booking.addProperty("state", "booked");
             booking.add("item", item);
             booking.add("request", body);
+            // The fit code the studio hands the member at the visit (fit_verifyClockUserDay).
+            booking.addProperty("fitCode", String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000)));
             member.bookings.add(booking);
             JsonObject data = new JsonObject();
             data.addProperty("message", "Your session is booked");
