@@ -409,7 +409,10 @@ public class Start {
         ShadowWindowManagerImpl manager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
         for (View v : manager.getViews()) {
             if (v == decor || !v.isAttachedToWindow() || v.getVisibility() != View.VISIBLE) continue;
-            Activity owner = activityOf(v.getContext());
+            Dialog dialog = dialogOf(v);
+            Activity owner = activityOf(dialog != null ? dialog.getContext() : v.getContext());
+            // an activity's own window (its context is the window's, not the activity)
+            if (dialog == null && v.getClass().getSimpleName().equals("DecorView")) continue;
             if (owner == null || owner == top) list.add(v);
         }
         return list;
@@ -776,7 +779,7 @@ public class Start {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
             CharSequence title = posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE);
-            if (String.valueOf(title).equals(notified.put(posted.getId(), String.valueOf(title)))) continue;
+            if (title == null || String.valueOf(title).equals(notified.put(posted.getId(), String.valueOf(title)))) continue;
             System.out.println("-- notification: " + title + " / " + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
         }
     }
