@@ -53,9 +53,9 @@ public class HelpAndContactTest {
         waitUntil(() -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
         // "step" is in one answer (Active Day) and one question (syncing steps).
         assertEquals(2, results.getAdapter().getItemCount());
-        results.measure(0, 0);
-        results.layout(0, 0, 1080, 1920);
-        assertEquals("How do I sync my steps?", ((TextView) results.getChildAt(1).findViewById(R.id.text_que)).getText().toString());
+        RecyclerView.ViewHolder row = results.getAdapter().createViewHolder(results, 0);
+        results.getAdapter().bindViewHolder(row, 1);
+        assertEquals("How do I sync my steps?", ((TextView) row.itemView.findViewById(R.id.text_que)).getText().toString());
     }
 
     @Test
