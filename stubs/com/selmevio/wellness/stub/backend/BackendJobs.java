@@ -615,7 +615,12 @@ final class BackendJobs {
             JsonObject postData = BackendCall.child(call.object(), "postData");
             String amount = postData != null ? BackendCall.field(postData, "amount") : call.param("amount");
             String partner = postData != null ? BackendCall.field(postData, "partnerCode") : call.param("partnerCode");
-            int cost = amount == null || amount.isEmpty() ? Integer.MAX_VALUE : (int) Double.parseDouble(amount);
+            int cost;
+            try {
+                cost = amount == null || amount.isEmpty() ? Integer.MAX_VALUE : (int) Double.parseDouble(amount);
+            } catch (NumberFormatException notANumber) {
+                return fail("Please choose a valid voucher amount");
+            }
             if (member.number("points", 0) < cost) {
                 return fail("You do not have enough points for this voucher");
             }
@@ -639,6 +644,7 @@ final class BackendJobs {
             JsonObject booking = new JsonObject();
             booking.addProperty("kind", "voucher");
             booking.addProperty("state", "issued");
+            booking.addProperty("issuedAt", BackendStore.now() + ".000");
             booking.add("item", issued);
             member.bookings.add(booking);
             JsonObject data = new JsonObject();
@@ -779,6 +785,7 @@ final class BackendJobs {
             }
             JsonObject answer = fromFile(store, call).getAsJsonObject();
             JsonArray partners = answer.remove("_monthPartners").getAsJsonArray();
+            java.util.List<JsonObject> transactions = BackendLookups.walletTransactions(store, call, member);
             java.time.LocalDate today = java.time.LocalDate.now();
             java.time.LocalDate start = today.minusDays(member.number("contractStartedDaysAgo", 0)).withDayOfMonth(1);
             JsonArray years = new JsonArray();
@@ -789,7 +796,10 @@ final class BackendJobs {
                     JsonObject benefit = new JsonObject();
                     benefit.addProperty("month", String.valueOf(month));
                     benefit.addProperty("enable", !first.isBefore(start) && !first.isAfter(today));
-                    benefit.add("list", partners.deepCopy());
+                    // Each partner's cashback of the month from the wallet's transactions, up to
+                    // the month's eligible amount of the data file.
+                    java.util.List<JsonObject> inMonth = BackendLookups.between(transactions, first.toString(), first.plusMonths(1).minusDays(1).toString());
+                    benefit.add("list", earned(partners, inMonth));
                     months.add(benefit);
                 }
                 JsonObject yearly = new JsonObject();
@@ -797,7 +807,11 @@ final class BackendJobs {
                 yearly.add("benefits", months);
                 years.add(yearly);
             }
-            answer.getAsJsonObject("data").add("monthlyBenefits", years);
+            JsonObject data = answer.getAsJsonObject("data");
+            data.add("monthlyBenefits", years);
+            data.add("yearlyBenefits", earned(data.getAsJsonArray("yearlyBenefits"), transactions));
+            data.addProperty("totalEarned", BackendLookups.total(transactions, "EARN", null));
+            data.addProperty("totalBurned", BackendLookups.total(transactions, "BURN", null));
             return answer;
         });
 
@@ -1363,6 +1377,20 @@ final class BackendJobs {
         results.addProperty("overallmentalHealth", String.valueOf(total));
         results.addProperty("DASReportUrl", "");
         return results;
+    }
+
+    /** The partners with the cashback earned at each in the transactions, and what remains of their eligible amount. */
+    static JsonArray earned(JsonArray partners, java.util.List<JsonObject> transactions) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : partners) {
+            JsonObject partner = element.getAsJsonObject().deepCopy();
+            int eligible = partner.get("eligibleCashback").getAsInt();
+            int earned = BackendLookups.total(transactions, "EARN", partner.get("partnerCode").getAsString());
+            partner.addProperty("cashbackEarned", earned);
+            partner.addProperty("potentialCashback", Math.max(0, eligible - earned));
+            list.add(partner);
+        }
+        return list;
     }
 
     static JsonObject pending(String action, String description, boolean done) {

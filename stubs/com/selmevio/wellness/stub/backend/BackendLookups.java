@@ -181,6 +181,61 @@ final class BackendLookups {
         return ok(page.size() > 0 ? "Success" : "No studios found here. Try another place or category.", data);
     }
 
+    /**
+     * The member's wallet: the partner transactions of the data file and a BURN for each voucher
+     * the member generated with points, newest first.
+     */
+    static List<JsonObject> walletTransactions(BackendStore store, BackendCall call, BackendStore.Member member) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement item : fromFile(store, call.withRoute("MultiplyWallet/WalletTransactions")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("transactionList")) {
+            list.add(item.getAsJsonObject());
+        }
+        for (JsonObject booking : member.bookings) {
+            if ("voucher".equals(BackendCall.field(booking, "kind"))) {
+                JsonObject voucher = booking.getAsJsonObject("item");
+                String partner = String.valueOf(BackendCall.field(voucher, "partnerCode"));
+                JsonObject burn = new JsonObject();
+                burn.addProperty("amount", Integer.parseInt(BackendCall.field(voucher, "voucher_value")));
+                burn.addProperty("merchantName", partner.startsWith("PAR-") ? partner.substring(4) : partner);
+                burn.addProperty("partnerCode", partner);
+                burn.addProperty("status", "Success");
+                burn.addProperty("transactionDate", BackendCall.field(booking, "issuedAt"));
+                burn.addProperty("transactionId", BackendCall.field(voucher, "voucher_code"));
+                burn.addProperty("transactionSource", "Voucher");
+                burn.addProperty("transactionType", "BURN");
+                list.add(burn);
+            }
+        }
+        list.sort(Comparator.comparing((JsonObject item) -> BackendCall.field(item, "transactionDate")).reversed());
+        return list;
+    }
+
+    /** The sum of the amounts of one type (EARN, BURN), of one partner when one is given. */
+    static int total(List<JsonObject> transactions, String type, String partner) {
+        int sum = 0;
+        for (JsonObject item : transactions) {
+            if (type.equalsIgnoreCase(BackendCall.field(item, "transactionType"))
+                    && (partner == null || partner.equalsIgnoreCase(BackendCall.field(item, "partnerCode")))) {
+                sum += (int) Double.parseDouble(BackendCall.field(item, "amount"));
+            }
+        }
+        return sum;
+    }
+
+    /** The transactions dated from the first day to the last (both "yyyy-MM-dd...", inclusive). */
+    static List<JsonObject> between(List<JsonObject> transactions, String from, String to) {
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject item : transactions) {
+            String day = BackendCall.field(item, "transactionDate").substring(0, 10);
+            if ((from == null || from.length() < 10 || day.compareTo(from.substring(0, 10)) >= 0)
+                    && (to == null || to.length() < 10 || day.compareTo(to.substring(0, 10)) <= 0)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
     static void register() {
         // An app older than the current version must update (status 1, with the release text);
         // the current version or a newer one needs nothing (status 0).
@@ -283,6 +338,19 @@ final class BackendLookups {
                 }
             }
             return fail("This fit code does not match your booking");
+        });
+        // The wallet's transactions between the dates asked, with their totals.
+        on("MultiplyWallet/WalletTransactions", (store, call) -> {
+            List<JsonObject> shown = between(walletTransactions(store, call, call.member), call.param("fromDate"), call.param("toDate"));
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
+            JsonArray list = new JsonArray();
+            shown.forEach(list::add);
+            data.add("transactionList", list);
+            data.addProperty("recordCount", shown.size());
+            data.addProperty("totalEarned", total(shown, "EARN", null));
+            data.addProperty("totalBurned", total(shown, "BURN", null));
+            return answer;
         });
     }
 }

@@ -50,7 +50,9 @@ final class BenefitsSession {
         PrefManager prefs = PrefManager.getInstance();
         prefs.setLoginData(member.wellnessId(), member.get("gender"), member.get("name"),
                 member.get("age"), "", member.get("contractNo"), member.get("memberId"), token, "",
-                createdAt, member.get("dob"), member.get("mobile"), member.get("email"), createdAt, "false",
+                createdAt, member.get("dob"), member.get("mobile"), member.get("email"),
+                // The creation time as the login answer gives it (TransactionHistoryActivity reads its AM/PM).
+                new SimpleDateFormat("M/d/yyyy h:mm:ss a", Locale.US).format(created.getTime()), "false",
                 "", "", createdAt, createdAt, "PRINCIPAL");
         Request request = new Request.Builder().url(base + "/multiply-wellness/wServices_V2/api/User/GetUserAppPermissions")
                 .header("x-client-token", token).post(RequestBody.create("{\"wellnessId\":\"" + wellnessId + "\"}", MediaType.parse("application/json"))).build();

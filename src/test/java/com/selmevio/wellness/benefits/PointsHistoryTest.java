@@ -45,5 +45,11 @@ public class PointsHistoryTest {
         assertEquals("Bigbasket", screen.binding.textPartnerName.getText().toString());
         assertEquals("BURN", screen.binding.textType.getText().toString());
         assertEquals("100", screen.binding.textAmount.getText().toString().replace(".0", ""));
+
+        // Only the transactions of the dates asked: the last ten days hold the burn alone.
+        history.calFromDate = java.util.Calendar.getInstance();
+        history.calFromDate.add(java.util.Calendar.DAY_OF_YEAR, -10);
+        history.getWalletTransactions();
+        assertTrue(BenefitsSession.waitFor(() -> rows.getAdapter().getItemCount() == 1));
     }
 }

@@ -31,7 +31,9 @@ public class MonthlyStatementTest {
         MonthlyStatement statement = Robolectric.buildActivity(MonthlyStatement.class,
                 new Intent(RuntimeEnvironment.getApplication(), MonthlyStatement.class)).setup().get();
         waitFor(() -> statement.binding.recyclerMonthlyList.getAdapter() != null);
-        assertEquals("₹ 350", statement.binding.totalCashbackValue.getText().toString());
+        // Earned at partners (250 + 200), used for vouchers (100), the rest is the balance.
+        assertEquals("₹ 450", statement.binding.totalCashbackValue.getText().toString());
+        assertEquals("₹ 100", statement.binding.totalUtilizedValue.getText().toString());
         assertEquals(2, statement.binding.recyclerMonthlyList.getAdapter().getItemCount());
 
         statement.binding.lblMonthSelected.performClick();
