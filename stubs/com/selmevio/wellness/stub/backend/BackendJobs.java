@@ -109,7 +109,7 @@ final class BackendJobs {
             }
             JsonObject data = new JsonObject();
             data.addProperty("activDays", String.valueOf(activeDays(store, member)));
-            data.addProperty("medalsEarned", String.valueOf(member.number("medals", 0)));
+            data.addProperty("medalsEarned", String.valueOf(BackendLookups.medalTotal(store, call, member)));
             data.addProperty("tierLevel", member.get("tierLevel"));
             data.addProperty("multiplyPoints", String.valueOf(member.number("points", 0)));
             data.addProperty("isMessage", false);
@@ -1149,10 +1149,9 @@ final class BackendJobs {
                 return unauthorised();
             }
             JsonObject answer = fromFile(store, call).getAsJsonObject();
-            if (saved(member, "questionnaire/saveuseranswersnew#") == null) {
-                // Not taken yet: the screens read an Activ Age of 0 as "not worked out".
-                answer.getAsJsonObject("data").addProperty("multiplyAge", 0);
-            }
+            // Not taken yet: the screens read an Activ Age of 0 as "not worked out".
+            answer.getAsJsonObject("data").addProperty("multiplyAge", saved(member, "questionnaire/saveuseranswersnew#") == null
+                    ? 0 : BackendLookups.activAge(store, call, member));
             return answer;
         });
 

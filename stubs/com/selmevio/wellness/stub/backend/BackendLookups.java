@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Set;
 
@@ -236,6 +237,66 @@ final class BackendLookups {
         return kept;
     }
 
+    /** The answer codes ("AA-SMOKE-1") of the member's saved answers to a questionnaire module. */
+    static List<String> answerCodes(BackendStore store, BackendCall call, BackendStore.Member member, String module) {
+        List<String> codes = new ArrayList<>();
+        JsonElement saved = member.answers.get("questionnaire/saveuseranswersnew#" + module.toLowerCase(Locale.ROOT));
+        if (saved == null || !saved.isJsonObject() || !saved.getAsJsonObject().has("AnswerProvidedToQuestions")) {
+            return codes;
+        }
+        for (JsonElement category : fromFile(store, call.withRoute("Questionnaire/GetAllQuestions")).getAsJsonObject().getAsJsonArray("data")) {
+            for (JsonElement question : category.getAsJsonObject().getAsJsonArray("Questions")) {
+                for (JsonElement option : question.getAsJsonObject().getAsJsonArray("Answers")) {
+                    for (JsonElement given : saved.getAsJsonObject().getAsJsonArray("AnswerProvidedToQuestions")) {
+                        if (option.getAsJsonObject().get("Id").getAsString().equals(BackendCall.field(given.getAsJsonObject(), "AnswerId"))) {
+                            codes.add(option.getAsJsonObject().get("WellnessCoreAnswerCode").getAsString());
+                        }
+                    }
+                }
+            }
+        }
+        return codes;
+    }
+
+    /** The member's age plus the years each Activ Age answer adds (or takes off), from the data file. */
+    static int activAge(BackendStore store, BackendCall call, BackendStore.Member member) {
+        JsonObject years = fromFile(store, call.withRoute("Questionnaire/SaveUserAnswersNew")).getAsJsonObject().getAsJsonObject("_years");
+        int age = member.number("age", 0);
+        for (String code : answerCodes(store, call, member, "QN-ActivAge")) {
+            age += years.has(code) ? years.get(code).getAsInt() : 0;
+        }
+        return age;
+    }
+
+    /** A "yyyy-M-d" date the app sends; the fallback when none or not a date. */
+    static LocalDate askedDay(String text, LocalDate fallback) {
+        try {
+            return text == null ? fallback : LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern("yyyy-M-d"));
+        } catch (DateTimeParseException notADate) {
+            return fallback;
+        }
+    }
+
+    /** The medals the member earned: the member's entries of the medal statement data file. */
+    static List<JsonObject> medals(BackendStore store, BackendCall call, BackendStore.Member member) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement medal : fromFile(store, call.withRoute("Service/Get#MedalStatement")).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonObject("responseMap").getAsJsonArray("resultsList")) {
+            if (member.wellnessId().equals(BackendCall.field(medal.getAsJsonObject(), "wellnessId"))) {
+                list.add(medal.getAsJsonObject());
+            }
+        }
+        return list;
+    }
+
+    static int medalTotal(BackendStore store, BackendCall call, BackendStore.Member member) {
+        int total = 0;
+        for (JsonObject medal : medals(store, call, member)) {
+            total += (int) Double.parseDouble(BackendCall.field(medal, "pointsAllocated"));
+        }
+        return total;
+    }
+
     static void register() {
         // An app older than the current version must update (status 1, with the release text);
         // the current version or a newer one needs nothing (status 0).
@@ -350,6 +411,103 @@ final class BackendLookups {
             data.addProperty("recordCount", shown.size());
             data.addProperty("totalEarned", total(shown, "EARN", null));
             data.addProperty("totalBurned", total(shown, "BURN", null));
+            return answer;
+        });
+        // Saving the Activ Age answers works the Activ Age out of them.
+        BackendRoutes.Handler save = BackendRoutes.handler("Questionnaire/SaveUserAnswersNew");
+        on("Questionnaire/SaveUserAnswersNew", (store, call) -> {
+            JsonObject answer = ((JsonElement) save.handle(store, call)).getAsJsonObject();
+            answer.remove("_years");
+            JsonObject activ = answer.has("data") && answer.get("data").isJsonObject()
+                    ? BackendCall.child(answer.getAsJsonObject("data"), "ActivAgeResponse") : null;
+            if (activ != null && "QN-ActivAge".equalsIgnoreCase(call.param("WellnessCoreModuleCode"))) {
+                activ.getAsJsonArray("calculatedResponse").get(0).getAsJsonObject()
+                        .addProperty("value", String.valueOf(activAge(store, call, call.member)));
+            }
+            return answer;
+        });
+
+        // The wellbeing score: the mean of the points of the member's Activ Age answers; before
+        // any, no score and the card that asks to generate one.
+        on("WellbeingScore/GetRecommandationsAndScoreData", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject points = answer.remove("_points").getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
+            List<String> codes = answerCodes(store, call, call.member, "QN-ActivAge");
+            data.addProperty("isActiveAge", codes.isEmpty());
+            data.addProperty("isHHS", !call.member.answers.containsKey("healthyheartscore/userhadetails"));
+            if (codes.isEmpty()) {
+                data.addProperty("homePageCard", "Generate Score");
+                data.add("score", null);
+                return answer;
+            }
+            int sum = 0;
+            for (String code : codes) {
+                sum += points.has(code) ? points.get(code).getAsInt() : 0;
+            }
+            data.addProperty("homePageCard", "Score");
+            data.getAsJsonObject("score").addProperty("yourScore", String.valueOf(Math.round(sum / (float) codes.size())));
+            return answer;
+        });
+        // The profile questions with the answers the member saved before, as each question's attempt.
+        on("ProfileQuestionnaire/GetAllProfileQuestions", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            for (JsonElement category : answer.getAsJsonArray("data")) {
+                String module = BackendCall.field(category.getAsJsonObject(), "wellnessCoreModuleCode");
+                JsonElement saved = call.member.answers.get("profilequestionnaire/saveuserprofileanswers#" + String.valueOf(module).toLowerCase(Locale.ROOT));
+                JsonArray given = new JsonArray();
+                if (saved != null && saved.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> field : saved.getAsJsonObject().entrySet()) {
+                        if (field.getKey().equalsIgnoreCase("answerProvidedToQuestions") && field.getValue().isJsonArray()) {
+                            given = field.getValue().getAsJsonArray();
+                        }
+                    }
+                }
+                for (JsonElement question : category.getAsJsonObject().getAsJsonArray("questions")) {
+                    JsonArray attempt = new JsonArray();
+                    for (JsonElement provided : given) {
+                        if (question.getAsJsonObject().get("id").getAsString().equals(BackendCall.field(provided.getAsJsonObject(), "questionId"))) {
+                            JsonObject one = new JsonObject();
+                            String id = BackendCall.field(provided.getAsJsonObject(), "answerId");
+                            if (id != null && id.matches("\\d+")) {
+                                one.addProperty("answerId", Long.parseLong(id));
+                            }
+                            one.addProperty("answer", BackendCall.field(provided.getAsJsonObject(), "textAnswer"));
+                            attempt.add(one);
+                        }
+                    }
+                    question.getAsJsonObject().add("attempt", attempt);
+                }
+            }
+            return answer;
+        });
+        // The medal statement of the dates asked ("fromDate" and "toDate", year-month-day, in the
+        // extentions the app joins as a query).
+        on("Service/Get#MedalStatement", (store, call) -> {
+            Map<String, String> asked = new java.util.HashMap<>();
+            for (String pair : String.valueOf(call.param("extentions")).split("&")) {
+                int at = pair.indexOf('=');
+                if (at > 0) {
+                    asked.put(pair.substring(0, at), pair.substring(at + 1));
+                }
+            }
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject map = answer.getAsJsonObject("data").getAsJsonObject("responseMap");
+            JsonArray kept = new JsonArray();
+            for (JsonObject medal : medals(store, call, call.member)) {
+                LocalDate day = LocalDate.parse(BackendCall.field(medal.getAsJsonObject(), "eventDate").substring(0, 10));
+                if (!day.isBefore(askedDay(asked.get("fromDate"), LocalDate.MIN)) && !day.isAfter(askedDay(asked.get("toDate"), LocalDate.MAX))) {
+                    kept.add(medal);
+                }
+            }
+            map.add("resultsList", kept);
+            return answer;
+        });
+        // The member's medals on the status screen are those of the member's statement.
+        on("Service/Get#getScoreCategories", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonObject("resultsList")
+                    .addProperty("totalPointScore", medalTotal(store, call, call.member));
             return answer;
         });
     }

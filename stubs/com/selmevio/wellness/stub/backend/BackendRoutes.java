@@ -52,6 +52,11 @@ public final class BackendRoutes {
         return false;
     }
 
+    /** The handler registered for a route, for one that adds to its answer. */
+    static Handler handler(String key) {
+        return HANDLERS.get(key.toLowerCase(Locale.ROOT));
+    }
+
     static void on(String key, Handler handler) {
         HANDLERS.put(key.toLowerCase(Locale.ROOT), handler);
     }

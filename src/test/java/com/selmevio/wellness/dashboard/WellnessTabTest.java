@@ -38,6 +38,9 @@ public class WellnessTabTest {
         member.bookings.add(JsonParser.parseString("{\"kind\":\"gym\",\"state\":\"booked\",\"item\":{\"booking_id\":500001,"
                 + "\"finder_name\":\"Marine Drive Fitness\",\"schedule_date\":\"" + BackendStore.day(1) + "\",\"start_time\":\"07:00 AM\","
                 + "\"service_type\":\"workout-session\",\"epoch_time\":1}}").getAsJsonObject());
+        // Activ Age answered: never smoked (100 points), a fair general health (50), so a wellbeing score of 75.
+        member.answers.put("questionnaire/saveuseranswersnew#qn-activage", JsonParser.parseString("{\"AnswerProvidedToQuestions\":"
+                + "[{\"QuestionId\":103,\"AnswerId\":1033},{\"QuestionId\":105,\"AnswerId\":1052}]}"));
 
         waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
         dashboard.findViewById(R.id.llWellness).performClick();
@@ -47,7 +50,7 @@ public class WellnessTabTest {
             return tab instanceof WellnessAbgFragment && tab.getView() != null ? ((WellnessAbgFragment) tab).binding : null;
         };
         waitUntil(() -> shown.get() != null && "9500".contentEquals(shown.get().tvStepsvalue.getText())
-                && "72%".contentEquals(shown.get().tvWellbeingScore.getText())
+                && "75%".contentEquals(shown.get().tvWellbeingScore.getText())
                 && shown.get().layUpComingBooking.getVisibility() == View.VISIBLE
                 && shown.get().layLdDash.recylerRank.getAdapter() != null);
         FragmentWellnessAbgBinding binding = shown.get();

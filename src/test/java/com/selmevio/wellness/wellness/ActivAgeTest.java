@@ -61,7 +61,8 @@ public class ActivAgeTest {
         Intent report = shadowOf(survey).getNextStartedActivity();
         assertEquals(ActiveAgeReportActivityNew.class.getName(), report.getComponent().getClassName());
         controller.pause().resume();
-        assertTrue(WellnessSession.waitFor(() -> "34".equals(activAge.binding.textActiveage.getText().toString())));
+        // 34 years, plus 20 for the first (least healthy) answer to each question.
+        assertTrue(WellnessSession.waitFor(() -> "54".equals(activAge.binding.textActiveage.getText().toString())));
         assertEquals(View.VISIBLE, activAge.binding.cardViewViewReport.getVisibility());
         ActiveAgeReportActivityNew reportScreen = Robolectric.buildActivity(ActiveAgeReportActivityNew.class, report).setup().get();
         assertTrue(WellnessSession.waitFor(() -> shadowOf(reportScreen.binding.webview).getLastLoadedUrl() != null));

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
+import com.selmevio.wellness.model.SaveUserAnswersRequestModel;
 import com.selmevio.wellness.view.wellbeing_new.WellBeingFAQActivity;
 import com.selmevio.wellness.view.wellbeing_new.WellBeingLearnMoreActivity;
 import com.selmevio.wellness.view.wellbeing_new.WellBeingScoreDetailsActivity;
@@ -19,6 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Job: the wellbeing score. The score screen shows the member's scores and a three-question FAQ
  * preview whose "visit our FAQs" opens every question; "learn more" leads to the Activ Age test.
@@ -29,11 +35,18 @@ public class WellbeingScoreTest {
     @Test
     public void theScoreItsFaqsAndLearnMore() {
         WellnessSession.logIn("51000001");
+        // Activ Age answered (never smoked: 100 points, sleeps 5 to 6 hours: 60): a score of 80.
+        SaveUserAnswersRequestModel answers = new SaveUserAnswersRequestModel();
+        answers.setWellnessId("51000001");
+        answers.setWellnessCoreModuleCode("QN-ActivAge");
+        answers.setAnswerProvidedToQuestions(Arrays.asList(new SaveUserAnswersRequestModel.AnswerProvidedToQuestion(103, 1033, "Never", true),
+                new SaveUserAnswersRequestModel.AnswerProvidedToQuestion(102, 1022, "5 to 6", true)));
+        ApiServiceFactory.getApiService().saveUserAnswers(answers).subscribeOn(Schedulers.io()).blockingFirst();
         WellBeingScoreDetailsActivity details = Robolectric.buildActivity(WellBeingScoreDetailsActivity.class).setup().get();
         assertTrue(WellnessSession.waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("f0") != null));
         YourScoreFragment score = (YourScoreFragment) details.getSupportFragmentManager().findFragmentByTag("f0");
         assertTrue(WellnessSession.waitFor(() -> score.binding.rvWellbeingFaq.getAdapter() != null));
-        assertEquals("72%", score.binding.lblWellBeingMyScoreValue.getText().toString());
+        assertEquals("80%", score.binding.lblWellBeingMyScoreValue.getText().toString());
         assertEquals("64%", score.binding.lblWellBeingPeerScoreValue.getText().toString());
         assertEquals(3, score.binding.rvWellbeingFaq.getAdapter().getItemCount());
 
