@@ -510,5 +510,17 @@ final class BackendLookups {
                     .addProperty("totalPointScore", medalTotal(store, call, call.member));
             return answer;
         });
+        // Minimum KYC: the member's identity document is recorded and the KYC counts as done.
+        on("Utility/MigrateCustomer", (store, call) -> {
+            String number = call.param("idnumber");
+            if (number == null || number.trim().isEmpty() || call.param("documenttype") == null) {
+                return fail("Please enter your document number");
+            }
+            call.member.answers.put(call.key(), call.body);
+            call.member.data.addProperty("minKycDone", true);
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.addProperty("message", "Your KYC details are saved");
+            return answer;
+        });
     }
 }
