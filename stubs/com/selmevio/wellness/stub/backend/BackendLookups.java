@@ -58,6 +58,15 @@ final class BackendLookups {
         return text != null && text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
     }
 
+    /** A number the request sends (query or body); NaN when none. */
+    static double number(BackendCall call, String name) {
+        try {
+            return call.param(name) == null ? Double.NaN : Double.parseDouble(call.param(name));
+        } catch (NumberFormatException notANumber) {
+            return Double.NaN;
+        }
+    }
+
     static double coordinate(JsonObject object, String name) {
         String value = BackendCall.field(object, name);
         try {
@@ -297,6 +306,45 @@ final class BackendLookups {
         return total;
     }
 
+    /** The objects of a JSON array. */
+    static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement item : array) {
+            list.add(item.getAsJsonObject());
+        }
+        return list;
+    }
+
+    static JsonArray array(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        return array;
+    }
+
+    /** The items whose named fields hold the text (all when there is none). */
+    static List<JsonObject> matching(List<JsonObject> items, String text, String... fields) {
+        if (text == null || text.trim().isEmpty()) {
+            return items;
+        }
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject item : items) {
+            for (String field : fields) {
+                if (contains(BackendCall.field(item, field), text.trim())) {
+                    kept.add(item);
+                    break;
+                }
+            }
+        }
+        return kept;
+    }
+
+    /** One page: "from" and "count" as the app sends them (all when absent). */
+    static List<JsonObject> page(List<JsonObject> items, String from, String count) {
+        int start = from == null || !from.matches("\\d+") ? 0 : Math.min(items.size(), Integer.parseInt(from));
+        int size = count == null || !count.matches("\\d+") ? items.size() : Integer.parseInt(count);
+        return new ArrayList<>(items.subList(start, Math.min(items.size(), start + size)));
+    }
+
     static void register() {
         // An app older than the current version must update (status 1, with the release text);
         // the current version or a newer one needs nothing (status 0).
@@ -520,6 +568,73 @@ final class BackendLookups {
             call.member.data.addProperty("minKycDone", true);
             JsonObject answer = fromFile(store, call).getAsJsonObject();
             answer.addProperty("message", "Your KYC details are saved");
+            return answer;
+        });
+        // Places near the member: nearest first to the point sent.
+        on("Partners/GetNaturalsOutlets", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.add("data", array(nearestFirst(objects(answer.getAsJsonArray("data")), number(call, "lat"), number(call, "lon"), "latitude", "longitude")));
+            return answer;
+        });
+        on("IOCLPetrolPump/GetPetrolPumpList", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.add("data", array(nearestFirst(objects(answer.getAsJsonArray("data")), number(call, "lat"), number(call, "lon"), "Latitude", "Longtitude")));
+            return answer;
+        });
+        // Partners near the point sent, matching the text searched, with their distance from it.
+        on("Partners/GetNearestNetworks", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            double lat = number(call, "lat");
+            double lon = number(call, "lon");
+            List<JsonObject> partners = nearestFirst(matching(objects(answer.getAsJsonObject("data").getAsJsonArray("MultiplyNetworks")),
+                    call.param("searchText"), "Name", "Partner", "Address", "LocationName", "Pincode"), lat, lon, "Latitude", "Longitude");
+            for (JsonObject partner : partners) {
+                if (!Double.isNaN(lat) && !Double.isNaN(lon)) {
+                    partner.addProperty("Distance", String.format(Locale.ROOT, "%.1f km",
+                            distance(lat, lon, coordinate(partner, "Latitude"), coordinate(partner, "Longitude"))));
+                }
+            }
+            JsonObject offset = BackendCall.child(call.object(), "offset");
+            answer.getAsJsonObject("data").add("MultiplyNetworks", array(page(partners,
+                    BackendCall.field(offset, "from"), BackendCall.field(offset, "no_of_records"))));
+            return answer;
+        });
+        // Health assessment centres by the place or pincode searched, nearest first.
+        on("MediAssist/SearchCentres", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
+            List<JsonObject> centres = nearestFirst(matching(objects(data.getAsJsonArray("DiagnosticCenters")), call.param("searchText"),
+                    "CentreName", "LocationName", "CityName", "DistrictName", "StateName", "PinCode", "PrimaryAddress"),
+                    number(call, "lat"), number(call, "lon"), "Latitude", "Longitude");
+            JsonObject offset = BackendCall.child(call.object(), "offset");
+            data.add("DiagnosticCenters", array(page(centres, BackendCall.field(offset, "from"), BackendCall.field(offset, "no_of_records"))));
+            data.addProperty("totalRecords", centres.size());
+            return answer;
+        });
+
+        // The saver card's cities of the state asked, and its clinics in the city and state asked.
+        on("WellnessSaverCard/GetSaverCardCityList", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject cities = answer.remove("_cities").getAsJsonObject();
+            JsonArray found = new JsonArray();
+            for (Map.Entry<String, JsonElement> state : cities.entrySet()) {
+                if (state.getKey().equalsIgnoreCase(String.valueOf(call.param("State")).trim())) {
+                    found = state.getValue().getAsJsonArray();
+                }
+            }
+            answer.getAsJsonObject("data").add("City", found);
+            return answer;
+        });
+        on("WellnessSaverCard/GetSaverCardDentalClinicDetails", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            List<JsonObject> kept = new ArrayList<>();
+            for (JsonObject clinic : objects(answer.getAsJsonObject("data").getAsJsonArray("DiagnosticCenters"))) {
+                if (String.valueOf(call.param("City")).trim().equalsIgnoreCase(BackendCall.field(clinic, "Clinic_City"))
+                        && String.valueOf(call.param("State")).trim().equalsIgnoreCase(BackendCall.field(clinic, "Clinic_State"))) {
+                    kept.add(clinic);
+                }
+            }
+            answer.getAsJsonObject("data").add("DiagnosticCenters", array(kept));
             return answer;
         });
     }

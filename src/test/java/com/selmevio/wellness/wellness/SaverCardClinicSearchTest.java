@@ -1,5 +1,6 @@
 package com.selmevio.wellness.wellness;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -42,11 +43,14 @@ public class SaverCardClinicSearchTest {
         assertTrue(WellnessSession.waitFor(() -> states.getAdapter() != null && states.getAdapter().getCount() > 1));
         choose(states, "Maharashtra");
 
+        // Maharashtra's cities only, after the prompt.
         Spinner cities = search.binding.spinnerCity;
         assertTrue(WellnessSession.waitFor(() -> cities.getAdapter() != null && cities.getAdapter().getCount() > 1));
+        assertEquals(3, cities.getAdapter().getCount());
         choose(cities, "Mumbai");
 
         RecyclerView clinics = search.binding.recyclercity;
         assertTrue(WellnessSession.waitFor(() -> clinics.getAdapter() != null && clinics.getAdapter().getItemCount() > 0));
+        assertEquals(1, clinics.getAdapter().getItemCount());
     }
 }
