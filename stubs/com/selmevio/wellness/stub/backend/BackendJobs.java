@@ -932,6 +932,8 @@ final class BackendJobs {
             code.addProperty("PromoCode", "WSC" + call.param("PartnerId") + "-" + member.wellnessId());
             code.addProperty("AssignedDate", BackendStore.day(0));
             code.addProperty("RedeemDate", "");
+            // The member now holds this promo (WellnessSaverCard/PromoRedeemed).
+            member.answers.put("wellnesssavercard/getpromocode#" + call.param("PartnerId"), code);
             return ok(code);
         });
 

@@ -637,5 +637,55 @@ final class BackendLookups {
             answer.getAsJsonObject("data").add("DiagnosticCenters", array(kept));
             return answer;
         });
+        // A promo is redeemed only when the member holds it.
+        on("WellnessSaverCard/PromoRedeemed", (store, call) -> {
+            JsonElement held = call.member.answers.get("wellnesssavercard/getpromocode#" + call.param("PromoId"));
+            if (held == null) {
+                return fail("You do not hold this promo code");
+            }
+            held.getAsJsonObject().addProperty("RedeemDate", BackendStore.day(0));
+            return ok("Your promo code is redeemed", held);
+        });
+
+        // Card controls: the limit and switch the member set last (the data file's until then).
+        BackendRoutes.Handler setCardControl = (store, call) -> {
+            JsonElement changes = call.object().get("changes");
+            if (changes == null || !changes.isJsonArray() || changes.getAsJsonArray().size() == 0) {
+                return fail("No change to save");
+            }
+            JsonObject change = changes.getAsJsonArray().get(0).getAsJsonObject();
+            JsonObject control = new JsonObject();
+            control.addProperty("id", "CC" + call.member.wellnessId());
+            control.addProperty("enable", BackendCall.field(change, "enable"));
+            JsonArray limits = new JsonArray();
+            JsonElement values = change.get("values");
+            if (values != null && values.isJsonArray()) {
+                for (JsonElement value : values.getAsJsonArray()) {
+                    JsonObject limit = new JsonObject();
+                    String amount = BackendCall.field(value.getAsJsonObject(), "amount");
+                    if (amount == null || !amount.trim().matches("\\d+(\\.\\d+)?")) {
+                        return fail("Please enter a valid limit");
+                    }
+                    limit.addProperty("amount", (int) Double.parseDouble(amount.trim()));
+                    limit.addProperty("interval", BackendCall.field(value.getAsJsonObject(), "interval"));
+                    limits.add(limit);
+                }
+            }
+            control.add("cardLimits", limits);
+            call.member.answers.put("transactioncontrol/cardcontrol", control);
+            return fromFile(store, call);
+        };
+        on("TransactionControl/AddCardControl", setCardControl);
+        on("TransactionControl/UpdateCardControl", setCardControl);
+        on("TransactionControl/FetchCardControl", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonElement control = call.member.answers.get("transactioncontrol/cardcontrol");
+            if (control != null) {
+                JsonArray list = new JsonArray();
+                list.add(control);
+                answer.add("data", list);
+            }
+            return answer;
+        });
     }
 }
