@@ -345,6 +345,18 @@ final class BackendLookups {
         return new ArrayList<>(items.subList(start, Math.min(items.size(), start + size)));
     }
 
+    /** The member's SMOKER activity as the healthy heart score lists it ("No" until declared). */
+    static JsonObject smokerActivity(BackendStore.Member member) {
+        boolean smoker = "Yes".equals(member.get("smoker"));
+        JsonObject activity = new JsonObject();
+        activity.addProperty("code", "SMOKER");
+        activity.addProperty("name", "Smoker");
+        activity.addProperty("value", smoker ? "Yes" : "No");
+        activity.addProperty("score", smoker ? 0 : 10);
+        activity.addProperty("digitalStatus", smoker ? "Yes" : "No");
+        return activity;
+    }
+
     static void register() {
         // An app older than the current version must update (status 1, with the release text);
         // the current version or a newer one needs nothing (status 0).
@@ -684,6 +696,73 @@ final class BackendLookups {
                 JsonArray list = new JsonArray();
                 list.add(control);
                 answer.add("data", list);
+            }
+            return answer;
+        });
+        // The smoking declaration is kept and answered as the member's SMOKER activity.
+        on("HealthyHeartScore/ChangeSmokingStatus", (store, call) -> {
+            String declared = null;
+            JsonElement values = call.object().get("eventValues");
+            if (values != null && values.isJsonArray()) {
+                for (JsonElement value : values.getAsJsonArray()) {
+                    if ("Smoker Status".equals(BackendCall.field(value.getAsJsonObject(), "name"))) {
+                        declared = BackendCall.field(value.getAsJsonObject(), "value");
+                    }
+                }
+            }
+            if (declared == null) {
+                return fail("Please tell us whether you smoke");
+            }
+            call.member.data.addProperty("smoker", "TRUE".equalsIgnoreCase(declared) ? "Yes" : "No");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.getAsJsonObject("data").add("activty", smokerActivity(call.member));
+            return answer;
+        });
+
+        // The healthy heart score from what the member declared: height and weight (BMI) in the
+        // health assessment details, and the smoking declaration.
+        on("HealthyHeartScore/GetFScoreAndActivityDetails", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject results = answer.getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonObject("resultsList");
+            JsonElement saved = call.member.answers.get("healthyheartscore/userhadetails");
+            int score = 100;
+            String bmiText = "";
+            String bmiLevel = "Not declared";
+            results.addProperty("height", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "height")));
+            results.addProperty("weight", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "weight")));
+            double height = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "height");
+            double weight = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "weight");
+            if (height > 0 && weight > 0) {
+                double bmi = weight / Math.pow(height / 100, 2);
+                bmiText = String.format(Locale.ROOT, "%.1f", bmi);
+                bmiLevel = bmi < 18.5 ? "Underweight" : bmi < 25 ? "Normal" : bmi < 30 ? "Overweight" : "Obese";
+                score -= bmi < 18.5 || bmi >= 25 ? (bmi >= 30 ? 20 : 10) : 0;
+            }
+            boolean smoker = "Yes".equals(call.member.get("smoker"));
+            score -= smoker ? 25 : 0;
+            results.addProperty("BMI", bmiText);
+            results.addProperty("totalFsScore", score);
+            results.addProperty("tierLevelName", score >= 80 ? "Green" : score >= 60 ? "Amber" : "Red");
+            results.addProperty("tierLevelMsg", score >= 80 ? "Your heart is in good shape" : "Your heart needs attention");
+            JsonArray activities = results.getAsJsonArray("activities");
+            for (int i = 0; i < activities.size(); i++) {
+                if ("SMOKER".equals(BackendCall.field(activities.get(i).getAsJsonObject(), "code"))) {
+                    activities.set(i, smokerActivity(call.member));
+                }
+            }
+            for (JsonElement group : answer.getAsJsonObject("data").getAsJsonObject("hHSDescriptionDetails").getAsJsonArray("hHSDescriptionDetails")) {
+                for (JsonElement line : group.getAsJsonObject().getAsJsonArray("description")) {
+                    JsonObject item = line.getAsJsonObject();
+                    if ("Body mass index".equals(BackendCall.field(item, "description"))) {
+                        item.addProperty("getImageScore", bmiText.isEmpty() ? bmiLevel : bmiText + " (" + bmiLevel + ")");
+                        item.addProperty("imageDescription", bmiLevel);
+                        item.addProperty("imageBgColor", "Normal".equals(bmiLevel) ? "#2E7D32" : "#C62828");
+                    } else if ("Smoking".equals(BackendCall.field(item, "description"))) {
+                        item.addProperty("getImageScore", smoker ? "Yes" : "No");
+                        item.addProperty("imageDescription", smoker ? "Smoker" : "Non smoker");
+                        item.addProperty("imageBgColor", smoker ? "#C62828" : "#2E7D32");
+                    }
+                }
             }
             return answer;
         });

@@ -3,6 +3,7 @@ package com.selmevio.wellness.gymsearch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonParser;
 import com.selmevio.wellness.view.hhs.HealthyHeartScoreActivity;
 import com.selmevio.wellness.wellness.WellnessSession;
 
@@ -21,9 +22,11 @@ public class HealthyHeartScoreTest {
 
     @Test
     public void theScoreIsShownAndTheSmokerDeclarationChanges() throws Exception {
-        GymsSession.logIn("51000001");
+        // The member declared 165 cm and 64 kg in the health assessment details: a BMI of 23.5.
+        GymsSession.logIn("51000001").answers.put("healthyheartscore/userhadetails",
+                JsonParser.parseString("{\"height\":\"165\",\"weight\":\"64\"}"));
         HealthyHeartScoreActivity score = Robolectric.buildActivity(HealthyHeartScoreActivity.class).setup().get();
-        assertTrue(WellnessSession.waitFor(() -> "23.4".contentEquals(score.binding.textBmi.getText())));
+        assertTrue(WellnessSession.waitFor(() -> "23.5".contentEquals(score.binding.textBmi.getText())));
         assertEquals("Female", score.binding.textGender.getText().toString());
         assertEquals("No", score.binding.textSmoker.getText().toString());
         assertTrue(score.binding.radiono.isChecked());
