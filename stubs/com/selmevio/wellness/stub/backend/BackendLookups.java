@@ -58,6 +58,15 @@ final class BackendLookups {
         return text != null && text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
     }
 
+    /** A number the request sends (query or body); NaN when none. */
+    static double number(BackendCall call, String name) {
+        try {
+            return call.param(name) == null ? Double.NaN : Double.parseDouble(call.param(name));
+        } catch (NumberFormatException notANumber) {
+            return Double.NaN;
+        }
+    }
+
     static double coordinate(JsonObject object, String name) {
         String value = BackendCall.field(object, name);
         try {
@@ -297,6 +306,57 @@ final class BackendLookups {
         return total;
     }
 
+    /** The objects of a JSON array. */
+    static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement item : array) {
+            list.add(item.getAsJsonObject());
+        }
+        return list;
+    }
+
+    static JsonArray array(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        return array;
+    }
+
+    /** The items whose named fields hold the text (all when there is none). */
+    static List<JsonObject> matching(List<JsonObject> items, String text, String... fields) {
+        if (text == null || text.trim().isEmpty()) {
+            return items;
+        }
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject item : items) {
+            for (String field : fields) {
+                if (contains(BackendCall.field(item, field), text.trim())) {
+                    kept.add(item);
+                    break;
+                }
+            }
+        }
+        return kept;
+    }
+
+    /** One page: "from" and "count" as the app sends them (all when absent). */
+    static List<JsonObject> page(List<JsonObject> items, String from, String count) {
+        int start = from == null || !from.matches("\\d+") ? 0 : Math.min(items.size(), Integer.parseInt(from));
+        int size = count == null || !count.matches("\\d+") ? items.size() : Integer.parseInt(count);
+        return new ArrayList<>(items.subList(start, Math.min(items.size(), start + size)));
+    }
+
+    /** The member's SMOKER activity as the healthy heart score lists it ("No" until declared). */
+    static JsonObject smokerActivity(BackendStore.Member member) {
+        boolean smoker = "Yes".equals(member.get("smoker"));
+        JsonObject activity = new JsonObject();
+        activity.addProperty("code", "SMOKER");
+        activity.addProperty("name", "Smoker");
+        activity.addProperty("value", smoker ? "Yes" : "No");
+        activity.addProperty("score", smoker ? 0 : 10);
+        activity.addProperty("digitalStatus", smoker ? "Yes" : "No");
+        return activity;
+    }
+
     static void register() {
         // An app older than the current version must update (status 1, with the release text);
         // the current version or a newer one needs nothing (status 0).
@@ -520,6 +580,190 @@ final class BackendLookups {
             call.member.data.addProperty("minKycDone", true);
             JsonObject answer = fromFile(store, call).getAsJsonObject();
             answer.addProperty("message", "Your KYC details are saved");
+            return answer;
+        });
+        // Places near the member: nearest first to the point sent.
+        on("Partners/GetNaturalsOutlets", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.add("data", array(nearestFirst(objects(answer.getAsJsonArray("data")), number(call, "lat"), number(call, "lon"), "latitude", "longitude")));
+            return answer;
+        });
+        on("IOCLPetrolPump/GetPetrolPumpList", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.add("data", array(nearestFirst(objects(answer.getAsJsonArray("data")), number(call, "lat"), number(call, "lon"), "Latitude", "Longtitude")));
+            return answer;
+        });
+        // Partners near the point sent, matching the text searched, with their distance from it.
+        on("Partners/GetNearestNetworks", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            double lat = number(call, "lat");
+            double lon = number(call, "lon");
+            List<JsonObject> partners = nearestFirst(matching(objects(answer.getAsJsonObject("data").getAsJsonArray("MultiplyNetworks")),
+                    call.param("searchText"), "Name", "Partner", "Address", "LocationName", "Pincode"), lat, lon, "Latitude", "Longitude");
+            for (JsonObject partner : partners) {
+                if (!Double.isNaN(lat) && !Double.isNaN(lon)) {
+                    partner.addProperty("Distance", String.format(Locale.ROOT, "%.1f km",
+                            distance(lat, lon, coordinate(partner, "Latitude"), coordinate(partner, "Longitude"))));
+                }
+            }
+            JsonObject offset = BackendCall.child(call.object(), "offset");
+            answer.getAsJsonObject("data").add("MultiplyNetworks", array(page(partners,
+                    BackendCall.field(offset, "from"), BackendCall.field(offset, "no_of_records"))));
+            return answer;
+        });
+        // Health assessment centres by the place or pincode searched, nearest first.
+        on("MediAssist/SearchCentres", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
+            List<JsonObject> centres = nearestFirst(matching(objects(data.getAsJsonArray("DiagnosticCenters")), call.param("searchText"),
+                    "CentreName", "LocationName", "CityName", "DistrictName", "StateName", "PinCode", "PrimaryAddress"),
+                    number(call, "lat"), number(call, "lon"), "Latitude", "Longitude");
+            JsonObject offset = BackendCall.child(call.object(), "offset");
+            data.add("DiagnosticCenters", array(page(centres, BackendCall.field(offset, "from"), BackendCall.field(offset, "no_of_records"))));
+            data.addProperty("totalRecords", centres.size());
+            return answer;
+        });
+
+        // The saver card's cities of the state asked, and its clinics in the city and state asked.
+        on("WellnessSaverCard/GetSaverCardCityList", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject cities = answer.remove("_cities").getAsJsonObject();
+            JsonArray found = new JsonArray();
+            for (Map.Entry<String, JsonElement> state : cities.entrySet()) {
+                if (state.getKey().equalsIgnoreCase(String.valueOf(call.param("State")).trim())) {
+                    found = state.getValue().getAsJsonArray();
+                }
+            }
+            answer.getAsJsonObject("data").add("City", found);
+            return answer;
+        });
+        on("WellnessSaverCard/GetSaverCardDentalClinicDetails", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            List<JsonObject> kept = new ArrayList<>();
+            for (JsonObject clinic : objects(answer.getAsJsonObject("data").getAsJsonArray("DiagnosticCenters"))) {
+                if (String.valueOf(call.param("City")).trim().equalsIgnoreCase(BackendCall.field(clinic, "Clinic_City"))
+                        && String.valueOf(call.param("State")).trim().equalsIgnoreCase(BackendCall.field(clinic, "Clinic_State"))) {
+                    kept.add(clinic);
+                }
+            }
+            answer.getAsJsonObject("data").add("DiagnosticCenters", array(kept));
+            return answer;
+        });
+        // A promo is redeemed only when the member holds it.
+        on("WellnessSaverCard/PromoRedeemed", (store, call) -> {
+            JsonElement held = call.member.answers.get("wellnesssavercard/getpromocode#" + call.param("PromoId"));
+            if (held == null) {
+                return fail("You do not hold this promo code");
+            }
+            held.getAsJsonObject().addProperty("RedeemDate", BackendStore.day(0));
+            return ok("Your promo code is redeemed", held);
+        });
+
+        // Card controls: the limit and switch the member set last (the data file's until then).
+        BackendRoutes.Handler setCardControl = (store, call) -> {
+            JsonElement changes = call.object().get("changes");
+            if (changes == null || !changes.isJsonArray() || changes.getAsJsonArray().size() == 0) {
+                return fail("No change to save");
+            }
+            JsonObject change = changes.getAsJsonArray().get(0).getAsJsonObject();
+            JsonObject control = new JsonObject();
+            control.addProperty("id", "CC" + call.member.wellnessId());
+            control.addProperty("enable", BackendCall.field(change, "enable"));
+            JsonArray limits = new JsonArray();
+            JsonElement values = change.get("values");
+            if (values != null && values.isJsonArray()) {
+                for (JsonElement value : values.getAsJsonArray()) {
+                    JsonObject limit = new JsonObject();
+                    String amount = BackendCall.field(value.getAsJsonObject(), "amount");
+                    if (amount == null || !amount.trim().matches("\\d+(\\.\\d+)?")) {
+                        return fail("Please enter a valid limit");
+                    }
+                    limit.addProperty("amount", (int) Double.parseDouble(amount.trim()));
+                    limit.addProperty("interval", BackendCall.field(value.getAsJsonObject(), "interval"));
+                    limits.add(limit);
+                }
+            }
+            control.add("cardLimits", limits);
+            call.member.answers.put("transactioncontrol/cardcontrol", control);
+            return fromFile(store, call);
+        };
+        on("TransactionControl/AddCardControl", setCardControl);
+        on("TransactionControl/UpdateCardControl", setCardControl);
+        on("TransactionControl/FetchCardControl", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonElement control = call.member.answers.get("transactioncontrol/cardcontrol");
+            if (control != null) {
+                JsonArray list = new JsonArray();
+                list.add(control);
+                answer.add("data", list);
+            }
+            return answer;
+        });
+        // The smoking declaration is kept and answered as the member's SMOKER activity.
+        on("HealthyHeartScore/ChangeSmokingStatus", (store, call) -> {
+            String declared = null;
+            JsonElement values = call.object().get("eventValues");
+            if (values != null && values.isJsonArray()) {
+                for (JsonElement value : values.getAsJsonArray()) {
+                    if ("Smoker Status".equals(BackendCall.field(value.getAsJsonObject(), "name"))) {
+                        declared = BackendCall.field(value.getAsJsonObject(), "value");
+                    }
+                }
+            }
+            if (declared == null) {
+                return fail("Please tell us whether you smoke");
+            }
+            call.member.data.addProperty("smoker", "TRUE".equalsIgnoreCase(declared) ? "Yes" : "No");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.getAsJsonObject("data").add("activty", smokerActivity(call.member));
+            return answer;
+        });
+
+        // The healthy heart score from what the member declared: height and weight (BMI) in the
+        // health assessment details, and the smoking declaration.
+        on("HealthyHeartScore/GetFScoreAndActivityDetails", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject results = answer.getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonObject("resultsList");
+            JsonElement saved = call.member.answers.get("healthyheartscore/userhadetails");
+            int score = 100;
+            String bmiText = "";
+            String bmiLevel = "Not declared";
+            results.addProperty("height", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "height")));
+            results.addProperty("weight", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "weight")));
+            double height = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "height");
+            double weight = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "weight");
+            if (height > 0 && weight > 0) {
+                double bmi = weight / Math.pow(height / 100, 2);
+                bmiText = String.format(Locale.ROOT, "%.1f", bmi);
+                bmiLevel = bmi < 18.5 ? "Underweight" : bmi < 25 ? "Normal" : bmi < 30 ? "Overweight" : "Obese";
+                score -= bmi < 18.5 || bmi >= 25 ? (bmi >= 30 ? 20 : 10) : 0;
+            }
+            boolean smoker = "Yes".equals(call.member.get("smoker"));
+            score -= smoker ? 25 : 0;
+            results.addProperty("BMI", bmiText);
+            results.addProperty("totalFsScore", score);
+            results.addProperty("tierLevelName", score >= 80 ? "Green" : score >= 60 ? "Amber" : "Red");
+            results.addProperty("tierLevelMsg", score >= 80 ? "Your heart is in good shape" : "Your heart needs attention");
+            JsonArray activities = results.getAsJsonArray("activities");
+            for (int i = 0; i < activities.size(); i++) {
+                if ("SMOKER".equals(BackendCall.field(activities.get(i).getAsJsonObject(), "code"))) {
+                    activities.set(i, smokerActivity(call.member));
+                }
+            }
+            for (JsonElement group : answer.getAsJsonObject("data").getAsJsonObject("hHSDescriptionDetails").getAsJsonArray("hHSDescriptionDetails")) {
+                for (JsonElement line : group.getAsJsonObject().getAsJsonArray("description")) {
+                    JsonObject item = line.getAsJsonObject();
+                    if ("Body mass index".equals(BackendCall.field(item, "description"))) {
+                        item.addProperty("getImageScore", bmiText.isEmpty() ? bmiLevel : bmiText + " (" + bmiLevel + ")");
+                        item.addProperty("imageDescription", bmiLevel);
+                        item.addProperty("imageBgColor", "Normal".equals(bmiLevel) ? "#2E7D32" : "#C62828");
+                    } else if ("Smoking".equals(BackendCall.field(item, "description"))) {
+                        item.addProperty("getImageScore", smoker ? "Yes" : "No");
+                        item.addProperty("imageDescription", smoker ? "Smoker" : "Non smoker");
+                        item.addProperty("imageBgColor", smoker ? "#C62828" : "#2E7D32");
+                    }
+                }
+            }
             return answer;
         });
     }
