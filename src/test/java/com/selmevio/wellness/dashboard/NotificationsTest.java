@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.notifications.NotificationsActivityWithRedirect;
 import com.selmevio.wellness.view.notifications.adapter.NotificationChildAdapter;
+import com.selmevio.wellness.view.wellbeing.WellBeingNewActivity;
 import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity;
+import com.selmevio.wellness.view.wellness.landing.FreeGymVouchersActivity;
 
 
 import org.junit.Test;
@@ -37,5 +39,14 @@ public class NotificationsTest {
         RecyclerView today = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvNotifications);
         ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(0)).itemBinding.layForeGround.performClick();
         assertEquals(ActiveDayzActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The third leads to the wellbeing videos, the fourth to the gym vouchers.
+        today.scrollToPosition(2);
+        waitUntil(() -> today.findViewHolderForAdapterPosition(2) != null);
+        ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(2)).itemBinding.layForeGround.performClick();
+        assertEquals(WellBeingNewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        today.scrollToPosition(3);
+        waitUntil(() -> today.findViewHolderForAdapterPosition(3) != null);
+        ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(3)).itemBinding.layForeGround.performClick();
+        assertEquals(FreeGymVouchersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
