@@ -17,7 +17,9 @@ import com.selmevio.wellness.view.dashboard.BenefitsFragment;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.notifications.NotificationsActivityWithRedirect;
 import com.selmevio.wellness.view.notifications.adapter.NotificationChildAdapter;
+import com.selmevio.wellness.view.wellbeing.WellBeingNewActivity;
 import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity;
+import com.selmevio.wellness.view.wellness.landing.FreeGymVouchersActivity;
 
 
 import org.junit.Test;
@@ -43,6 +45,15 @@ public class NotificationsTest {
         RecyclerView today = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvNotifications);
         ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(0)).itemBinding.layForeGround.performClick();
         assertEquals(ActiveDayzActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The third leads to the wellbeing videos, the fourth to the gym vouchers.
+        today.scrollToPosition(2);
+        waitUntil(() -> today.findViewHolderForAdapterPosition(2) != null);
+        ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(2)).itemBinding.layForeGround.performClick();
+        assertEquals(WellBeingNewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        today.scrollToPosition(3);
+        waitUntil(() -> today.findViewHolderForAdapterPosition(3) != null);
+        ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(3)).itemBinding.layForeGround.performClick();
+        assertEquals(FreeGymVouchersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
