@@ -766,9 +766,9 @@ public class Start {
                         : dialog != null ? dialog.getClass().getSimpleName() : "popup";
                 System.out.println((i == 0 ? "== " : "-- ") + name);
                 List<String> texts = new ArrayList<>();
-                collect(root, texts);
+                String png = png(root, name, texts);
                 for (String t : texts) System.out.println("   " + t);
-                png(root, name);
+                if (png != null) System.out.println("   [" + png + "]");
             }
         }
         List<Toast> shown = shadowOf(app).getShownToasts();
@@ -807,25 +807,58 @@ public class Start {
         }
     }
 
-    /** The window as a PNG, the whole of its content (as far as a member can scroll). */
-    private void png(View root, String name) throws Exception {
+    /**
+     * Lays the window out with the whole of its content (each scrolling list or view as tall as what it
+     * holds, as far as a member can scroll), collects its texts and draws it as a PNG; then lays it out again.
+     */
+    private String png(View root, String name, List<String> texts) throws Exception {
         int width = root.getWidth();
         int height = root.getHeight();
-        if (width <= 0 || height <= 0) return;
+        if (width <= 0 || height <= 0) {
+            collect(root, texts);
+            return null;
+        }
+        Map<View, Integer> scrolling = new IdentityHashMap<>();
+        for (View v : seen(root)) {
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            if (v != root && lp != null && lp.height != ViewGroup.LayoutParams.WRAP_CONTENT && (v.canScrollVertically(1) || v.canScrollVertically(-1))) {
+                scrolling.put(v, lp.height);
+                lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                v.requestLayout();
+            }
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        int full = Math.max(height, Math.min(root.getMeasuredHeight(), 8000));
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(full, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, full);
+        if (root.getMeasuredHeight() <= height) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        }
+        root.layout(0, 0, width, root.getMeasuredHeight());
+        int full = Math.min(root.getMeasuredHeight(), 8000);
+        collect(root, texts);
         Bitmap bmp = Bitmap.createBitmap(width, full, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
+        for (Map.Entry<View, Integer> e : scrolling.entrySet()) {
+            e.getKey().getLayoutParams().height = e.getValue();
+            e.getKey().requestLayout();
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
+        // what a list of fixed height (a pager's page) shows further down, as the member scrolls it
+        for (View list : seen(root)) {
+            for (int i = 0; i < 50 && list != root && list.canScrollVertically(1); i++) {
+                list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+                shadowOf(Looper.getMainLooper()).idle();
+                List<String> more = new ArrayList<>();
+                collect(list, more);
+                for (String t : more) if (!texts.contains(t)) texts.add(t);
+            }
+            for (int i = 0; i < 100 && list != root && list.canScrollVertically(-1); i++) list.scrollBy(0, -list.getHeight());
+        }
         File f = new File(out, String.format(Locale.ROOT, "%02d-%s.png", ++shots, name));
         try (FileOutputStream o = new FileOutputStream(f)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
-        System.out.println("   [" + f + "]");
+        return f.toString();
     }
 }
