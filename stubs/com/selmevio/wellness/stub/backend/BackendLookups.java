@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Set;
 
@@ -55,6 +56,15 @@ final class BackendLookups {
 
     static boolean contains(String text, String part) {
         return text != null && text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
+    }
+
+    /** A number the request sends (query or body); NaN when none. */
+    static double number(BackendCall call, String name) {
+        try {
+            return call.param(name) == null ? Double.NaN : Double.parseDouble(call.param(name));
+        } catch (NumberFormatException notANumber) {
+            return Double.NaN;
+        }
     }
 
     static double coordinate(JsonObject object, String name) {
@@ -181,6 +191,172 @@ final class BackendLookups {
         return ok(page.size() > 0 ? "Success" : "No studios found here. Try another place or category.", data);
     }
 
+    /**
+     * The member's wallet: the partner transactions of the data file and a BURN for each voucher
+     * the member generated with points, newest first.
+     */
+    static List<JsonObject> walletTransactions(BackendStore store, BackendCall call, BackendStore.Member member) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement item : fromFile(store, call.withRoute("MultiplyWallet/WalletTransactions")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("transactionList")) {
+            list.add(item.getAsJsonObject());
+        }
+        for (JsonObject booking : member.bookings) {
+            if ("voucher".equals(BackendCall.field(booking, "kind"))) {
+                JsonObject voucher = booking.getAsJsonObject("item");
+                String partner = String.valueOf(BackendCall.field(voucher, "partnerCode"));
+                JsonObject burn = new JsonObject();
+                burn.addProperty("amount", Integer.parseInt(BackendCall.field(voucher, "voucher_value")));
+                burn.addProperty("merchantName", partner.startsWith("PAR-") ? partner.substring(4) : partner);
+                burn.addProperty("partnerCode", partner);
+                burn.addProperty("status", "Success");
+                burn.addProperty("transactionDate", BackendCall.field(booking, "issuedAt"));
+                burn.addProperty("transactionId", BackendCall.field(voucher, "voucher_code"));
+                burn.addProperty("transactionSource", "Voucher");
+                burn.addProperty("transactionType", "BURN");
+                list.add(burn);
+            }
+        }
+        list.sort(Comparator.comparing((JsonObject item) -> BackendCall.field(item, "transactionDate")).reversed());
+        return list;
+    }
+
+    /** The sum of the amounts of one type (EARN, BURN), of one partner when one is given. */
+    static int total(List<JsonObject> transactions, String type, String partner) {
+        int sum = 0;
+        for (JsonObject item : transactions) {
+            if (type.equalsIgnoreCase(BackendCall.field(item, "transactionType"))
+                    && (partner == null || partner.equalsIgnoreCase(BackendCall.field(item, "partnerCode")))) {
+                sum += (int) Double.parseDouble(BackendCall.field(item, "amount"));
+            }
+        }
+        return sum;
+    }
+
+    /** The transactions dated from the first day to the last (both "yyyy-MM-dd...", inclusive). */
+    static List<JsonObject> between(List<JsonObject> transactions, String from, String to) {
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject item : transactions) {
+            String day = BackendCall.field(item, "transactionDate").substring(0, 10);
+            if ((from == null || from.length() < 10 || day.compareTo(from.substring(0, 10)) >= 0)
+                    && (to == null || to.length() < 10 || day.compareTo(to.substring(0, 10)) <= 0)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
+    /** The answer codes ("AA-SMOKE-1") of the member's saved answers to a questionnaire module. */
+    static List<String> answerCodes(BackendStore store, BackendCall call, BackendStore.Member member, String module) {
+        List<String> codes = new ArrayList<>();
+        JsonElement saved = member.answers.get("questionnaire/saveuseranswersnew#" + module.toLowerCase(Locale.ROOT));
+        if (saved == null || !saved.isJsonObject() || !saved.getAsJsonObject().has("AnswerProvidedToQuestions")) {
+            return codes;
+        }
+        for (JsonElement category : fromFile(store, call.withRoute("Questionnaire/GetAllQuestions")).getAsJsonObject().getAsJsonArray("data")) {
+            for (JsonElement question : category.getAsJsonObject().getAsJsonArray("Questions")) {
+                for (JsonElement option : question.getAsJsonObject().getAsJsonArray("Answers")) {
+                    for (JsonElement given : saved.getAsJsonObject().getAsJsonArray("AnswerProvidedToQuestions")) {
+                        if (option.getAsJsonObject().get("Id").getAsString().equals(BackendCall.field(given.getAsJsonObject(), "AnswerId"))) {
+                            codes.add(option.getAsJsonObject().get("WellnessCoreAnswerCode").getAsString());
+                        }
+                    }
+                }
+            }
+        }
+        return codes;
+    }
+
+    /** The member's age plus the years each Activ Age answer adds (or takes off), from the data file. */
+    static int activAge(BackendStore store, BackendCall call, BackendStore.Member member) {
+        JsonObject years = fromFile(store, call.withRoute("Questionnaire/SaveUserAnswersNew")).getAsJsonObject().getAsJsonObject("_years");
+        int age = member.number("age", 0);
+        for (String code : answerCodes(store, call, member, "QN-ActivAge")) {
+            age += years.has(code) ? years.get(code).getAsInt() : 0;
+        }
+        return age;
+    }
+
+    /** A "yyyy-M-d" date the app sends; the fallback when none or not a date. */
+    static LocalDate askedDay(String text, LocalDate fallback) {
+        try {
+            return text == null ? fallback : LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern("yyyy-M-d"));
+        } catch (DateTimeParseException notADate) {
+            return fallback;
+        }
+    }
+
+    /** The medals the member earned: the member's entries of the medal statement data file. */
+    static List<JsonObject> medals(BackendStore store, BackendCall call, BackendStore.Member member) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement medal : fromFile(store, call.withRoute("Service/Get#MedalStatement")).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonObject("responseMap").getAsJsonArray("resultsList")) {
+            if (member.wellnessId().equals(BackendCall.field(medal.getAsJsonObject(), "wellnessId"))) {
+                list.add(medal.getAsJsonObject());
+            }
+        }
+        return list;
+    }
+
+    static int medalTotal(BackendStore store, BackendCall call, BackendStore.Member member) {
+        int total = 0;
+        for (JsonObject medal : medals(store, call, member)) {
+            total += (int) Double.parseDouble(BackendCall.field(medal, "pointsAllocated"));
+        }
+        return total;
+    }
+
+    /** The objects of a JSON array. */
+    static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement item : array) {
+            list.add(item.getAsJsonObject());
+        }
+        return list;
+    }
+
+    static JsonArray array(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        return array;
+    }
+
+    /** The items whose named fields hold the text (all when there is none). */
+    static List<JsonObject> matching(List<JsonObject> items, String text, String... fields) {
+        if (text == null || text.trim().isEmpty()) {
+            return items;
+        }
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject item : items) {
+            for (String field : fields) {
+                if (contains(BackendCall.field(item, field), text.trim())) {
+                    kept.add(item);
+                    break;
+                }
+            }
+        }
+        return kept;
+    }
+
+    /** One page: "from" and "count" as the app sends them (all when absent). */
+    static List<JsonObject> page(List<JsonObject> items, String from, String count) {
+        int start = from == null || !from.matches("\\d+") ? 0 : Math.min(items.size(), Integer.parseInt(from));
+        int size = count == null || !count.matches("\\d+") ? items.size() : Integer.parseInt(count);
+        return new ArrayList<>(items.subList(start, Math.min(items.size(), start + size)));
+    }
+
+    /** The member's SMOKER activity as the healthy heart score lists it ("No" until declared). */
+    static JsonObject smokerActivity(BackendStore.Member member) {
+        boolean smoker = "Yes".equals(member.get("smoker"));
+        JsonObject activity = new JsonObject();
+        activity.addProperty("code", "SMOKER");
+        activity.addProperty("name", "Smoker");
+        activity.addProperty("value", smoker ? "Yes" : "No");
+        activity.addProperty("score", smoker ? 0 : 10);
+        activity.addProperty("digitalStatus", smoker ? "Yes" : "No");
+        return activity;
+    }
+
     static void register() {
         // An app older than the current version must update (status 1, with the release text);
         // the current version or a newer one needs nothing (status 0).
@@ -283,6 +459,312 @@ final class BackendLookups {
                 }
             }
             return fail("This fit code does not match your booking");
+        });
+        // The wallet's transactions between the dates asked, with their totals.
+        on("MultiplyWallet/WalletTransactions", (store, call) -> {
+            List<JsonObject> shown = between(walletTransactions(store, call, call.member), call.param("fromDate"), call.param("toDate"));
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
+            JsonArray list = new JsonArray();
+            shown.forEach(list::add);
+            data.add("transactionList", list);
+            data.addProperty("recordCount", shown.size());
+            data.addProperty("totalEarned", total(shown, "EARN", null));
+            data.addProperty("totalBurned", total(shown, "BURN", null));
+            return answer;
+        });
+        // Saving the Activ Age answers works the Activ Age out of them.
+        BackendRoutes.Handler save = BackendRoutes.handler("Questionnaire/SaveUserAnswersNew");
+        on("Questionnaire/SaveUserAnswersNew", (store, call) -> {
+            JsonObject answer = ((JsonElement) save.handle(store, call)).getAsJsonObject();
+            answer.remove("_years");
+            JsonObject activ = answer.has("data") && answer.get("data").isJsonObject()
+                    ? BackendCall.child(answer.getAsJsonObject("data"), "ActivAgeResponse") : null;
+            if (activ != null && "QN-ActivAge".equalsIgnoreCase(call.param("WellnessCoreModuleCode"))) {
+                activ.getAsJsonArray("calculatedResponse").get(0).getAsJsonObject()
+                        .addProperty("value", String.valueOf(activAge(store, call, call.member)));
+            }
+            return answer;
+        });
+
+        // The wellbeing score: the mean of the points of the member's Activ Age answers; before
+        // any, no score and the card that asks to generate one.
+        on("WellbeingScore/GetRecommandationsAndScoreData", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject points = answer.remove("_points").getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
+            List<String> codes = answerCodes(store, call, call.member, "QN-ActivAge");
+            data.addProperty("isActiveAge", codes.isEmpty());
+            data.addProperty("isHHS", !call.member.answers.containsKey("healthyheartscore/userhadetails"));
+            if (codes.isEmpty()) {
+                data.addProperty("homePageCard", "Generate Score");
+                data.add("score", null);
+                return answer;
+            }
+            int sum = 0;
+            for (String code : codes) {
+                sum += points.has(code) ? points.get(code).getAsInt() : 0;
+            }
+            data.addProperty("homePageCard", "Score");
+            data.getAsJsonObject("score").addProperty("yourScore", String.valueOf(Math.round(sum / (float) codes.size())));
+            return answer;
+        });
+        // The profile questions with the answers the member saved before, as each question's attempt.
+        on("ProfileQuestionnaire/GetAllProfileQuestions", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            for (JsonElement category : answer.getAsJsonArray("data")) {
+                String module = BackendCall.field(category.getAsJsonObject(), "wellnessCoreModuleCode");
+                JsonElement saved = call.member.answers.get("profilequestionnaire/saveuserprofileanswers#" + String.valueOf(module).toLowerCase(Locale.ROOT));
+                JsonArray given = new JsonArray();
+                if (saved != null && saved.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> field : saved.getAsJsonObject().entrySet()) {
+                        if (field.getKey().equalsIgnoreCase("answerProvidedToQuestions") && field.getValue().isJsonArray()) {
+                            given = field.getValue().getAsJsonArray();
+                        }
+                    }
+                }
+                for (JsonElement question : category.getAsJsonObject().getAsJsonArray("questions")) {
+                    JsonArray attempt = new JsonArray();
+                    for (JsonElement provided : given) {
+                        if (question.getAsJsonObject().get("id").getAsString().equals(BackendCall.field(provided.getAsJsonObject(), "questionId"))) {
+                            JsonObject one = new JsonObject();
+                            String id = BackendCall.field(provided.getAsJsonObject(), "answerId");
+                            if (id != null && id.matches("\\d+")) {
+                                one.addProperty("answerId", Long.parseLong(id));
+                            }
+                            one.addProperty("answer", BackendCall.field(provided.getAsJsonObject(), "textAnswer"));
+                            attempt.add(one);
+                        }
+                    }
+                    question.getAsJsonObject().add("attempt", attempt);
+                }
+            }
+            return answer;
+        });
+        // The medal statement of the dates asked ("fromDate" and "toDate", year-month-day, in the
+        // extentions the app joins as a query).
+        on("Service/Get#MedalStatement", (store, call) -> {
+            Map<String, String> asked = new java.util.HashMap<>();
+            for (String pair : String.valueOf(call.param("extentions")).split("&")) {
+                int at = pair.indexOf('=');
+                if (at > 0) {
+                    asked.put(pair.substring(0, at), pair.substring(at + 1));
+                }
+            }
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject map = answer.getAsJsonObject("data").getAsJsonObject("responseMap");
+            JsonArray kept = new JsonArray();
+            for (JsonObject medal : medals(store, call, call.member)) {
+                LocalDate day = LocalDate.parse(BackendCall.field(medal.getAsJsonObject(), "eventDate").substring(0, 10));
+                if (!day.isBefore(askedDay(asked.get("fromDate"), LocalDate.MIN)) && !day.isAfter(askedDay(asked.get("toDate"), LocalDate.MAX))) {
+                    kept.add(medal);
+                }
+            }
+            map.add("resultsList", kept);
+            return answer;
+        });
+        // The member's medals on the status screen are those of the member's statement.
+        on("Service/Get#getScoreCategories", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonObject("resultsList")
+                    .addProperty("totalPointScore", medalTotal(store, call, call.member));
+            return answer;
+        });
+        // Minimum KYC: the member's identity document is recorded and the KYC counts as done.
+        on("Utility/MigrateCustomer", (store, call) -> {
+            String number = call.param("idnumber");
+            if (number == null || number.trim().isEmpty() || call.param("documenttype") == null) {
+                return fail("Please enter your document number");
+            }
+            call.member.answers.put(call.key(), call.body);
+            call.member.data.addProperty("minKycDone", true);
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.addProperty("message", "Your KYC details are saved");
+            return answer;
+        });
+        // Places near the member: nearest first to the point sent.
+        on("Partners/GetNaturalsOutlets", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.add("data", array(nearestFirst(objects(answer.getAsJsonArray("data")), number(call, "lat"), number(call, "lon"), "latitude", "longitude")));
+            return answer;
+        });
+        on("IOCLPetrolPump/GetPetrolPumpList", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.add("data", array(nearestFirst(objects(answer.getAsJsonArray("data")), number(call, "lat"), number(call, "lon"), "Latitude", "Longtitude")));
+            return answer;
+        });
+        // Partners near the point sent, matching the text searched, with their distance from it.
+        on("Partners/GetNearestNetworks", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            double lat = number(call, "lat");
+            double lon = number(call, "lon");
+            List<JsonObject> partners = nearestFirst(matching(objects(answer.getAsJsonObject("data").getAsJsonArray("MultiplyNetworks")),
+                    call.param("searchText"), "Name", "Partner", "Address", "LocationName", "Pincode"), lat, lon, "Latitude", "Longitude");
+            for (JsonObject partner : partners) {
+                if (!Double.isNaN(lat) && !Double.isNaN(lon)) {
+                    partner.addProperty("Distance", String.format(Locale.ROOT, "%.1f km",
+                            distance(lat, lon, coordinate(partner, "Latitude"), coordinate(partner, "Longitude"))));
+                }
+            }
+            JsonObject offset = BackendCall.child(call.object(), "offset");
+            answer.getAsJsonObject("data").add("MultiplyNetworks", array(page(partners,
+                    BackendCall.field(offset, "from"), BackendCall.field(offset, "no_of_records"))));
+            return answer;
+        });
+        // Health assessment centres by the place or pincode searched, nearest first.
+        on("MediAssist/SearchCentres", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject data = answer.getAsJsonObject("data");
+            List<JsonObject> centres = nearestFirst(matching(objects(data.getAsJsonArray("DiagnosticCenters")), call.param("searchText"),
+                    "CentreName", "LocationName", "CityName", "DistrictName", "StateName", "PinCode", "PrimaryAddress"),
+                    number(call, "lat"), number(call, "lon"), "Latitude", "Longitude");
+            JsonObject offset = BackendCall.child(call.object(), "offset");
+            data.add("DiagnosticCenters", array(page(centres, BackendCall.field(offset, "from"), BackendCall.field(offset, "no_of_records"))));
+            data.addProperty("totalRecords", centres.size());
+            return answer;
+        });
+
+        // The saver card's cities of the state asked, and its clinics in the city and state asked.
+        on("WellnessSaverCard/GetSaverCardCityList", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject cities = answer.remove("_cities").getAsJsonObject();
+            JsonArray found = new JsonArray();
+            for (Map.Entry<String, JsonElement> state : cities.entrySet()) {
+                if (state.getKey().equalsIgnoreCase(String.valueOf(call.param("State")).trim())) {
+                    found = state.getValue().getAsJsonArray();
+                }
+            }
+            answer.getAsJsonObject("data").add("City", found);
+            return answer;
+        });
+        on("WellnessSaverCard/GetSaverCardDentalClinicDetails", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            List<JsonObject> kept = new ArrayList<>();
+            for (JsonObject clinic : objects(answer.getAsJsonObject("data").getAsJsonArray("DiagnosticCenters"))) {
+                if (String.valueOf(call.param("City")).trim().equalsIgnoreCase(BackendCall.field(clinic, "Clinic_City"))
+                        && String.valueOf(call.param("State")).trim().equalsIgnoreCase(BackendCall.field(clinic, "Clinic_State"))) {
+                    kept.add(clinic);
+                }
+            }
+            answer.getAsJsonObject("data").add("DiagnosticCenters", array(kept));
+            return answer;
+        });
+        // A promo is redeemed only when the member holds it.
+        on("WellnessSaverCard/PromoRedeemed", (store, call) -> {
+            JsonElement held = call.member.answers.get("wellnesssavercard/getpromocode#" + call.param("PromoId"));
+            if (held == null) {
+                return fail("You do not hold this promo code");
+            }
+            held.getAsJsonObject().addProperty("RedeemDate", BackendStore.day(0));
+            return ok("Your promo code is redeemed", held);
+        });
+
+        // Card controls: the limit and switch the member set last (the data file's until then).
+        BackendRoutes.Handler setCardControl = (store, call) -> {
+            JsonElement changes = call.object().get("changes");
+            if (changes == null || !changes.isJsonArray() || changes.getAsJsonArray().size() == 0) {
+                return fail("No change to save");
+            }
+            JsonObject change = changes.getAsJsonArray().get(0).getAsJsonObject();
+            JsonObject control = new JsonObject();
+            control.addProperty("id", "CC" + call.member.wellnessId());
+            control.addProperty("enable", BackendCall.field(change, "enable"));
+            JsonArray limits = new JsonArray();
+            JsonElement values = change.get("values");
+            if (values != null && values.isJsonArray()) {
+                for (JsonElement value : values.getAsJsonArray()) {
+                    JsonObject limit = new JsonObject();
+                    String amount = BackendCall.field(value.getAsJsonObject(), "amount");
+                    if (amount == null || !amount.trim().matches("\\d+(\\.\\d+)?")) {
+                        return fail("Please enter a valid limit");
+                    }
+                    limit.addProperty("amount", (int) Double.parseDouble(amount.trim()));
+                    limit.addProperty("interval", BackendCall.field(value.getAsJsonObject(), "interval"));
+                    limits.add(limit);
+                }
+            }
+            control.add("cardLimits", limits);
+            call.member.answers.put("transactioncontrol/cardcontrol", control);
+            return fromFile(store, call);
+        };
+        on("TransactionControl/AddCardControl", setCardControl);
+        on("TransactionControl/UpdateCardControl", setCardControl);
+        on("TransactionControl/FetchCardControl", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonElement control = call.member.answers.get("transactioncontrol/cardcontrol");
+            if (control != null) {
+                JsonArray list = new JsonArray();
+                list.add(control);
+                answer.add("data", list);
+            }
+            return answer;
+        });
+        // The smoking declaration is kept and answered as the member's SMOKER activity.
+        on("HealthyHeartScore/ChangeSmokingStatus", (store, call) -> {
+            String declared = null;
+            JsonElement values = call.object().get("eventValues");
+            if (values != null && values.isJsonArray()) {
+                for (JsonElement value : values.getAsJsonArray()) {
+                    if ("Smoker Status".equals(BackendCall.field(value.getAsJsonObject(), "name"))) {
+                        declared = BackendCall.field(value.getAsJsonObject(), "value");
+                    }
+                }
+            }
+            if (declared == null) {
+                return fail("Please tell us whether you smoke");
+            }
+            call.member.data.addProperty("smoker", "TRUE".equalsIgnoreCase(declared) ? "Yes" : "No");
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.getAsJsonObject("data").add("activty", smokerActivity(call.member));
+            return answer;
+        });
+
+        // The healthy heart score from what the member declared: height and weight (BMI) in the
+        // health assessment details, and the smoking declaration.
+        on("HealthyHeartScore/GetFScoreAndActivityDetails", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            JsonObject results = answer.getAsJsonObject("data").getAsJsonObject("responseMap").getAsJsonObject("resultsList");
+            JsonElement saved = call.member.answers.get("healthyheartscore/userhadetails");
+            int score = 100;
+            String bmiText = "";
+            String bmiLevel = "Not declared";
+            results.addProperty("height", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "height")));
+            results.addProperty("weight", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "weight")));
+            double height = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "height");
+            double weight = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "weight");
+            if (height > 0 && weight > 0) {
+                double bmi = weight / Math.pow(height / 100, 2);
+                bmiText = String.format(Locale.ROOT, "%.1f", bmi);
+                bmiLevel = bmi < 18.5 ? "Underweight" : bmi < 25 ? "Normal" : bmi < 30 ? "Overweight" : "Obese";
+                score -= bmi < 18.5 || bmi >= 25 ? (bmi >= 30 ? 20 : 10) : 0;
+            }
+            boolean smoker = "Yes".equals(call.member.get("smoker"));
+            score -= smoker ? 25 : 0;
+            results.addProperty("BMI", bmiText);
+            results.addProperty("totalFsScore", score);
+            results.addProperty("tierLevelName", score >= 80 ? "Green" : score >= 60 ? "Amber" : "Red");
+            results.addProperty("tierLevelMsg", score >= 80 ? "Your heart is in good shape" : "Your heart needs attention");
+            JsonArray activities = results.getAsJsonArray("activities");
+            for (int i = 0; i < activities.size(); i++) {
+                if ("SMOKER".equals(BackendCall.field(activities.get(i).getAsJsonObject(), "code"))) {
+                    activities.set(i, smokerActivity(call.member));
+                }
+            }
+            for (JsonElement group : answer.getAsJsonObject("data").getAsJsonObject("hHSDescriptionDetails").getAsJsonArray("hHSDescriptionDetails")) {
+                for (JsonElement line : group.getAsJsonObject().getAsJsonArray("description")) {
+                    JsonObject item = line.getAsJsonObject();
+                    if ("Body mass index".equals(BackendCall.field(item, "description"))) {
+                        item.addProperty("getImageScore", bmiText.isEmpty() ? bmiLevel : bmiText + " (" + bmiLevel + ")");
+                        item.addProperty("imageDescription", bmiLevel);
+                        item.addProperty("imageBgColor", "Normal".equals(bmiLevel) ? "#2E7D32" : "#C62828");
+                    } else if ("Smoking".equals(BackendCall.field(item, "description"))) {
+                        item.addProperty("getImageScore", smoker ? "Yes" : "No");
+                        item.addProperty("imageDescription", smoker ? "Smoker" : "Non smoker");
+                        item.addProperty("imageBgColor", smoker ? "#C62828" : "#2E7D32");
+                    }
+                }
+            }
+            return answer;
         });
     }
 }
