@@ -109,7 +109,7 @@ final class BackendJobs {
             }
             JsonObject data = new JsonObject();
             data.addProperty("activDays", String.valueOf(activeDays(store, member)));
-            data.addProperty("medalsEarned", String.valueOf(member.number("medals", 0)));
+            data.addProperty("medalsEarned", String.valueOf(BackendLookups.medalTotal(store, call, member)));
             data.addProperty("tierLevel", member.get("tierLevel"));
             data.addProperty("multiplyPoints", String.valueOf(member.number("points", 0)));
             data.addProperty("isMessage", false);
@@ -269,6 +269,8 @@ final class BackendJobs {
             booking.addProperty("state", "booked");
             booking.add("item", item);
             booking.add("request", body);
+            // The fit code the studio hands the member at the visit (fit_verifyClockUserDay).
+            booking.addProperty("fitCode", String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000)));
             member.bookings.add(booking);
             JsonObject data = new JsonObject();
             data.addProperty("message", "Your session is booked");
@@ -613,7 +615,12 @@ final class BackendJobs {
             JsonObject postData = BackendCall.child(call.object(), "postData");
             String amount = postData != null ? BackendCall.field(postData, "amount") : call.param("amount");
             String partner = postData != null ? BackendCall.field(postData, "partnerCode") : call.param("partnerCode");
-            int cost = amount == null || amount.isEmpty() ? Integer.MAX_VALUE : (int) Double.parseDouble(amount);
+            int cost;
+            try {
+                cost = amount == null || amount.isEmpty() ? Integer.MAX_VALUE : (int) Double.parseDouble(amount);
+            } catch (NumberFormatException notANumber) {
+                return fail("Please choose a valid voucher amount");
+            }
             if (member.number("points", 0) < cost) {
                 return fail("You do not have enough points for this voucher");
             }
@@ -637,6 +644,7 @@ final class BackendJobs {
             JsonObject booking = new JsonObject();
             booking.addProperty("kind", "voucher");
             booking.addProperty("state", "issued");
+            booking.addProperty("issuedAt", BackendStore.now() + ".000");
             booking.add("item", issued);
             member.bookings.add(booking);
             JsonObject data = new JsonObject();
@@ -777,6 +785,7 @@ final class BackendJobs {
             }
             JsonObject answer = fromFile(store, call).getAsJsonObject();
             JsonArray partners = answer.remove("_monthPartners").getAsJsonArray();
+            java.util.List<JsonObject> transactions = BackendLookups.walletTransactions(store, call, member);
             java.time.LocalDate today = java.time.LocalDate.now();
             java.time.LocalDate start = today.minusDays(member.number("contractStartedDaysAgo", 0)).withDayOfMonth(1);
             JsonArray years = new JsonArray();
@@ -787,7 +796,10 @@ final class BackendJobs {
                     JsonObject benefit = new JsonObject();
                     benefit.addProperty("month", String.valueOf(month));
                     benefit.addProperty("enable", !first.isBefore(start) && !first.isAfter(today));
-                    benefit.add("list", partners.deepCopy());
+                    // Each partner's cashback of the month from the wallet's transactions, up to
+                    // the month's eligible amount of the data file.
+                    java.util.List<JsonObject> inMonth = BackendLookups.between(transactions, first.toString(), first.plusMonths(1).minusDays(1).toString());
+                    benefit.add("list", earned(partners, inMonth));
                     months.add(benefit);
                 }
                 JsonObject yearly = new JsonObject();
@@ -795,7 +807,11 @@ final class BackendJobs {
                 yearly.add("benefits", months);
                 years.add(yearly);
             }
-            answer.getAsJsonObject("data").add("monthlyBenefits", years);
+            JsonObject data = answer.getAsJsonObject("data");
+            data.add("monthlyBenefits", years);
+            data.add("yearlyBenefits", earned(data.getAsJsonArray("yearlyBenefits"), transactions));
+            data.addProperty("totalEarned", BackendLookups.total(transactions, "EARN", null));
+            data.addProperty("totalBurned", BackendLookups.total(transactions, "BURN", null));
             return answer;
         });
 
@@ -916,6 +932,8 @@ final class BackendJobs {
             code.addProperty("PromoCode", "WSC" + call.param("PartnerId") + "-" + member.wellnessId());
             code.addProperty("AssignedDate", BackendStore.day(0));
             code.addProperty("RedeemDate", "");
+            // The member now holds this promo (WellnessSaverCard/PromoRedeemed).
+            member.answers.put("wellnesssavercard/getpromocode#" + call.param("PartnerId"), code);
             return ok(code);
         });
 
@@ -1133,10 +1151,9 @@ final class BackendJobs {
                 return unauthorised();
             }
             JsonObject answer = fromFile(store, call).getAsJsonObject();
-            if (saved(member, "questionnaire/saveuseranswersnew#") == null) {
-                // Not taken yet: the screens read an Activ Age of 0 as "not worked out".
-                answer.getAsJsonObject("data").addProperty("multiplyAge", 0);
-            }
+            // Not taken yet: the screens read an Activ Age of 0 as "not worked out".
+            answer.getAsJsonObject("data").addProperty("multiplyAge", saved(member, "questionnaire/saveuseranswersnew#") == null
+                    ? 0 : BackendLookups.activAge(store, call, member));
             return answer;
         });
 
@@ -1361,6 +1378,20 @@ final class BackendJobs {
         results.addProperty("overallmentalHealth", String.valueOf(total));
         results.addProperty("DASReportUrl", "");
         return results;
+    }
+
+    /** The partners with the cashback earned at each in the transactions, and what remains of their eligible amount. */
+    static JsonArray earned(JsonArray partners, java.util.List<JsonObject> transactions) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : partners) {
+            JsonObject partner = element.getAsJsonObject().deepCopy();
+            int eligible = partner.get("eligibleCashback").getAsInt();
+            int earned = BackendLookups.total(transactions, "EARN", partner.get("partnerCode").getAsString());
+            partner.addProperty("cashbackEarned", earned);
+            partner.addProperty("potentialCashback", Math.max(0, eligible - earned));
+            list.add(partner);
+        }
+        return list;
     }
 
     static JsonObject pending(String action, String description, boolean done) {

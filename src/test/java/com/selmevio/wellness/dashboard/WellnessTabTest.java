@@ -3,6 +3,7 @@ package com.selmevio.wellness.dashboard;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
+import com.selmevio.wellness.view.yesbankpro.PharmaVoucherActivity;
 
 import java.util.function.Supplier;
 
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The wellness tab shows the member's wellbeing score, today's steps, the next gym booking and
- * the week's leaderboard from the server.
+ * the week's leaderboard from the server, and its pharmacy voucher card opens the voucher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WellnessTabTest {
@@ -38,6 +40,9 @@ public class WellnessTabTest {
         member.bookings.add(JsonParser.parseString("{\"kind\":\"gym\",\"state\":\"booked\",\"item\":{\"booking_id\":500001,"
                 + "\"finder_name\":\"Marine Drive Fitness\",\"schedule_date\":\"" + BackendStore.day(1) + "\",\"start_time\":\"07:00 AM\","
                 + "\"service_type\":\"workout-session\",\"epoch_time\":1}}").getAsJsonObject());
+        // Activ Age answered: never smoked (100 points), a fair general health (50), so a wellbeing score of 75.
+        member.answers.put("questionnaire/saveuseranswersnew#qn-activage", JsonParser.parseString("{\"AnswerProvidedToQuestions\":"
+                + "[{\"QuestionId\":103,\"AnswerId\":1033},{\"QuestionId\":105,\"AnswerId\":1052}]}"));
 
         waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
         dashboard.findViewById(R.id.llWellness).performClick();
@@ -47,11 +52,15 @@ public class WellnessTabTest {
             return tab instanceof WellnessAbgFragment && tab.getView() != null ? ((WellnessAbgFragment) tab).binding : null;
         };
         waitUntil(() -> shown.get() != null && "9500".contentEquals(shown.get().tvStepsvalue.getText())
-                && "72%".contentEquals(shown.get().tvWellbeingScore.getText())
+                && "75%".contentEquals(shown.get().tvWellbeingScore.getText())
                 && shown.get().layUpComingBooking.getVisibility() == View.VISIBLE
                 && shown.get().layLdDash.recylerRank.getAdapter() != null);
         FragmentWellnessAbgBinding binding = shown.get();
         assertEquals("Marine Drive Fitness", binding.lblGymName.getText().toString());
         assertEquals(3, binding.layLdDash.recylerRank.getAdapter().getItemCount());
+
+        // The pharmacy voucher card opens the voucher.
+        binding.layVoucher.cvVocuher.performClick();
+        assertEquals(PharmaVoucherActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 }
