@@ -118,11 +118,12 @@ import kotlinx.coroutines.BuildersKt;
  * sheet, popup or dropdown over it, toasts and notifications) and writes PNGs under target/start/.
  * Steps act on the topmost window first. The phone's part: activities open over each other and hand
  * back results, permissions asked for are allowed, videos play to their end, started services and
- * scheduled jobs run, filters filter on their own thread, Google Fit and Samsung Health are installed.
+ * scheduled jobs run, filters filter on their own thread, Google Fit and Samsung Health are installed; its
+ * screen is a phone's (411 x 891 dp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ThreadedFilter.class)
+@Config(shadows = ThreadedFilter.class, qualifiers = "w411dp-h891dp")
 public class Start {
 
     /** An open activity, the intent that opened it and the request code its opener waits on (or -1). */
