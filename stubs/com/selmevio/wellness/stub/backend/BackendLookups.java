@@ -766,5 +766,45 @@ final class BackendLookups {
             }
             return answer;
         });
+        // The campaign's milestones from the member's own Active Dayz and medals within each
+        // activity's dates.
+        on("User/CustomerCampaignDetails", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            int threshold = store.config().get("activeDaySteps").getAsInt();
+            Map<String, Integer> steps = BackendJobs.stepsPerDay(call.member);
+            List<JsonObject> medals = medals(store, call, call.member);
+            LocalDate today = LocalDate.now();
+            for (JsonElement campaign : answer.getAsJsonArray("data")) {
+                for (JsonElement milestone : campaign.getAsJsonObject().getAsJsonArray("milestoneResList")) {
+                    boolean allDone = true;
+                    for (JsonElement element : milestone.getAsJsonObject().getAsJsonArray("activities")) {
+                        JsonObject activity = element.getAsJsonObject();
+                        LocalDate start = LocalDate.parse(BackendCall.field(activity, "startDate"));
+                        LocalDate end = LocalDate.parse(BackendCall.field(activity, "endDate"));
+                        int count = 0;
+                        if ("ACTIVE_DAYZ".equals(BackendCall.field(activity, "activity"))) {
+                            for (Map.Entry<String, Integer> day : steps.entrySet()) {
+                                LocalDate date = LocalDate.parse(day.getKey());
+                                count += day.getValue() >= threshold && !date.isBefore(start) && !date.isAfter(end) ? 1 : 0;
+                            }
+                        } else if ("MEDALS".equals(BackendCall.field(activity, "activity"))) {
+                            for (JsonObject medal : medals) {
+                                LocalDate date = LocalDate.parse(BackendCall.field(medal, "eventDate").substring(0, 10));
+                                count += !date.isBefore(start) && !date.isAfter(end) ? 1 : 0;
+                            }
+                        }
+                        boolean done = count >= Integer.parseInt(BackendCall.field(activity, "value"));
+                        activity.addProperty("status", done ? "DONE" : "NOT_DONE");
+                        allDone &= done;
+                    }
+                    JsonObject shown = milestone.getAsJsonObject();
+                    LocalDate end = LocalDate.parse(BackendCall.field(shown, "endDate"));
+                    boolean running = !today.isBefore(LocalDate.parse(BackendCall.field(shown, "startDate"))) && !today.isAfter(end);
+                    shown.addProperty("status", allDone ? "completed" : today.isAfter(end) ? "expired" : "ongoing");
+                    shown.addProperty("isActive", running && !allDone);
+                }
+            }
+            return answer;
+        });
     }
 }
