@@ -1104,6 +1104,10 @@ final class BackendJobs {
                 boolean dasDone = saved(member, "questionnaire/calculatementalhealth#") != null;
                 data.addProperty("dasStatus", dasDone ? "complete" : "pending");
                 data.addProperty("PharmaVoucherFlag", member.number("pharmacyVouchers", 0) > 0 ? "1" : "0");
+                // A face scan only once one is recorded (faceScanDaysAgo); the next is due six months on.
+                boolean scanned = member.get("faceScanDaysAgo") != null;
+                data.addProperty("isDHACompleted", String.valueOf(scanned));
+                data.addProperty("dhaRemainingDays", scanned ? Math.max(0, 180 - member.number("faceScanDaysAgo", 0)) : 0);
             }
             return answer;
         });

@@ -806,5 +806,20 @@ final class BackendLookups {
             }
             return answer;
         });
+        // The member's face scan results: none until a scan is recorded (faceScanDaysAgo).
+        on("WellnessSaverCard/GetDhaData", (store, call) -> {
+            JsonObject answer = fromFile(store, call).getAsJsonObject();
+            if (call.member.get("faceScanDaysAgo") == null) {
+                answer.add("data", new JsonArray());
+                return answer;
+            }
+            String day = BackendStore.day(-call.member.number("faceScanDaysAgo", 0));
+            for (JsonElement scan : answer.getAsJsonArray("data")) {
+                scan.getAsJsonObject().addProperty("questionnaire_timestamp", day);
+                scan.getAsJsonObject().addProperty("face_scan_timestamp", day);
+                scan.getAsJsonObject().getAsJsonObject("face_scan").addProperty("entry_time", day);
+            }
+            return answer;
+        });
     }
 }

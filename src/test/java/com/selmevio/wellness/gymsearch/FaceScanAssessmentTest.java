@@ -32,7 +32,8 @@ public class FaceScanAssessmentTest {
 
     @Test
     public void theScanOpensAndItsResultShowsTheNextDate() throws Exception {
-        GymsSession.logIn("51000001");
+        // The scan provider recorded the member's scan thirty days ago.
+        GymsSession.logIn("51000001").data.addProperty("faceScanDaysAgo", 30);
         GymsSession.homeData();
         DHALandingActivity landing = Robolectric.buildActivity(DHALandingActivity.class).setup().get();
         landing.ll_start.performClick();
