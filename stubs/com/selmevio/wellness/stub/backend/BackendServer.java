@@ -132,6 +132,7 @@ public final class BackendServer {
             }
             if (answer instanceof JsonObject && ((JsonObject) answer).has("statusCode")
                     && ((JsonObject) answer).get("statusCode").getAsInt() == 401) {
+                System.err.println("backend stand-in: no session for " + call.method + " " + call.key());
                 code = 401;
             }
             text = answer instanceof String ? (String) answer : GSON.toJson((JsonElement) answer);
