@@ -810,7 +810,8 @@ final class BackendLookups {
         on("WellnessSaverCard/GetDhaData", (store, call) -> {
             JsonObject answer = fromFile(store, call).getAsJsonObject();
             if (call.member.get("faceScanDaysAgo") == null) {
-                answer.add("data", new JsonArray());
+                // No results at all (the screens take a listed entry for a scan begun).
+                answer.add("data", com.google.gson.JsonNull.INSTANCE);
                 return answer;
             }
             String day = BackendStore.day(-call.member.number("faceScanDaysAgo", 0));
