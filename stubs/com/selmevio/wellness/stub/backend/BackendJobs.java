@@ -868,7 +868,8 @@ final class BackendJobs {
                 if ("gym".equals(BackendCall.field(booking, "kind")) && "booked".equals(BackendCall.field(booking, "state"))) {
                     booking.addProperty("state", "checkedin");
                     JsonObject data = new JsonObject();
-                    data.addProperty("code", String.valueOf(100000 + booking.getAsJsonObject("item").get("booking_id").getAsInt() % 900000));
+                    // CommonLocation opens the session only on code 200.
+                    data.addProperty("code", 200);
                     return ok("Session unlocked", data);
                 }
             }
