@@ -54,6 +54,11 @@ public class NotificationsTest {
         waitUntil(() -> today.findViewHolderForAdapterPosition(3) != null);
         ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(3)).itemBinding.layForeGround.performClick();
         assertEquals(FreeGymVouchersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The sixth names the Benefits tab, which the dashboard opens on (the test below).
+        today.scrollToPosition(5);
+        waitUntil(() -> today.findViewHolderForAdapterPosition(5) != null);
+        ((NotificationChildAdapter.NotificationChildViewHolder) today.findViewHolderForAdapterPosition(5)).itemBinding.layForeGround.performClick();
+        assertEquals("benefit", shadowOf(activity).getNextStartedActivity().getStringExtra("from_notification_list"));
     }
 
     @Test
