@@ -69,6 +69,8 @@ public class PartnerMapTest {
         assertTrue(BenefitsSession.waitFor(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() == 3));
         assertEquals("Andheri West , Mumbai , Maharashtra", map.binding.editSearch.getText().toString());
         TextView marked = (TextView) map.getFragmentManager().findFragmentById(R.id.map).getView();
-        assertTrue(BenefitsSession.waitFor(() -> marked.getText().toString().contains("Andheri West")));
+        // The gym and the Naturals salon in Andheri West, the IOCL pump in Andheri East.
+        assertTrue(BenefitsSession.waitFor(() -> marked.getText().toString().contains("Andheri West")
+                && marked.getText().toString().contains("Andheri East")));
     }
 }
