@@ -1,10 +1,12 @@
-// Stand-in for the Google Places SDK (com.google.android.libraries.places:places, not served by the registry): the place search screen. The typed text is looked up in the stand-in's places data;
+// Stand-in for the Google Places SDK (com.google.android.libraries.places:places, not served by the registry): the place search screen. The text is looked up in the stand-in's places data as it is typed;
 // choosing a result answers RESULT_OK with the place, a failed lookup answers RESULT_ERROR with its status.
 package com.google.android.libraries.places.widget;
 
 import android.app.Activity;
 import android.location.Address;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -37,22 +39,32 @@ public class AutocompleteActivity extends Activity {
         root.addView(list);
         setContentView(root);
 
-        query.setOnEditorActionListener((v, actionId, event) -> {
-            results.clear();
-            adapter.clear();
-            try {
-                results.addAll(KnownPlacesClient.search(query.getText().toString(), getIntent().getStringExtra(Autocomplete.EXTRA_COUNTRY)));
-            } catch (Exception e) {
-                setResult(RESULT_ERROR, getIntent()
-                        .putExtra(Autocomplete.EXTRA_STATUS_CODE, 7)
-                        .putExtra(Autocomplete.EXTRA_STATUS_MESSAGE, String.valueOf(e.getMessage())));
-                finish();
-                return true;
+        query.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
-            for (Address address : results) {
-                adapter.add(KnownPlacesClient.addressLine(address));
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
-            return true;
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                results.clear();
+                adapter.clear();
+                try {
+                    results.addAll(KnownPlacesClient.search(query.getText().toString(), getIntent().getStringExtra(Autocomplete.EXTRA_COUNTRY)));
+                } catch (Exception e) {
+                    setResult(RESULT_ERROR, getIntent()
+                            .putExtra(Autocomplete.EXTRA_STATUS_CODE, 7)
+                            .putExtra(Autocomplete.EXTRA_STATUS_MESSAGE, String.valueOf(e.getMessage())));
+                    finish();
+                    return;
+                }
+                for (Address address : results) {
+                    adapter.add(KnownPlacesClient.addressLine(address));
+                }
+            }
         });
         list.setOnItemClickListener((parent, view, position, id) -> {
             setResult(RESULT_OK, getIntent().putExtra(Autocomplete.EXTRA_PLACE_ID, KnownPlacesClient.placeId(results.get(position))));
