@@ -14,12 +14,15 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
@@ -57,11 +60,14 @@ import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Field;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.samsung.android.sdk.healthdata.HealthData;
 import com.samsung.android.sdk.healthdata.HealthDataResolver;
 import com.samsung.android.sdk.healthdata.HealthDataUtil;
 import com.selmevio.wellness.common.firebase.MyFirebaseMessagingServiceNew;
 import com.selmevio.wellness.common.prefs.PrefManager;
+import com.selmevio.wellness.gymsearch.KnownPlacesGeocoder;
 import com.selmevio.wellness.gymsearch.ThreadedFilter;
 import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.view.walkthrough.DeepLinkActivity;
@@ -86,6 +92,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.time.Instant;
@@ -119,11 +128,12 @@ import kotlinx.coroutines.BuildersKt;
  * Steps act on the topmost window first. The phone's part: activities open over each other and hand
  * back results, permissions asked for are allowed, videos play to their end, started services and
  * scheduled jobs run, filters filter on their own thread, Google Fit and Samsung Health are installed; its
- * screen is a phone's (411 x 891 dp).
+ * screen is a phone's (411 x 891 dp); it stands at the first place of the places stand-in, whose places
+ * its geocoder knows; a singleTask or singleTop activity already open takes the new intent.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ThreadedFilter.class, qualifiers = "w411dp-h891dp")
+@Config(shadows = {ThreadedFilter.class, KnownPlacesGeocoder.class}, qualifiers = "w411dp-h891dp")
 public class Start {
 
     /** An open activity, the intent that opened it and the request code its opener waits on (or -1). */
@@ -191,8 +201,11 @@ public class Start {
         }
     }
 
-    /** What the phone is before the app starts: online, the two health apps installed, a finger enrolled. */
-    private void phone() {
+    /**
+     * What the phone is before the app starts: online, the two health apps installed, a finger enrolled,
+     * a location fix (GPS and network) at the first place of the places stand-in.
+     */
+    private void phone() throws IOException {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -205,6 +218,19 @@ public class Start {
         ShadowBiometricManager biometrics = Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class));
         biometrics.setCanAuthenticate(true);
         shadowOf(app).grantPermissions(Manifest.permission.USE_BIOMETRIC, Manifest.permission.USE_FINGERPRINT);
+        File places = new File(BackendServer.dataDir(), "places.json");
+        JsonObject here = JsonParser.parseString(new String(Files.readAllBytes(places.toPath()), StandardCharsets.UTF_8))
+                .getAsJsonArray().get(0).getAsJsonObject();
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location fix = new Location(provider);
+            fix.setLatitude(here.get("lat").getAsDouble());
+            fix.setLongitude(here.get("lng").getAsDouble());
+            fix.setAccuracy(20);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(locations).setProviderEnabled(provider, true);
+            shadowOf(locations).setLastKnownLocation(provider, fix);
+        }
     }
 
     private Intent launcher() {
@@ -359,15 +385,33 @@ public class Start {
             System.out.println("   (opens outside the app: " + intent + ")");
             return;
         }
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-            while (!screens.isEmpty()) close(screens.peekLast(), true);
-        } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
-            for (Screen s : new ArrayList<>(screens)) {
-                if (s.activity().getClass() != type) continue;
-                while (screens.peek() != s) close(screens.peek(), true);
-                close(s, true);
+        int mode;
+        try {
+            mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            mode = ActivityInfo.LAUNCH_MULTIPLE;
+        }
+        boolean singleTop = mode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean clearTop = mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        Screen open = null;
+        for (Screen s : screens) {
+            if (s.activity().getClass() == type) {
+                open = s;
                 break;
             }
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!screens.isEmpty()) close(screens.peekLast(), true);
+        } else if (open != null && (clearTop || open == screens.peek())) {
+            // the ones above it close; a singleTop (or singleTask) one takes the intent, a standard one opens anew
+            if (clearTop) while (screens.peek() != open) close(screens.peek(), true);
+            if (singleTop && open == screens.peek()) {
+                System.out.println("   (" + type.getSimpleName() + " takes the new intent)");
+                open.controller.newIntent(intent);
+                return;
+            }
+            if (clearTop) close(open, true);
         }
         Screen below = screens.peek();
         if (below != null && below.resumed) {
