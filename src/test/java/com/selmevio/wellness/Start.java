@@ -128,7 +128,7 @@ import kotlinx.coroutines.BuildersKt;
  * Steps act on the topmost window first. The phone's part: activities open over each other and hand
  * back results, permissions asked for are allowed, videos play to their end, started services and
  * scheduled jobs run, filters filter on their own thread, Google Fit and Samsung Health are installed; its
- * screen is a phone's (411 x 891 dp); it stands at the first place of the places stand-in, whose places
+ * screen is a phone's (411 x 891 dp), its top activity has the window focus; it stands at the first place of the places stand-in, whose places
  * its geocoder knows; a singleTask or singleTop activity already open takes the new intent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -415,13 +415,13 @@ public class Start {
         }
         Screen below = screens.peek();
         if (below != null && below.resumed) {
-            below.controller.pause();
+            below.controller.windowFocusChanged(false).pause();
             below.resumed = false;
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         screens.push(new Screen(controller, intent, requestCode));
         last = controller.get();
-        controller.setup();
+        controller.setup().windowFocusChanged(true);
         if (below != null) below.controller.stop();
     }
 
@@ -436,7 +436,7 @@ public class Start {
             if (s.requestCode >= 0) {
                 shadowOf(below.activity()).receiveResult(s.intent, shadowOf(s.activity()).getResultCode(), shadowOf(s.activity()).getResultIntent());
             }
-            below.controller.restart().resume();
+            below.controller.restart().resume().windowFocusChanged(true);
             below.resumed = true;
         }
         s.controller.stop().destroy();
