@@ -46,12 +46,7 @@ public class SessionTest {
 
     @Test
     public void changedPasswordIsStoredAndTheUserIsLoggedOutToTheWelcomeScreen() {
-        ChangePasswordActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
-        screen.binding.editPasswordold.setText("Asha@1234");
-        screen.binding.editPassword.setText("Asha@9876");
-        screen.binding.editConfirmpassword.setText("Asha@9876");
-        screen.binding.rlConfirmotp.performClick();
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ChangePasswordActivity screen = changePassword();
         assertEquals(BackendServer.store().hash("Asha@9876"), BackendServer.store().find("asha.verma").passwordHash);
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -63,12 +58,7 @@ public class SessionTest {
     @Test
     public void aSessionTheServerEndedLeadsBackToTheWelcomeScreen() {
         BackendServer.store().dropToken(PrefManager.getInstance().getUsertoken());
-        ChangePasswordActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
-        screen.binding.editPasswordold.setText("Asha@1234");
-        screen.binding.editPassword.setText("Asha@9876");
-        screen.binding.editConfirmpassword.setText("Asha@9876");
-        screen.binding.rlConfirmotp.performClick();
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ChangePasswordActivity screen = changePassword();
         AlertDialog expired = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Session Expired! Please Login Again!!", ((TextView) expired.findViewById(android.R.id.message)).getText().toString());
 
@@ -77,4 +67,14 @@ public class SessionTest {
         assertEquals(BackendServer.store().hash("Asha@1234"), BackendServer.store().find("asha.verma").passwordHash);
     }
 
+    /** Asks the change-password screen to change Asha@1234 to Asha@9876 and waits for its answer. */
+    private static ChangePasswordActivity changePassword() {
+        ChangePasswordActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
+        screen.binding.editPasswordold.setText("Asha@1234");
+        screen.binding.editPassword.setText("Asha@9876");
+        screen.binding.editConfirmpassword.setText("Asha@9876");
+        screen.binding.rlConfirmotp.performClick();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        return screen;
+    }
 }
