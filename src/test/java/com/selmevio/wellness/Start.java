@@ -829,6 +829,14 @@ public class Start {
         }
     }
 
+    /**
+     * Marks the whole window to be measured anew, so that no view (a ConstraintLayout keeps what it measured
+     * under the last spec) carries a size from the window's other measure into this one.
+     */
+    private static void remeasure(View root) {
+        for (View v : all(root)) v.forceLayout();
+    }
+
     /** The visible texts; a field shows its text or hint in [ ], a check box its state, a control without text its <id>. */
     private static void collect(View v, List<String> texts) {
         for (View c : seen(v)) {
@@ -872,8 +880,10 @@ public class Start {
                 v.requestLayout();
             }
         }
+        remeasure(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         if (root.getMeasuredHeight() <= height) {
+            remeasure(root);
             root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         }
         root.layout(0, 0, width, root.getMeasuredHeight());
@@ -887,6 +897,7 @@ public class Start {
             e.getKey().getLayoutParams().height = e.getValue();
             e.getKey().requestLayout();
         }
+        remeasure(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         // what a list of fixed height (a pager's page) shows further down, as the member scrolls it
