@@ -39,6 +39,7 @@ import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -52,6 +53,8 @@ import androidx.health.connect.client.HealthConnectClient;
 import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.StepsRecord;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.fitness.data.DataPoint;
@@ -516,7 +519,7 @@ public class Start {
 
     /**
      * The view with that id name, text or description (hint for a field), topmost window first; one
-     * further down a list is scrolled to, as a member scrolls.
+     * further down a list, or further along a sideways list, is scrolled to, as a member scrolls.
      */
     private View locate(String key, boolean field) throws InterruptedException {
         List<View> windows = windows();
@@ -532,6 +535,13 @@ public class Start {
                 for (View v : seen(root)) {
                     if (v.canScrollVertically(1)) {
                         v.scrollBy(0, Math.max(1, v.getHeight() / 2));
+                        moved = true;
+                    }
+                    // a sideways list (not a pager's pages) is swiped along as well
+                    boolean sideways = v instanceof HorizontalScrollView
+                            || (v instanceof RecyclerView && !(v.getParent() instanceof ViewPager2));
+                    if (sideways && v.canScrollHorizontally(1)) {
+                        v.scrollBy(Math.max(1, v.getWidth() / 2), 0);
                         moved = true;
                     }
                 }
