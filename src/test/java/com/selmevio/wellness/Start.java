@@ -132,11 +132,11 @@ import kotlinx.coroutines.BuildersKt;
  * back results, permissions asked for are allowed, videos play to their end, started services and
  * scheduled jobs run, filters filter on their own thread, Google Fit and Samsung Health are installed; its
  * screen is a phone's (411 x 891 dp), its top activity has the window focus; it stands at the first place of the places stand-in, whose places
- * its geocoder knows; a singleTask or singleTop activity already open takes the new intent.
+ * its geocoder knows (its fused location provider answers with the same fix); a singleTask or singleTop activity already open takes the new intent.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ThreadedFilter.class, KnownPlacesGeocoder.class}, qualifiers = "w411dp-h891dp")
+@Config(shadows = {ThreadedFilter.class, KnownPlacesGeocoder.class, PhoneFusedLocation.class}, qualifiers = "w411dp-h891dp")
 public class Start {
 
     /** An open activity, the intent that opened it and the request code its opener waits on (or -1). */
