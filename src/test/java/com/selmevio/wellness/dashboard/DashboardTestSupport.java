@@ -90,7 +90,7 @@ final class DashboardTestSupport {
         LoginFragment tab = (LoginFragment) login.getSupportFragmentManager().findFragmentByTag("f0");
         tab.binding.txtUserName.setText(userName);
         tab.binding.txtPassword.setText(password);
-        // A login that meets a failed response ("Respnse fail") is tapped again, as a member would.
+        // A login that meets a failed response (the respnse_fail toast) is tapped again, as a member would.
         for (int attempt = 0; attempt < 3 && shadowOf(login).peekNextStartedActivity() == null; attempt++) {
             tab.binding.btnLogin.performClick();
             long end = System.currentTimeMillis() + 10_000;
