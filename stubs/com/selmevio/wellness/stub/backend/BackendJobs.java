@@ -636,9 +636,11 @@ final class BackendJobs {
             issued.addProperty("benefit_type", "Burn");
             issued.addProperty("partnerCode", partner);
             issued.addProperty("customer_id", member.wellnessId());
-            issued.addProperty("created_at", BackendStore.day(0));
+            // The voucher screens read the creation time as yyyy-MM-dd'T'HH:mm:ss.SSS and the
+            // validity end as yyyy-MM-dd HH:mm:ss.
+            issued.addProperty("created_at", BackendStore.now().replace(' ', 'T') + ".000");
             issued.addProperty("validity_from", BackendStore.day(0));
-            issued.addProperty("validity_to", BackendStore.day(90));
+            issued.addProperty("validity_to", BackendStore.day(90) + " 23:59:59");
             issued.addProperty("isExpired", false);
             issued.addProperty("isPercentage", false);
             JsonObject booking = new JsonObject();
