@@ -570,6 +570,38 @@ final class BackendLookups {
                     .addProperty("totalPointScore", medalTotal(store, call, call.member));
             return answer;
         });
+        // The status categories: each activity's medals are the member's statement entries of that
+        // activity (up to its maximum), and each subcategory and category adds up its activities.
+        on("User/imporveMyHealth", (store, call) -> {
+            JsonArray answer = fromFile(store, call).getAsJsonArray();
+            List<JsonObject> earned = medals(store, call, call.member);
+            for (JsonObject category : objects(answer)) {
+                int categoryScore = 0;
+                for (JsonObject sub : objects(category.getAsJsonArray("SubCategory"))) {
+                    int subScore = 0;
+                    for (JsonObject activity : objects(sub.getAsJsonArray("ActivityList"))) {
+                        int score = 0;
+                        for (JsonObject medal : earned) {
+                            if (BackendCall.field(activity, "activityName").equals(BackendCall.field(medal, "pointsScoreActivity"))) {
+                                score += (int) Double.parseDouble(BackendCall.field(medal, "pointsAllocated"));
+                            }
+                        }
+                        int max = activity.get("maxScore").getAsInt();
+                        if (max > 0) {
+                            activity.addProperty("currentScore", Math.min(score, max));
+                            activity.addProperty("status", score > 0 ? "Done" : "Pending");
+                        }
+                        subScore += activity.get("currentScore").getAsInt();
+                    }
+                    String subTotal = BackendCall.field(sub, "SubCategoryScore");
+                    sub.addProperty("SubCategoryScore", subScore + subTotal.substring(subTotal.indexOf('/')));
+                    categoryScore += subScore;
+                }
+                String total = BackendCall.field(category, "CategoryScore");
+                category.addProperty("CategoryScore", categoryScore + total.substring(total.indexOf('/')));
+            }
+            return answer;
+        });
         // Minimum KYC: the member's identity document is recorded and the KYC counts as done.
         on("Utility/MigrateCustomer", (store, call) -> {
             String number = call.param("idnumber");
