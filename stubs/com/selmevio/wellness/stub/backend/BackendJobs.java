@@ -511,12 +511,14 @@ final class BackendJobs {
             String key = call.route.toLowerCase() + "#" + (module == null ? "" : module.toLowerCase());
             JsonElement body = call.body;
             JsonElement before = member.answers.get(key);
-            if (before != null && before.isJsonObject() && before.getAsJsonObject().has("AnswerProvidedToQuestions")
-                    && call.object().has("AnswerProvidedToQuestions")) {
+            // The profile questionnaire names the list answerProvidedToQuestions.
+            String list = call.object().has("answerProvidedToQuestions") ? "answerProvidedToQuestions" : "AnswerProvidedToQuestions";
+            if (before != null && before.isJsonObject() && before.getAsJsonObject().has(list)
+                    && call.object().has(list)) {
                 // A save carries one section's answers: the answers to the other sections stay.
-                JsonArray given = call.object().getAsJsonArray("AnswerProvidedToQuestions");
+                JsonArray given = call.object().getAsJsonArray(list);
                 JsonArray merged = given.deepCopy();
-                for (JsonElement earlier : before.getAsJsonObject().getAsJsonArray("AnswerProvidedToQuestions")) {
+                for (JsonElement earlier : before.getAsJsonObject().getAsJsonArray(list)) {
                     boolean answeredAgain = false;
                     for (JsonElement now : given) {
                         answeredAgain |= String.valueOf(BackendCall.field(now.getAsJsonObject(), "QuestionId"))
@@ -527,7 +529,7 @@ final class BackendJobs {
                     }
                 }
                 body = call.object().deepCopy();
-                body.getAsJsonObject().add("AnswerProvidedToQuestions", merged);
+                body.getAsJsonObject().add(list, merged);
             }
             member.answers.put(key, body);
             JsonElement file = fromFile(store, call);
