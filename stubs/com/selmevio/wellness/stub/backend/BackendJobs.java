@@ -511,12 +511,14 @@ final class BackendJobs {
             String key = call.route.toLowerCase() + "#" + (module == null ? "" : module.toLowerCase());
             JsonElement body = call.body;
             JsonElement before = member.answers.get(key);
-            if (before != null && before.isJsonObject() && before.getAsJsonObject().has("AnswerProvidedToQuestions")
-                    && call.object().has("AnswerProvidedToQuestions")) {
+            // The profile questionnaire names the list answerProvidedToQuestions.
+            String list = call.object().has("answerProvidedToQuestions") ? "answerProvidedToQuestions" : "AnswerProvidedToQuestions";
+            if (before != null && before.isJsonObject() && before.getAsJsonObject().has(list)
+                    && call.object().has(list)) {
                 // A save carries one section's answers: the answers to the other sections stay.
-                JsonArray given = call.object().getAsJsonArray("AnswerProvidedToQuestions");
+                JsonArray given = call.object().getAsJsonArray(list);
                 JsonArray merged = given.deepCopy();
-                for (JsonElement earlier : before.getAsJsonObject().getAsJsonArray("AnswerProvidedToQuestions")) {
+                for (JsonElement earlier : before.getAsJsonObject().getAsJsonArray(list)) {
                     boolean answeredAgain = false;
                     for (JsonElement now : given) {
                         answeredAgain |= String.valueOf(BackendCall.field(now.getAsJsonObject(), "QuestionId"))
@@ -527,7 +529,7 @@ final class BackendJobs {
                     }
                 }
                 body = call.object().deepCopy();
-                body.getAsJsonObject().add("AnswerProvidedToQuestions", merged);
+                body.getAsJsonObject().add(list, merged);
             }
             member.answers.put(key, body);
             JsonElement file = fromFile(store, call);
@@ -636,9 +638,11 @@ final class BackendJobs {
             issued.addProperty("benefit_type", "Burn");
             issued.addProperty("partnerCode", partner);
             issued.addProperty("customer_id", member.wellnessId());
-            issued.addProperty("created_at", BackendStore.day(0));
+            // The voucher screens read the creation time as yyyy-MM-dd'T'HH:mm:ss.SSS and the
+            // validity end as yyyy-MM-dd HH:mm:ss.
+            issued.addProperty("created_at", BackendStore.now().replace(' ', 'T') + ".000");
             issued.addProperty("validity_from", BackendStore.day(0));
-            issued.addProperty("validity_to", BackendStore.day(90));
+            issued.addProperty("validity_to", BackendStore.day(90) + " 23:59:59");
             issued.addProperty("isExpired", false);
             issued.addProperty("isPercentage", false);
             JsonObject booking = new JsonObject();
