@@ -436,10 +436,12 @@ public class Start {
         if (s.resumed) s.controller.pause();
         Screen below = screens.peek();
         if (wasTop && below != null && !below.resumed) {
+            // as on a phone, the result comes once the one below has started again, before it resumes
+            below.controller.restart();
             if (s.requestCode >= 0) {
                 shadowOf(below.activity()).receiveResult(s.intent, shadowOf(s.activity()).getResultCode(), shadowOf(s.activity()).getResultIntent());
             }
-            below.controller.restart().resume().windowFocusChanged(true);
+            below.controller.resume().windowFocusChanged(true);
             below.resumed = true;
         }
         s.controller.stop().destroy();
