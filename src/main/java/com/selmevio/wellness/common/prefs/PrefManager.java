@@ -3370,6 +3370,11 @@ public class PrefManager {
         return prefPerm.getBoolean(TOURWELLNESSMULTIPLYFLAG, false);
     }
 
+    public void setTourWellnessMultiplyFlag(boolean seen) {
+        editorPerm.putBoolean(TOURWELLNESSMULTIPLYFLAG, seen);
+        editorPerm.commit();
+    }
+
     public String getIsfreemiumuser() {
         return pref.getString(ISFREEMIUMUSER, "");
     }
