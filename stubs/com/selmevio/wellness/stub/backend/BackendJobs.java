@@ -619,7 +619,8 @@ final class BackendJobs {
             String partner = postData != null ? BackendCall.field(postData, "partnerCode") : call.param("partnerCode");
             int cost;
             try {
-                cost = amount == null || amount.isEmpty() ? Integer.MAX_VALUE : (int) Double.parseDouble(amount);
+                // No amount (the Bigbasket voucher sends "") is no number either.
+                cost = (int) Double.parseDouble(String.valueOf(amount));
             } catch (NumberFormatException notANumber) {
                 return fail("Please choose a valid voucher amount");
             }
