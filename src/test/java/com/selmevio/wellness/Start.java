@@ -33,6 +33,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsSpinner;
 import android.widget.Adapter;
 import android.widget.AdapterView;
@@ -258,6 +259,8 @@ public class Start {
                 return tap(arg);
             case "type":
                 return kv.length < 2 ? "type:<field>=<text>" : type(kv[0], kv[1]);
+            case "done":
+                return done(arg);
             case "pick":
                 return kv.length < 2 ? "pick:<id>=<item>" : pick(kv[0], kv[1]);
             case "link":
@@ -643,6 +646,16 @@ public class Start {
             into.getText().append(c);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return null;
+    }
+
+    /** The keyboard's action key (Done, Search, Go...) on the field: its editor action, as the soft keyboard sends it. */
+    private String done(String key) throws Exception {
+        View v = locate(key, true);
+        if (!(v instanceof EditText)) return "no field to act on: " + key;
+        v.requestFocus();
+        int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        ((EditText) v).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
         return null;
     }
 
