@@ -662,7 +662,12 @@ final class BackendJobs {
             if (member == null) {
                 return unauthorised();
             }
+            // The Uber and Zomato screens ask by benefit type alone (ub, zm), which names a partner.
             String partner = call.param("partnerCode");
+            JsonElement named = store.config().getAsJsonObject("voucherBenefitTypes").get(String.valueOf(call.param("benefitType")));
+            if ((partner == null || partner.isEmpty()) && named != null) {
+                partner = named.getAsString();
+            }
             JsonArray vouchers = new JsonArray();
             for (JsonElement voucher : bookings(member, "voucher", "issued")) {
                 if (partner == null || partner.isEmpty() || partner.equalsIgnoreCase(BackendCall.field(voucher.getAsJsonObject(), "partnerCode"))) {

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
+import com.selmevio.wellness.model.multiplywalletnew.GenerateVoucherRequestNew;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.uberzomatoearn.UberZomatoEarnActivity;
 
@@ -17,9 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Job: a ride discount. The Uber tile states the member's monthly ride discount; generating a
- * voucher shows its code and lists it among the member's Uber vouchers.
+ * voucher shows its code and lists it among the member's Uber vouchers, not with another partner's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UberZomatoEarnTest {
@@ -27,6 +31,10 @@ public class UberZomatoEarnTest {
     @Test
     public void generatedRideVoucherIsShownAndListed() throws Exception {
         BackendStore.Member member = BenefitsSession.logIn("51000001");
+        GenerateVoucherRequestNew amazon = new GenerateVoucherRequestNew();
+        amazon.setPartnerCode("AMAZON");
+        amazon.setAmount("50");
+        ApiServiceFactory.getApiService().generateVoucherBurn(amazon).subscribeOn(Schedulers.io()).blockingFirst();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UberZomatoEarnActivity.class)
                 .putExtra("type", "discount").putExtra("name", "Uber");
         UberZomatoEarnActivity uber = Robolectric.buildActivity(UberZomatoEarnActivity.class, intent).setup().get();
@@ -36,7 +44,7 @@ public class UberZomatoEarnTest {
         assertTrue(BenefitsSession.waitFor(() -> uber.binding.recyclerview.getAdapter() != null
                 && uber.binding.recyclerview.getAdapter().getItemCount() == 1));
         TextView code = ShadowDialog.getLatestDialog().findViewById(R.id.text_vouchernumber);
-        assertEquals("VC600001", code.getText().toString());
-        assertEquals(250, member.number("points", 0));
+        assertEquals("VC600002", code.getText().toString());
+        assertEquals(200, member.number("points", 0));
     }
 }
