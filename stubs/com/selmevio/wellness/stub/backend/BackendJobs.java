@@ -1294,6 +1294,19 @@ final class BackendJobs {
             answer.getAsJsonObject("data").addProperty("status", "SUCCESS");
             return answer;
         });
+        // The member's id at partners (the Amazon screens ask for it by the member's customer id).
+        on("Service/TPost#GetUIDForPartners", (store, call) -> {
+            BackendStore.Member member = store.find(BackendCall.field(BackendCall.child(call.object(), "postData"), "uniqueTypeValue"));
+            if (member == null) {
+                return fail("No member has this customer id");
+            }
+            JsonObject uid = new JsonObject();
+            uid.addProperty("uid", member.get("partyId"));
+            JsonObject data = new JsonObject();
+            data.add("data", uid);
+            data.addProperty("status", "SUCCESS");
+            return ok(data);
+        });
         on("Service/TPost#ChecklinkProfile", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
