@@ -662,7 +662,12 @@ final class BackendJobs {
             if (member == null) {
                 return unauthorised();
             }
+            // The Uber and Zomato screens ask by benefit type alone (ub, zm), which names a partner.
             String partner = call.param("partnerCode");
+            JsonElement named = store.config().getAsJsonObject("voucherBenefitTypes").get(String.valueOf(call.param("benefitType")));
+            if ((partner == null || partner.isEmpty()) && named != null) {
+                partner = named.getAsString();
+            }
             JsonArray vouchers = new JsonArray();
             for (JsonElement voucher : bookings(member, "voucher", "issued")) {
                 if (partner == null || partner.isEmpty() || partner.equalsIgnoreCase(BackendCall.field(voucher.getAsJsonObject(), "partnerCode"))) {
@@ -1288,6 +1293,19 @@ final class BackendJobs {
             JsonObject answer = fromFile(store, call).getAsJsonObject();
             answer.getAsJsonObject("data").addProperty("status", "SUCCESS");
             return answer;
+        });
+        // The member's id at partners (the Amazon screens ask for it by the member's customer id).
+        on("Service/TPost#GetUIDForPartners", (store, call) -> {
+            BackendStore.Member member = store.find(BackendCall.field(BackendCall.child(call.object(), "postData"), "uniqueTypeValue"));
+            if (member == null) {
+                return fail("No member has this customer id");
+            }
+            JsonObject uid = new JsonObject();
+            uid.addProperty("uid", member.get("partyId"));
+            JsonObject data = new JsonObject();
+            data.add("data", uid);
+            data.addProperty("status", "SUCCESS");
+            return ok(data);
         });
         on("Service/TPost#ChecklinkProfile", (store, call) -> {
             BackendStore.Member member = member(store, call);
