@@ -71,10 +71,15 @@ final class BackendJobs {
 
     /** Days whose steps reach the active-day threshold of the config. */
     static int activeDays(BackendStore store, BackendStore.Member member) {
+        return activeDays(store, member, "0000-00-00", "9999-99-99");
+    }
+
+    /** The same, counting only the days from and to (yyyy-MM-dd) take in. */
+    static int activeDays(BackendStore store, BackendStore.Member member, String from, String to) {
         int threshold = store.config().get("activeDaySteps").getAsInt();
         int count = 0;
-        for (int steps : stepsPerDay(member).values()) {
-            if (steps >= threshold) {
+        for (Map.Entry<String, Integer> day : stepsPerDay(member).entrySet()) {
+            if (day.getValue() >= threshold && day.getKey().compareTo(from) >= 0 && day.getKey().compareTo(to) <= 0) {
                 count++;
             }
         }

@@ -802,8 +802,6 @@ final class BackendLookups {
         // activity's dates.
         on("User/CustomerCampaignDetails", (store, call) -> {
             JsonObject answer = fromFile(store, call).getAsJsonObject();
-            int threshold = store.config().get("activeDaySteps").getAsInt();
-            Map<String, Integer> steps = BackendJobs.stepsPerDay(call.member);
             List<JsonObject> medals = medals(store, call, call.member);
             LocalDate today = LocalDate.now();
             for (JsonElement campaign : answer.getAsJsonArray("data")) {
@@ -815,10 +813,7 @@ final class BackendLookups {
                         LocalDate end = LocalDate.parse(BackendCall.field(activity, "endDate"));
                         int count = 0;
                         if ("ACTIVE_DAYZ".equals(BackendCall.field(activity, "activity"))) {
-                            for (Map.Entry<String, Integer> day : steps.entrySet()) {
-                                LocalDate date = LocalDate.parse(day.getKey());
-                                count += day.getValue() >= threshold && !date.isBefore(start) && !date.isAfter(end) ? 1 : 0;
-                            }
+                            count = BackendJobs.activeDays(store, call.member, start.toString(), end.toString());
                         } else if ("MEDALS".equals(BackendCall.field(activity, "activity"))) {
                             for (JsonObject medal : medals) {
                                 LocalDate date = LocalDate.parse(BackendCall.field(medal, "eventDate").substring(0, 10));
