@@ -61,6 +61,9 @@ public class CorporateSignInTest {
         assertEquals("neha.kapoor@corp.example.com", form.getStringExtra("emailId"));
         RegisterationFormActivity registration = Screens.launch(form);
         registration.binding.layGenderRadioFemale.performClick();
+        // No date of birth chosen yet: the form asks for one.
+        registration.binding.btnVerify.performClick();
+        assertEquals(View.VISIBLE, registration.binding.lblDOBError.getVisibility());
         registration.binding.txtDOB.setText("12/05/1992");
         registration.binding.txtAddress.setText("12 Park Street");
         registration.binding.txtCity.setText("Pune");
