@@ -4,6 +4,7 @@ import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -14,10 +15,13 @@ import com.selmevio.wellness.view.dashboard.BenepikHomeFragment;
 import com.selmevio.wellness.view.dashboard.HomeFragment;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
+import com.selmevio.wellness.view.gymsearch.GymSearchBookingListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 /**
  * The dashboard picks its bottom bar from the count of the member's menus (5, 4 with the Benepik
@@ -44,7 +48,12 @@ public class MainDashboardTest {
 
     @Test
     public void fiveMenusGiveTheFiveTabBarAndHome() throws Exception {
-        dashboardWithBar("asha.verma", "Asha@1234", R.id.ll_dashboard_bottom_bar, HomeFragment.class);
+        MainDashboardActivity dashboard = dashboardWithBar("asha.verma", "Asha@1234", R.id.ll_dashboard_bottom_bar, HomeFragment.class);
+        // Home's bookings bar shows its word before any booking and opens the member's bookings.
+        ArrayList<View> word = new ArrayList<>();
+        dashboard.getWindow().getDecorView().findViewsWithText(word, "View all bookings", View.FIND_VIEWS_WITH_TEXT);
+        ((View) word.get(0).getParent()).performClick();
+        assertEquals(GymSearchBookingListActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
