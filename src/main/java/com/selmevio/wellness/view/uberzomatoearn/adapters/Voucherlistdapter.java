@@ -67,8 +67,9 @@ public class Voucherlistdapter extends RecyclerView.Adapter<Voucherlistdapter.BB
     }
 
     /**
-     * Expects "yyyy-MM-dd HH:mm:ss" in the default locale and time zone. Any exception, including
-     * one from a null argument, is caught, so unreadable input returns an empty string.
+     * Expects "yyyy-MM-dd HH:mm:ss" in the default locale and time zone and returns the day as
+     * dd-MM-yyyy, the form the expiry checks parse. Any exception, including one from a null
+     * argument, is caught, so unreadable input returns an empty string.
      */
     public String getFormattedCreateDate(String date) {
         String createDate = "";
@@ -84,9 +85,6 @@ public class Voucherlistdapter extends RecyclerView.Adapter<Voucherlistdapter.BB
             String newDateStr = postFormater.format(dateObj);
             String[] dataSplit = newDateStr.split(" ");
             createDate = dataSplit[0];
-            String time = dataSplit[1];
-            String dateWithSuffix = createDate + getDayNumberSuffix(Integer.parseInt(createDate));
-            createDate = dateWithSuffix + " " + time;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -95,7 +93,7 @@ public class Voucherlistdapter extends RecyclerView.Adapter<Voucherlistdapter.BB
     }
 
     /**
-     * Same conversion and failure handling as getFormattedCreateDate.
+     * Same parsing and failure handling as getFormattedCreateDate.
      */
     public String getFormattedDate(String date) {
         String createDate = "";
