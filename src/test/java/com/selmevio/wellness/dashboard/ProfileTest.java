@@ -41,6 +41,8 @@ public class ProfileTest {
         MyProfileFragment profile = (MyProfileFragment) dashboard.getSupportFragmentManager().findFragmentByTag("PROFILEFRAGMENT");
         waitFor(() -> profile.binding.recyclerviewContractDetails.getAdapter() != null);
         assertEquals("asha.verma@example.com", profile.binding.textMemberEmail.getText().toString());
+        // The server's date of birth is midnight at +05:30; it stays that day in any device zone.
+        assertEquals("12-04-1991", profile.binding.textDob.getText().toString());
 
         profile.binding.txtViewAllOtherMember.performClick();
         Intent toOthers = shadowOf(dashboard).getNextStartedActivity();

@@ -89,6 +89,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Profile tab of the dashboard. It shows member and contract details, the wallet card, full KYC
@@ -647,9 +648,9 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         try {
             @SuppressLint("SimpleDateFormat") SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssz");
             @SuppressLint("SimpleDateFormat") SimpleDateFormat finalFormat = new SimpleDateFormat("yyyy-MM-dd");
-            // finalFormat uses the device's default time zone. An instant given with another
-            // offset can land on the previous or next day. For example, 00:00 at +05:30 is 18:30
-            // UTC the day before.
+            // finalFormat uses the offset the server gave, so the date of birth stays the day it
+            // names whatever the device's time zone.
+            finalFormat.setTimeZone(TimeZone.getTimeZone("GMT+" + valueSplit[1]));
             Date mDate = formatDate.parse(temp);
             date = finalFormat.format(mDate);
         } catch (Exception e) {
