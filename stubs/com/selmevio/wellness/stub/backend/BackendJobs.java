@@ -398,6 +398,26 @@ final class BackendJobs {
             }
             return cancelled > 0 ? ok("Your appointment is cancelled", null) : fail("No such appointment");
         });
+        // A health (HA) or fitness (FA) assessment asked for without a slot: kept for the team to call back.
+        on("Utility/RequestAppointment", (store, call) -> {
+            BackendStore.Member member = member(store, call, "wellnessId");
+            if (member == null) {
+                return unauthorised();
+            }
+            String type = call.param("requestType");
+            JsonObject item = new JsonObject();
+            item.addProperty("WellnessId", member.wellnessId());
+            item.addProperty("RequestType", type);
+            item.addProperty("RequestSource", call.param("requestSource"));
+            item.addProperty("RequestedOn", BackendStore.now());
+            JsonObject request = new JsonObject();
+            request.addProperty("kind", "request");
+            request.addProperty("state", "requested");
+            request.add("item", item);
+            member.bookings.add(request);
+            return ok("We have received your " + ("FA".equalsIgnoreCase(type) ? "fitness" : "health")
+                    + " assessment request. Our team will contact you shortly", null);
+        });
 
         // Activity: steps the app pushes (plain and encrypted paths) and what is read back.
         BackendRoutes.Handler pushActivity = (store, call) -> {
@@ -600,6 +620,8 @@ final class BackendJobs {
             }
             details.add("documentlist", documents);
             details.addProperty("createdAt", BackendStore.now());
+            // A new self-declaration waits for review.
+            details.addProperty("Status", "Pending");
             call.member.answers.put("healthyheartscore/userhadetails", details);
             // The form reads a saved submission from the message "Success".
             return ok(details);
@@ -609,7 +631,10 @@ final class BackendJobs {
                 return unauthorised();
             }
             JsonElement saved = call.member.answers.get("healthyheartscore/userhadetails");
-            return saved != null ? ok(saved) : fromFile(store, call);
+            JsonObject answer = saved != null ? ok(saved.deepCopy()) : fromFile(store, call).getAsJsonObject();
+            // The landing page and the assessment screen read a booked health assessment from here.
+            answer.getAsJsonObject("data").addProperty("isHABooked", bookings(call.member, "ha", "booked").size() > 0 ? 1 : 0);
+            return answer;
         });
 
         // Vouchers that cost points: refused unless the member's points cover them; issued vouchers
