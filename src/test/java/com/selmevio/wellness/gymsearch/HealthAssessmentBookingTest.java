@@ -4,18 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.stub.backend.BackendCall;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.fitness_health_assisment.HABookingsActivity;
 import com.selmevio.wellness.view.fitness_health_assisment.HACentersListActivity;
 import com.selmevio.wellness.view.fitness_health_assisment.HA_Landingpage;
+import com.selmevio.wellness.view.fitness_health_assisment.HealthAssismentActivity;
 import com.selmevio.wellness.view.fitness_health_assisment.SlotselectionActivityHA;
 import com.selmevio.wellness.wellness.WellnessSession;
 
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job: book a health assessment. From the package page a diagnostic centre near the member is
@@ -64,5 +69,21 @@ public class HealthAssessmentBookingTest {
         slots.onGoitClick();
         HABookingsActivity bookings = Robolectric.buildActivity(HABookingsActivity.class, started(slots, HABookingsActivity.class)).setup().get();
         assertTrue(WellnessSession.waitFor(() -> bookings.upcomingBookingAdapter.getItemCount() == 1));
+
+        // Back on the package page, the booked assessment turns Proceed into the way to it.
+        HA_Landingpage again = Robolectric.buildActivity(HA_Landingpage.class).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> "View Booking and Report".contentEquals(again.getBinding().btnProcd.getText())));
+    }
+
+    @Test
+    public void anAssessmentAskedForIsKept() throws Exception {
+        BackendStore.Member member = GymsSession.logIn("51000001");
+        // A plan that offers the assessment on request (the stand-in's members are on Fit, which doesn't).
+        PrefManager.getInstance().setPlancd("TTA-Smartp");
+        HealthAssismentActivity screen = Robolectric.buildActivity(HealthAssismentActivity.class).setup().get();
+        screen.binding.rlFindgyms.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(WellnessSession.waitFor(() -> "true".equals(PrefManager.getInstance().getHaflag())));
+        assertEquals("HA", BackendCall.field(member.bookings.get(0).getAsJsonObject("item"), "RequestType"));
     }
 }
