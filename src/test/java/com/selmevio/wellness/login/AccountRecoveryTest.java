@@ -46,7 +46,8 @@ public class AccountRecoveryTest {
         ForgotPasswordActivityNew forgot = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ForgotPasswordActivityNew.class));
         forgot.binding.editMembershipId.setText("asha.verma");
         forgot.binding.rlNext.performClick();
-        Screens.waitFor(() -> BackendServer.lastOtp("asha.verma") != null);
+        // the member types the OTP once the screen asks for it (its send has answered)
+        Screens.waitFor(() -> forgot.binding.parentBottomsheet.getVisibility() == View.VISIBLE);
         String otp = BackendServer.lastOtp("asha.verma");
         assertNotNull(otp);
         typeOtp(forgot.binding.bottomSheetVerifyOtp.editOtpdigit1, forgot.binding.bottomSheetVerifyOtp.editOtpdigit2,
@@ -68,7 +69,8 @@ public class AccountRecoveryTest {
         ForgotUsernameActivityNew forgot = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ForgotUsernameActivityNew.class));
         forgot.binding.editMembershipId.setText("MB1000001");
         forgot.binding.rlNext.performClick();
-        Screens.waitFor(() -> BackendServer.lastOtp("MB1000001") != null);
+        // the member types the OTP once the screen asks for it (its send has answered)
+        Screens.waitFor(() -> forgot.binding.parentBottomsheet.getVisibility() == View.VISIBLE);
         String otp = BackendServer.lastOtp("MB1000001");
         assertNotNull(otp);
         typeOtp(forgot.binding.bottomSheetVerifyOtp.editOtpdigit1, forgot.binding.bottomSheetVerifyOtp.editOtpdigit2,

@@ -69,7 +69,8 @@ public class CorporateSignInTest {
         registration.binding.ibRegisterationConsent.performClick();
         registration.binding.ibRegisterationConsent2.performClick();
         registration.binding.btnVerify.performClick();
-        Screens.waitFor(() -> BackendServer.lastOtp("9000000021") != null);
+        // the member types the OTP once the screen asks for it (its send has answered)
+        Screens.waitFor(() -> registration.binding.parentBottomsheet.getVisibility() == View.VISIBLE);
         String otp = BackendServer.lastOtp("9000000021");
         registration.binding.bottomSheetVerifyOtp.editOtpdigit1.setText(otp.substring(0, 1));
         registration.binding.bottomSheetVerifyOtp.editOtpdigit2.setText(otp.substring(1, 2));

@@ -50,7 +50,7 @@ public class RegistrationTest {
         RegisterationFragment tab = registerTab();
         tab.binding.etMobileNumber.setText("9000000004");
         tab.binding.btnRegister.performClick();
-        Screens.waitFor(() -> BackendServer.lastOtp("9000000004") != null);
+        Screens.waitFor(() -> tab.binding.parentBottomsheet.getVisibility() == View.VISIBLE);
         String otp = BackendServer.lastOtp("9000000004");
         assertNotNull(otp);
         tab.binding.bottomSheetVerifyOtp.editOtpdigit1.setText(otp.substring(0, 1));
@@ -80,7 +80,7 @@ public class RegistrationTest {
         RegisterationFragment tab = registerTab();
         tab.binding.etMobileNumber.setText("9000000004");
         tab.binding.btnRegister.performClick();
-        Screens.waitFor(() -> BackendServer.lastOtp("9000000004") != null);
+        Screens.waitFor(() -> tab.binding.parentBottomsheet.getVisibility() == View.VISIBLE);
         String otp = BackendServer.lastOtp("9000000004");
         String wrong = otp.equals("0000") ? "1111" : "0000";
         tab.binding.bottomSheetVerifyOtp.editOtpdigit1.setText(wrong.substring(0, 1));
