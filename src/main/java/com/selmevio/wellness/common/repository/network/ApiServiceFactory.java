@@ -21,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Every factory method builds a new OkHttp client and Retrofit instance. Only the interceptor held
- * in chuckerInterceptor is reused across calls.
+ * in chuckerInterceptor and the response cache are reused across calls.
  */
 public class ApiServiceFactory {
 
@@ -33,10 +33,23 @@ public class ApiServiceFactory {
 
     private static ChuckerInterceptor chuckerInterceptor = null;
 
+    private static okhttp3.Cache responseCache;
+
     /**
      * Private constructor to inhibit instantiation of this class.
      */
     private ApiServiceFactory() {
+    }
+
+    /**
+     * OkHttp allows one Cache per directory: a second one on it drops the first one's unfinished
+     * entries, and that call's answer fails.
+     */
+    private static synchronized okhttp3.Cache cache(File directory, int size) {
+        if (responseCache == null || !responseCache.directory().equals(directory)) {
+            responseCache = new okhttp3.Cache(directory, size);
+        }
+        return responseCache;
     }
 
     /**
@@ -61,7 +74,7 @@ public class ApiServiceFactory {
         // Create a cache to be used in the client builder
 
         File httpCacheDirectory = new File(App.get().getApplicationContext().getCacheDir(), "responses");
-        okhttp3.Cache mCache = new okhttp3.Cache(httpCacheDirectory, cacheSize);
+        okhttp3.Cache mCache = cache(httpCacheDirectory, cacheSize);
 
 
         // Application interceptors run in the order added, so the header interceptor runs before
@@ -192,7 +205,7 @@ public class ApiServiceFactory {
         // Create a cache to be used in the client builder
 
         File httpCacheDirectory = new File(App.get().getApplicationContext().getCacheDir(), "responses");
-        okhttp3.Cache mCache = new okhttp3.Cache(httpCacheDirectory, cacheSize);
+        okhttp3.Cache mCache = cache(httpCacheDirectory, cacheSize);
 
 
         okhttp3.OkHttpClient client = okHttpClientBuilder.cache(mCache)
@@ -232,7 +245,7 @@ public class ApiServiceFactory {
         // Create a cache to be used in the client builder
 
         File httpCacheDirectory = new File(App.get().getApplicationContext().getCacheDir(), "responses");
-        okhttp3.Cache mCache = new okhttp3.Cache(httpCacheDirectory, cacheSize);
+        okhttp3.Cache mCache = cache(httpCacheDirectory, cacheSize);
 
 
         okhttp3.OkHttpClient client = okHttpClientBuilder.cache(mCache)
