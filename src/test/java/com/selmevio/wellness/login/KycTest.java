@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -51,7 +50,8 @@ public class KycTest {
         consent.show(host.getSupportFragmentManager(), MinKYCConsentFormDialogFragment.FRAGMENT_MIN_KYC_CONSENT_FORM_TAG);
         Screens.waitFor(() -> consent.btn_consent_sendotp != null);
         consent.btn_consent_sendotp.performClick();
-        Screens.waitFor(() -> consent.ll_consent_verifyotp.getVisibility() == View.VISIBLE);
+        // the send's answer enables Verify again (the verify row is already visible in the layout)
+        Screens.waitFor(() -> consent.btn_consent_verfiy_otp.isEnabled());
         consent.et_consent_verfiy_otp.setText(BackendServer.lastOtp(PrefManager.getInstance().getMobilenumber()));
         consent.btn_consent_verfiy_otp.performClick();
         Screens.waitFor(() -> consent.spinner_id_consent.isEnabled());
