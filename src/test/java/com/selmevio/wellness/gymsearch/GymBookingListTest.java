@@ -1,6 +1,7 @@
 package com.selmevio.wellness.gymsearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,7 @@ public class GymBookingListTest {
         GymSearchBookingListActivity list = Robolectric.buildActivity(GymSearchBookingListActivity.class, intent).setup().get();
         assertTrue(WellnessSession.waitFor(() -> upcoming(list) != null && upcoming(list).listUpcoming.size() == 1));
         assertEquals("Iron Temple Fitness", upcoming(list).listUpcoming.get(0).getFinderName());
+        assertFalse(upcoming(list).binding.lblNoresultTitle.isShown());
 
         // Check-in on the day: with the member's position known, the check-in dialog asks to scan
         // the studio's code.
