@@ -253,13 +253,16 @@ final class BackendJobs {
             JsonObject slot = BackendCall.child(body, "sloats_details");
             JsonObject item = new JsonObject();
             item.addProperty("booking_id", 500001 + member.bookings.size());
-            item.addProperty("finder_name", BackendCall.field(gym, "gymname"));
+            // The studio's own name from the vendor slug; the app's gymname is the service's title.
+            JsonObject studio = BackendLookups.studio(store, call, BackendCall.field(slot, "vendor_slug"));
+            item.addProperty("finder_name", studio == null ? BackendCall.field(gym, "gymname") : BackendCall.field(studio, "name"));
             item.addProperty("finder_slug", BackendCall.field(slot, "vendor_slug"));
             item.addProperty("finder_location", BackendCall.field(gym, "gymLocation"));
             item.addProperty("finder_address", BackendCall.field(gym, "gymAddress"));
-            item.addProperty("service_name", BackendCall.field(gym, "gymCategory"));
+            item.addProperty("service_name", BackendCall.field(gym, "gymname"));
             item.addProperty("service_slug", BackendCall.field(gym, "gymCategory"));
-            item.addProperty("schedule_date", BackendCall.field(slot, "schedule_date"));
+            // Sent as yyyy-MM-dd; listed back day first (dd-MM-yyyy), as the slot list and Home's card read it.
+            item.addProperty("schedule_date", java.time.LocalDate.parse(BackendCall.field(slot, "schedule_date")).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
             item.addProperty("schedule_slot", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("start_time", BackendCall.field(slot, "schedule_slot"));
             item.addProperty("schedule_slot_start_time", BackendCall.field(slot, "schedule_slot"));
@@ -706,7 +709,8 @@ final class BackendJobs {
             }
             JsonObject data = new JsonObject();
             data.add("vouchers", vouchers);
-            return ok(data);
+            // Your rewards shows the message in place of an empty list.
+            return ok(vouchers.size() == 0 ? "You have no rewards yet" : "Success", data);
         });
         on("Voucher/GenerateVoucher", spendPoints);
         on("Voucher/Voucher", (store, call) -> "POST".equals(call.method) ? spendPoints.handle(store, call) : fromFile(store, call));

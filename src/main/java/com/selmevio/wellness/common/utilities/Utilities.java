@@ -846,10 +846,10 @@ public class Utilities {
     }
 
     /**
-     * Today as "yyyy-MM-dd", the form of the gym booking schedule dates.
+     * Today as "dd-MM-yyyy", the form of the gym booking schedule dates.
      */
     public static String getCurrentDateGym() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
+        return new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(new Date());
     }
 
     /**
