@@ -812,9 +812,9 @@ final class BackendLookups {
                         LocalDate start = LocalDate.parse(BackendCall.field(activity, "startDate"));
                         LocalDate end = LocalDate.parse(BackendCall.field(activity, "endDate"));
                         int count = 0;
-                        if ("ACTIVE_DAYZ".equals(BackendCall.field(activity, "activity"))) {
+                        if ("ActiveDayz".equals(BackendCall.field(activity, "parameterName"))) {
                             count = BackendJobs.activeDays(store, call.member, start.toString(), end.toString());
-                        } else if ("MEDALS".equals(BackendCall.field(activity, "activity"))) {
+                        } else if ("Medals".equals(BackendCall.field(activity, "parameterName"))) {
                             for (JsonObject medal : medals) {
                                 LocalDate date = LocalDate.parse(BackendCall.field(medal, "eventDate").substring(0, 10));
                                 count += !date.isBefore(start) && !date.isAfter(end) ? 1 : 0;
