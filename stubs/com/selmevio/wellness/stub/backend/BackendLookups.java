@@ -776,6 +776,12 @@ final class BackendLookups {
             results.addProperty("totalFsScore", score);
             results.addProperty("tierLevelName", score >= 80 ? "Green" : score >= 60 ? "Amber" : "Red");
             results.addProperty("tierLevelMsg", score >= 80 ? "Your heart is in good shape" : "Your heart needs attention");
+            // A member whose score is still pending (hhsPending in members.json) has no tier until
+            // their health details are saved.
+            if (saved == null && "true".equals(call.member.get("hhsPending"))) {
+                results.remove("tierLevelName");
+                results.remove("tierLevelMsg");
+            }
             JsonArray activities = results.getAsJsonArray("activities");
             for (int i = 0; i < activities.size(); i++) {
                 if ("SMOKER".equals(BackendCall.field(activities.get(i).getAsJsonObject(), "code"))) {

@@ -77,9 +77,8 @@ public class HealthAssessmentBookingTest {
 
     @Test
     public void anAssessmentAskedForIsKept() throws Exception {
-        BackendStore.Member member = GymsSession.logIn("51000001");
-        // A plan that offers the assessment on request (the stand-in's members are on Fit, which doesn't).
-        PrefManager.getInstance().setPlancd("TTA-Smartp");
+        // Neha is on a plan that offers the assessment on request.
+        BackendStore.Member member = GymsSession.logIn("51000005");
         HealthAssismentActivity screen = Robolectric.buildActivity(HealthAssismentActivity.class).setup().get();
         screen.binding.rlFindgyms.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
