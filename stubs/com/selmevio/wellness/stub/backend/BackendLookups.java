@@ -776,6 +776,12 @@ final class BackendLookups {
             results.addProperty("totalFsScore", score);
             results.addProperty("tierLevelName", score >= 80 ? "Green" : score >= 60 ? "Amber" : "Red");
             results.addProperty("tierLevelMsg", score >= 80 ? "Your heart is in good shape" : "Your heart needs attention");
+            // A member whose score is still pending (hhsPending in members.json) has no tier until
+            // their health details are saved.
+            if (saved == null && "true".equals(call.member.get("hhsPending"))) {
+                results.remove("tierLevelName");
+                results.remove("tierLevelMsg");
+            }
             JsonArray activities = results.getAsJsonArray("activities");
             for (int i = 0; i < activities.size(); i++) {
                 if ("SMOKER".equals(BackendCall.field(activities.get(i).getAsJsonObject(), "code"))) {
@@ -812,9 +818,9 @@ final class BackendLookups {
                         LocalDate start = LocalDate.parse(BackendCall.field(activity, "startDate"));
                         LocalDate end = LocalDate.parse(BackendCall.field(activity, "endDate"));
                         int count = 0;
-                        if ("ACTIVE_DAYZ".equals(BackendCall.field(activity, "activity"))) {
+                        if ("ActiveDayz".equals(BackendCall.field(activity, "parameterName"))) {
                             count = BackendJobs.activeDays(store, call.member, start.toString(), end.toString());
-                        } else if ("MEDALS".equals(BackendCall.field(activity, "activity"))) {
+                        } else if ("Medals".equals(BackendCall.field(activity, "parameterName"))) {
                             for (JsonObject medal : medals) {
                                 LocalDate date = LocalDate.parse(BackendCall.field(medal, "eventDate").substring(0, 10));
                                 count += !date.isBefore(start) && !date.isAfter(end) ? 1 : 0;

@@ -46,7 +46,7 @@ public class AccountRecoveryTest {
         ForgotPasswordActivityNew forgot = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ForgotPasswordActivityNew.class));
         forgot.binding.editMembershipId.setText("asha.verma");
         forgot.binding.rlNext.performClick();
-        // The app has the OTP token once its sheet is open; typing sooner verifies against no token.
+        // the member types the OTP once the screen asks for it (its send has answered)
         Screens.waitFor(() -> forgot.binding.parentBottomsheet.getVisibility() == View.VISIBLE);
         String otp = BackendServer.lastOtp("asha.verma");
         assertNotNull(otp);
@@ -69,7 +69,7 @@ public class AccountRecoveryTest {
         ForgotUsernameActivityNew forgot = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), ForgotUsernameActivityNew.class));
         forgot.binding.editMembershipId.setText("MB1000001");
         forgot.binding.rlNext.performClick();
-        // The app has the OTP token once its sheet is open; typing sooner verifies against no token.
+        // the member types the OTP once the screen asks for it (its send has answered)
         Screens.waitFor(() -> forgot.binding.parentBottomsheet.getVisibility() == View.VISIBLE);
         String otp = BackendServer.lastOtp("MB1000001");
         assertNotNull(otp);
