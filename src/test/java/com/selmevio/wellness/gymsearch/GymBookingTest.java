@@ -76,6 +76,6 @@ public class GymBookingTest {
         assertEquals(1, member.bookings.size());
         JsonObject booked = member.bookings.get(0).getAsJsonObject("item");
         assertEquals("Andheri West", booked.get("finder_location").getAsString());
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()), booked.get("schedule_date").getAsString());
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ROOT).format(new Date()), booked.get("schedule_date").getAsString());
     }
 }
