@@ -805,7 +805,9 @@ final class BackendJobs {
             usersData.addProperty("UserRank", String.valueOf(ranked.indexOf(me) + 1));
             usersData.addProperty("TotalUsers", String.valueOf(ranked.size()));
             usersData.addProperty("displayTotalUsers", true);
-            usersData.addProperty("WeekRange", BackendStore.day(-6) + " - " + BackendStore.day(0));
+            // Dates without dashes ("10 Dec 2026 - 16 Dec 2026"): the leaderboard splits the range at "-".
+            java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH);
+            usersData.addProperty("WeekRange", java.time.LocalDate.parse(BackendStore.day(-6)).format(shown) + " - " + java.time.LocalDate.parse(BackendStore.day(0)).format(shown));
             usersData.addProperty("StepsToReachLandMark", String.valueOf(Math.max(0, threshold - stepsPerDay(me).getOrDefault(BackendStore.day(0), 0))));
             usersData.addProperty("LeaderBoardMsg", "Rank " + (ranked.indexOf(me) + 1) + " of " + ranked.size() + " this week");
             JsonObject graph = new JsonObject();
