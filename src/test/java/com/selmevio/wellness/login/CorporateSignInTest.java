@@ -61,6 +61,9 @@ public class CorporateSignInTest {
         assertEquals("neha.kapoor@corp.example.com", form.getStringExtra("emailId"));
         RegisterationFormActivity registration = Screens.launch(form);
         registration.binding.layGenderRadioFemale.performClick();
+        // No date of birth chosen yet: the form asks for one.
+        registration.binding.btnVerify.performClick();
+        assertEquals(View.VISIBLE, registration.binding.lblDOBError.getVisibility());
         registration.binding.txtDOB.setText("12/05/1992");
         registration.binding.txtAddress.setText("12 Park Street");
         registration.binding.txtCity.setText("Pune");
@@ -69,7 +72,8 @@ public class CorporateSignInTest {
         registration.binding.ibRegisterationConsent.performClick();
         registration.binding.ibRegisterationConsent2.performClick();
         registration.binding.btnVerify.performClick();
-        Screens.waitFor(() -> BackendServer.lastOtp("9000000021") != null);
+        // the member types the OTP once the screen asks for it (its send has answered)
+        Screens.waitFor(() -> registration.binding.parentBottomsheet.getVisibility() == View.VISIBLE);
         String otp = BackendServer.lastOtp("9000000021");
         registration.binding.bottomSheetVerifyOtp.editOtpdigit1.setText(otp.substring(0, 1));
         registration.binding.bottomSheetVerifyOtp.editOtpdigit2.setText(otp.substring(1, 2));
