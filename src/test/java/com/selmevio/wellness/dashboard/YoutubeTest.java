@@ -1,6 +1,7 @@
 package com.selmevio.wellness.dashboard;
 
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.signIn;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A video opens in the player page with its embed, and back closes it.
+ * A video opens in the player page with its embed and no error page, and back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeTest {
@@ -26,6 +27,8 @@ public class YoutubeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YoutubeActivity.class).putExtra("url", "w3llNe55v1d");
         YoutubeActivity video = Robolectric.buildActivity(YoutubeActivity.class, intent).setup().get();
         assertTrue(shadowOf(video.binding.playerWebview).getLastLoadDataWithBaseURL().data.contains("youtube.com/embed/w3llNe55v1d"));
+        // The retry control belongs to the error page, which a load that has not failed keeps hidden.
+        assertFalse(video.binding.webViewRetryOnError.isShown());
         video.onBackPressed();
         assertTrue(video.isFinishing());
     }
