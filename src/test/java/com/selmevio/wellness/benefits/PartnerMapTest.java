@@ -11,12 +11,15 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.multiplynetwork.MultiplyNetworkActivity;
+import com.selmevio.wellness.view.multiplynetwork.adapter.BottomSheetMultiplyPartnerTypeAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +75,14 @@ public class PartnerMapTest {
         // The gym and the Naturals salon in Andheri West, the IOCL pump in Andheri East.
         assertTrue(BenefitsSession.waitFor(() -> marked.getText().toString().contains("Andheri West")
                 && marked.getText().toString().contains("Andheri East")));
+
+        // The tiles open with the partner-type sheet; the member's tap on Fitness shows the list sheet.
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheetMultiplyPartnerTypeAdapter.ViewHolderPartnerType fitness = (BottomSheetMultiplyPartnerTypeAdapter.ViewHolderPartnerType)
+                map.binding.bsMultiplyPtIcons.recylerviewPartnerTypeBottomsheetMultiplynetwork.findViewHolderForAdapterPosition(1);
+        assertEquals("Fitness", fitness.tv_bs_partner_type_name.getText().toString());
+        assertTrue(fitness.bs_parent_multiply_partner_type.getHeight() > 0);
+        fitness.bs_parent_multiply_partner_type.performClick();
+        assertEquals(View.VISIBLE, map.binding.parentBottomsheet.getVisibility());
     }
 }
