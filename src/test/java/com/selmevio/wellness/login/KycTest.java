@@ -50,7 +50,7 @@ public class KycTest {
         consent.show(host.getSupportFragmentManager(), MinKYCConsentFormDialogFragment.FRAGMENT_MIN_KYC_CONSENT_FORM_TAG);
         Screens.waitFor(() -> consent.btn_consent_sendotp != null);
         consent.btn_consent_sendotp.performClick();
-        // the send's answer enables Verify again (the verify row is already visible in the layout)
+        // the send's answer enables Verify again
         Screens.waitFor(() -> consent.btn_consent_verfiy_otp.isEnabled());
         consent.et_consent_verfiy_otp.setText(BackendServer.lastOtp(PrefManager.getInstance().getMobilenumber()));
         consent.btn_consent_verfiy_otp.performClick();
