@@ -33,6 +33,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsSpinner;
 import android.widget.Adapter;
@@ -523,8 +524,8 @@ public class Start {
     }
 
     /**
-     * The view with that id name, text or description (hint for a field), topmost window first; one
-     * further down a list, or further along a sideways list, is scrolled to, as a member scrolls.
+     * The view with that id name, text or description (hint for a field), topmost window first, none under
+     * a modal dialog; one further down a list, or further along a sideways list, is scrolled to, as a member scrolls.
      */
     private View locate(String key, boolean field) throws InterruptedException {
         List<View> windows = windows();
@@ -553,6 +554,9 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (!moved) break;
             }
+            // a modal dialog takes every touch: what lies under it can't be reached
+            Dialog dialog = dialogOf(root);
+            if (dialog != null && (dialog.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) break;
         }
         return null;
     }
