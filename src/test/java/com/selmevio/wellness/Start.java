@@ -901,9 +901,16 @@ public class Start {
             return null;
         }
         Map<View, Integer> scrolling = new IdentityHashMap<>();
+        int hidden = 0;
         for (View v : seen(root)) {
             ViewGroup.LayoutParams lp = v.getLayoutParams();
             if (v != root && lp != null && lp.height != ViewGroup.LayoutParams.WRAP_CONTENT && (v.canScrollVertically(1) || v.canScrollVertically(-1))) {
+                boolean inner = false;
+                for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) inner |= scrolling.containsKey(p);
+                if (!inner) {
+                    hidden += (int) ReflectionHelpers.callInstanceMethod(v, "computeVerticalScrollRange")
+                            - (int) ReflectionHelpers.callInstanceMethod(v, "computeVerticalScrollExtent");
+                }
                 scrolling.put(v, lp.height);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 v.requestLayout();
@@ -911,9 +918,11 @@ public class Start {
         }
         remeasure(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        if (root.getMeasuredHeight() <= height) {
+        if (root.getMeasuredHeight() <= height || root.getMeasuredHeight() < height + hidden) {
+            // a layout that can't size itself without a height (a RelativeLayout placing a pane above a bottom
+            // bar) is given the window's height and as much as its lists scroll
             remeasure(root);
-            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height + hidden, View.MeasureSpec.EXACTLY));
         }
         root.layout(0, 0, width, root.getMeasuredHeight());
         int full = Math.min(root.getMeasuredHeight(), 8000);
