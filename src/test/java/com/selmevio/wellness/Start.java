@@ -33,6 +33,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsSpinner;
 import android.widget.Adapter;
@@ -523,8 +524,8 @@ public class Start {
     }
 
     /**
-     * The view with that id name, text or description (hint for a field), topmost window first; one
-     * further down a list, or further along a sideways list, is scrolled to, as a member scrolls.
+     * The view with that id name, text or description (hint for a field), topmost window first, none under
+     * a modal dialog; one further down a list, or further along a sideways list, is scrolled to, as a member scrolls.
      */
     private View locate(String key, boolean field) throws InterruptedException {
         List<View> windows = windows();
@@ -553,6 +554,9 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (!moved) break;
             }
+            // a modal dialog takes every touch: what lies under it can't be reached
+            Dialog dialog = dialogOf(root);
+            if (dialog != null && (dialog.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) break;
         }
         return null;
     }
@@ -897,9 +901,16 @@ public class Start {
             return null;
         }
         Map<View, Integer> scrolling = new IdentityHashMap<>();
+        int hidden = 0;
         for (View v : seen(root)) {
             ViewGroup.LayoutParams lp = v.getLayoutParams();
             if (v != root && lp != null && lp.height != ViewGroup.LayoutParams.WRAP_CONTENT && (v.canScrollVertically(1) || v.canScrollVertically(-1))) {
+                boolean inner = false;
+                for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) inner |= scrolling.containsKey(p);
+                if (!inner) {
+                    hidden += (int) ReflectionHelpers.callInstanceMethod(v, "computeVerticalScrollRange")
+                            - (int) ReflectionHelpers.callInstanceMethod(v, "computeVerticalScrollExtent");
+                }
                 scrolling.put(v, lp.height);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 v.requestLayout();
@@ -907,9 +918,11 @@ public class Start {
         }
         remeasure(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        if (root.getMeasuredHeight() <= height) {
+        if (root.getMeasuredHeight() <= height || root.getMeasuredHeight() < height + hidden) {
+            // a layout that can't size itself without a height (a RelativeLayout placing a pane above a bottom
+            // bar) is given the window's height and as much as its lists scroll
             remeasure(root);
-            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height + hidden, View.MeasureSpec.EXACTLY));
         }
         root.layout(0, 0, width, root.getMeasuredHeight());
         int full = Math.min(root.getMeasuredHeight(), 8000);
