@@ -930,6 +930,8 @@ public class Start {
         Bitmap bmp = Bitmap.createBitmap(width, full, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         canvas.drawColor(Color.WHITE);
+        // as before each frame on a phone: a CoordinatorLayout moves its dodging views above a snackbar
+        root.getViewTreeObserver().dispatchOnPreDraw();
         root.draw(canvas);
         for (Map.Entry<View, Integer> e : scrolling.entrySet()) {
             e.getKey().getLayoutParams().height = e.getValue();
