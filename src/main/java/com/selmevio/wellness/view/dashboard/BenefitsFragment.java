@@ -90,7 +90,7 @@ public class BenefitsFragment extends Fragment {
      */
     private void setupPartnerLists() {
         PrefManager pref = PrefManager.getInstance();
-        String[] names = {"Amazon", "Amazon Fashion", "Amazon Pantry", "Goibibo", "Idea", "Uber", "Indian Oil", "Samsung", "PVR", "bigbasket",
+        String[] names = {"Amazon", "Amazon Fashion", "Amazon Pantry", "Goibibo", "Idea", "Uber", "Indian Oil", "Samsung", "PVR", "Bigbasket",
                 getString(R.string.naturals_salon_and_spa), "Zomato", "EaseMyTrip", "Decathlon"};
         int[] logos = {R.drawable.img_amazon_earn_burn, R.drawable.img_amazon_earn_burn, R.drawable.img_amazon_earn_burn, R.drawable.img_go_ibibo_earn_burn,
                 R.drawable.img_idea, R.drawable.ic_uber_small, R.drawable.iocl_new, R.drawable.img_samsung_earn_burn, R.drawable.ic_pvr_new_round_logo,
