@@ -197,18 +197,20 @@ final class BackendLookups {
      */
     static List<JsonObject> walletTransactions(BackendStore store, BackendCall call, BackendStore.Member member) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement item : fromFile(store, call.withRoute("MultiplyWallet/WalletTransactions")).getAsJsonObject()
-                .getAsJsonObject("data").getAsJsonArray("transactionList")) {
+        JsonObject file = fromFile(store, call.withRoute("MultiplyWallet/WalletTransactions")).getAsJsonObject();
+        for (JsonElement item : file.getAsJsonObject("data").getAsJsonArray("transactionList")) {
             list.add(item.getAsJsonObject());
         }
         for (JsonObject booking : member.bookings) {
             if ("voucher".equals(BackendCall.field(booking, "kind"))) {
                 JsonObject voucher = booking.getAsJsonObject("item");
+                // The app's partner code ("BIGBAS") as the wallet names the partner ("PAR-Bigbas", "Bigbasket").
                 String partner = String.valueOf(BackendCall.field(voucher, "partnerCode"));
+                JsonObject wallet = BackendCall.child(file.getAsJsonObject("_partners"), partner);
                 JsonObject burn = new JsonObject();
                 burn.addProperty("amount", Integer.parseInt(BackendCall.field(voucher, "voucher_value")));
-                burn.addProperty("merchantName", partner.startsWith("PAR-") ? partner.substring(4) : partner);
-                burn.addProperty("partnerCode", partner);
+                burn.addProperty("merchantName", wallet == null ? partner : BackendCall.field(wallet, "merchantName"));
+                burn.addProperty("partnerCode", wallet == null ? partner : BackendCall.field(wallet, "partnerCode"));
                 burn.addProperty("status", "Success");
                 burn.addProperty("transactionDate", BackendCall.field(booking, "issuedAt"));
                 burn.addProperty("transactionId", BackendCall.field(voucher, "voucher_code"));
@@ -464,6 +466,7 @@ final class BackendLookups {
         on("MultiplyWallet/WalletTransactions", (store, call) -> {
             List<JsonObject> shown = between(walletTransactions(store, call, call.member), call.param("fromDate"), call.param("toDate"));
             JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.remove("_partners");
             JsonObject data = answer.getAsJsonObject("data");
             JsonArray list = new JsonArray();
             shown.forEach(list::add);
