@@ -631,8 +631,8 @@ final class BackendLookups {
         // Partners near the point sent, matching the text searched, with their distance from it.
         on("Partners/GetNearestNetworks", (store, call) -> {
             JsonObject answer = fromFile(store, call).getAsJsonObject();
-            double lat = number(call, "lat");
-            double lon = number(call, "lon");
+            double lat = number(call, "latitude");
+            double lon = number(call, "longitude");
             List<JsonObject> partners = nearestFirst(matching(objects(answer.getAsJsonObject("data").getAsJsonArray("MultiplyNetworks")),
                     call.param("searchText"), "Name", "Partner", "Address", "LocationName", "Pincode"), lat, lon, "Latitude", "Longitude");
             for (JsonObject partner : partners) {
