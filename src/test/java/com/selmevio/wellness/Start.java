@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionGroupInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -58,6 +59,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.budiyev.android.codescanner.CodeScanner;
 import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
@@ -67,6 +69,8 @@ import com.google.android.gms.fitness.data.Field;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.samsung.android.sdk.healthdata.HealthData;
 import com.samsung.android.sdk.healthdata.HealthDataResolver;
 import com.samsung.android.sdk.healthdata.HealthDataUtil;
@@ -132,7 +136,8 @@ import kotlinx.coroutines.BuildersKt;
  * sheet, popup or dropdown over it, toasts and notifications) and writes PNGs under target/start/.
  * Steps act on the topmost window first. The phone's part: activities open over each other and hand
  * back results, permissions asked for are allowed, videos play to their end, started services and
- * scheduled jobs run, filters filter on their own thread, Google Fit and Samsung Health are installed; its
+ * scheduled jobs run, filters filter on their own thread, a QR code scanned reaches the running scanner preview,
+ * Google Fit and Samsung Health are installed; its
  * screen is a phone's (411 x 891 dp), its top activity has the window focus; it stands at the first place of the places stand-in, whose places
  * its geocoder knows (its fused location provider answers with the same fix); a singleTask or singleTop activity already open takes the new intent.
  */
@@ -198,7 +203,7 @@ public class Start {
                 }
                 after();
             }
-        } catch (RuntimeException | AssertionError e) {
+        } catch (Exception | AssertionError e) {
             System.out.println("!! the app stopped: " + e);
             for (StackTraceElement at : e.getStackTrace()) {
                 if (at.getClassName().startsWith("com.selmevio")) System.out.println("     at " + at);
@@ -208,7 +213,7 @@ public class Start {
 
     /**
      * What the phone is before the app starts: online, the two health apps installed, a finger enrolled,
-     * a location fix (GPS and network) at the first place of the places stand-in.
+     * a location fix (GPS and network) at the first place of the places stand-in, the camera's permission group.
      */
     private void phone() throws IOException {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -223,6 +228,12 @@ public class Start {
         ShadowBiometricManager biometrics = Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class));
         biometrics.setCanAuthenticate(true);
         shadowOf(app).grantPermissions(Manifest.permission.USE_BIOMETRIC, Manifest.permission.USE_FINGERPRINT);
+        // the platform's camera permission group, with its label and icon, as a permission dialog shows it
+        PermissionGroupInfo camera = new PermissionGroupInfo();
+        camera.name = Manifest.permission_group.CAMERA;
+        camera.labelRes = android.content.res.Resources.getSystem().getIdentifier("permgrouplab_camera", "string", "android");
+        camera.icon = android.content.res.Resources.getSystem().getIdentifier("perm_group_camera", "drawable", "android");
+        shadowOf(app.getPackageManager()).addPermissionGroupInfo(camera);
         File places = new File(BackendServer.dataDir(), "places.json");
         JsonObject here = JsonParser.parseString(new String(Files.readAllBytes(places.toPath()), StandardCharsets.UTF_8))
                 .getAsJsonArray().get(0).getAsJsonObject();
@@ -272,6 +283,8 @@ public class Start {
                 return null;
             case "steps":
                 return kv.length < 2 ? "steps:<source>=<count>" : walk(kv[0], Integer.parseInt(kv[1].trim()));
+            case "scan":
+                return scan(arg);
             default:
                 return "unknown step: " + step;
         }
@@ -307,7 +320,11 @@ public class Start {
                 int[] granted = new int[asked.requestedPermissions.length];
                 java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
                 System.out.println("   (allowed: " + String.join(", ", asked.requestedPermissions) + ")");
-                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                // the answer comes as the system sends it, which also ends the activity's pending request
+                Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted);
+                ReflectionHelpers.callInstanceMethod(Activity.class, top, "dispatchRequestPermissionsResult",
+                        ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, answer));
                 acted = true;
             }
             for (View root : windows()) {
@@ -776,6 +793,17 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             delivery.join(50);
         }
+    }
+
+    /** A QR code with that text before the camera: the scanner whose preview runs decodes it, on its worker thread. */
+    private String scan(String text) throws InterruptedException {
+        CodeScanner scanner = CodeScanner.previewing();
+        if (scanner == null || scanner.getDecodeCallback() == null) return "no scanner preview running";
+        Result result = new Result(text, text.getBytes(StandardCharsets.UTF_8), null, BarcodeFormat.QR_CODE);
+        Thread decoder = new Thread(() -> scanner.getDecodeCallback().onDecoded(result), "cs-decoder");
+        decoder.start();
+        decoder.join();
+        return null;
     }
 
     /** Today's walk of that many steps, as the health app on the phone records it. */

@@ -294,7 +294,10 @@ final class BackendJobs {
             JsonObject data = new JsonObject();
             data.add("bookings", bookings(member, "gym", "booked"));
             data.add("cancelled", bookings(member, "gym", "cancelled"));
-            data.add("checkins", new JsonArray());
+            // A session checked in is listed as attended, the status the history's badge reads.
+            JsonArray checkins = bookings(member, "gym", "checkedin");
+            checkins.forEach(item -> item.getAsJsonObject().addProperty("status", "attended"));
+            data.add("checkins", checkins);
             data.add("notAttended", new JsonArray());
             return ok(data);
         });
@@ -904,14 +907,25 @@ final class BackendJobs {
             return ok("Mobile number verified successfully", new JsonPrimitive(1));
         });
 
-        // Gym check-in: only a session booked and not cancelled can be unlocked.
+        // Gym check-in: the QR code at the studio holds its vendor slug (the gym data's, kept on the booking
+        // as finder_slug); scanned there, it unlocks the session booked and not cancelled that the app names.
+        // CommonLocation shows a refusal's message only with statusCode 200.
         on("Fitternity/UnlockWorkoutSession", (store, call) -> {
             BackendStore.Member member = member(store, call);
             if (member == null) {
                 return unauthorised();
             }
+            JsonObject body = call.object();
+            String refusal = "You have no booked session to unlock";
             for (JsonObject booking : member.bookings) {
-                if ("gym".equals(BackendCall.field(booking, "kind")) && "booked".equals(BackendCall.field(booking, "state"))) {
+                JsonObject item = booking.getAsJsonObject("item");
+                if ("gym".equals(BackendCall.field(booking, "kind")) && "booked".equals(BackendCall.field(booking, "state"))
+                        && String.valueOf(BackendCall.field(body, "booking_id")).equals(BackendCall.field(item, "booking_id"))) {
+                    JsonObject studio = BackendLookups.studio(store, call, BackendCall.field(item, "finder_slug"));
+                    if (studio == null || !BackendCall.field(studio, "vendor_slug").equals(BackendCall.field(body, "qr_code_string"))) {
+                        refusal = "This is not the QR code of " + BackendCall.field(item, "finder_name");
+                        break;
+                    }
                     booking.addProperty("state", "checkedin");
                     JsonObject data = new JsonObject();
                     // CommonLocation opens the session only on code 200.
@@ -919,7 +933,9 @@ final class BackendJobs {
                     return ok("Session unlocked", data);
                 }
             }
-            return fail("You have no booked session to unlock");
+            JsonObject answer = fail(refusal);
+            answer.addProperty("statusCode", 200);
+            return answer;
         });
 
         // Pharmacy vouchers: as many as the plan includes. Its details issue the member's voucher
