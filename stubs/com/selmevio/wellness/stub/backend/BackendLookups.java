@@ -760,9 +760,11 @@ final class BackendLookups {
             int score = 100;
             String bmiText = "";
             String bmiLevel = "Not declared";
-            results.addProperty("height", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "height")));
+            // The form sends the height with its unit ("165 cm", "5.5 ft in"); the score answers the number.
+            String[] declared = (saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "height"))).split(" ", 2);
+            results.addProperty("height", declared[0]);
             results.addProperty("weight", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "weight")));
-            double height = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "height");
+            double height = coordinate(results, "height") * (declared.length > 1 && declared[1].startsWith("ft") ? 30.48 : 1);
             double weight = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "weight");
             if (height > 0 && weight > 0) {
                 double bmi = weight / Math.pow(height / 100, 2);
