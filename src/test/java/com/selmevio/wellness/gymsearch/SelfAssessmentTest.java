@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.stub.backend.BackendStore;
+import com.selmevio.wellness.view.hhs.HealthyHeartScoreActivity;
 import com.selmevio.wellness.view.selfassesment.SelfAssesmentActivity;
 import com.selmevio.wellness.wellness.WellnessSession;
 
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job: the self-declared health assessment. The member's test values are sent with the backend;
- * the report view shows them back with the document list.
+ * the report view shows them back with the document list, and the Healthy Heart Score its BMI.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelfAssessmentTest {
@@ -54,6 +55,8 @@ public class SelfAssessmentTest {
         assertTrue(WellnessSession.waitFor(() -> member.answers.containsKey("healthyheartscore/userhadetails")));
         JsonObject saved = member.answers.get("healthyheartscore/userhadetails").getAsJsonObject();
         assertEquals("110", saved.get("lDLCholesterol").getAsString());
+        HealthyHeartScoreActivity score = Robolectric.buildActivity(HealthyHeartScoreActivity.class).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> "23.5".contentEquals(score.binding.textBmi.getText())));
 
         Intent view = new Intent(RuntimeEnvironment.getApplication(), SelfAssesmentActivity.class).putExtra("ViewReport", true);
         SelfAssesmentActivity report = Robolectric.buildActivity(SelfAssesmentActivity.class, view).setup().get();
