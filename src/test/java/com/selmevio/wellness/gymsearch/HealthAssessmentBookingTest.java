@@ -1,6 +1,7 @@
 package com.selmevio.wellness.gymsearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,9 +81,8 @@ public class HealthAssessmentBookingTest {
         // Neha is on a plan that offers the assessment on request.
         BackendStore.Member member = GymsSession.logIn("51000005");
         HealthAssismentActivity screen = Robolectric.buildActivity(HealthAssismentActivity.class).setup().get();
-        // The self-declared card names its own way in beside the request.
-        TextView selfTitle = screen.binding.viewSelfAssessment.tvActiveageLbl;
-        assertTrue(WellnessSession.waitFor(() -> selfTitle.isShown() && selfTitle.length() > 0));
+        // The self-declared card is the ABG and IKEA plans' way in; hers offers only the request.
+        assertFalse(screen.binding.viewSelfAssessment.cvSelfDeclaration.isShown());
         screen.binding.rlFindgyms.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(WellnessSession.waitFor(() -> "true".equals(PrefManager.getInstance().getHaflag())));
