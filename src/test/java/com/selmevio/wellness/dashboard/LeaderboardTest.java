@@ -35,8 +35,8 @@ public class LeaderboardTest {
         waitFor(() -> leaderboard.mBinding.recyclerviewTop.getAdapter() != null);
 
         assertEquals("1 / ", leaderboard.mBinding.textUserRank.getText().toString());
-        assertEquals("7", leaderboard.mBinding.lblTotalUserCount.getText().toString());
-        assertEquals(7, leaderboard.mBinding.recyclerviewTop.getAdapter().getItemCount());
+        assertEquals("8", leaderboard.mBinding.lblTotalUserCount.getText().toString());
+        assertEquals(8, leaderboard.mBinding.recyclerviewTop.getAdapter().getItemCount());
         assertEquals("1 Active Dayz recorded", leaderboard.mBinding.textActivedayzcount.getText().toString());
         assertEquals(7, leaderboard.mBinding.barChartLeaderboard.getData().getDataSets().get(1).getValues().size());
     }
