@@ -197,18 +197,20 @@ final class BackendLookups {
      */
     static List<JsonObject> walletTransactions(BackendStore store, BackendCall call, BackendStore.Member member) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement item : fromFile(store, call.withRoute("MultiplyWallet/WalletTransactions")).getAsJsonObject()
-                .getAsJsonObject("data").getAsJsonArray("transactionList")) {
+        JsonObject file = fromFile(store, call.withRoute("MultiplyWallet/WalletTransactions")).getAsJsonObject();
+        for (JsonElement item : file.getAsJsonObject("data").getAsJsonArray("transactionList")) {
             list.add(item.getAsJsonObject());
         }
         for (JsonObject booking : member.bookings) {
             if ("voucher".equals(BackendCall.field(booking, "kind"))) {
                 JsonObject voucher = booking.getAsJsonObject("item");
+                // The app's partner code ("BIGBAS") as the wallet names the partner ("PAR-Bigbas", "Bigbasket").
                 String partner = String.valueOf(BackendCall.field(voucher, "partnerCode"));
+                JsonObject wallet = BackendCall.child(file.getAsJsonObject("_partners"), partner);
                 JsonObject burn = new JsonObject();
                 burn.addProperty("amount", Integer.parseInt(BackendCall.field(voucher, "voucher_value")));
-                burn.addProperty("merchantName", partner.startsWith("PAR-") ? partner.substring(4) : partner);
-                burn.addProperty("partnerCode", partner);
+                burn.addProperty("merchantName", wallet == null ? partner : BackendCall.field(wallet, "merchantName"));
+                burn.addProperty("partnerCode", wallet == null ? partner : BackendCall.field(wallet, "partnerCode"));
                 burn.addProperty("status", "Success");
                 burn.addProperty("transactionDate", BackendCall.field(booking, "issuedAt"));
                 burn.addProperty("transactionId", BackendCall.field(voucher, "voucher_code"));
@@ -464,6 +466,7 @@ final class BackendLookups {
         on("MultiplyWallet/WalletTransactions", (store, call) -> {
             List<JsonObject> shown = between(walletTransactions(store, call, call.member), call.param("fromDate"), call.param("toDate"));
             JsonObject answer = fromFile(store, call).getAsJsonObject();
+            answer.remove("_partners");
             JsonObject data = answer.getAsJsonObject("data");
             JsonArray list = new JsonArray();
             shown.forEach(list::add);
@@ -760,9 +763,11 @@ final class BackendLookups {
             int score = 100;
             String bmiText = "";
             String bmiLevel = "Not declared";
-            results.addProperty("height", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "height")));
+            // The form sends the height with its unit ("165 cm", "5.5 ft in"); the score answers the number.
+            String[] declared = (saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "height"))).split(" ", 2);
+            results.addProperty("height", declared[0]);
             results.addProperty("weight", saved == null ? "" : String.valueOf(BackendCall.field(saved.getAsJsonObject(), "weight")));
-            double height = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "height");
+            double height = coordinate(results, "height") * (declared.length > 1 && declared[1].startsWith("ft") ? 30.48 : 1);
             double weight = saved == null ? Double.NaN : coordinate(saved.getAsJsonObject(), "weight");
             if (height > 0 && weight > 0) {
                 double bmi = weight / Math.pow(height / 100, 2);
