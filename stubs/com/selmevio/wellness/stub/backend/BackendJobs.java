@@ -293,8 +293,11 @@ final class BackendJobs {
             // The lists sit in data itself, as FitFetchBookingsResModel (gymsearch) reads them.
             JsonObject data = new JsonObject();
             data.add("bookings", bookings(member, "gym", "booked"));
-            data.add("cancelled", bookings(member, "gym", "cancelled"));
-            // A session checked in is listed as attended, the status the history's badge reads.
+            // A session cancelled or checked in is listed as cancelled or attended, the status the
+            // history's badge reads.
+            JsonArray cancelled = bookings(member, "gym", "cancelled");
+            cancelled.forEach(item -> item.getAsJsonObject().addProperty("status", "cancelled"));
+            data.add("cancelled", cancelled);
             JsonArray checkins = bookings(member, "gym", "checkedin");
             checkins.forEach(item -> item.getAsJsonObject().addProperty("status", "attended"));
             data.add("checkins", checkins);
