@@ -199,7 +199,7 @@ public final class BackendRoutes {
         results.addProperty("contractIssueDate", BackendStore.day(-member.number("contractStartedDaysAgo", 0)));
         results.addProperty("contractEndDate", BackendStore.day(endsIn));
         results.addProperty("nextRenewalDate", BackendStore.day(endsIn + member.number("graceDays", 0)));
-        results.addProperty("renewalFlag", endsIn < 30 ? "Y" : "N");
+        results.addProperty("renewalFlag", endsIn < 30 ? "YES" : "NO");
         results.addProperty("statusCd", BackendStore.contractStatus(member));
         results.addProperty("totalPremium", member.number("price", 0));
         JsonArray members = new JsonArray();
