@@ -40,6 +40,8 @@ public class YourRewardsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EarnBurnActivity.class)
                 .putExtra("type", "burn").putExtra("name", "Bigbasket");
         EarnBurnActivity partner = Robolectric.buildActivity(EarnBurnActivity.class, intent).setup().get();
+        // shown on the burn screen, not inside the box the burn screen hides
+        assertTrue(partner.binding.rewardsText.isShown());
         partner.binding.rewardsText.performClick();
         Intent rewards = shadowOf(partner).getNextStartedActivity();
         assertEquals(YourRewardsActivity.class.getName(), rewards.getComponent().getClassName());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,12 +21,13 @@ import com.selmevio.wellness.view.gymsearch.GymSearchBookingListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 /**
  * The dashboard picks its bottom bar from the count of the member's menus (5, 4 with the Benepik
- * home, 3), and a migrated member sees only the banner GetAHDetails brings.
+ * home, 3), a migrated member sees only the banner GetAHDetails brings, and one in grace is asked to renew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainDashboardTest {
@@ -73,5 +75,13 @@ public class MainDashboardTest {
         MainDashboardActivity dashboard = start("priya.menon", "Priya@1234");
         waitUntil(() -> dashboard.findViewById(R.id.migration_banner).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, dashboard.findViewById(R.id.rl_Main).getVisibility());
+    }
+
+    @Test
+    public void aMemberInGraceIsAskedToRenew() throws Exception {
+        start("ravi.iyer", "Ravi@1234");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().startsWith("Your contract has expired on "));
     }
 }
