@@ -76,10 +76,11 @@ public class PartnerMapTest {
         assertTrue(BenefitsSession.waitFor(() -> marked.getText().toString().contains("Andheri West")
                 && marked.getText().toString().contains("Andheri East")));
 
-        // The tiles open with the partner-type sheet; the member's tap on Fitness shows the list sheet.
+        // The tiles open with the partner-type sheet: All, then the types nearest first (the Naturals
+        // salon where the member stands, the IOCL pump, the gym); the tap on Fitness shows the list sheet.
         shadowOf(Looper.getMainLooper()).idle();
         BottomSheetMultiplyPartnerTypeAdapter.ViewHolderPartnerType fitness = (BottomSheetMultiplyPartnerTypeAdapter.ViewHolderPartnerType)
-                map.binding.bsMultiplyPtIcons.recylerviewPartnerTypeBottomsheetMultiplynetwork.findViewHolderForAdapterPosition(1);
+                map.binding.bsMultiplyPtIcons.recylerviewPartnerTypeBottomsheetMultiplynetwork.findViewHolderForAdapterPosition(3);
         assertEquals("Fitness", fitness.tv_bs_partner_type_name.getText().toString());
         assertTrue(fitness.bs_parent_multiply_partner_type.getHeight() > 0);
         fitness.bs_parent_multiply_partner_type.performClick();
