@@ -969,7 +969,9 @@ public class Start {
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         // what a list of fixed height (a pager's page) shows further down, as the member scrolls it
+        boolean scrolled = false;
         for (View list : seen(root)) {
+            scrolled |= list != root && (list.canScrollVertically(1) || list.canScrollVertically(-1));
             for (int i = 0; i < 50 && list != root && list.canScrollVertically(1); i++) {
                 list.scrollBy(0, Math.max(1, list.getHeight() / 2));
                 shadowOf(Looper.getMainLooper()).idle();
@@ -979,6 +981,9 @@ public class Start {
             }
             for (int i = 0; i < 100 && list != root && list.canScrollVertically(-1); i++) list.scrollBy(0, -list.getHeight());
         }
+        // the member's reading takes a moment: what the app posts on a scroll (the bookings list clears its
+        // scrolling flag 250 ms after the list stops) runs before the next step, which may drop that page
+        if (scrolled) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         File f = new File(out, String.format(Locale.ROOT, "%02d-%s.png", ++shots, name));
         try (FileOutputStream o = new FileOutputStream(f)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
