@@ -366,9 +366,13 @@ public final class BackendRoutes {
             } else if (member.passwordHash == null || !member.passwordHash.equals(call.param("password"))) {
                 return fail("Invalid username or password");
             }
-            // Asking to register the fingerprint (RegFingerPrint) registers nothing yet: only
-            // User/ToggleFingerPrint does, once the member has answered the prompt.
             String token = store.issueToken(member);
+            // A login that registers the fingerprint (RegFingerPrint) turns the setting on, and its
+            // token becomes the credential of a later fingerprint login.
+            if ("true".equalsIgnoreCase(call.param("RegFingerPrint"))) {
+                member.fingerprint = true;
+                member.data.addProperty("fingerprintCredential", token);
+            }
             return ok("Login successful", loginData(store, member, token));
         });
 
