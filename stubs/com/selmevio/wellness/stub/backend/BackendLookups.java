@@ -375,7 +375,7 @@ final class BackendLookups {
             return answer;
         });
 
-        // FAQ search: each FAQ whose question or answer holds the text, as "question:::answer".
+        // FAQ search: each FAQ whose question or answer holds the text, as "question:::answer"; none is no match.
         on("FAQ/SearchDisplayName", (store, call) -> {
             String text = call.param("text") == null ? "" : call.param("text").trim();
             JsonArray found = new JsonArray();
@@ -393,7 +393,7 @@ final class BackendLookups {
                     found.add(item);
                 }
             }
-            return ok(found);
+            return found.size() == 0 ? fail("No FAQ matches your search") : ok(found);
         });
         on("Fitternity/GymSearch", (store, call) -> searchStudios(store, call, call.param("search_keyword")));
         on("Fitternity/AutoSuggest", (store, call) -> searchStudios(store, call,
