@@ -1,7 +1,6 @@
 package com.selmevio.wellness.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,8 +38,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * Fingerprint login: the fingerprint screen's login leaves it unregistered with the server; switching
- * it on in the settings registers it and the login screen then logs in with it. The sensor touch is
+ * Fingerprint login: the fingerprint screen's login registers it with the server, as does switching
+ * it on in the settings; the login screen then logs in with it. The sensor touch is
  * the prompt's own success callback.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,19 +67,19 @@ public class FingerprintTest {
     }
 
     @Test
-    public void loginOnTheFingerprintScreenRegistersNoFingerprintWithTheServer() throws Exception {
+    public void loginOnTheFingerprintScreenRegistersTheFingerprintWithTheServer() throws Exception {
         LoginFingerPrintActivity screen = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), LoginFingerPrintActivity.class));
         screen.getBinding().txtUserName.setText("asha.verma");
         screen.getBinding().txtPassword.setText("Asha@1234");
         screen.onRegisterFPClick();
         Screens.waitFor(() -> "asha.verma".equals(PrefManager.getInstance().getUsername()));
-        assertFalse(BackendServer.store().find("asha.verma").fingerprint);
         touchSensor(screen);
 
         assertNotNull(Screens.nextStarted(screen).getComponent());
         assertEquals(BackendServer.store().find("asha.verma").wellnessId(), PrefManager.getInstance().getCoreid());
-        assertFalse(BackendServer.store().find("asha.verma").fingerprint);
-        assertFalse(PrefManager.getInstance().getBiometricEnabled());
+        assertTrue(BackendServer.store().find("asha.verma").fingerprint);
+        assertTrue(PrefManager.getInstance().getBiometricEnabled());
+        assertEquals(BackendServer.store().find("asha.verma").get("fingerprintCredential"), PrefManager.getInstance().getCreds());
     }
 
     @Test
