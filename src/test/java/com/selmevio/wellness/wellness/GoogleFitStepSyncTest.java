@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.fitness.FitnessOptions;
@@ -77,7 +77,7 @@ public class GoogleFitStepSyncTest {
         FitnessOptions options = (FitnessOptions) Utilities.getFitnessOptions();
         account = GoogleSignInAccount.zaa("1", null, member.get("email"), member.get("name"), null, null, null,
                 Long.MAX_VALUE / 1000, "member-1", new HashSet<Scope>(options.getImpliedScopes()));
-        zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, account);
+        Storage.getInstance(app).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN);
     }
 
     private void walk(String streamName, int steps, Calendar day) {
@@ -154,7 +154,7 @@ public class GoogleFitStepSyncTest {
     public void withoutFitAccessTheSyncAsksToConnectGoogleFit() {
         GoogleSignInAccount withoutFit = GoogleSignInAccount.zaa("1", null, member.get("email"), member.get("name"), null, null, null,
                 Long.MAX_VALUE / 1000, "member-1", new HashSet<Scope>());
-        zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, withoutFit);
+        Storage.getInstance(app).saveDefaultGoogleSignInAccount(withoutFit, GoogleSignInOptions.DEFAULT_SIGN_IN);
         Serializable[] code = {null};
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
