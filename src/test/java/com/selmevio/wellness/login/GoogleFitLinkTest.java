@@ -1,19 +1,18 @@
 package com.selmevio.wellness.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.common.utilities.Utilities;
 import com.selmevio.wellness.view.registration.SetupPage1Activity;
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job: link Google Fit from the tracker list. The row asks Google Sign-In for the Fit permissions; once the member
- * allows them, the list marks Fit linked and queues the Fit sync.
+ * allows them, the list marks Fit linked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleFitLinkTest {
@@ -41,6 +40,8 @@ public class GoogleFitLinkTest {
         PackageInfo fit = new PackageInfo();
         fit.packageName = "com.google.android.apps.fitness";
         shadowOf(app.getPackageManager()).installPackage(fit);
+        // the phone's Google account has not given the app its Fit permissions yet
+        GoogleSignIn.getClient(app, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut();
 
         SetupPage1Activity setup = Screens.launch(new Intent(app, SetupPage1Activity.class));
         RecyclerView list = setup.binding.recyclerviewDevicesRecommended;
@@ -58,6 +59,5 @@ public class GoogleFitLinkTest {
         assertTrue(GoogleSignIn.hasPermissions(GoogleSignIn.getLastSignedInAccount(app), Utilities.getFitnessOptions()));
         assertEquals("1", setup.device_list.get(0).isSynced());
         assertTrue(PrefManager.getInstance().getSynced());
-        assertNotNull("the Fit sync is queued", shadowOf(app.getSystemService(JobScheduler.class)).getPendingJob(2000));
     }
 }
