@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The benefits tab shows the Multiply points the home tab fetched, its statement card opens the
+ * The benefits tab shows the wellness points the home tab fetched, its statement card opens the
  * monthly statement and its earn partners open their pages.
  */
 @RunWith(RobolectricTestRunner.class)
