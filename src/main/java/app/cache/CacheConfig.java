@@ -111,7 +111,7 @@ public class CacheConfig {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             // Opening the database creates its file, so its parent directory
                             // exists and getParent() below is not null.
-                            context.openOrCreateDatabase("cachetest", Context.MODE_ENABLE_WRITE_AHEAD_LOGGING, null);
+                            context.openOrCreateDatabase("cachetest", Context.MODE_ENABLE_WRITE_AHEAD_LOGGING, null).close();
                         }
                         // local db not exists
                         dbPath = context.getDatabasePath("cachetest");
