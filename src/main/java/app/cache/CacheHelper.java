@@ -50,14 +50,17 @@ public class CacheHelper {
         // Removal from memory and from disk happens under one write lock, so readers never see
         // only one of the two removed.
         LockProvider.getLock().writeLock().lock();
+        try {
 
-        // remove memory cache
-        getMemoryCache().remove(key);
+            // remove memory cache
+            getMemoryCache().remove(key);
 
-        // remove disk cache
-        getConfig().getDiskCache().remove(key);
+            // remove disk cache
+            getConfig().getDiskCache().remove(key);
 
-        LockProvider.getLock().writeLock().unlock();
+        } finally {
+            LockProvider.getLock().writeLock().unlock();
+        }
     }
 
     /**
@@ -130,7 +133,7 @@ public class CacheHelper {
 
                     String payload = ExpiryUtils.getPayload(rawValue);
 
-                    body = gson.fromJson(payload, type);
+                    body = fromJson(gson, payload, type);
                 } else {
                     getMemoryCache().remove(key);
                     try {
@@ -162,7 +165,7 @@ public class CacheHelper {
                         getMemoryCache().put(key, getConfig().getDiskCache().readRawValue(key, encrypted));
                     }
 
-                    body = gson.fromJson(jsonValue, type);
+                    body = fromJson(gson, jsonValue, type);
                 } else {
                     body = type.newInstance();
                 }
@@ -175,6 +178,13 @@ public class CacheHelper {
             LockProvider.getLock().readLock().unlock();
         }
         return null;
+    }
+
+    private static <T> T fromJson(Gson gson, String json, Class<T> type) throws Exception {
+        if (type == JSONObject.class) {
+            return type.cast(new JSONObject(json));
+        }
+        return gson.fromJson(json, type);
     }
 
     public static CacheConfig getConfig() {
@@ -242,20 +252,23 @@ public class CacheHelper {
         // The memory entry, the disk file and the change notification are all done while the write
         // lock is held.
         LockProvider.getLock().writeLock().lock();
+        try {
 
-        if (getConfig().isKeyHashed()) {
-            key = CacheHelper.hashKey(key);
+            if (getConfig().isKeyHashed()) {
+                key = CacheHelper.hashKey(key);
+            }
+
+            if (getConfig().isMemoryCached()) {
+                // Stored without a header, so this entry never tests as expired.
+                getMemoryCache().put(key, json);
+            }
+            getConfig().getDiskCache().write(key, json, encrypted);
+
+            ChangeNotifier.getInstance().notifyChanged(key, json);
+
+        } finally {
+            LockProvider.getLock().writeLock().unlock();
         }
-
-        if (getConfig().isMemoryCached()) {
-            // Stored without a header, so this entry never tests as expired.
-            getMemoryCache().put(key, json);
-        }
-        getConfig().getDiskCache().write(key, json, encrypted);
-
-        ChangeNotifier.getInstance().notifyChanged(key, json);
-
-        LockProvider.getLock().writeLock().unlock();
     }
 
     public static String hashKey(String key) {
