@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import util.LockProvider;
+
 /**
  * Holds one cache per directory and process, backed by a store that evicts files with the oldest
  * access time once a count or byte limit would be exceeded.
@@ -177,6 +179,11 @@ public class DiskCache {
     public void write(String key, String value, boolean encrypted) {
         BufferedWriter writer = null;
         File file = store.resolveFile(key);
+        if (file.exists()) {
+            store.totalSize.addAndGet(-store.fileSize(file));
+            store.fileCount.addAndGet(-1);
+            store.fileTimes.remove(file);
+        }
         try {
             writer = new BufferedWriter(
                     new FileWriter(file), 1024);
@@ -228,24 +235,30 @@ public class DiskCache {
 
         /**
          * Counting runs on a background thread, so the totals start at zero and are overwritten
-         * once the scan finishes.
+         * once the scan finishes. The scan holds the cache's write lock, so no write or removal
+         * runs between listing the files and setting the totals.
          */
         public final void scanExisting() {
 
             (new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    File[] files = dir.listFiles();
-                    if (files != null) {
-                        int s = 0;
-                        int c = 0;
-                        for (File f : files) {
-                            s += fileSize(f);
-                            c += 1;
-                            fileTimes.put(f, f.lastModified());
+                    LockProvider.getLock().writeLock().lock();
+                    try {
+                        File[] files = dir.listFiles();
+                        if (files != null) {
+                            int s = 0;
+                            int c = 0;
+                            for (File f : files) {
+                                s += fileSize(f);
+                                c += 1;
+                                fileTimes.put(f, f.lastModified());
+                            }
+                            totalSize.set(s);
+                            fileCount.set(c);
                         }
-                        totalSize.set(s);
-                        fileCount.set(c);
+                    } finally {
+                        LockProvider.getLock().writeLock().unlock();
                     }
                 }
             })).start();
@@ -258,6 +271,7 @@ public class DiskCache {
         public final void deleteAllFiles() {
             fileTimes.clear();
             totalSize.set(0);
+            fileCount.set(0);
             File[] files = dir.listFiles();
             if (files != null) {
                 for (File file : files) {
@@ -318,8 +332,15 @@ public class DiskCache {
 
         public final boolean deleteKey(String key) {
 
-            File f = touchFile(key);
-            return f.delete();
+            File f = resolveFile(key);
+            long size = fileSize(f);
+            boolean deleted = f.delete();
+            if (deleted) {
+                totalSize.addAndGet(-size);
+                fileCount.addAndGet(-1);
+            }
+            fileTimes.remove(f);
+            return deleted;
         }
 
         /**
@@ -349,7 +370,8 @@ public class DiskCache {
             }
             //delete file
             long size = fileSize(oldestFile);
-            if (oldestFile != null && oldestFile.delete()) {
+            if (oldestFile != null) {
+                oldestFile.delete();
                 fileTimes.remove(oldestFile);
             }
             return size;
