@@ -431,7 +431,7 @@ public class CacheManager {
         // TextUtils.isEmpty treats null and "" alike, so a null string also counts as nothing
         // cached.
         if (TextUtils.isEmpty(cachedJson)) return true;
-        else if (TextUtils.isEmpty(newJson)) return false;
+        else if (TextUtils.isEmpty(newJson) || "null".equals(newJson)) return false;
         else return !cachedJson.equals(newJson);
     }
 
