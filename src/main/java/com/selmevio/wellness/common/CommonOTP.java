@@ -9,6 +9,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.telephony.SmsMessage;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * Listens for incoming SMS from construction until an OTP message arrives or unRegisterReciver is
  * called.
@@ -72,9 +75,10 @@ public class CommonOTP {
                         // Only a body containing this exact phrase is treated as an OTP message;
                         // the phrase is case- and space-sensitive.
                         if (msgBody.contains("Your MyUniverse OTP is ")) {
-                            // Every non-digit is stripped, so other digits in the body join the
-                            // code: "Your MyUniverse OTP is 1234. Valid 10 min" gives "123410".
-                            String Otp = msgBody.replaceAll("\\D","");
+                            // The code is the run of digits right after the phrase, so other
+                            // digits in the body are ignored: "Your MyUniverse OTP is 1234. Valid 10 min" gives "1234".
+                            Matcher otpMatcher = Pattern.compile("Your MyUniverse OTP is (\\d+)").matcher(msgBody);
+                            String Otp = otpMatcher.find() ? otpMatcher.group(1) : msgBody.replaceAll("\\D","");
                             mListener.OTPMsgReceived(Otp);
                             // Stops after the first match; clearing the flag keeps a later
                             // unRegisterReciver from unregistering twice.
