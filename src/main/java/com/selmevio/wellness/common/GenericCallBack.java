@@ -35,6 +35,7 @@ public class GenericCallBack<T>  implements Callback<T> {
     public GenericCallBack(Context context, boolean showToastInErrorCase, OriginalResponse originalResponse,boolean handle401) {
         this.originalResponse = originalResponse;
         this.mContext = context;
+        this.mActivity = context instanceof Activity ? (Activity) context : null;
         this.showGenericToast = showToastInErrorCase;
         this.handle401= handle401;
     }
