@@ -14,6 +14,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -457,7 +459,8 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
             intent = new Intent(this, HABookingsActivity.class);
             intent.putExtra("fromNotifications", "ha_mybookings");
         } else if (moveTo.equalsIgnoreCase("ha_faq")) {
-            Toast.makeText(this, "Redirection yet to be added", Toast.LENGTH_SHORT).show();
+            new Handler(Looper.getMainLooper()).post(() ->
+                    Toast.makeText(getApplicationContext(), "Redirection yet to be added", Toast.LENGTH_SHORT).show());
             Class<?> cls =
                     PrefManager.getInstance().getISHAHEALTHPACKAGE() ? HA_Landingpage.class : HealthAssismentActivity.class;
             intent = new Intent(this, cls);
@@ -811,9 +814,10 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
                     // An empty core id is treated as logged out.
                     mMembershipId = PrefManager.getInstance().getCoreid();
                     if (mMembershipId.length() > 0) {
-                        // This is a substring test, not equality. For example, a Wellness_ID of
-                        // "123,456" passes for core id "456". Pushes that fail it are only logged.
-                        if (mNotificationDataResponse.getParameters().getWellness_ID() != null && mNotificationDataResponse.getParameters().getWellness_ID().contains(mMembershipId)) {// for valid member
+                        // Wellness_ID is read as a comma-separated list, and one entry must equal
+                        // the core id. For example, a Wellness_ID of "123,456" passes for core id
+                        // "456". Pushes that fail it are only logged.
+                        if (mNotificationDataResponse.getParameters().getWellness_ID() != null && containsMemberId(mNotificationDataResponse.getParameters().getWellness_ID(), mMembershipId)) {// for valid member
                             Utilities.showLog(TAG, "shownotification for = " + mNotificationDataResponse.getParameters().getRedirect_to());
                             Utilities.showLog(TAG, "minKYC status = " + PrefManager.getInstance().getIsminkycdone());
                             // Until the member has migrated to Zeta, the partner and wallet
@@ -884,6 +888,15 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
                 }
             }
         }
+    }
+
+    private static boolean containsMemberId(String wellnessIds, String memberId) {
+        for (String id : wellnessIds.split(",")) {
+            if (id.trim().equals(memberId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
