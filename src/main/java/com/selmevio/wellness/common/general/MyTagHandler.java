@@ -5,6 +5,9 @@ import android.text.Html;
 
 import org.xml.sax.XMLReader;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 /**
  * Renders list items as text: tab plus bullet for ul, tab plus number for ol.
  */
@@ -13,19 +16,35 @@ public class MyTagHandler implements Html.TagHandler{
     public boolean first= true;
     public String parent=null;
     public int index=1;
+    private final Deque<Object[]> outerLists = new ArrayDeque<>();
+
+    private void enterOrLeaveList(String type, boolean opening) {
+        if (opening) {
+            outerLists.push(new Object[]{parent, index, first});
+            parent = type;
+            index = 1;
+            first = true;
+        } else if (!outerLists.isEmpty()) {
+            Object[] outer = outerLists.pop();
+            if (!outerLists.isEmpty()) {
+                parent = (String) outer[0];
+                index = (Integer) outer[1];
+                first = (Boolean) outer[2];
+            }
+        }
+    }
 
     @Override
     public void handleTag(boolean opening, String tag,
                           Editable output, XMLReader xmlReader) {
 
-        // Each new list resets numbering; items take their style from the latest list tag.
+        // Each new list starts its own numbering; closing a nested list brings back the enclosing
+        // list's style and count.
         if(tag.equals("ul"))
-            { parent="ul";
-                index=1;
+            { enterOrLeaveList("ul", opening);
             }
         else if(tag.equals("ol"))
-            { parent="ol";
-                index=1;
+            { enterOrLeaveList("ol", opening);
             }
 
         // Called for both opening and closing li; first alternates so only every other call adds a
@@ -36,7 +55,7 @@ public class MyTagHandler implements Html.TagHandler{
             if(output.length() > 0)
                 lastchar = output.charAt(output.length() - 1);
 
-            if(parent.equals("ul")){
+            if("ul".equals(parent)){
                 if(first){
                     if(lastchar == '\n')
                         output.append("\t" + "\u2022  ");
