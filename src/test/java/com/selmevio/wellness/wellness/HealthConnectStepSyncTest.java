@@ -93,6 +93,16 @@ public class HealthConnectStepSyncTest {
     }
 
     @Test
+    public void aPushTheServerAcceptsIsRecordedAsSynced() {
+        shadowOf(app).grantPermissions(
+                HealthPermission.getReadPermission(JvmClassMappingKt.getKotlinClass(StepsRecord.class)),
+                HealthPermission.getReadPermission(JvmClassMappingKt.getKotlinClass(ActiveCaloriesBurnedRecord.class)));
+
+        syncFromAScreen();
+        assertTrue(WellnessSession.waitFor(() -> PrefManager.getInstance().getSyncedHC()));
+    }
+
+    @Test
     public void stepsAloneAreNotEnoughPermissionToSync() throws InterruptedException {
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         HealthConnectUtil util = new HealthConnectUtil(app);

@@ -31,6 +31,7 @@ import com.selmevio.wellness.model.LastSyncResponseModel
 import com.selmevio.wellness.view.googlefit.ActivityDataRequestModel
 import com.selmevio.wellness.view.googlefit.ActivityDataResponseModel
 import com.selmevio.wellness.view.healthconnect.StepsModel
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
@@ -193,6 +194,7 @@ class HealthConnectUtil(
             sendLocalBroadcast(false, "Please check if you have an active internet connection!", context)
             PrefManager.getInstance().setIsHCRunning(false)
             isLiveSyncingHC.setValue(false)
+            return
         }
         getCurrentDateTime()
         try {
@@ -206,6 +208,9 @@ class HealthConnectUtil(
                         if (model?.data == null) {
                             if (model != null) {
                                 if (model.code == 1) {
+                                    PrefManager.getInstance().setIsHCRunning(false)
+                                    isLiveSyncing.setValue(false)
+                                    isLiveSyncingHC.setValue(false)
                                     return@OriginalResponse
                                 }
                             }
@@ -242,7 +247,7 @@ class HealthConnectUtil(
                         }
                         // This is the only path into aggregation after a good reply, and it needs
                         // both data and code 1. A reply with code 1 but null data returns earlier,
-                        // without starting aggregation or changing the running flags.
+                        // without starting aggregation, after clearing the running flags.
                         if (model?.data != null && model.code == 1) {
                             App.get().analyticsCommon.sendGAEvent("activdayz", "api-call", "GetLastSyncTime_Success")
                             // A non-empty sync-from value overrides the server range. Start and
@@ -257,7 +262,7 @@ class HealthConnectUtil(
                             CTHandler.pushSingleEventProperty(
                                 CTEvents.ActiveDayz.getString(),
                                 CTEvents.CTProperty.LastSyncTime.getString(),
-                                syncStartDate!!
+                                syncStartDate.orEmpty()
                             )
                             // An empty start date, from either source, falls back to the account's
                             // created-at date stored locally.
@@ -277,6 +282,11 @@ class HealthConnectUtil(
                                 val healthConnectClient = HealthConnectClient.getOrCreate(context!!)
                                 aggregateStepsIntoDays(healthConnectClient, filter, context, lifecycleCoroutineScope, isLiveSyncingHC, stepsDataUpdated)
                             }
+                        } else if (model?.data != null) {
+                            PrefManager.getInstance().setIsHCRunning(false)
+                            isLiveSyncing.setValue(false)
+                            isLiveSyncingHC.setValue(false)
+                            sendLocalBroadcast(false, "Could not fetch last sync date from server!", context)
                         }
 
                     } else {
@@ -313,8 +323,14 @@ class HealthConnectUtil(
             "syncStartDate " + syncStartDate
             "syncEndDate " + syncEndDate
             // Results come out through stepsDataUpdated. The returned list is filled only as this
-            // coroutine runs, and the surrounding catch covers launching it, not the aggregation.
-            lifecycleCoroutineScope.launch {
+            // coroutine runs. The surrounding catch covers launching it; a failing aggregation
+            // reaches the handler given to launch, which clears the running flags.
+            lifecycleCoroutineScope.launch(CoroutineExceptionHandler { _, e ->
+                PrefManager.getInstance().setIsHCRunning(false)
+                isLiveSyncing.postValue(false)
+                isLiveSyncingHC.postValue(false)
+                e.toString()
+            }) {
                 val response =
                     healthConnectClient.aggregateGroupByPeriod(
                         AggregateGroupByPeriodRequest(
@@ -553,6 +569,7 @@ class HealthConnectUtil(
             isLiveSyncing.setValue(false)
             isLiveSyncingHC.setValue(false)
             sendLocalBroadcast(false, "Please check if you have an active internet connection!", context)
+            return
         }
         try {
             // The timestamp is taken before the request and captured by the callback. The push
@@ -569,10 +586,8 @@ class HealthConnectUtil(
                         isLiveSyncing.postValue(false)
                         isLiveSyncingHC.postValue(false)
                         if (isSuccess) {
-                            // A null body is taken as success. A body with statusCode 1 falls
-                            // through with no broadcast, no analytics event and no stored push
-                            // time.
-                            if (model == null) {
+                            // A null body or a body with statusCode 1 is taken as success.
+                            if (model == null || model.statusCode == 1) {
                                 PrefManager.getInstance().setPushApiDateTime(currentDateTimeString)
                                 App.get().analyticsCommon.sendGAEvent("activdayz","api-call", "PushActivityData_Success")
                                 CTHandler.pushSingleEventProperty(
