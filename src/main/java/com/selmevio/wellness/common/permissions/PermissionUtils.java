@@ -102,9 +102,12 @@ public class PermissionUtils {
      */
 
     public void onRequestPermissionsResult(final int requestCode, String permissions[], int[] grantResults) {
-        // Only request code 1 is handled. Results for any other code produce no callback at all.
+        // Only the code of the latest request is handled. Results for any other code produce no
+        // callback at all.
+        if (requestCode != req_code)
+            return;
         switch (requestCode) {
-            case 1:
+            default:
                 // An empty grantResults, as from an interrupted request, is ignored and no
                 // callback fires.
                 if (grantResults.length > 0) {
