@@ -1115,7 +1115,7 @@ public class PrefManager {
         editor.putBoolean(ISCJActiveAge, features.isCJActiveAge());
         editor.putBoolean(ISCJWellnessSaverCard, features.isCJWellnessSaverCard());
         editor.putBoolean(ISCJHealthAssessments, features.isCJHealthAssessments());
-        editor.putBoolean(ISCJWellbeingScore, features.isCJHealthAssessments());
+        editor.putBoolean(ISCJWellbeingScore, features.isCJWellbeingScore());
         editor.putBoolean(ISADCONGRATULATE, features.isAdCongratulate());
         editor.putBoolean(ISHIDEDHAREAMINGDAYS, features.isHidedharemaningdays());
         editor.putBoolean(ISTESTIMONIALS, features.isTestimonials());
@@ -2866,7 +2866,7 @@ public class PrefManager {
     }
 
     public void setActiveAgeValue(String value) {
-        editor.putString("activeAge", value);
+        editor.putString("activeAgeValue", value);
         editor.commit();
     }
 
