@@ -21,7 +21,7 @@ public class TimestampConverter {
      * @param value the value
      * @return the date
      */
-    public static Date fromTimestamp(String value) {
+    public static synchronized Date fromTimestamp(String value) {
 
         if (value != null) {
             try {
@@ -42,7 +42,7 @@ public class TimestampConverter {
      * @param date the date
      * @return the timestamp string
      */
-    public static String dateToTimestamp(Date date) {
+    public static synchronized String dateToTimestamp(Date date) {
 
         return date == null ? null : df.format(date);
     }
