@@ -61,7 +61,8 @@ public class ApiServiceFactory {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // A fresh builder per call keeps interceptors from earlier clients from piling up on this
         // one.
-        okHttpClientBuilder = new OkHttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        okHttpClientBuilder = builder;
         //Create the interceptor
         if (chuckerInterceptor == null) {
             chuckerInterceptor = new ChuckerInterceptor(App.get());
@@ -80,7 +81,7 @@ public class ApiServiceFactory {
         // Application interceptors run in the order added, so the header interceptor runs before
         // chuckerInterceptor. The Stetho interceptor is a network interceptor, so it sees the
         // request as sent and does not run for cache hits.
-        okhttp3.OkHttpClient client = okHttpClientBuilder.cache(mCache)
+        okhttp3.OkHttpClient client = builder.cache(mCache)
                 .addInterceptor(header_interceptor)
                 .addInterceptor(chuckerInterceptor)
                 .certificatePinner(getCertificatePinner())
@@ -107,7 +108,8 @@ public class ApiServiceFactory {
      */
     public static ApiService getApiServiceWithHeaderInterceptor() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        okHttpClientBuilder = new OkHttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        okHttpClientBuilder = builder;
         //Create the interceptor
         if (chuckerInterceptor == null) {
             chuckerInterceptor = new ChuckerInterceptor(App.get());
@@ -115,7 +117,7 @@ public class ApiServiceFactory {
 
         okhttp3.Interceptor header_interceptor = new HeaderInterceptor(true);
 
-        okhttp3.OkHttpClient client = okHttpClientBuilder.addInterceptor(header_interceptor)
+        okhttp3.OkHttpClient client = builder.addInterceptor(header_interceptor)
                 .addInterceptor(chuckerInterceptor)
                 .certificatePinner(getCertificatePinner())
                 .addNetworkInterceptor(new StethoInterceptor())
@@ -142,7 +144,8 @@ public class ApiServiceFactory {
     public static ApiService getApiService_fileupload() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-        okHttpClientBuilder = new OkHttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        okHttpClientBuilder = builder;
         //Create the interceptor
         if (chuckerInterceptor == null) {
             chuckerInterceptor = new ChuckerInterceptor(App.get());
@@ -155,7 +158,7 @@ public class ApiServiceFactory {
         okhttp3.Cache mCache = new okhttp3.Cache(httpCacheDirectory, cacheSize);
 
 
-        okhttp3.OkHttpClient client = okHttpClientBuilder
+        okhttp3.OkHttpClient client = builder
                 .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
                 .addInterceptor(header_interceptor)
                 .addInterceptor(chuckerInterceptor)
@@ -194,7 +197,8 @@ public class ApiServiceFactory {
      */
     public static ApiService getMinKYCOTPApiService() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        okHttpClientBuilder = new OkHttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        okHttpClientBuilder = builder;
         //Create the interceptor
         if (chuckerInterceptor == null) {
             chuckerInterceptor = new ChuckerInterceptor(App.get());
@@ -208,7 +212,7 @@ public class ApiServiceFactory {
         okhttp3.Cache mCache = cache(httpCacheDirectory, cacheSize);
 
 
-        okhttp3.OkHttpClient client = okHttpClientBuilder.cache(mCache)
+        okhttp3.OkHttpClient client = builder.cache(mCache)
                 .addInterceptor(header_interceptor)
                 .addInterceptor(chuckerInterceptor)
                 .certificatePinner(getCertificatePinner())
@@ -234,7 +238,8 @@ public class ApiServiceFactory {
      */
     public static ApiService getZetaFullKycApiService() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        okHttpClientBuilder = new OkHttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        okHttpClientBuilder = builder;
         //Create the interceptor
         if (chuckerInterceptor == null) {
             chuckerInterceptor = new ChuckerInterceptor(App.get());
@@ -248,7 +253,7 @@ public class ApiServiceFactory {
         okhttp3.Cache mCache = cache(httpCacheDirectory, cacheSize);
 
 
-        okhttp3.OkHttpClient client = okHttpClientBuilder.cache(mCache)
+        okhttp3.OkHttpClient client = builder.cache(mCache)
                 .addInterceptor(header_interceptor)
                 .addInterceptor(chuckerInterceptor)
                 .certificatePinner(getCertificatePinner())
