@@ -68,5 +68,9 @@ public class HeaderInterceptorTest {
         Request request = send(new HeaderInterceptor(true), "http://127.0.0.1/api/User/x?token=abc%3D%3D");
 
         assertEquals("token=abc==", request.url().encodedQuery());
+
+        request = send(new HeaderInterceptor(true), "http://127.0.0.1/api/User/x?token=abc%3d%3d");
+
+        assertEquals("token=abc==", request.url().encodedQuery());
     }
 }

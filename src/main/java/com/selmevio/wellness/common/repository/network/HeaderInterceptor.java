@@ -32,7 +32,7 @@ public class HeaderInterceptor implements Interceptor {
 
             if (Ur.contains("%3D") || Ur.contains("%3d")) {
 
-                Ur = Ur.replace("%3D", "=");
+                Ur = Ur.replace("%3D", "=").replace("%3d", "=");
 
             }
 
