@@ -28,7 +28,7 @@ public class HeaderInterceptorZetaFullKYC implements Interceptor {
 
             if (Ur.contains("%3D") || Ur.contains("%3d")) {
 
-                Ur = Ur.replace("%3D", "=");
+                Ur = Ur.replace("%3D", "=").replace("%3d", "=");
 
             }
 
