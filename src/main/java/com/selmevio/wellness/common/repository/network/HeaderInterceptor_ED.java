@@ -78,7 +78,7 @@ public class HeaderInterceptor_ED implements Interceptor {
 
             if (Ur.contains("%3D") || Ur.contains("%3d")) {
 
-                Ur = Ur.replace("%3D", "=");
+                Ur = Ur.replace("%3D", "=").replace("%3d", "=");
 
             }
 
@@ -142,6 +142,8 @@ public class HeaderInterceptor_ED implements Interceptor {
                     .method(originalRequest.method(), newRequestBody)
                     .build();
             response = chain.proceed(request);
+        } else {
+            response = chain.proceed(originalRequest);
         }
         // Only code 200 is decrypted. Other 2xx codes such as 204 pass through unchanged. Any
         // exception from reading, parsing or decrypting propagates to the caller.
@@ -161,7 +163,7 @@ public class HeaderInterceptor_ED implements Interceptor {
             String decryptionType = new String(ByteStreams.toByteArray(originalResponseBody.byteStream()));
 
             EncryptedJsonResponse parsedJson = new Gson().fromJson(decryptionType, EncryptedJsonResponse.class);
-            String decrypted = Encryption.doDecrypt(parsedJson.getResp());
+            String decrypted = parsedJson == null ? decryptionType : Encryption.doDecrypt(parsedJson.getResp());
             finalreponse = decrypted;
             newResponseBuilder.body(ResponseBody.create(MediaType.parse(responseContentTypeString), finalreponse));
             Utilities.showLog("response", "decrypted : " + finalreponse);
