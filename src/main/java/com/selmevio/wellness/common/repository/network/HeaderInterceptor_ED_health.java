@@ -144,9 +144,12 @@ public class HeaderInterceptor_ED_health implements Interceptor {
                     .build();
 
             response = chain.proceed(request);
+        } else {
+            return chain.proceed(originalRequest);
         }
         // Only code 200 is decrypted. Other 2xx codes pass through unchanged.
         if (response.isSuccessful() && response.code() == 200) {
+            byte[] rawBody = ByteStreams.toByteArray(response.body().byteStream());
             try {
 
 
@@ -158,7 +161,7 @@ public class HeaderInterceptor_ED_health implements Interceptor {
                 if (TextUtils.isEmpty(responseContentTypeString)) {
                     responseContentTypeString = "application/json";
                 }
-                String decryptionType = new String(ByteStreams.toByteArray(originalResponseBody.byteStream()));
+                String decryptionType = new String(rawBody);
                 EncryptedJsonResponse parsedJson = new Gson().fromJson(decryptionType, EncryptedJsonResponse.class);
                 String decrypted = null;
                 // Gson returns null for an empty body, which leaves decrypted null.
@@ -176,7 +179,9 @@ public class HeaderInterceptor_ED_health implements Interceptor {
                 return newResponseBuilder.build();
             } catch (Exception ex) {
                 // Decryption failed, pass the original response on
-                return response;
+                return response.newBuilder()
+                        .body(ResponseBody.create(response.body().contentType(), rawBody))
+                        .build();
             }
         }
         return response;
