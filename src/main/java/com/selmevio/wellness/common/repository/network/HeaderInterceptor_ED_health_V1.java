@@ -160,6 +160,8 @@ public class HeaderInterceptor_ED_health_V1 implements Interceptor{
                                 .header("p4", "multiply")
                             .method(originalRequest.method(), requestBodyWithEncryptValues).build() );
 
+        } else {
+            response = chain.proceed(originalRequest);
         }
 
 
@@ -188,9 +190,10 @@ public class HeaderInterceptor_ED_health_V1 implements Interceptor{
                 Utilities.showLog("response", "decrypted : " + decrypttext);
                 return builder.build();
             } catch (Exception e) {
-                new StringBuilder()
+                response.close();
+                throw new IOException(new StringBuilder()
                         .append("Cipher Decrypt exception : ")
-                        .append(e.getMessage());
+                        .append(e.getMessage()).toString(), e);
             }
         }
 
