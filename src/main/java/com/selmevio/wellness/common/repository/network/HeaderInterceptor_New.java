@@ -18,9 +18,8 @@ public class HeaderInterceptor_New implements Interceptor {
         String replacestr = re.replace("%25", "%");
         Utilities.Loge("replacestr",replacestr);
 
-        // The new request is built from the URL alone, so the original method, headers and body
-        // are not carried over.
-        Request modRequest = new Request.Builder().url(replacestr).build();
+        // The new request keeps the original method, headers and body and only replaces the URL.
+        Request modRequest = request.newBuilder().url(replacestr).build();
 
         Response response = chain.proceed(modRequest);
 
