@@ -32,7 +32,10 @@ public class HeaderInterceptor_health implements Interceptor{
         // addHeader appends, so any headers of the same name already on the request are kept
         // alongside these.
         builder.addHeader("Content-Type", "multipart/form-data");
-        builder.addHeader("userToken", PrefManager.getInstance().getUsertoken());
+        String userToken = PrefManager.getInstance().getUsertoken();
+        if (userToken != null) {
+            builder.addHeader("userToken", userToken);
+        }
         builder.addHeader("p1", PrefManager.getInstance().getCoreid());
         builder.addHeader("p2", "android");
         builder.addHeader("p3", "10.8");
