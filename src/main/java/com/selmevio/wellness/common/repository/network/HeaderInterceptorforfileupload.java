@@ -29,7 +29,7 @@ public class HeaderInterceptorforfileupload implements Interceptor{
 
         if (isencoded){
             if (originalUrl.contains("%3D") || originalUrl.contains("%3d")){
-                originalUrl = originalUrl.replace("%3D", "=");
+                originalUrl = originalUrl.replace("%3D", "=").replace("%3d", "=");
             }
 
             if (originalUrl.contains("%25")){
