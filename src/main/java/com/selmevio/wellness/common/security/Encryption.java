@@ -68,10 +68,8 @@ public class Encryption {
             return encrypta;
 
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalStateException("Encryption failed", ex);
         }
-
-        return null;
     }
 
     public static String pbkdf2_(String text, String salt, int iterations, int bits) {
@@ -83,7 +81,7 @@ public class Encryption {
             SecretKey secretKey = skf.generateSecret(spec);
             hash = secretKey.getEncoded();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Key derivation failed", e);
         }
 
 
