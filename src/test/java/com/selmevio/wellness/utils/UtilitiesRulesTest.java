@@ -114,6 +114,12 @@ public class UtilitiesRulesTest {
         assertEquals("", Utilities.CalculateContestTime(slash.format(calendar.getTime())));
     }
 
+    @Test
+    public void contractDetailsCapitalizeABlankFieldToEmpty() {
+        assertEquals("Flat 4, Andheri West", Utilities.capitalizeEachWord("flat 4,  ANDHERI west"));
+        assertEquals("", Utilities.capitalizeEachWord("   "));
+    }
+
     private static String day(int offset) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, offset);

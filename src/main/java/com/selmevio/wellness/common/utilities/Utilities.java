@@ -515,7 +515,7 @@ public class Utilities {
     }
 
     public static String capitalizeEachWord(String text) {
-        if (TextUtils.isEmpty(text)) {
+        if (TextUtils.isEmpty(text) || text.trim().isEmpty()) {
             return "";
         }
         StringBuilder result = new StringBuilder();
