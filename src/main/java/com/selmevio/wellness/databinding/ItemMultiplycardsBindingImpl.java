@@ -105,6 +105,8 @@ public class ItemMultiplycardsBindingImpl extends ItemMultiplycardsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblMultiplyCardDescription, mMultiplyCardsObjectLocal != null ? mMultiplyCardsObjectLocal.getDescription() : null);
             if (mMultiplyCardsObjectLocal != null && mMultiplyCardsObjectLocal.getImageUrl() != 0) {
                 this.ivMultiplyCard.setImageResource(mMultiplyCardsObjectLocal.getImageUrl());
+            } else {
+                this.ivMultiplyCard.setImageResource(com.selmevio.wellness.R.drawable.ic_upcoming_event_plholder);
             }
         }
     }
