@@ -112,7 +112,7 @@ public class ContractIdByCodeResponseModel implements Serializable {
         }
     }
 
-    public class ServiceMessage {
+    public class ServiceMessage implements Serializable {
 
         @SerializedName("businessCode")
         @Expose
@@ -175,7 +175,7 @@ public class ContractIdByCodeResponseModel implements Serializable {
      * resultsList here is a JSON array, while the same key in CreateUserForWalletResponseModel is
      * a single object, so the two classes are not interchangeable.
      */
-    public class ResponseMap {
+    public class ResponseMap implements Serializable {
 
         @SerializedName("resultsList")
         @Expose
@@ -230,7 +230,7 @@ public class ContractIdByCodeResponseModel implements Serializable {
         }
     }
 
-    public class ResultsList {
+    public class ResultsList implements Serializable {
 
         /**
          * Primitive long: a missing contractNo reads as 0, which cannot be told apart from a real
