@@ -135,6 +135,7 @@ public class LoginRequestModel {
         this.deviceType = deviceType;
         this.version = version;
         this.userName = userName;
+        this.IsRemember = Boolean.TRUE.equals(isRemember);
 
         this.device = device;
         this.os = os;
