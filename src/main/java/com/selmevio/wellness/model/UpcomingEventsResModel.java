@@ -194,11 +194,11 @@ public class UpcomingEventsResModel {
 
         /**
          * The return type is primitive boolean, so the Boolean field is unboxed. A missing or null
-         * InAppBrowser makes this throw NullPointerException; getIsActive and getIsCard return
+         * InAppBrowser reads as false here; getIsActive and getIsCard return
          * Boolean and pass null through.
          */
         public boolean getInAppBrowser() {
-            return inAppBrowser;
+            return Boolean.TRUE.equals(inAppBrowser);
         }
 
         public Boolean getIsActive() {
