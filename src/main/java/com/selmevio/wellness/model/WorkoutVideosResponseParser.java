@@ -351,7 +351,7 @@ public class WorkoutVideosResponseParser {
          * isActive byte, then three more strings. A mismatch shifts every later field.
          */
         public Event(Parcel in) {
-            this.id = in.readInt();
+            this.id = (Integer) in.readValue(Integer.class.getClassLoader());
             this.eventType = in.readString();
             this.eventName = in.readString();
             this.subTitleOption1 = in.readString();
@@ -361,9 +361,10 @@ public class WorkoutVideosResponseParser {
             this.location = in.readString();
             this.redirectURL = in.readString();
             this.embedCode = in.readString();
-            // isActive travels as a single byte, 1 for true and 0 for false. Any non-zero byte
-            // reads back as true.
-            this.isActive = in.readByte() != 0;
+            // isActive travels as a single byte, 1 for true, 0 for false and -1 for null. Any
+            // other non-zero byte reads back as true.
+            byte isActiveByte = in.readByte();
+            this.isActive = isActiveByte == -1 ? null : isActiveByte != 0;
             this.videoDuration = in.readString();
             this.redirectScreen = in.readString();
             this.sessionType = in.readString();
@@ -379,7 +380,7 @@ public class WorkoutVideosResponseParser {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeInt(this.id);
+            dest.writeValue(this.id);
             dest.writeString(this.eventType);
             dest.writeString(this.eventName);
             dest.writeString(this.subTitleOption1);
@@ -389,7 +390,7 @@ public class WorkoutVideosResponseParser {
             dest.writeString(this.location);
             dest.writeString(this.redirectURL);
             dest.writeString(this.embedCode);
-            dest.writeByte(this.isActive ? (byte) 1 : (byte) 0);
+            dest.writeByte(this.isActive == null ? (byte) -1 : this.isActive ? (byte) 1 : (byte) 0);
             dest.writeString(this.videoDuration);
             dest.writeString(this.redirectScreen);
             dest.writeString(this.sessionType);
