@@ -177,7 +177,7 @@ public class FetchBookingsResponseParser {
             dest.writeList(this.checkins);
             dest.writeList(this.cancelled);
             dest.writeList(this.bookingSlots);
-            dest.writeByte((byte) (this.allowBooking ? 1 : 0));
+            dest.writeByte((byte) (Boolean.TRUE.equals(this.allowBooking) ? 1 : 0));
         }
     }
 
