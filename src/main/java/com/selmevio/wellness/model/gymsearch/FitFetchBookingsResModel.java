@@ -237,6 +237,7 @@ public class FitFetchBookingsResModel {
             can_be_cancelled = in.readByte() != 0;
             lost_fitcode = in.readByte() != 0;
             service_type = in.readString();
+            finder_id = in.readString();
         }
 
         /**
@@ -466,6 +467,7 @@ public class FitFetchBookingsResModel {
             dest.writeByte((byte) (can_be_cancelled ? 1 : 0));
             dest.writeByte((byte) (lost_fitcode ? 1 : 0));
             dest.writeString(service_type);
+            dest.writeString(finder_id);
         }
     }
 }
