@@ -11,6 +11,7 @@ import com.google.common.io.ByteStreams;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 import okhttp3.HttpUrl;
@@ -52,14 +53,14 @@ public class HeaderInterceptor_ED_health implements Interceptor {
 
         if (GET.equals(request.method())) {
             Request.Builder builderGET = request.newBuilder();
-            HttpUrl.Builder urlBuilder = request.url().newBuilder();
+            HttpUrl.Builder urlBuilder = request.url().newBuilder().query(null);
             String value;
             if (request.url().querySize() > 0) {
                 // every query value is sent encrypted
                 for (int i = 0; i < request.url().querySize(); i++) {
                     value = Encryption.doEncrypt(request.url().queryParameterValue(i));
 
-                    urlBuilder.setQueryParameter(request.url().queryParameterName(i), value);
+                    urlBuilder.addQueryParameter(request.url().queryParameterName(i), value);
 
                     Utilities.showLog(GET, "queryParam : " + request.url().queryParameterName(i));
                     Utilities.showLog(GET, "queryValue : " + value);
@@ -68,7 +69,7 @@ public class HeaderInterceptor_ED_health implements Interceptor {
 
             }
             Request updatedRequest = builderGET
-                    .url(URLDecoder.decode(urlBuilder.build().toString(), "UTF-8"))
+                    .url(urlBuilder.build())
                     .header("userToken", prefManager.getUsertoken())
                     .header("p1", Encryption.doEncrypt(prefManager.getCoreid()))
                     .header("p2", "android")
@@ -105,6 +106,8 @@ public class HeaderInterceptor_ED_health implements Interceptor {
                     .method(request.method(), body)
                     .build();
 
+            response = chain.proceed(request);
+        } else {
             response = chain.proceed(request);
         }
 
@@ -143,8 +146,8 @@ public class HeaderInterceptor_ED_health implements Interceptor {
             for (String keyPair : keyPairs) {
                 String[] arr = keyPair.split("=");
                 try {
-                    jsonObject1.put(arr[0], arr.length == 2 ? arr[1] : "");
-                } catch (JSONException e1) {
+                    jsonObject1.put(URLDecoder.decode(arr[0], "UTF-8"), arr.length == 2 ? URLDecoder.decode(arr[1], "UTF-8") : "");
+                } catch (JSONException | UnsupportedEncodingException e1) {
                     e1.printStackTrace();
                 }
             }
