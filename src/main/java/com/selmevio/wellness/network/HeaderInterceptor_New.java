@@ -18,7 +18,7 @@ public class HeaderInterceptor_New implements Interceptor {
         // undo the double encoding of '%'
         url = url.replace("%25","%");
         Utilities.Loge("replacestr",url);
-        Request.Builder builder = new Request.Builder().url(url) ;
+        Request.Builder builder = request.newBuilder().url(url) ;
         Response response = chain.proceed(builder.build());
         return response;
     }
