@@ -39,7 +39,7 @@ public class HeaderInterceptor_health implements Interceptor {
         builder.addHeader("p1", prefManager.getCoreid());
         builder.addHeader("p2", "android");
         builder.addHeader("p3", "4.4");
-        builder.url(request.url().toString());
+        builder.url(url);
         Response response = chain.proceed(builder.build());
 
         Response.Builder responseBuilder = response.newBuilder();
