@@ -1,5 +1,7 @@
 package com.selmevio.wellness.network;
 
+import android.content.pm.ApplicationInfo;
+
 import com.selmevio.wellness.App;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -24,12 +26,15 @@ public class RetrofitService {
 
     public static Retrofit createService() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (App.get().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        httpLoggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         if (okHttpClientBuilder == null) {
             okHttpClientBuilder = new OkHttpClient.Builder();
             okHttpClientBuilder.addInterceptor(httpLoggingInterceptor);
-            okHttpClientBuilder.addNetworkInterceptor(new StethoInterceptor());
+            if (debuggable) {
+                okHttpClientBuilder.addNetworkInterceptor(new StethoInterceptor());
+            }
         }
 
         if (chuckInterceptor == null) {
