@@ -112,7 +112,24 @@ public class LocationActivityNew extends AppCompatActivity {
                     mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null);
                 } else {
                     locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
-                    locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, (LocationListener) locationCallback, null);
+                    locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, new LocationListener() {
+                        @Override
+                        public void onLocationChanged(Location location) {
+                            locationCallback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
+                        }
+
+                        @Override
+                        public void onStatusChanged(String provider, int status, Bundle extras) {
+                        }
+
+                        @Override
+                        public void onProviderEnabled(String provider) {
+                        }
+
+                        @Override
+                        public void onProviderDisabled(String provider) {
+                        }
+                    }, null);
                 }
             }
         });
@@ -306,6 +323,7 @@ public class LocationActivityNew extends AppCompatActivity {
             if (locationResult == null) {
                 return;
             }
+            mFusedLocationClient.removeLocationUpdates(this);
             for (final Location location : locationResult.getLocations()) {
                 if (location != null) {
                     // new Handler() binds to the calling thread's looper, here the main one.
@@ -350,6 +368,7 @@ public class LocationActivityNew extends AppCompatActivity {
                                 });
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                progressDialog.dismiss();
                                 Toast.makeText(LocationActivityNew.this, "Please try again.", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -417,6 +436,10 @@ public class LocationActivityNew extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        mFusedLocationClient.removeLocationUpdates(locationCallback);
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
