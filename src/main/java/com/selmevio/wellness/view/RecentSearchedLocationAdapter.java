@@ -93,8 +93,11 @@ public class RecentSearchedLocationAdapter extends RecyclerView.Adapter<RecentSe
                 App.get().getAnalyticsCommon().sendGAEvent("location", "click_text", "location_recentlocation_[" + location + "]");
 
                 // Needs at least five comma-separated parts, in the order written by
-                // LocationActivityNew. Fewer makes get() throw here.
+                // LocationActivityNew. With fewer, the tap changes nothing.
                 List<String> locationList = Arrays.asList(location.split(","));
+                if (locationList.size() < 5) {
+                    return;
+                }
                 PrefManager.getInstance().setNetworklocation(locationList.get(0).trim());
                 PrefManager.getInstance().setNetworkcity(locationList.get(1).trim());
                 PrefManager.getInstance().setNetworkstate(locationList.get(2).trim());
