@@ -40,13 +40,18 @@ public class AbgLeaderboardTopListAdapter extends RecyclerView.Adapter<AbgLeader
     public String rankuser;
 
     /**
-     * Only the first three entries are checked for the current user's id. With 10 entries: user at
+     * Only the first three entries decide whether the current user is already shown; a fourth row is
+     * added only when the user's id is elsewhere in the list. With 10 entries: user at
      * index 5 gives 4 rows, user at index 1 gives 3. With 2 entries the count is 2 either way.
      */
     @Override
     public int getItemCount() {
         boolean flag=false;
+        boolean inList=false;
         for (int i = 0; i < listItems.size(); i++) {
+            if (listItems.get(i).getWellnessId().equalsIgnoreCase(PrefManager.getInstance().getCoreid())) {
+                inList = true;
+            }
             if(i<3) {
                 if (listItems.get(i).getWellnessId().equalsIgnoreCase(PrefManager.getInstance().getCoreid())) {
                     flag = true;
@@ -63,7 +68,7 @@ public class AbgLeaderboardTopListAdapter extends RecyclerView.Adapter<AbgLeader
             }
         }else{
             if (listItems.size() > 3) {
-                return 4;
+                return inList ? 4 : 3;
             } else {
                 return listItems.size();
             }
