@@ -197,12 +197,15 @@ class AppRating : AppCompatActivity() {
         val manager = ReviewManagerFactory.create(applicationContext)
         reviewManager = manager
         val request = manager.requestReviewFlow()
-        // If the review request fails, the screen also stays open.
+        // If the review request fails, the user is thanked and the screen closes.
         request.addOnCompleteListener { request ->
             if (request.isSuccessful) {
                 // We can get the ReviewInfo object
                 reviewInfo = request.result
                 startReviewInfo()
+            } else {
+                Toast.makeText(this, "Thank you for your feedback!", Toast.LENGTH_LONG).show()
+                finish()
             }
         }
     }
