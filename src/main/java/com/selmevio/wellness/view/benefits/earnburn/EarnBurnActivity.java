@@ -253,7 +253,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
                         return;
                 }
                 else if (PartnerName.equalsIgnoreCase("Amazon Fashion")) {
-                    if (!PrefManager.getInstance().getAmazonFashion_B())
+                    if (!PrefManager.getInstance().getAmazonFashion_E())
                         return;
                 }
                 else if (PartnerName.equalsIgnoreCase("Amazon Pantry")) {
@@ -1686,6 +1686,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
         // which rebuilds the button state.
         enableGenerateVoucher(false);
         if (!Utilities.isInternetAvailable(this)) {
+            enableGenerateVoucher(true);
             return;
         }
 
@@ -2023,10 +2024,10 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
                     htmlbodyForLearnMore = learnMoreResModel.getData().getBody();
                     mPartnerCodeForLearMore = learnMoreResModel.getData().getPartnerCode();
                     // When the user tapped Learn More in burn mode before the body was cached,
-                    // this clicks it again. htmlbodyForLearnMore is now non-empty, so the second
-                    // click opens the webview instead of fetching again. A null body never
-                    // re-clicks, so the fetch cannot loop.
-                    if(openLearnMore){
+                    // this clicks it again once htmlbodyForLearnMore is non-empty, so the second
+                    // click opens the webview instead of fetching again. A null or empty body
+                    // never re-clicks, so the fetch cannot loop.
+                    if(openLearnMore && htmlbodyForLearnMore.length() > 0){
                         binding.textLearnmore.callOnClick();
                     }
                 }
@@ -2255,6 +2256,7 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
             redirectToAmazonApp(PrefManager.getInstance().getAmazonPantry_URL());
         }else {
             if(fullKycErrorDialogShown){
+                fullKycErrorDialogShown = false;
                 getSessionTokenForFullKyc();
             }
             // Re-evaluated after any non-Amazon dialog closes, so a KYC success or failure updates
