@@ -673,6 +673,7 @@ public class EarnBurnEMTActivity extends AppCompatActivity implements MinKycAler
                 // Status 1 means success. An empty amount list leaves only the hint, so the
                 // generate button can never be enabled.
                 if (response.getStatus() == 1) {
+                    denominationErrorRes = "";
                     if (response.getData().getAmount().size() > 0) {
                         listDenominationData.addAll(response.getData().getAmount());
                         new DenominationData().setAmount((ArrayList<String>) listDenominationData);
@@ -948,7 +949,7 @@ public class EarnBurnEMTActivity extends AppCompatActivity implements MinKycAler
                 return;
             }
 
-            if (response.getData() != null && response.getData().getBody() != null) {
+            if (response.getData() != null && !TextUtils.isEmpty(response.getData().getBody())) {
                 htmlbodyForLearnMore = response.getData().getBody();
                 mPartnerCodeForLearMore = response.getData().getPartnerCode();
                 // onResume prefetches with click=false, so no screen opens on its own.
@@ -978,6 +979,7 @@ public class EarnBurnEMTActivity extends AppCompatActivity implements MinKycAler
         // Disabled before anything else, so a double tap cannot send two voucher requests.
         enableDisableGenVoucher("Disable");
         if (!Utilities.isInternetAvailable(this)) {
+            enableDisableGenVoucher("Enable");
             return;
         }
         showProgress();
@@ -1429,6 +1431,7 @@ public class EarnBurnEMTActivity extends AppCompatActivity implements MinKycAler
         } else {
             if (fullKycErrorDialogShown) {
                 // After an error popup, the OK button starts a new KYC session with a new token.
+                fullKycErrorDialogShown = false;
                 getSessionTokenForFullKyc();
             }
             hideOrShowFullKYCButton();
