@@ -976,6 +976,7 @@ public class EarnBurnGoibiboActivity extends AppCompatActivity implements MinKyc
     @Override
     public void dialogButtonClicked() {
         if (fullKycErrorDialogShown) {
+            fullKycErrorDialogShown = false;
             getSessionTokenForFullKyc();
         }
         hideOrShowFullKYCButton();
