@@ -155,8 +155,8 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
     public boolean getCardDetails_flag = false;
     public boolean isCardBlocled = false;
     /**
-     * It is set only in the shown code and never cleared, so it stays true once an error dialog
-     * has been shown.
+     * It is set when an error dialog is shown and cleared when a dialog button is pressed, so a
+     * later success dialog does not restart the flow.
      */
     public boolean fullKycErrorDialogShown = false;
     public String cardImageURL = "";
@@ -1106,6 +1106,7 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
     @Override
     public void dialogButtonClicked() {
         if (fullKycErrorDialogShown) {
+            fullKycErrorDialogShown = false;
             getSessionTokenForFullKyc();
         }
         hideOrShowFullKYCButton();
@@ -1214,7 +1215,7 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
                     PrefManager.getInstance().setIsminkycdone("true");
 
                     dialogLayout.dismiss();
-                    Dialog dialog = new MinKYCConsentSuccessDailog(this.getApplicationContext(), responseModel.getMessage());
+                    Dialog dialog = new MinKYCConsentSuccessDailog(this, responseModel.getMessage());
                     dialog.setCancelable(false);
                     dialog.show();
 
@@ -1275,7 +1276,7 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
 
                     Utilities.sendConsentFormGAEvents("success-ok");
 
-                    Dialog dialog = new MinKYCConsentSuccessDailog(this.getApplicationContext(), responseModel.getMessage());
+                    Dialog dialog = new MinKYCConsentSuccessDailog(this, responseModel.getMessage());
                     dialog.setCancelable(false);
                     dialog.show();
                     PrefManager.getInstance().setKycpopupvisible("false");
@@ -1478,14 +1479,14 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         dialogLayout.show();
 
         // Key code 4 is KeyEvent.KEYCODE_BACK. Back closes the dialog and leaves the activity.
-        // Returning true consumes every key event sent to the dialog, not just Back.
+        // Only Back is consumed, and it is acted on once, when the key is released.
         dialogLayout.setOnKeyListener((dialog, keyCode, event) -> {
-            if ((keyCode == 4)) {
+            if ((keyCode == 4) && (event.getAction() == KeyEvent.ACTION_UP)) {
                 dialogLayout.dismiss();
                 onBackPressed();
             }
 
-            return true;
+            return keyCode == 4;
         });
 
         ImageView img_close = dialogLayout.findViewById(R.id.imageClose);
@@ -1806,7 +1807,7 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(EarnBurnIdeaActivity.this, MultiplyCardDetailsActivity.class);
-                                intent.putExtra("isblocked", "false");
+                                intent.putExtra("isblocked", "true");
                                 intent.putExtra("cardnumber", cardnumber);
                                 intent.putExtra("cardtype", cardtype);
                                 intent.putExtra("cardExpiery", cardexpiry);
