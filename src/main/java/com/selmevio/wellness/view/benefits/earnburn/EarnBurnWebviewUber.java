@@ -135,8 +135,8 @@ public class EarnBurnWebviewUber extends AppCompatActivity {
                     if (found == true) {
                         if (word.toString().length() > 0) {
                             // Worked example: "...uber.html?code=abc&state=xyz" splits into
-                            // "abc&state=xyz", then into "abc&", and "abc" is stored. Every "&" in
-                            // the code part is removed, and the state value is never what gets
+                            // "abc&state=xyz", then into "abc&", and "abc" is stored. The code part
+                            // ends at its first "&", and the state value is never what gets
                             // stored, because the branch below always overwrites token.
                             String[] split = url.split(word);
                             String str1 = split[0];
@@ -148,7 +148,7 @@ public class EarnBurnWebviewUber extends AppCompatActivity {
                             }
 
                             if (str2.contains("&")) {
-                                str2 = str2.replace("&", "");
+                                str2 = str2.substring(0, str2.indexOf("&"));
                                 token = str2;
                             } else {
                                 token = str2;
