@@ -176,7 +176,7 @@ public class IOCLDetailsActivity extends AppCompatActivity implements OnMapReady
                 // its own pumps.
                 list_recyclerview = new ArrayList<>();
 
-                binding.recyclerview.setVisibility(View.VISIBLE);
+                binding.recyclerview.setVisibility(selectedView.equalsIgnoreCase("list") ? View.VISIBLE : View.GONE);
                 binding.textNorecords.setVisibility(View.GONE);
 
                 for (int i = 0; i < petrolPumpgetStatesDetailsResModel.getData().size(); i++) {
