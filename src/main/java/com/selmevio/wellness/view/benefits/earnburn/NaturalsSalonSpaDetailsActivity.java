@@ -90,7 +90,7 @@ public class NaturalsSalonSpaDetailsActivity extends AppCompatActivity implement
                     // Replaced before filling so results from earlier fetches never pile up.
                     list_recyclerview = new ArrayList<>();
                     try {
-                        binding.recyclerview.setVisibility(View.VISIBLE);
+                        binding.recyclerview.setVisibility(selectedView.equalsIgnoreCase("list") ? View.VISIBLE : View.GONE);
                         binding.textNorecords.setVisibility(View.GONE);
                         for (int i = 0; i < model.getData().size(); i++) {
                             NaturalsSalonAndSpaStatesDetailsResModel.Data data = model.getData().get(i);
@@ -140,8 +140,8 @@ public class NaturalsSalonSpaDetailsActivity extends AppCompatActivity implement
     }
 
     /**
-     * The map loads asynchronously. setUpMap relies on mMap, so onMapReady must have run before it
-     * is called.
+     * The map loads asynchronously. setUpMap does nothing until onMapReady has run, which then
+     * draws the outlets when map mode is on.
      */
     private void initMap() {
         MapFragment mapFragment = (MapFragment) getFragmentManager()
@@ -184,6 +184,9 @@ public class NaturalsSalonSpaDetailsActivity extends AppCompatActivity implement
         mMap.addMarker(new MarkerOptions().
                 position(sydney).title("Office location"));
         mMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
+        if (!selectedView.equalsIgnoreCase("list") && list_recyclerview.size() > 0) {
+            setUpMap();
+        }
     }
 
     @Override
@@ -203,7 +206,7 @@ public class NaturalsSalonSpaDetailsActivity extends AppCompatActivity implement
             binding.textLocation.setText(network_location + " , " + network_city);
         }
 
-        if (network_city != "" && network_state != "") {
+        if (!"".equals(network_city) && !"".equals(network_state)) {
             // Requires the saved lat and long to be numeric strings. An empty string makes
             // parseDouble throw.
             naturalsSalonAndSpaStatesDetails(Double.parseDouble(network_lat), Double.parseDouble(network_long));
@@ -261,6 +264,8 @@ public class NaturalsSalonSpaDetailsActivity extends AppCompatActivity implement
      * so that outlet's marker is still added.
      */
     public void setUpMap() {
+        if (mMap == null)
+            return;
         mMap.clear();
         if (list_recyclerview.size() > 0) {
             binding.rlMap.setVisibility(View.VISIBLE);
