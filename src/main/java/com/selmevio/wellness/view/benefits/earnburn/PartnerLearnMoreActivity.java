@@ -883,7 +883,7 @@ public class PartnerLearnMoreActivity extends AppCompatActivity {
                 // character-for-character the same as the one above; see that comment for the
                 // count.
                 termsMultiply2.setSpan(moveToTermsLearnMore2, 46, 56, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                binding.textTc12.setText(termsMultiply);
+                binding.textTc12.setText(termsMultiply2);
                 binding.textTc12.setMovementMethod(LinkMovementMethod.getInstance());
                 binding.textTc12.setHighlightColor(getResources().getColor(R.color.light_blue));
 
