@@ -16,8 +16,11 @@ import com.selmevio.wellness.databinding.ItemBbVoucherNewBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Voucher rows that show the code, the value and a "created - valid till" range. Tapping a row
@@ -28,6 +31,7 @@ public class BBAdapter extends RecyclerView.Adapter<BBAdapter.BBViewHolder> {
     public Context context;
     public LayoutInflater inflater;
     public List<BBItem> listItems = new ArrayList();
+    private final Set<BBItem> formattedItems = Collections.newSetFromMap(new IdentityHashMap<BBItem, Boolean>());
 
     public BBAdapter(Context ctx, List<BBItem> listItems) {
         context = ctx;
@@ -67,7 +71,7 @@ public class BBAdapter extends RecyclerView.Adapter<BBAdapter.BBViewHolder> {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
             Date d = sdf.parse(strCurrentDate);
 
-            sdf = new SimpleDateFormat("dd MMM");
+            sdf = new SimpleDateFormat("d MMM");
             newDateString = sdf.format(d);
 
             String[] strn = newDateString.split(" ");
@@ -91,7 +95,7 @@ public class BBAdapter extends RecyclerView.Adapter<BBAdapter.BBViewHolder> {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date d = sdf.parse(strCurrentDate);
 
-            sdf = new SimpleDateFormat("dd MMM");
+            sdf = new SimpleDateFormat("d MMM");
             newDateString = sdf.format(d);
 
             String[] strn = newDateString.split(" ");
@@ -113,10 +117,12 @@ public class BBAdapter extends RecyclerView.Adapter<BBAdapter.BBViewHolder> {
     @Override
     public void onBindViewHolder(BBViewHolder holder, final int position) {
         BBItem item = listItems.get(position);
-        // Writes display text back into the item itself. validtill becomes the date range, and
-        // value "10" becomes "10%".
-        item.setValidtill(getFormattedCreateDate(listItems.get(position).getCreatedAt()) + " - " + getFormattedDate(listItems.get(position).getValidtill()));
-        item.setValue(listItems.get(position).getValue() + "%");
+        // Writes display text back into the item itself, once per item. validtill becomes the
+        // date range, and value "10" becomes "10%".
+        if (formattedItems.add(item)) {
+            item.setValidtill(getFormattedCreateDate(listItems.get(position).getCreatedAt()) + " - " + getFormattedDate(listItems.get(position).getValidtill()));
+            item.setValue(listItems.get(position).getValue() + "%");
+        }
         holder.itemBinding.setItem(item);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
