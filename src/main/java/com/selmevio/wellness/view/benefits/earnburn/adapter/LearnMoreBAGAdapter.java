@@ -71,6 +71,7 @@ public class LearnMoreBAGAdapter extends RecyclerView.Adapter<LearnMoreBAGViewHo
                 }
             };
 
+            holder.text.setTextColor(context.getResources().getColor(R.color.black));
             holder.text.setMovementMethod(LinkMovementMethod.getInstance());
             // The SPANNABLE buffer type makes getText() return a Spannable, so the span can be
             // attached after setText.
