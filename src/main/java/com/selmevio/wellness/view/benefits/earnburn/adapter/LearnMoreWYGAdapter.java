@@ -791,7 +791,7 @@ public class LearnMoreWYGAdapter extends RecyclerView.Adapter<LearnMoreWYGViewHo
                         }
                     } else if (PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-Wellness") ||
                             PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-WellnessPlus")) {
-                        holder.viewColor1_1.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
+                        holder.viewColor1_11.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
                         holder.text_1.setTextColor(context.getResources().getColor(R.color.active_days_peach));
                         holder.text2_11.setText("Maximum annual eligiblity");
                         holder.text2_21.setText("3 nights@ INR 5000 per night (Maximum spend limit)");
@@ -799,7 +799,7 @@ public class LearnMoreWYGAdapter extends RecyclerView.Adapter<LearnMoreWYGViewHo
                         holder.text2_41.setText("NA");
                         holder.text2_51.setText("NA");
                     } else if (PlanCodes.Companion.checkPlanABGOrIKEA()) {
-                        holder.viewColor1_1.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
+                        holder.viewColor1_11.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
                         holder.text_1.setTextColor(context.getResources().getColor(R.color.active_days_peach));
                         holder.text2_11.setText("Maximum annual eligiblity");
                         holder.text2_21.setText("3 nights@ INR 5000 per night (Maximum spend limit)");
@@ -964,7 +964,7 @@ public class LearnMoreWYGAdapter extends RecyclerView.Adapter<LearnMoreWYGViewHo
                         }
                     } else if (PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-Wellness") ||
                             PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-WellnessPlus")) {
-                        holder.viewColor1_1.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
+                        holder.viewColor1_11.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
                         holder.text_1.setTextColor(context.getResources().getColor(R.color.active_days_peach));
                         holder.text2_11.setText("Maximum annual eligiblity");
                         holder.text2_21.setText("3 nights (Maximum spend limit of INR 5000 per night)");
@@ -972,7 +972,7 @@ public class LearnMoreWYGAdapter extends RecyclerView.Adapter<LearnMoreWYGViewHo
                         holder.text2_41.setText("NA");
                         holder.text2_51.setText("NA");
                     } else if (PlanCodes.Companion.checkPlanABGOrIKEA()) {
-                        holder.viewColor1_1.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
+                        holder.viewColor1_11.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
                         holder.text_1.setTextColor(context.getResources().getColor(R.color.active_days_peach));
                         holder.text2_11.setText("Maximum annual eligiblity");
                         holder.text2_21.setText("3 nights (Maximum spend limit of INR 5000 per night)");
@@ -982,8 +982,8 @@ public class LearnMoreWYGAdapter extends RecyclerView.Adapter<LearnMoreWYGViewHo
                     } else if (PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-WorkFit")
                             || PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-ABCMultiply")
                             || PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-SandboxFit")) {
-                        holder.viewColor1_1.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
-                        holder.text_.setTextColor(context.getResources().getColor(R.color.active_days_peach));
+                        holder.viewColor1_11.setBackgroundColor(context.getResources().getColor(R.color.active_days_peach));
+                        holder.text_1.setTextColor(context.getResources().getColor(R.color.active_days_peach));
                         holder.text2_11.setText("Maximum annual eligiblity");
                         holder.text2_21.setText("3 nights (Maximum spend limit of INR 5000 per night)");
                         holder.text2_31.setText("NA");
