@@ -36,11 +36,11 @@ public class NaturalSalonAndSpaAdapter extends RecyclerView.Adapter<NaturalSalon
 
     /**
      * The URI is built as "geo:<lat>,<lng>?q=<name>". For example, 19.07, 72.87 and "Salon" give
-     * geo:19.07,72.87?q=Salon. The values are concatenated as given.
+     * geo:19.07,72.87?q=Salon. The coordinates are concatenated as given; the name is URI-encoded.
      */
     private void openMapView(String latitude, String longitude, String locationName) {
         Utilities.showLog(TAG, "openMapView: latitude = " + latitude + " & longtitude = " + longitude + " && locationName = " + locationName);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + latitude + "," + longitude + "?q=" + locationName));
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + latitude + "," + longitude + "?q=" + Uri.encode(locationName)));
         // Pinned to the Maps package. If it cannot be resolved, resolveActivity returns null and
         // the tap does nothing.
         intent.setPackage("com.google.android.apps.maps");
