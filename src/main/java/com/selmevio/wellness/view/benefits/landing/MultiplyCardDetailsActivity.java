@@ -555,6 +555,7 @@ public class MultiplyCardDetailsActivity extends AppCompatActivity {
     public void getZetaWalletBalance() {
         showProgress();
         if (!Utilities.isInternetAvailable(App.get())) {
+            hideProgress();
             return;
         }
 
@@ -568,6 +569,7 @@ public class MultiplyCardDetailsActivity extends AppCompatActivity {
             if (!isFinishing()) CacheManager.addWalletBalanceResponseParser(response);
         });
         OriginalResponse<Throwable> error_callback = ((success, response) -> {
+            hideProgress();
             return;
         });
 
@@ -799,7 +801,7 @@ public class MultiplyCardDetailsActivity extends AppCompatActivity {
         });
         OriginalResponse<Throwable> error_callback = ((success, response) -> {
             Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_LONG).show();
-            showRBIConsentUI();
+            hideRBIConsentLoadingText();
             return;
         });
 
@@ -885,8 +887,20 @@ public class MultiplyCardDetailsActivity extends AppCompatActivity {
      * stay locked until a response arrives.
      */
     private void callUpdateCardControlApi() {
-        if (!Utilities.isInternetAvailable(MultiplyCardDetailsActivity.this))
+        if (!Utilities.isInternetAvailable(MultiplyCardDetailsActivity.this)) {
+            binding.includeOnlineTransact.progressSwitchClick.setVisibility(View.GONE);
+            binding.includeOnlineTransact.switchOnlinePay.setEnabled(true);
+            if (onlinePaymentConfirmOffOk) {
+                binding.includeOnlineTransact.switchOnlinePay.setChecked(true);
+            } else if (!submitBtnClicked) {
+                PrefManager.getInstance().setOnlinePaymentStatus(false);
+                binding.includeOnlineTransact.switchOnlinePay.setChecked(false);
+                disableSetTransactionLimit();
+            }
+            onlinePaymentConfirmOffOk = false;
+            submitBtnClicked = false;
             return;
+        }
 
         disableSetTransactionLimit();
         if (submitBtnClicked) binding.includeOnlineTransact.btnSubmit.setText("Submitting...");
@@ -943,8 +957,8 @@ public class MultiplyCardDetailsActivity extends AppCompatActivity {
         });
 
         // On a network or parse error: a confirmed turn-off puts the switch back on. A submit
-        // keeps the section editable, while a switch-driven request leaves the section locked and
-        // the switch off.
+        // keeps the section editable, while a turn-on request leaves the section locked and the
+        // switch off.
         OriginalResponse<Throwable> error_callback = ((success, response) -> {
             Toast.makeText(this, Utilities.toast_technical_issues, Toast.LENGTH_LONG).show();
 
@@ -954,8 +968,8 @@ public class MultiplyCardDetailsActivity extends AppCompatActivity {
 
             if (onlinePaymentConfirmOffOk) {
                 binding.includeOnlineTransact.switchOnlinePay.setChecked(true);
-            }
-            if (submitBtnClicked) {
+                enableSetTransactionLimit();
+            } else if (submitBtnClicked) {
                 enableSetTransactionLimit();
             } else {
                 disableSetTransactionLimit();
