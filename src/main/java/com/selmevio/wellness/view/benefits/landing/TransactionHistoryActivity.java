@@ -288,7 +288,8 @@ public class TransactionHistoryActivity extends AppCompatActivity {
         } else if (Utilities.getDaysDiff(calFromDate, calToDate) > 90) {
             shakeViewOnWrongValueEntered(binding.lblNinetyDaysErrorMessage);
         } else {
-            // Only the All tab's highlight is changed here; tabSelected keeps its earlier value.
+            // The All tab is selected and highlighted here.
+            tabSelected = "all";
             allSelected();
             // call service
             getWalletTransactions();
