@@ -61,8 +61,12 @@ public class TransactionVoucherActivity extends AppCompatActivity {
         drawable.setTopEdge(true);
         drawable.setBottomEdge(false);
         binding.llMain.setBackground(drawable.build());
-        // amount is parsed as a double before rounding, so it must hold a numeric string.
-        binding.textAmount.setText(String.valueOf(Utilities.roundDouble(Double.parseDouble(amount))));
+        // amount is parsed as a double before rounding; a non-numeric amount is shown as given.
+        try {
+            binding.textAmount.setText(String.valueOf(Utilities.roundDouble(Double.parseDouble(amount))));
+        } catch (NumberFormatException e) {
+            binding.textAmount.setText(amount);
+        }
         binding.textDate.setText(beatifyCurrentDate(date));
         // Type matching ignores case. Any value other than BURN or EARN keeps the layout's own
         // text colour.
@@ -130,13 +134,13 @@ public class TransactionVoucherActivity extends AppCompatActivity {
 
     /**
      * Turns a timestamp of the form "yyyy-MM-dd hh:mm:ss.<fraction>" into "dd MMM, yyyy". Only the
-     * part before the first dot is parsed, and the input must contain a dot. If parsing fails, the
+     * part before the first dot is parsed, and the dot may be absent. If parsing fails, the
      * stack trace is printed and an empty string is returned.
      */
     public String beatifyCurrentDate(String date) {
         String[] separated = date.split("\\.");
         String form_date = separated[0];
-        String type = separated[1];
+        String type = separated.length > 1 ? separated[1] : "";
         String title = "";
         try {
             DateFormat formatter = null;
