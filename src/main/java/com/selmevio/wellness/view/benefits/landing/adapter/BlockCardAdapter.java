@@ -66,7 +66,7 @@ public class BlockCardAdapter extends RecyclerView.Adapter<BlockCardViewHolder> 
 
 		// getCardtype must be non-null. An empty type leaves the text unset.
 		if (listItems.get(position).getCardtype().length() > 0) {
-			holder.textCardType.setVisibility(View.GONE);
+			holder.textCardType.setVisibility(View.VISIBLE);
 			holder.textCardType.setText(listItems.get(position).getCardtype());
 		} else {
 			holder.textCardType.setVisibility(View.GONE);
