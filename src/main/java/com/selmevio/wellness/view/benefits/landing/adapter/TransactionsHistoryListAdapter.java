@@ -95,12 +95,18 @@ public class TransactionsHistoryListAdapter extends RecyclerView.Adapter<Transac
     public void onBindViewHolder(TransactionsHistoryListViewHolder holder, final int position) {
 
         // Any exception here, such as a null partner code or transaction type, is logged. The row
-        // is then left with whatever its views already held.
+        // is then left with whatever was bound before the failure, and no click listener.
+        holder.image.setImageDrawable(null);
+        holder.text_name.setText("");
+        holder.text_date.setText("");
+        holder.text_type.setText("");
+        holder.text_amount.setText("");
+        holder.ll_main.setOnClickListener(null);
         try {
 
 
-            // Rows with a null merchant name are not bound at all. A recycled holder keeps the
-            // content and click listener of its earlier item.
+            // Rows with a null merchant name are not bound at all. They stay blank, with no click
+            // listener.
             if (listItems.get(position).getMerchantName() != null) {
 
                 // Same code-to-logo table as TransactionsAdapter. A null partner code throws here
