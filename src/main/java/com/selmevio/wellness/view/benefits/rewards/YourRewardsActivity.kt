@@ -24,6 +24,7 @@ import com.selmevio.wellness.model.SettingResModel
 import com.selmevio.wellness.view.uberzomatoearn.models.Vouchers
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 class YourRewardsActivity : AppCompatActivity() {
 
@@ -31,6 +32,8 @@ class YourRewardsActivity : AppCompatActivity() {
     private val TAG = YourRewardsActivity::class.simpleName
     private var isRewardsFilterToAdd: String? = ""
     var benefitsTypesList: ArrayList<SettingResModel.BenefitTypeModel> = ArrayList()
+    private val disposables = CompositeDisposable()
+    private val allRewardsList: ArrayList<RewardsModel> = ArrayList()
 
     private fun displayMessage(message: String) {
         binding.rcvyourreward.visibility = View.INVISIBLE
@@ -41,8 +44,10 @@ class YourRewardsActivity : AppCompatActivity() {
     }
 
     private fun getVoucherApi(benefittype: String, partnerCode: String) {
-        // Offline it returns before hiding progress, so the spinner remains and nothing is shown.
+        // Offline it hides progress, shows a message and returns.
         if (!Utilities.isInternetAvailableNew(this)) {
+            hideProgress()
+            displayMessage(Utilities.toast_no_internet)
             return
         }
         // A failed call only toasts; the message area is not updated.
@@ -96,13 +101,13 @@ class YourRewardsActivity : AppCompatActivity() {
         }
 
         val newCoreId = PrefManager.getInstance().coreid
-        ApiServiceFactory.getApiService().GetVouchers(newCoreId, benefittype, partnerCode)
+        disposables.add(ApiServiceFactory.getApiService().GetVouchers(newCoreId, benefittype, partnerCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(this, true, success),
                 GenericCallback_Error(this, true, error)
-            )
+            ))
 
     }
 
@@ -136,7 +141,8 @@ class YourRewardsActivity : AppCompatActivity() {
             }
             // The adapter is replaced only when there is at least one voucher.
             if (rewardsModelList.size > 0) {
-                val adapter = RewardsAdapter(rewardsModelList, this)
+                allRewardsList.addAll(rewardsModelList)
+                val adapter = RewardsAdapter(ArrayList(allRewardsList), this)
                 binding.rcvyourreward.adapter = adapter
 
             }
@@ -208,13 +214,14 @@ class YourRewardsActivity : AppCompatActivity() {
             // If the stored list is not an ArrayList, the cast throws and the catch below swallows
             // it, so no request is made and the progress view stays up.
             benefitsTypesList = PrefManager.getInstance().benefitTypesList as ArrayList<SettingResModel.BenefitTypeModel>
+            allRewardsList.clear()
             // With a filter, one request goes out per benefit type whose partnerCode equals it. If
             // none match, no request is sent and the progress view never hides.
             if(isRewardsFilterToAdd!=null && isRewardsFilterToAdd!!.length>0){
                 benefitsTypesList.forEach { benefit ->
                     if (benefit.partnerCode.equals(isRewardsFilterToAdd)) {
                         // Several matches send several requests, and each successful response
-                        // replaces the adapter, so the last one to arrive is what shows.
+                        // adds its vouchers to the list that is shown.
                         getVoucherApi(benefit.benefittype, benefit.partnerCode)
                     }
                 }
@@ -226,5 +233,10 @@ class YourRewardsActivity : AppCompatActivity() {
             e.printStackTrace()
             "${e.message}error"
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        disposables.clear()
     }
 }
