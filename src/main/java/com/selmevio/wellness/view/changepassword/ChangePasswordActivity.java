@@ -397,9 +397,9 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
 
                 // Different rule from the other two watchers. The trimmed old password needs at
-                // least 7 characters ("> 6"), both new fields must pass the quality check, and new
+                // least 6 characters (">= 6"), both new fields must pass the quality check, and new
                 // and confirm are not compared here.
-                if (binding.editPasswordold.getText().toString().trim().length() > 6 && Utilities.isPasswordHaveAllNewQuality(binding.editPassword.getText().toString().trim(), prefUserName) && Utilities.isPasswordHaveAllNewQuality(binding.editConfirmpassword.getText().toString().trim(), prefUserName)) {
+                if (binding.editPasswordold.getText().toString().trim().length() >= 6 && Utilities.isPasswordHaveAllNewQuality(binding.editPassword.getText().toString().trim(), prefUserName) && Utilities.isPasswordHaveAllNewQuality(binding.editConfirmpassword.getText().toString().trim(), prefUserName)) {
                     binding.rlConfirmotp.setEnabled(true);
                     binding.rlConfirmotp.setBackgroundResource(R.drawable.round_bg_red_rad4);
                     binding.textConfirmotp.setTextColor(getResources().getColor(R.color.white));
