@@ -215,9 +215,10 @@ public class ChangePasswordNewActivity extends BaseActivity<ActivityChangepasswo
                 return;
             }
         }
-        // Empty input resets the flag and the icon, and the submit button is not updated on this
-        // path.
+        // Empty input turns submit off and masks the field again, resetting the flag and the icon.
+        submitBtnDisable();
         isConfirmPasswordVisible = false;
+        mBinding.editConfirmpassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         mBinding.imageShowconfirmpassword.setImageResource(R.drawable.eye);
     }
 
@@ -234,7 +235,9 @@ public class ChangePasswordNewActivity extends BaseActivity<ActivityChangepasswo
                 return;
             }
         }
+        submitBtnDisable();
         isPasswordOldVisible = false;
+        mBinding.editPasswordold.setTransformationMethod(PasswordTransformationMethod.getInstance());
         mBinding.imageShowpasswordold.setImageResource(R.drawable.eye);
     }
 
@@ -251,7 +254,9 @@ public class ChangePasswordNewActivity extends BaseActivity<ActivityChangepasswo
                 return;
             }
         }
+        submitBtnDisable();
         isPasswordVisible = false;
+        mBinding.editPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         mBinding.imageShowpassword.setImageResource(R.drawable.eye);
     }
 
