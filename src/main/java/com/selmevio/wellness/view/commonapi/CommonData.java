@@ -134,7 +134,7 @@ public class CommonData implements Serializable {
      * Holds the visit-related links. The consult, dietician, counsellor, online consultation and
      * podcast fields are public and can be read or written without the accessors.
      */
-    public static class GetVisit{
+    public static class GetVisit implements Serializable {
 
         /**
          * There is no setter for this field, so only deserialization fills it.
