@@ -46,12 +46,14 @@ public class ContestAndRewardsActivity extends AppCompatActivity implements MyRe
      */
     private static final int VOUCHER_SCREEN_REQUEST_CODE = 10000;
     private MutableLiveData<Boolean> isShowMyRewardsLiveData = new MutableLiveData<>(false);
+    private boolean isContestOrRewardsTabSelected = false;
 
     /**
      * Highlights Contests and resets the other two tabs. Exactly one tab carries the selected
      * colour, icon and background at a time.
      */
     private void contestOptionSelected() {
+        isContestOrRewardsTabSelected = true;
         binding.lblContests.setTextColor(getResources().getColor(R.color.colorContestRewardsTitle));
         binding.imgLblContests.setImageDrawable(getResources().getDrawable(R.drawable.ic_cr_lbl_cotest_selected));
         binding.layLblContests.setBackground(getResources().getDrawable(R.drawable.round_bg_rect_white));
@@ -199,10 +201,10 @@ public class ContestAndRewardsActivity extends AppCompatActivity implements MyRe
      */
     private void loadDataToRewardsRecyclerVIew(List<ContestResponseModel.Datum> datumList) {
 
-        if (isAllMileStoneCompleted(datumList.get(0).getMilestoneResList())) {
+        if (datumList.get(0).getMilestoneResList() != null && isAllMileStoneCompleted(datumList.get(0).getMilestoneResList())) {
             binding.lblRewardsTitle.setText(getResources().getString(R.string.rewardsMileStoneCompletedTitle));
             binding.layRewardsBottomHelpText.setVisibility(View.VISIBLE);
-        } else if (!isAllMileStoneActive(datumList.get(0).getMilestoneResList())) {
+        } else if (datumList.get(0).getMilestoneResList() != null && !isAllMileStoneActive(datumList.get(0).getMilestoneResList())) {
             binding.lblRewardsTitle.setText(getResources().getString(R.string.rewardsMileStoneNotCompletedTitle));
             binding.layRewardsBottomHelpText.setVisibility(View.GONE);
         } else {
@@ -231,6 +233,7 @@ public class ContestAndRewardsActivity extends AppCompatActivity implements MyRe
         binding.lblRewards.setTextColor(getResources().getColor(R.color.white));
         binding.imgLblRewards.setImageDrawable(getResources().getDrawable(R.drawable.ic_cr_lbl_rewards_unselected));
         binding.layLblRewards.setBackground(getResources().getDrawable(R.drawable.round_corner_white));
+        isContestOrRewardsTabSelected = false;
         binding.lblMyRewards.setTextColor(getResources().getColor(R.color.colorContestRewardsTitle));
         binding.imgLblMyRewards.setImageDrawable(getResources().getDrawable(R.drawable.ic_cr_lbl_myrewards_selected));
         binding.layLblMyRewards.setBackground(getResources().getDrawable(R.drawable.round_bg_rect_white));
@@ -243,6 +246,7 @@ public class ContestAndRewardsActivity extends AppCompatActivity implements MyRe
         binding.lblContests.setTextColor(getResources().getColor(R.color.white));
         binding.imgLblContests.setImageDrawable(getResources().getDrawable(R.drawable.ic_cr_lbl_contests_unselected));
         binding.layLblContests.setBackground(getResources().getDrawable(R.drawable.round_corner_white));
+        isContestOrRewardsTabSelected = true;
         binding.lblRewards.setTextColor(getResources().getColor(R.color.colorContestRewardsTitle));
         binding.imgLblRewards.setImageDrawable(getResources().getDrawable(R.drawable.ic_cr_lbl_rewards_selected));
         binding.layLblRewards.setBackground(getResources().getDrawable(R.drawable.round_bg_rect_white));
@@ -291,12 +295,12 @@ public class ContestAndRewardsActivity extends AppCompatActivity implements MyRe
             if (!issuccess) {
                 return;
             }
-            // Only status 1 counts as success. Any other status, or null data, shows the no-result
+            // Only status 1 counts as success. Any other status, or null or empty data, shows the no-result
             // text and leaves the cached model unchanged.
             if (!(contestResponseModel.getStatus() == 1)) {
                 showNoResultFoundText();
                 return;
-            } else if (contestResponseModel.getData() == null) {
+            } else if (contestResponseModel.getData() == null || contestResponseModel.getData().isEmpty()) {
                 showNoResultFoundText();
                 return;
             }
@@ -366,7 +370,9 @@ public class ContestAndRewardsActivity extends AppCompatActivity implements MyRe
             // Cache the response before showMyRewards, which calls myRewardsWebCall again whenever
             // the cached model is still null.
             this.myRewardsResponseModel = myRewardsResponseModel;
-            showMyRewards();
+            if (!isContestOrRewardsTabSelected) {
+                showMyRewards();
+            }
         };
 
         OriginalResponse<Throwable> errorResponse = (issuccess, any) -> hideProgress();
