@@ -37,6 +37,31 @@ public class ScratchVoucherDialogFragment extends DialogFragment {
         this.mVoucherDetails=mVoucherDetails;
     }
 
+    /**
+     * Used by the framework when it recreates the fragment; the shown code is then restored from
+     * the saved state.
+     */
+    public ScratchVoucherDialogFragment() {
+    }
+
+    private static final String KEY_VOUCHER_CODE = "voucher_code";
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (mContext == null) {
+            mContext = context;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (lblVoucherCode != null) {
+            outState.putString(KEY_VOUCHER_CODE, lblVoucherCode.getText().toString());
+        }
+    }
+
 
 
     public ScratchCardView scratchCardView;
@@ -77,7 +102,11 @@ public class ScratchVoucherDialogFragment extends DialogFragment {
 
         // The code is set when the view is created, not when the card is revealed. The card is
         // what keeps the code out of view until it is scratched.
-        lblVoucherCode.setText(mVoucherDetails.getVpucherCode());
+        if (mVoucherDetails != null) {
+            lblVoucherCode.setText(mVoucherDetails.getVpucherCode());
+        } else if (savedInstanceState != null) {
+            lblVoucherCode.setText(savedInstanceState.getString(KEY_VOUCHER_CODE));
+        }
 
         ivCopy.setOnClickListener(new View.OnClickListener() {
             @Override
