@@ -81,7 +81,11 @@ public class ContestsActivitiesAdapter extends RecyclerView.Adapter<ContestsActi
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listner.onActivityClicked(mFeedList.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listner.onActivityClicked(mFeedList.get(position));
                 }
             });
         }
