@@ -20,6 +20,7 @@ public class ContestsPagerAdapter extends FragmentPagerAdapter
 {
     private List<ContestResponseModel.MilestoneResList> milestoneResLists;
     private Context context;
+    private long idOffset = 0;
 
     public ContestsPagerAdapter(FragmentManager fm,Context context, List<ContestResponseModel.MilestoneResList> milestoneResLists) {
         super(fm);
@@ -40,6 +41,18 @@ public class ContestsPagerAdapter extends FragmentPagerAdapter
         // Returning POSITION_NONE makes the pager treat every page as changed. All pages are
         // rebuilt with new data on notifyDataSetChanged.
         return POSITION_NONE;
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        // Move every page to a fresh item id so stored fragments are not reattached with old data.
+        idOffset += Integer.MAX_VALUE;
+        super.notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return idOffset + position;
     }
 
     @Override
