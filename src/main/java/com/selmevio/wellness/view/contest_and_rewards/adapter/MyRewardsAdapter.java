@@ -78,7 +78,9 @@ public class MyRewardsAdapter extends RecyclerView.Adapter<MyRewardsAdapter.MyRe
             }
             // Scratched vouchers get a white card and a white button with title-coloured text.
             // Unscratched ones get a yellow card and white text.
-            if (currentitem.getVoucherDetails().isScrached()) {
+            if (Utilities.getRemaningDays(currentitem.getVoucherDetails().getValidToDate()) <= 0) {
+                // Expired vouchers keep the expired card set above.
+            } else if (currentitem.getVoucherDetails().isScrached()) {
                 holder.itemBinding.ivMyRewardCardBG.setImageDrawable(mCtx.getResources().getDrawable(R.drawable.ic_cr_myrewards_bg));
                 holder.itemBinding.ivMyRewardCardBG.setBackground(mCtx.getResources().getDrawable(R.drawable.ic_cr_round_bg_white_rad8));
                 holder.itemBinding.btnViewVoucher.setBackground(mCtx.getResources().getDrawable(R.drawable.ic_cr_myrewards_scratched_btn_bg));
