@@ -372,10 +372,10 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
     @Override
     public void getAPiReoisneFaq(List<FaqsByCategoriesResponseModel.Data> call, List<FaqCategoriesResponseModel.Data> call2) {
         if (call != null) {
-            // A null or empty FAQ list hides the FAQ button. The menu is still wired with
-            // isFaqVisible set to true.
+            // A null or empty FAQ list hides the FAQ button. The menu is wired with
+            // isFaqVisible set to false.
             if (call.isEmpty()) {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 binding.fabFaqs.setVisibility(View.GONE);
                 return;
@@ -409,7 +409,7 @@ public class DashDashboradActivity extends AppCompatActivity  implements FaqModa
 
             setListenersOnNeedHelpFAB(true);
         } else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
