@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selmevio.wellness.R;
@@ -73,6 +74,7 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
     private float perct;
     private MutableLiveData<Boolean> flagShowNeedHelpFAB;
     private int isAnswerCount;
+    private Observer<Boolean> scrollingObserver;
 
     public DashQuestionnaireActivity() {
         flagShowNeedHelpFAB = new MutableLiveData<Boolean>(false);
@@ -311,6 +313,7 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
         Utilities.enableDisableView(binding.rlmain, true);
         // The observer first collapses any visible sub-buttons, then shows or hides the need-help
         // button according to the flag.
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, isScrollDown -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE) {
                 binding.fabFaqs.hide();
@@ -350,6 +353,7 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
 
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.rlmain, true);
+                flagShowNeedHelpFAB.removeObservers(this);
                 flagShowNeedHelpFAB.observe(this, isScrollDown -> {
                     if (binding.fabFaqs.getVisibility() == View.VISIBLE && binding.fabCallus.getVisibility() == View.VISIBLE && binding.fabMailus.getVisibility() == View.VISIBLE && binding.fabRaisearequest.getVisibility() == View.VISIBLE && binding.fabclose.getVisibility() == View.VISIBLE) {
                         binding.fabclose.hide();
@@ -470,7 +474,10 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
         // value set below.
         new ClsFAQAPIcal(this, this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.ActivMind.getString());
         flagShowNeedHelpFAB.setValue(true);
-        flagScrollingListener.observe(this, isScrollDown -> {
+        if (scrollingObserver != null) {
+            flagScrollingListener.removeObserver(scrollingObserver);
+        }
+        flagScrollingListener.observe(this, scrollingObserver = isScrollDown -> {
             // While the button is visible, it shrinks when scrolling down and extends otherwise.
             if (binding.fabNeedhelp.isShown()) {
                 if (isScrollDown) {
