@@ -157,8 +157,8 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
 
     /**
      * Binds each helpline row to the numbers and addresses in data, which are read when the row is
-     * tapped. Exceptions inside the try blocks, such as an empty number list, are rethrown as
-     * RuntimeException.
+     * tapped. An empty M-Power number list or a missing dialer is only printed; exceptions in the
+     * other try blocks are rethrown as RuntimeException.
      */
     private void callhelpline(Data data) {
         binding.layoutHelpline.llwahtsapp.setOnClickListener(new View.OnClickListener() {
@@ -183,7 +183,7 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
                     Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", callnebers, null));
                     startActivity(intent);
                 } catch (Exception ex) {
-                    throw new RuntimeException(ex);
+                    ex.printStackTrace();
                 }
             }
         });
@@ -276,7 +276,7 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
                 // Nothing is rendered unless both data and results are present. In that case the
                 // content area is shown but stays empty.
                 if (resp0120Model.getData() != null && resp0120Model.getData().getResults() != null) {
-                    // Any exception in this block, for example an empty or null wellness score
+                    // Any exception in this block, for example a null wellness score
                     // list, is only printed. Rows added before the throw stay in the list, and the
                     // adapter may not be set.
                     try {
@@ -287,8 +287,8 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
                             CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActivMindCompleted.getString(),
                                     CTEvents.CTProperty.Completed.getString(),
                                     CTEvents.CTValues.Yes.getString());
-                            // get(0) throws on an empty list, which the catch below absorbs.
-                            if (resp0120Model.getData().getMentalHealthScore().getWellnessScore().get(0) != null && resp0120Model.getData().getMentalHealthScore().getWellnessScore().get(0).getScore() != null) {
+                            // An empty list skips the score event.
+                            if (!resp0120Model.getData().getMentalHealthScore().getWellnessScore().isEmpty() && resp0120Model.getData().getMentalHealthScore().getWellnessScore().get(0) != null && resp0120Model.getData().getMentalHealthScore().getWellnessScore().get(0).getScore() != null) {
                                 String dassScore = resp0120Model.getData().getMentalHealthScore().getWellnessScore().get(0).getScore();
                                 CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActivMindCompleted.getString(),
                                         CTEvents.CTProperty.DASSscore.getString(),
@@ -330,6 +330,7 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
         };
 
         OriginalResponse<Throwable> res2 = (status, throwable) -> {
+            hideProgress();
             Toast.makeText(this, "error" + throwable.getMessage(), Toast.LENGTH_SHORT).show();
         };
 
@@ -443,10 +444,10 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
     public void onResume() {
         super.onResume();
         // Runs on every resume, so the FAQ data is refetched each time the screen returns.
+        flagScrollingListener.removeObservers(this);
         new ClsFAQAPIcal(this, this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.ActivMind.getString());
         flagShowNeedHelpFAB.setValue(true);
-        // Each resume registers another observer with the same behaviour. They all react to the
-        // same value.
+        // The observer from an earlier resume was removed above, so only one is registered.
         flagScrollingListener.observe(this, scrolling -> {
             // Shrink and extend apply only while the FAB is on screen, so a hidden FAB is left
             // alone.
@@ -478,6 +479,7 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
         Utilities.enableDisableView(binding.rlmain, true);
 
         // Hides any open menu FABs first, then shows or hides the need-help FAB after 200 ms.
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, shouldBeShown -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE)
                 binding.fabFaqs.hide();
@@ -514,6 +516,7 @@ public class DashResultActvity extends AppCompatActivity implements FaqModalBott
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.rlmain, true);
 
+                flagShowNeedHelpFAB.removeObservers(this);
                 flagShowNeedHelpFAB.observe(this, shouldBeShown -> {
                     // Hides the close FAB only when all five menu FABs are visible at the same
                     // time.
