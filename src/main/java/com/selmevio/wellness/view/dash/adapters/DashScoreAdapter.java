@@ -1,7 +1,9 @@
 package com.selmevio.wellness.view.dash.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +38,8 @@ public class DashScoreAdapter extends RecyclerView.Adapter<DashScoreAdapter.View
         public TextView btn_score, txt_Severe, txt_Healthy, txt_Mild, txt_Moderate, txt_score_details;
         public ImageView img_dwon_arrow;
         public View view_sevre, view_modrate, view_mild, view_healthy;
+        private Drawable bg_sevre, bg_modrate, bg_mild, bg_healthy;
+        private ColorStateList col_Severe, col_Healthy, col_Mild, col_Moderate;
 
         public ViewHolder(@NotNull View itemView) {
             super(itemView);
@@ -50,6 +54,14 @@ public class DashScoreAdapter extends RecyclerView.Adapter<DashScoreAdapter.View
             btn_score=(TextView) itemView.findViewById(R.id.btn_score);
             txt_Severe=(TextView) itemView.findViewById(R.id.txt_Severe);
             img_dwon_arrow=(ImageView)itemView.findViewById(R.id.img_dwon_arrow);
+            bg_sevre = view_sevre.getBackground();
+            bg_modrate = view_modrate.getBackground();
+            bg_mild = view_mild.getBackground();
+            bg_healthy = view_healthy.getBackground();
+            col_Severe = txt_Severe.getTextColors();
+            col_Healthy = txt_Healthy.getTextColors();
+            col_Mild = txt_Mild.getTextColors();
+            col_Moderate = txt_Moderate.getTextColors();
             // The arrow toggles the details. Rotation 180 means expanded and 0 means collapsed.
             img_dwon_arrow.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -79,6 +91,14 @@ public class DashScoreAdapter extends RecyclerView.Adapter<DashScoreAdapter.View
         try {
 
             ClsCustomDashScore clsCustomDashScoree =  arylst_clsCustomDashScores.get(position);
+            holder.view_sevre.setBackground(holder.bg_sevre);
+            holder.view_modrate.setBackground(holder.bg_modrate);
+            holder.view_mild.setBackground(holder.bg_mild);
+            holder.view_healthy.setBackground(holder.bg_healthy);
+            holder.txt_Severe.setTextColor(holder.col_Severe);
+            holder.txt_Healthy.setTextColor(holder.col_Healthy);
+            holder.txt_Mild.setTextColor(holder.col_Mild);
+            holder.txt_Moderate.setTextColor(holder.col_Moderate);
             // Result names match ignoring case. Only the matching level's bar and label are
             // recoloured.
             if (clsCustomDashScoree.getScore_result().equalsIgnoreCase("Healthy")){
@@ -108,6 +128,8 @@ public class DashScoreAdapter extends RecyclerView.Adapter<DashScoreAdapter.View
             }
             // isFirstTime becomes true on the first bind, so only that first bound row sets the
             // initial expansion.
+            holder.txt_score_details.setVisibility(View.GONE);
+            holder.img_dwon_arrow.setRotation(0);
             if (!isFirstTime) {
 
                 // Position 0 opens expanded only if it has non-empty detail text.
