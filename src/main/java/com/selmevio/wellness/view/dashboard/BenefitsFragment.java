@@ -167,7 +167,10 @@ public class BenefitsFragment extends Fragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(getActivity(), true, onSuccess),
-                        new GenericCallback_Error<>(getActivity(), true, (OriginalResponse<Throwable>) (success, error) -> { }));
+                        new GenericCallback_Error<>(getActivity(), true, (OriginalResponse<Throwable>) (success, error) -> {
+                            binding.multiplyCardNewIn.textMultiplyCardNewLoader.setText(R.string.wallet_details_not_found);
+                            binding.multiplyCardNewIn.progressBarMultiplyCardNewLoader.setVisibility(View.GONE);
+                        }));
     }
 
     /**
