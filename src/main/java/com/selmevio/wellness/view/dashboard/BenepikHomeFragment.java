@@ -136,6 +136,7 @@ public class BenepikHomeFragment extends Fragment {
 
     public void getBenepikURLWebCall() {
         if (!Utilities.isInternetAvailable(mContext)) {
+            showErrorScreen("Oops...Something went wrong!", true);
             return;
         }
         showProgress();
@@ -215,8 +216,8 @@ public class BenepikHomeFragment extends Fragment {
         try {
             binding.webview.getSettings().setJavaScriptEnabled(true);
             binding.webview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-            binding.webview.getSettings().setAllowFileAccessFromFileURLs(true);
-            binding.webview.getSettings().setAllowUniversalAccessFromFileURLs(true);
+            binding.webview.getSettings().setAllowFileAccessFromFileURLs(false);
+            binding.webview.getSettings().setAllowUniversalAccessFromFileURLs(false);
             binding.webview.getSettings().setAllowFileAccess(true);
             binding.webview.getSettings().setDomStorageEnabled(true);
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
@@ -394,7 +395,7 @@ public class BenepikHomeFragment extends Fragment {
     }
 
     private void openDeviceMediaSelect(ValueCallback<Uri[]> filePathCallback, int photoVideo) {
-        if (mFilePathCallback != null) {
+        if (mFilePathCallback != null && mFilePathCallback != filePathCallback) {
             mFilePathCallback.onReceiveValue(null);
         }
         mFilePathCallback = filePathCallback;
@@ -464,7 +465,7 @@ public class BenepikHomeFragment extends Fragment {
             if (requestCode == CODE) {
                 Uri[] results = null;
                 try {
-                    if (data == null) {
+                    if (data == null || data.getDataString() == null) {
                         // If there is not data, then we may have taken a photo
                         try {
                             if (mCameraPhotoPath != null) {
@@ -491,7 +492,7 @@ public class BenepikHomeFragment extends Fragment {
                     e.printStackTrace();
                 }
                 try {
-                    if (results != null && mFilePathCallback != null) {
+                    if (mFilePathCallback != null) {
                         mFilePathCallback.onReceiveValue(results);
                     }
                     mFilePathCallback = null;
@@ -569,6 +570,13 @@ public class BenepikHomeFragment extends Fragment {
         }
     }
 
+    private void cancelPendingFileChooser() {
+        if (mFilePathCallback != null) {
+            mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = null;
+        }
+    }
+
     private void requestPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(permissionArrays_13, PERMISSION_REQUEST_CODE);
@@ -587,6 +595,7 @@ public class BenepikHomeFragment extends Fragment {
                         if (strPositiveBtncaption.equalsIgnoreCase("App Settings")) {
                             Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                     Uri.parse("package:" + getContext().getPackageName()));
+                            cancelPendingFileChooser();
                             startActivity(intent);
                         } else {
                             requestPermission();
@@ -600,6 +609,7 @@ public class BenepikHomeFragment extends Fragment {
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
+                            cancelPendingFileChooser();
                             alertDialog.dismiss();
                         }
                     });
@@ -615,7 +625,8 @@ public class BenepikHomeFragment extends Fragment {
                     if (checkRunTimePermission()) {
                         openDeviceMediaSelect(mFilePathCallback, PhotoVideo);
                     } else {
-                        mFilePathCallback.onReceiveValue(null);
+                        cancelPendingFileChooser();
+                        BenepikHomeFragment.this.mFilePathCallback = mFilePathCallback;
                         String message1 = "To proceed further please allow \"Example Wellness\" app all the permissions asked next. This allows us to help you upload the document/image/video";
                         showMessageOKCancel(message1, "Ok", "", false);
                     }
@@ -627,6 +638,7 @@ public class BenepikHomeFragment extends Fragment {
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
+                            mFilePathCallback.onReceiveValue(null);
                             alertDialog.dismiss();
                         }
                     });
