@@ -109,13 +109,13 @@ public class DashboardActivity extends BaseActivityV0<ActivityDashboardBinding> 
     }
 
     /**
-     * Builds the page list from the product type: "FE" gets two pages and anything else gets four.
+     * Builds the page list from the product type: "FR" gets two pages and anything else gets four.
      * Page order must match the icon and label arrays, which are looked up by position.
      */
     private void setupViewPager(ViewPager viewPager) {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
 
-        if (PrefManager.getInstance().getUserproducttype().equalsIgnoreCase("FE")){
+        if (PrefManager.getInstance().getUserproducttype().equalsIgnoreCase("FR")){
             adapter.addFrag(WellnessFragment.newInstance(this), "Wellness");
             adapter.addFrag(MyProfileFragment.newInstance(this), "Profile");
         }else {
@@ -380,8 +380,8 @@ public class DashboardActivity extends BaseActivityV0<ActivityDashboardBinding> 
                     TabLayout.Tab tab = binding.tabs.getTabAt(i);
                     View view  = tab.getCustomView();
                     ImageView imageDot = view.findViewById(R.id.image_dot);
-                    // only the wellness tab (index 1) shows the booking dot
-                    if(showUpcomingBookingDot && i == 1){
+                    // only the wellness tab (index 0 in the two-page layout, else 1) shows the booking dot
+                    if(showUpcomingBookingDot && i == (PrefManager.getInstance().getUserproducttype().equalsIgnoreCase("FR") ? 0 : 1)){
                         imageDot.setVisibility(View.VISIBLE);
                     }else {
                         imageDot.setVisibility(View.GONE);
