@@ -484,6 +484,9 @@ public class DashboardBenepikActivity extends BaseActivityV0<ActivityDashboardBe
                 PrefManager.getInstance().setTypeuser(usertypes);
             }
             PrefManager.getInstance().getUserproducttype();
+            if (response.getData().getResponseMap().getResultsList() == null) {
+                return;
+            }
             String rendate = response.getData().getResponseMap().getResultsList().getContractEndDate();
             String startdate = response.getData().getResponseMap().getResultsList().getContractDate();
             PrefManager.getInstance().setStartDate(startdate);
@@ -523,10 +526,10 @@ public class DashboardBenepikActivity extends BaseActivityV0<ActivityDashboardBe
                     for (int i = 0; i < response.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
                         // Only PRINCIPAL members set the plan code. With several principals, the
                         // last one in the list wins.
-                        if (response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
+                        if ("PRINCIPAL".equalsIgnoreCase(response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd())) {
                             // Only the first product of each principal is read, and an empty plan
                             // code is skipped.
-                            if (response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd() != null && response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd().length() > 0) {
+                            if (response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts() != null && response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().size() > 0 && response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd() != null && response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd().length() > 0) {
                                 PrefManager.getInstance().setPlancd(response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd());
                                 whatIsIserProductType(response.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd());
 
