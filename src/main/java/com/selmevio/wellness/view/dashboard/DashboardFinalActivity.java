@@ -67,6 +67,7 @@ public class DashboardFinalActivity extends BaseActivity<ActivityDashboardFinalB
             VIEWPAGER_COUNT = menus.length;
         } catch (JSONException e) {
             e.printStackTrace();
+            menus = new String[0];
         }
         mBinding.viewpager.setPagingEnabled(false);
 
@@ -388,9 +389,9 @@ public class DashboardFinalActivity extends BaseActivity<ActivityDashboardFinalB
 
     @Override
     public void onBackPressed() {
-        // Back on Home asks before closing. Back from any other tab returns to Home (index 2)
-        // instead of leaving.
-        if (mBinding.viewpager.getCurrentItem() == 2) {
+        // Back on Home, or on any page when there are fewer than three pages, asks before closing.
+        // Back from any other tab returns to Home (index 2) instead of leaving.
+        if (mBinding.viewpager.getCurrentItem() == 2 || VIEWPAGER_COUNT < 3) {
             new AlertDialog.Builder(this, R.style.AlertDialogTheme)
                     .setTitle("Close App?")
                     .setMessage("Do you really want to close FitRewards App?")
