@@ -337,6 +337,9 @@ public class DashboardNewFreemiumActivity extends BaseActivityV0<ActivityDashboa
         // The dot flag is cleared when the activity is destroyed, and upcomingBookingStatus sets
         // it again.
         showUpcomingBookingDot = false;
+        if (appUpdateManager != null && installStateUpdatedListener != null) {
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
     }
 
     @Override
@@ -371,11 +374,11 @@ public class DashboardNewFreemiumActivity extends BaseActivityV0<ActivityDashboa
         // to "dashboard" (any case) falls through to choosing a tab from "fromNotifications".
         if(screenToRedirect.length()>0 && !screenToRedirect.equalsIgnoreCase("dashboard")) {
             Utilities.dynamicLinkRedirectToScreen(this, screenToRedirect);
-        } else if (getIntent().getStringExtra("fromNotifications").equalsIgnoreCase("wellness")) {
+        } else if ("wellness".equalsIgnoreCase(getIntent().getStringExtra("fromNotifications"))) {
             setupViewPagerWithCurrentItem(0);
-        } else if (getIntent().getStringExtra("fromNotifications").equalsIgnoreCase("support")) {
+        } else if ("support".equalsIgnoreCase(getIntent().getStringExtra("fromNotifications"))) {
             setupViewPagerWithCurrentItem(1);
-        } else if (getIntent().getStringExtra("fromNotifications").equalsIgnoreCase("my_profile")) {
+        } else if ("my_profile".equalsIgnoreCase(getIntent().getStringExtra("fromNotifications"))) {
             setupViewPagerWithCurrentItem(2);
         } else {
             setupViewPagerWithCurrentItem(0);
@@ -555,6 +558,9 @@ public class DashboardNewFreemiumActivity extends BaseActivityV0<ActivityDashboa
             String usertype = PrefManager.getInstance().getUserproducttype();
 
 
+            if (searchContractResModel.getData().getResponseMap().getResultsList() == null) {
+                return;
+            }
             // The renew date and the end date below are both read from the contract end date.
             String renewdate = searchContractResModel.getData().getResponseMap().getResultsList().getContractEndDate();
             String startDate = searchContractResModel.getData().getResponseMap().getResultsList().getContractDate();
@@ -612,7 +618,7 @@ public class DashboardNewFreemiumActivity extends BaseActivityV0<ActivityDashboa
                 // last one in the list wins.
                 if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers() != null) {
                     for (int i = 0; i < searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
-                        if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
+                        if ("PRINCIPAL".equalsIgnoreCase(searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd())) {
                             if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd().length() > 0) {
 
                                 PrefManager.getInstance().setPlancd(searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd());
@@ -803,7 +809,7 @@ public class DashboardNewFreemiumActivity extends BaseActivityV0<ActivityDashboa
                     // on the plan code stored when the page is created, compared
                     // case-insensitively, so a code saved later by searchContractWebCall only
                     // affects fragments created after that.
-                    if (PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-ABG") || PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-MultiplyCarePlus") || PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-WellnessPro") || PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-ABSLI-HDF")) {
+                    if (PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-ABG") || PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-MultiplyCarePlus") || PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-WellnessPro") || PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-ABSLI-HDFC")) {
                         return new WellnessAbgFragment();
                     } else {
                         return WellnessFragment.newInstance(DashboardNewFreemiumActivity.this);
