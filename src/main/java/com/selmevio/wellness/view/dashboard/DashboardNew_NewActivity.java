@@ -135,7 +135,7 @@ public class DashboardNew_NewActivity extends BaseActivityV0<ActivityDashboardNe
         setupBottomNavigationViews("Wellness", binding.llWellness);
         setupBottomNavigationViews("Benefit", binding.llBenefits);
         setupBottomNavigationViews("Home", binding.llHome);
-        setupBottomNavigationViews("Support", binding.llProfile);
+        setupBottomNavigationViews("Support", binding.llSupport);
         setupBottomNavigationViews("Profile", binding.llProfile);
 
         binding.viewpager.setOnPageChangeListener(new CustomViewPagerDashboard.OnPageChangeListener() {
@@ -394,6 +394,9 @@ public class DashboardNew_NewActivity extends BaseActivityV0<ActivityDashboardNe
      * title that matches no branch leaves the bar unchanged.
      */
     public void setupview(String title) {
+
+        binding.imgHome1.setImageResource(R.drawable.ic_home_default_new);
+        binding.txtHome1.setTextColor(getResources().getColor(R.color.bottom_bar_grey));
 
         if (title.equalsIgnoreCase("Wellness")) {
             binding.imgWellness.setImageResource(R.drawable.ic_wellness_selected_new);
