@@ -1226,6 +1226,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         }
 
         try {
+            list_upcoming = new ArrayList<>();
             if (resModel.getData().getBookings() != null) {
                 if (resModel.getData().getBookings().size() > 0) {
                     list_upcoming = new ArrayList<>();
@@ -1985,6 +1986,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         if (!isAdded) return;
         if (searchContractResModel.getStatusCode() != 200 && searchContractResModel.getStatus() != 1) return;
         if (searchContractResModel.getData() == null) return;
+        if (searchContractResModel.getData().getResponseMap() == null) return;
         if (searchContractResModel.getData().getResponseMap() != null
                 && searchContractResModel.getData().getResponseMap().getResultsList() != null
                 && searchContractResModel.getData().getResponseMap().getResultsList().getContractDate() != null) {
@@ -2159,8 +2161,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
     // Asks for location only once; retries after the user comes back from settings.
     private void locationask() {
-        // This string is only ever set to "true" here. Once it is non-empty, the whole permission
-        // request is skipped, including the delayed call in the denial branch below.
+        // This string is set to "true" here and cleared only by the Allow button of the denial
+        // dialog. Once it is non-empty, the whole permission request is skipped, including the
+        // delayed call in the denial branch below.
         if (isLocationPermissioncalled.isEmpty()) {
             isLocationPermissioncalled = "true";
             try {
@@ -2218,6 +2221,29 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         locationRequest.setInterval(10000);
         locationRequest.setFastestInterval(5000);
 
+    }
+
+    private LocationListener createSingleUpdateListener(final boolean resolveAddress) {
+        return new LocationListener() {
+            @Override
+            public void onLocationChanged(@NonNull Location location) {
+                if (resolveAddress && location != null) {
+                    getLocationFromGPS(location.getLatitude(), location.getLongitude());
+                }
+            }
+
+            @Override
+            public void onProviderEnabled(@NonNull String provider) {
+            }
+
+            @Override
+            public void onProviderDisabled(@NonNull String provider) {
+            }
+
+            @Override
+            public void onStatusChanged(String provider, int status, Bundle extras) {
+            }
+        };
     }
 
     private void navigateToYoutubePage() {
@@ -2566,6 +2592,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
                 .setMessage("Enable location permission to find bookable services near you.")
                 .setPositiveButton("Allow", (DialogInterface dialog, int which) -> {
                     dialog.dismiss();
+                    isLocationPermissioncalled = "";
                     locationask();
                 })
                 .setNegativeButton("Skip", (DialogInterface dialog, int which) -> dialog.dismiss())
@@ -3843,7 +3870,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
             // state are known. Otherwise the callback stays registered.
             if (!TextUtils.isEmpty(_location) && !TextUtils.isEmpty(_state)) {
                 saveAddressInDataBase(Double.toString(latitude), Double.toString(longitude), sublocation, _location, _state, _locationAddressLine, _street);
-                mFusedLocationClient.removeLocationUpdates(locationCallback);
+                mFusedLocationClient.removeLocationUpdates(locationCallback1);
             }
 
         } catch (Exception e) {
@@ -4315,7 +4342,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
                                         mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null);
                                     } else {
                                         locationManager = (LocationManager) myContext.getSystemService(Context.LOCATION_SERVICE);
-                                        locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, (LocationListener) locationCallback, null);
+                                        locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, createSingleUpdateListener(false), null);
                                     }
                                 }
                             });
@@ -4568,7 +4595,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
                     // LocationManager in place of fused updates.
                     locationManager = (LocationManager) mContext
                             .getSystemService(Context.LOCATION_SERVICE);
-                    locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, (LocationListener) locationCallback1, null);
+                    locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, createSingleUpdateListener(true), null);
                 }
             }
         });
@@ -4577,6 +4604,9 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (appUpdateManager != null && installStateUpdatedListener != null) {
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
     }
 
     @Override
