@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Home screen fragment that builds three horizontal lists: earn/burn, partners and wellness
@@ -509,9 +510,9 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding, HomeVi
         }
         try {
             // Reads the Date.toString text produced above. SimpleDateFormat accepts both short and
-            // full day names when parsing. Parsing relies on the default locale reading the
-            // English names that Date.toString emits.
-            DateFormat inputFormat = new SimpleDateFormat("EEEE MMM dd HH:mm:ss z yyyy");
+            // full day names when parsing. Parsing uses an English locale to read the English
+            // names that Date.toString emits.
+            DateFormat inputFormat = new SimpleDateFormat("EEEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH);
             DateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd");
 
             currentDateTimeString = outputFormat.format(inputFormat.parse(currentDateTimeString));
