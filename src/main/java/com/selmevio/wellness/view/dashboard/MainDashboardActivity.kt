@@ -814,10 +814,9 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
         // A new fragment instance is created on every call, so revisiting a tab rebuilds it
         // instead of restoring the previous one.
         ft.replace(R.id.framelayout, getFragmentById(this.currentFragmentID), fragTag)
-        // When TAG_FALG is null the entry is pushed with no name; otherwise it is named fragTag.
-        // Every call in this class passes null, so each tab switch adds an unnamed back-stack
-        // entry.
-        ft.addToBackStack(if (TAG_FALG == null) null else fragTag)
+        // Only a non-null TAG_FALG pushes a back-stack entry, named fragTag. Every call in this
+        // class passes null, so a tab switch adds no back-stack entry.
+        if (TAG_FALG != null) ft.addToBackStack(fragTag)
         ft.commit()
     }
 
@@ -826,7 +825,8 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
             HomeFragment()
         } else if (i == DashboardFragments.WELLNESSFRAGMENT.ordinal) {
             // WELLNESSFRAGMENT and WELLNESSABGFRAGMENT build the same fragment class. The ids
-            // still differ in onBackPressed, where only WELLNESSABGFRAGMENT counts as a root tab.
+            // still differ in onBackPressed, where WELLNESSFRAGMENT counts as a root tab only on
+            // the 3-tab bar.
             WellnessAbgFragment()
         } else if (i == DashboardFragments.WELLNESSABGFRAGMENT.ordinal) {
             WellnessAbgFragment()
@@ -879,6 +879,9 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                     userproductype
                 }
                 PrefManager.getInstance().typeuser = userproduct
+            }
+            if (response.data.responseMap.resultsList == null) {
+                return@OriginalResponse
             }
 
             val system = PrefManager.getInstance().userproducttype
@@ -1094,10 +1097,12 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
     }
 
     override fun onBackPressed() {
-        // Back on a root tab (HOMEFRAGMENT, BENEPIKHOMEFRAGMENT or WELLNESSABGFRAGMENT) asks
-        // before closing. Anywhere else it switches to the root tab of the current bar, and super
-        // is never called, so the back stack is not popped here.
-        if (currentFragmentID == DashboardFragments.HOMEFRAGMENT.ordinal || currentFragmentID == DashboardFragments.BENEPIKHOMEFRAGMENT.ordinal || currentFragmentID == DashboardFragments.WELLNESSABGFRAGMENT.ordinal) {
+        // Back on a root tab (HOMEFRAGMENT, BENEPIKHOMEFRAGMENT, WELLNESSABGFRAGMENT, or
+        // WELLNESSFRAGMENT on the 3-tab bar) asks before closing. Anywhere else it switches to the
+        // root tab of the current bar, and super is never called, so the back stack is not popped
+        // here.
+        if (currentFragmentID == DashboardFragments.HOMEFRAGMENT.ordinal || currentFragmentID == DashboardFragments.BENEPIKHOMEFRAGMENT.ordinal || currentFragmentID == DashboardFragments.WELLNESSABGFRAGMENT.ordinal
+            || (NUMBEROFTABS == 3 && currentFragmentID == DashboardFragments.WELLNESSFRAGMENT.ordinal)) {
             val alertDialog = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 .setTitle("Close App?")
                 .setMessage("Do you really want to close ABMultiply App?")
@@ -1391,13 +1396,13 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
     }
 
     private fun checkInAppUpdate() {
-        // A new manager and info task are created on every resume while online. onDestroy
-        // unregisters the listener from the manager stored last.
-        appUpdateManager = AppUpdateManagerFactory.create(this)
+        // The manager and listener are created once and reused; a new info task is requested on
+        // every resume while online. onDestroy unregisters the listener from the manager.
+        if (appUpdateManager == null) appUpdateManager = AppUpdateManagerFactory.create(this)
         appUpdateInfoTask = appUpdateManager?.appUpdateInfo
 
         // Offers a restart once a flexible update has finished downloading
-        installStateUpdatedListener = InstallStateUpdatedListener { state ->
+        installStateUpdatedListener = installStateUpdatedListener ?: InstallStateUpdatedListener { state ->
             if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 Log.d(TAG, "Download successful. Restarting app in 5 seconds.")
                 popupSnackbarForCompleteUpdate()

@@ -4015,8 +4015,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         if (isAdded && activity != null && activity is MainDashboardActivity) {
             val handler = Handler(Looper.getMainLooper())
             // The regex matches a backslash followed by a slash, turning each "\/" in the JSON
-            // into a plain "/".
-            val r = Runnable { presentAppInboxInterstitialNotification(Gson().toJson(AppUtils.bucketValString).replace("\\\\/".toRegex(), "/")) }
+            // into a plain "/". A tab switch destroys this fragment, so a runnable still pending
+            // then does nothing.
+            val r = Runnable { if (isAdded) presentAppInboxInterstitialNotification(Gson().toJson(AppUtils.bucketValString).replace("\\\\/".toRegex(), "/")) }
             // Re-schedule the runnable while the user keeps scrolling down
             binding.scrollview.setOnScrollChangeListener { v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
                 if (oldScrollY < scrollY) {
