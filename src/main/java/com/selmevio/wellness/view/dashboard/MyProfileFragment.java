@@ -122,6 +122,7 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
     public boolean enableKyc = true;
     private String addressLine, city, postalCode, state, gender;
     private boolean isViewShown = false;
+    private boolean skipResumeFetch = false;
     private ArrayList<ContractDetailsItem> tempList_othermember;
     private ArrayList<ContractDetailsItem> contractDetails_list_temp;
     private ArrayList<ContractDetailsItem> otherlist_profile;
@@ -192,12 +193,13 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         List<MyProfileResponseModel.ContractMember> contractMember = item.getContractMember();
         ArrayList<ContractDetailsItem> result = new ArrayList<>();
         tempList_othermember = new ArrayList<ContractDetailsItem>();
-        // mphone lives outside the loop, so a member with no phones keeps the previous member's
-        // number. The prefs number fills in only while no member so far had one.
+        // mphone is cleared for each member, so a member with no phones shows none. The prefs
+        // number fills in only for the first member when it has none.
         String mphone = "",
                 mPAddress = "-";
 
         for (int x = 0; x < contractMember.size(); x++) {
+            mphone = "";
             String mDob = contractMember.get(x).getPersonDetails().getDateOfBirth();
             String memberid = String.valueOf(contractMember.get(x).getPersonDetails().getCustomerId());
 
@@ -210,7 +212,7 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
                     if (address.getAddrLine2() != null && address.getAddrLine2().length() > 0 && !address.getAddrLine2().equalsIgnoreCase("null")) {
                         mPAddress = address.getAddrLine1() + "," + address.getCityTown() + "," + address.getZipPostalCd() + "," + address.getProvinceState() + "," + address.getCountryCd();
                     } else {
-                        mPAddress = address.getAddrLine1() + "," + address.getCityTown() + address.getZipPostalCd() + "," + address.getProvinceState() + "," + address.getCountryCd();
+                        mPAddress = address.getAddrLine1() + "," + address.getCityTown() + "," + address.getZipPostalCd() + "," + address.getProvinceState() + "," + address.getCountryCd();
                     }
                 }
                 // The address is stored in prefs so onViewCreated can show it before the next
@@ -247,7 +249,7 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
             String contract_no = String.valueOf(contractNo);
             // An unparsable date of birth shows as "-".
             String formattedDob = formatDob(mDob).length() > 0 ? formatDob(mDob) : "-";
-            if (mphone.length() <= 0) {
+            if (x == 0 && mphone.length() <= 0) {
                 mphone = PrefManager.getInstance().getMobilenumber();
             }
 
@@ -463,7 +465,7 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         }
 
         // This is set before the dialog shows, so dialogButtonClicked restarts the session-token
-        // flow when this dialog's button is pressed. No shown code resets it.
+        // flow when this dialog's button is pressed. dialogButtonClicked resets it then.
         fullKycErrorDialogShown = true;
         Dialog regDialog = new RegistrationSuccessfulDialog(getActivity(), this, title, desc, button, true);
         regDialog.setCancelable(false);
@@ -569,6 +571,7 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         // flag set in showFullKycErrorPopMsg decides whether the click reopens full KYC. Button
         // visibility is recomputed either way.
         if(fullKycErrorDialogShown) {
+            fullKycErrorDialogShown = false;
             getSessionTokenForFullKyc();
         }
         hideOrShowFullKYCButton();
@@ -1039,10 +1042,13 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
 
         fetchMultiplyCardNewData();
 
-        // The profile reloads only when the KYCDone pref equals "true". A null pref throws, is
-        // caught, and skips the reload.
+        // The profile reloads only when the KYCDone pref equals "true", except on the first resume
+        // after onViewCreated, which has already loaded it. A null pref throws, is caught, and
+        // skips the reload.
+        boolean skipFetch = skipResumeFetch;
+        skipResumeFetch = false;
         try {
-            if (PrefManager.getInstance().getKYCDone().equalsIgnoreCase("true")) {
+            if (!skipFetch && PrefManager.getInstance().getKYCDone().equalsIgnoreCase("true")) {
                 fetchData();
             }
         } catch (Exception e) {
@@ -1275,6 +1281,7 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
         });
 
         fetchData();
+        skipResumeFetch = true;
 
         fetchMultiplyCardNewData();
 
