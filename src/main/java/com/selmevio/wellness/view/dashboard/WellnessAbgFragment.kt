@@ -1505,11 +1505,13 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         } else
         {
             locationManager = context!!.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            // A null looper delivers the callback on the calling thread's looper. The cast holds
-            // because locationCallback1 also implements LocationListener.
+            // A null looper delivers the callback on the calling thread's looper. The fix is
+            // handed on to locationCallback1 as a one-entry result.
             locationManager!!.requestSingleUpdate(
                 LocationManager.NETWORK_PROVIDER,
-                locationCallback1 as LocationListener,
+                LocationListener { location ->
+                    locationCallback1.onLocationResult(LocationResult.create(listOf(location)))
+                },
                 null
             )
         }
@@ -1709,7 +1711,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                         activity?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                     locationManager!!.requestSingleUpdate(
                         LocationManager.NETWORK_PROVIDER,
-                        locationCallback as LocationListener,
+                        LocationListener { location ->
+                            locationCallback.onLocationResult(LocationResult.create(listOf(location)))
+                        },
                         null
                     )
                 }
@@ -2015,7 +2019,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
                 // These coordinates start at 0.0, and that is what gets sent if they have not been
                 // assigned yet.
                 intent.putExtra("lat", lat)
-                intent.putExtra("long", longitude)
+                intent.putExtra("long", long)
                 intent.putExtra("header", "Health Package")
                 startActivity(intent)
             }
@@ -2585,9 +2589,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             if (this.mCountDownTimer != null) mCountDownTimer!!.cancel()
             addDynamicTime(details)
            
-                // This overwrites service_type on the list element itself, so later reads of this
-                // booking see "InStudioWorkout".
-                details.service_type = "InStudioWorkout"
+                // This overwrites service_type on the list element itself for non-online bookings,
+                // so later reads of such a booking see "InStudioWorkout".
+                if (!TextUtils.equals(details.service_type, "online")) details.service_type = "InStudioWorkout"
                 properties["bookedSessionType"] = "InStudioWorkout"
                 binding.lblTitle.setText(resources.getString(R.string.gymUpcomingStudioWorkoutTitle))
                 binding.ivWorkoutType.setImageDrawable(resources.getDrawable(R.drawable.ic_gymsearch_gym))
@@ -2979,7 +2983,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             // Kept as a field; for example "2" gives 2 and the connected icon, "0" the
             // not-connected icon.
             deviceConnectedCount =
-                Integer.parseInt(PrefManager.getInstance().numberofdeviceconnected)
+                PrefManager.getInstance().numberofdeviceconnected.toIntOrNull() ?: 0
             if (deviceConnectedCount > 0) {
                 binding.ivDeviceconnection.setImageResource(R.drawable.ic_device_connected_b)
             } else {
@@ -2992,7 +2996,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             || PrefManager.getInstance().syncedHC
         ) {
             deviceConnectedCount =
-                Integer.parseInt(PrefManager.getInstance().numberofdeviceconnected)
+                PrefManager.getInstance().numberofdeviceconnected.toIntOrNull() ?: 0
             if (deviceConnectedCount > 0) {
                 binding.ivDeviceconnection.setImageResource(R.drawable.ic_device_connected_b)
             } else {
@@ -3226,11 +3230,12 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             locationManager?.requestSingleUpdate(
                 LocationManager.NETWORK_PROVIDER,
                 object : LocationListener {
-                    // The dialog is shown from this listener and also from the synchronous path
-                    // below, so it can appear twice for one call.
+                    // The listener shows the dialog only when the synchronous path below found no
+                    // cached fix and so showed none itself.
                     override fun onLocationChanged(location: Location) {
+                        val shownAlready = currentLocation != null
                         currentLocation = location
-                        commonLocation.showFetchingLocationDailog(bookingDetailsTemp, activity)
+                        if (!shownAlready) commonLocation.showFetchingLocationDailog(bookingDetailsTemp, activity)
                     }
                 },
                 null
@@ -4103,6 +4108,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         super.onStop()
         // Pairs with the registration in onStart.
         localBroadcastManager?.unregisterReceiver(activeDayzListener)
+        localBroadcastManager = null
     }
 
     fun onWellBeingScoreClicked() {
