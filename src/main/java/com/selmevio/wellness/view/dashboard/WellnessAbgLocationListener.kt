@@ -27,6 +27,6 @@ class WellnessAbgLocationListener(private val commonLocation: CommonLocation, pr
         Toast.makeText(fragment.activity, "Please wait getting your location....", Toast.LENGTH_LONG).show()
     }
 
-    override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {}
+    override fun onStatusChanged(provider: String, status: Int, extras: Bundle?) {}
 
 }
