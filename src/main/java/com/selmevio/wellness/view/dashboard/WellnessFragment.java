@@ -317,6 +317,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                         public void run() {
                             if (!isClickGps) {
                                 isClickGps = true;
+                                mFusedLocationClient.removeLocationUpdates(locationCallback);
                                 getLocation();
 
                             }
@@ -968,10 +969,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                                         stepscount_monthly++;
                                     else if (sc.getScoreType().equalsIgnoreCase("Gym Activity")) {
                                         gymcount_monthly++;
-                                        // This also raises the gym total taken from getTotalGym.
-                                        // With a total of 3 and two scored gym days, the event
-                                        // reports 5.
-                                        gymcount_monthly_number++;
+                                        // The gym total taken from getTotalGym is reported as sent.
                                     } else if (sc.getScoreType().equalsIgnoreCase("Calorie Activity"))
                                         caloriescount_monthly++;
                                 }
@@ -1148,7 +1146,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                                         // an empty string, and otherwise both are sent. Questions
                                         // whose attempt is null are not added at all.
                                         if (q.getAttempt().getAnswerId() == null) {
-                                            Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), (long) 0, q.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
+                                            Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), (long) 0, q.getAttempt().getAnswer() == null ? "" : q.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
                                         } else if (q.getAttempt().getAnswer() == null) {
                                             Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), q.getAttempt().getAnswerId(), "", true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
                                         } else {
@@ -1168,7 +1166,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                                         }
 
                                         if (q.getAttempt().getAnswerId() == null) {
-                                            Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), (long) 0, q.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
+                                            Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), (long) 0, q.getAttempt().getAnswer() == null ? "" : q.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
                                         } else if (q.getAttempt().getAnswer() == null) {
                                             Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), q.getAttempt().getAnswerId(), "", true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
                                         } else {
@@ -1188,7 +1186,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                                         }
 
                                         if (q.getAttempt().getAnswerId() == null) {
-                                            Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), (long) 0, q.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
+                                            Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), (long) 0, q.getAttempt().getAnswer() == null ? "" : q.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
                                         } else if (q.getAttempt().getAnswer() == null) {
                                             Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), q.getAttempt().getAnswerId(), "", true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
                                         } else {
@@ -1208,7 +1206,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                                         }
 
                                         if (q.getAttempt().getAnswerId() == null) {
-                                            Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), (long) 0, q.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
+                                            Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), (long) 0, q.getAttempt().getAnswer() == null ? "" : q.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
                                         } else if (q.getAttempt().getAnswer() == null) {
                                             Answers_ToSend.getInstance().put_answertosendInsert(q.getDescription(), q.getId(), q.getAttempt().getAnswerId(), "", true, Utilities.questionnaire_types[i], this.mResponse.getData().get(i).getQuestions().size());
                                         } else {
@@ -2354,13 +2352,13 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                         new GenericCallback_Error<>(getActivity(), true, errorOriginalResponse));
     }
 
-    // The count is shown as "0 Connected" only when the stored count is empty and the device has
-    // never synced. Otherwise the stored string is parsed as an integer.
+    // The fixed "0 Connected" text is used when the stored count is empty and the device has
+    // never synced. Otherwise the stored string is parsed as an integer, an empty one counting as 0.
     public void fetchData() {
         if (PrefManager.getInstance().getNumberofdeviceconnected().length() <= 0 && !PrefManager.getInstance().getSynced()) {
             binding.textDeviceConnect.setText("0 Connected");
         } else {
-            DeviceConnectedCount = Integer.parseInt(PrefManager.getInstance().getNumberofdeviceconnected());
+            DeviceConnectedCount = PrefManager.getInstance().getNumberofdeviceconnected().length() > 0 ? Integer.parseInt(PrefManager.getInstance().getNumberofdeviceconnected()) : 0;
             binding.textDeviceConnect.setText(DeviceConnectedCount + " Connected");
         }
 
@@ -2918,7 +2916,27 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                                         mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null /* Looper */);
                                     } else {
                                         locationManager = (LocationManager) myContext.getSystemService(Context.LOCATION_SERVICE);
-                                        locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, (LocationListener) locationCallback, null);
+                                        locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, new LocationListener() {
+                                            @Override
+                                            public void onLocationChanged(Location location) {
+                                                if (location != null && !isClickGps) {
+                                                    isClickGps = true;
+                                                    getLocation();
+                                                }
+                                            }
+
+                                            @Override
+                                            public void onStatusChanged(String s, int i, Bundle bundle) {
+                                            }
+
+                                            @Override
+                                            public void onProviderEnabled(String s) {
+                                            }
+
+                                            @Override
+                                            public void onProviderDisabled(String s) {
+                                            }
+                                        }, null);
                                     }
                                 }
                             });
@@ -3191,6 +3209,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (mFusedLocationClient != null) {
+            mFusedLocationClient.removeLocationUpdates(locationCallback);
+        }
     }
 
     public void onDeviceConnectionCButtonlick() {
@@ -3371,7 +3392,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // The count pref is expected to hold digits. It is parsed directly here, so a non-numeric
         // value would throw.
         if (PrefManager.getInstance().getNumberofdeviceconnected().length() > 0 || PrefManager.getInstance().getSynced()) {
-            DeviceConnectedCount = Integer.parseInt(PrefManager.getInstance().getNumberofdeviceconnected());
+            DeviceConnectedCount = PrefManager.getInstance().getNumberofdeviceconnected().length() > 0 ? Integer.parseInt(PrefManager.getInstance().getNumberofdeviceconnected()) : 0;
             binding.textDeviceConnect.setText(DeviceConnectedCount + " Connected");
         } else {
             binding.textDeviceConnect.setText("0 Connected");
@@ -3514,6 +3535,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // fragment is stopped.
         if (localBroadcastManager != null) {
             localBroadcastManager.unregisterReceiver(listener);
+            localBroadcastManager = null;
         }
     }
 
