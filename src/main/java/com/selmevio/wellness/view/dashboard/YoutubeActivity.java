@@ -139,7 +139,7 @@ public class YoutubeActivity extends YouTubeBaseActivity {
      */
     public void onBackClick() {
 
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
         if (getIntent().getStringExtra("eventurl") != null) {
             if (!TextUtils.isEmpty(Utilities.videoCompletedMessage)) {
 
@@ -150,6 +150,7 @@ public class YoutubeActivity extends YouTubeBaseActivity {
                 setResult(Activity.RESULT_CANCELED);
             }
             params.put("videoUrl",getIntent().getStringExtra("eventurl"));
+            CTHandler.INSTANCE.pushEventNameProperty("Earn Active Dayz at home", params);
         }else {
             videoUrl.equalsIgnoreCase(PrefManager.getInstance().getVideourl());
         }
