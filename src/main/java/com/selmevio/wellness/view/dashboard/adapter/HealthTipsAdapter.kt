@@ -88,7 +88,11 @@ class HealthTipsAdapter(val context: Context, val items: List<HealthTipsResModel
                     e.printStackTrace()
                 }
             }
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
     }
 
