@@ -74,9 +74,9 @@ public final class HealthTipsNewAdapter extends RecyclerView.Adapter<HealthTipsN
 
     @Override
     public void onBindViewHolder(@NotNull HealthTipsViewHolder viewHolder, int index) {
-        // The item is read at the holder's adapter position and captured by the listener, so a row
+        // The item is read at the bound index and captured by the listener, so a row
         // acts on this tip until it is bound again.
-        HealthTipsResModel.HealthTip model = this.items.get(viewHolder.getAdapterPosition());
+        HealthTipsResModel.HealthTip model = this.items.get(index);
         viewHolder.getTv_health_tip_txt().setText(model.getTipsTitle());
         ((RequestBuilder) Glide.with(this.context).asBitmap().load(model.getImageURL()).thumbnail(0.5F)
                 .transition(BitmapTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL))
@@ -138,7 +138,11 @@ public final class HealthTipsNewAdapter extends RecyclerView.Adapter<HealthTipsN
                     }
                 }
 
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
