@@ -77,6 +77,7 @@ public class PendingActionsAdapter extends RecyclerView.Adapter<PendingActionsVi
             // first line.
             e.printStackTrace();
             holder.value.setText(listItems.get(position));
+            holder.value1.setText("");
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
 
