@@ -58,8 +58,8 @@ public class RecentActivitiesAdapter extends RecyclerView.Adapter<RecentActiviti
             String dateTime = str[0];
             String fraction = str[1];
             try {
-                DateFormat input = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
-                currentDate = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss").format(input.parse(dateTime));
+                DateFormat input = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                currentDate = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(input.parse(dateTime));
             }catch (Exception e){
                 e.printStackTrace();
                 // If the text before the dot cannot be parsed, the row shows an empty date instead
