@@ -339,6 +339,9 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
         // "EarnActivDay" share the video layout. Any other unknown type falls back to the card
         // layout, so a new type from the server renders as a card instead of failing. getEventType
         // must not be null, because it is the receiver of every comparison here.
+        if (items.get(position) == null) {
+            return ISCARD;
+        }
         if (items.get(position).getEventType().equalsIgnoreCase("card")) {
             return ISCARD;
         } else if (items.get(position).getEventType().equalsIgnoreCase("image")) {
@@ -625,6 +628,8 @@ public class UpcomingEventAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (upcomingEventObject.getEventName().length() != 0 || upcomingEventObject.getEventDate().length() != 0 || upcomingEventObject.getLocation().length() != 0) {
                 int color = Color.parseColor("#84000000");
                 holder.iv_event_image_dynamic_event1.setColorFilter(color);
+            } else {
+                holder.iv_event_image_dynamic_event1.clearColorFilter();
             }
 
             if (upcomingEventObject.getEventName().length() > 0) {
