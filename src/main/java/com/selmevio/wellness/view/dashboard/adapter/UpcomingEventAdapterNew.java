@@ -137,10 +137,12 @@ public class UpcomingEventAdapterNew extends CarouselAdapter<RecyclerView.ViewHo
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(viewHolderDynamicEvent1.iv_event_image_dynamic_event1);
             // The dark overlay is applied only when at least one of name, date or location is
-            // non-empty. An item with all three empty gets no filter set here.
+            // non-empty. An item with all three empty has any earlier filter cleared.
             if ((upcomingEventObject.getEventName().length() != 0) || (upcomingEventObject.getEventDate().length() != 0) || (upcomingEventObject.getLocation().length() != 0)) {
                 int colorFilter = Color.parseColor("#84000000"); // Semi-transparent black overlay
                 viewHolderDynamicEvent1.iv_event_image_dynamic_event1.setColorFilter(colorFilter);
+            } else {
+                viewHolderDynamicEvent1.iv_event_image_dynamic_event1.clearColorFilter();
             }
             // Both branches set visibility because holders are recycled, and a view hidden for one
             // item must reappear for the next. INVISIBLE rather than GONE keeps the view's space,
