@@ -85,7 +85,7 @@ private ArrayList<com.selmevio.wellness.view.dha.pojo.Data> list;
     @Override
     public void onBindViewHolder(BenefitForYouViewHolder holder, int position) {
         com.selmevio.wellness.view.dha.pojo.Data  data =list.get(holder.getAdapterPosition());
-        if(data.getFace_scan_timestamp()!=null||data.getFace_scan()!=null)
+        if(data.getFace_scan_timestamp()!=null&&data.getFace_scan()!=null)
         {
             holder.textname.setText(""+ PrefManager.getInstance().getName());
             holder.txtdate.setText(getFormatedDateForSaverCard(data.getFace_scan_timestamp()));
@@ -96,6 +96,19 @@ private ArrayList<com.selmevio.wellness.view.dha.pojo.Data> list;
             {
                 holder.txt_viewreport.setVisibility(View.VISIBLE);
             }
+            else
+            {
+                holder.txt_viewreport.setVisibility(View.GONE);
+            }
+        }
+        else
+        {
+            holder.textname.setText("");
+            holder.txtdate.setText("");
+            holder.txtbpm.setText("");
+            holder.txt_heartrate.setText("");
+            holder.txt_breath.setText("");
+            holder.txt_viewreport.setVisibility(View.GONE);
         }
         // Runs on every bind of a row without a face scan, so the listener can be called again
         // each time the row is re-bound.
