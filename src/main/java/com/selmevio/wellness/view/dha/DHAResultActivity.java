@@ -36,6 +36,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DateFormat;
@@ -57,8 +58,9 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
     public TextView toolbar_title, txtdeclamner, view_report, view_report2, txtdates;
     public CardView relthrd, dha_crd2, relthrd2;
     public RelativeLayout rlprogressView, resume_ha, second_dha;
-    public String dha_id2;
+    public String dha_id2 = "";
     public String intent1 = "";
+    private Disposable dhaDisposable;
     public String dha_id = "";
     public LinearLayout ll_incomplete, ll_incomplete2;
 
@@ -204,8 +206,8 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
                 Intent intent = new Intent(DHAResultActivity.this, DHAWebviewActivity.class);
                 if (multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() != null) {
                     if (!multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl().isEmpty()) {
-                        // String concatenation turns a null dha_id2 into the literal text null at
-                        // the end of the URL.
+                        // dha_id2 starts as "", so until it is assigned the result URL is opened
+                        // with no id appended.
                         intent.putExtra("data", multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() + dha_id2);
                         intent.putExtra("header", "result");
                         startActivity(intent);
@@ -512,7 +514,10 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
         // The error path only hides the progress view.
         OriginalResponse<Throwable> onError = (success, e) -> rlprogressView.setVisibility(View.GONE);
 
-        ApiServiceFactory.getApiService().getGetDhaData()
+        if (dhaDisposable != null) {
+            dhaDisposable.dispose();
+        }
+        dhaDisposable = ApiServiceFactory.getApiService().getGetDhaData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(this, true, onSuccess),
@@ -601,6 +606,7 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
         // Repeats the visibility pass already done inside setRecommondedServiceData. The result is
         // the same, because the stored flags are read again.
         setcardvisibiltiy();
+        resumedha();
         getDHAResultData();
     }
 
@@ -610,6 +616,14 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
         // setIntent is not called, so getIntent still returns the launching intent. Only the data
         // is refreshed.
         getDHAResultData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dhaDisposable != null) {
+            dhaDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
