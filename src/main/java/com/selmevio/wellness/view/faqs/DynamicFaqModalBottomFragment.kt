@@ -61,6 +61,7 @@ class DynamicFaqModalBottomFragment(
 
     private var viewMoreOrLessFlagObserver: MutableLiveData<Boolean> = MutableLiveData(false)
     private val mFaqQnAList: MutableList<FaqAnswerItem> = ArrayList()
+    private var searchWatcher: TextWatcher? = null
 
     private fun backFromQnAEnable() {
         // The back listener is only attached once the Q&A body is visible.
@@ -133,7 +134,10 @@ class DynamicFaqModalBottomFragment(
         // onResume stays visible.
         if (!Utilities.isInternetAvailable(activity)) return
 
-        val response1 = OriginalResponse<Throwable> { _, e -> e?.message }
+        val response1 = OriginalResponse<Throwable> { _, e ->
+            binding.progressView.visibility = View.GONE
+            e?.message
+        }
 
         val response = OriginalResponse<FaqCategoriesResponseModel> { success, response ->
             try {
@@ -271,7 +275,8 @@ class DynamicFaqModalBottomFragment(
     }
 
     private fun searchFunctionalityEnable() {
-        binding.etSearchQuery.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { binding.etSearchQuery.removeTextChangedListener(it) }
+        searchWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Each keystroke hides the no-result view first; the filters below show it again
@@ -302,7 +307,8 @@ class DynamicFaqModalBottomFragment(
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }
+        binding.etSearchQuery.addTextChangedListener(searchWatcher)
     }
 
     private fun showNoResultFoundUI() {
@@ -317,6 +323,7 @@ class DynamicFaqModalBottomFragment(
 
         // The observer is bound to the fragment's lifecycle. LiveData delivers the current false
         // value once active, so the 300dp collapsed height is applied right away.
+        viewMoreOrLessFlagObserver.removeObservers(this)
         viewMoreOrLessFlagObserver.observe(this) {
 
             // false means collapsed: 300dp, "View more", arrow rotated 180. true means expanded:
