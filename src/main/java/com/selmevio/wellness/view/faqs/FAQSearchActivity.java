@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -53,6 +54,7 @@ public class FAQSearchActivity extends AppCompatActivity {
     private EditText autoCompleteFaqSearch;
     public RelativeLayout rlprogressView;
     public ProgressBar progressView;
+    private Disposable searchDisposable;
 
 
     private void hideProgress() {
@@ -102,6 +104,10 @@ public class FAQSearchActivity extends AppCompatActivity {
                 // reused.
                 txtSearching.setVisibility(View.VISIBLE);
                 txtSearching.setText("Type and get results below");
+                if (searchDisposable != null) {
+                    searchDisposable.dispose();
+                    hideProgress();
+                }
                 autoCompleteFaqSearch.setText("");
                 listQuestions.clear();
                 recyclerAdapter = new SearchResultRecyclerAdapter(FAQSearchActivity.this, listQuestions);
@@ -164,6 +170,7 @@ public class FAQSearchActivity extends AppCompatActivity {
             return;
         }
         showProgress();
+        final String query = autoCompleteFaqSearch.getText().toString();
         // Runs on the main thread because of observeOn below, so views can be changed directly
         // here.
         OriginalResponse<FAQSearchResponse> successCallback = (stringResponseWithURL, body) -> {
@@ -219,17 +226,16 @@ public class FAQSearchActivity extends AppCompatActivity {
                         if (body.getData() != null) {
                             Utilities.showLog("searchFAQWebcall", "3");
                             Utilities.showLog("ResponseSearch", body.getData().toString());
-                            // The search text is read when the response arrives, so it can differ
-                            // from the query sent if typing went on meanwhile.
+                            // The query recorded is the text that was sent with the request.
                             CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.FAQ.getString(),
-                                    CTEvents.CTProperty.FAQsearched.getString(), autoCompleteFaqSearch.getText().toString());
+                                    CTEvents.CTProperty.FAQsearched.getString(), query);
                             for (int i = 0; i < body.getData().size(); i++) {
                                 // Only entries whose type equals "faq", ignoring case, are listed;
                                 // all others are dropped. An entry with a null type throws here,
                                 // and the inner catch then skips the adapter rebuild.
                                 if (body.getData().get(i).getType().equalsIgnoreCase("faq")) {
                                     // The hint is hidden once a single match is found. With no
-                                    // matches it keeps its earlier text.
+                                    // matches "No Data" is shown after the loop.
                                     txtSearching.setVisibility(View.GONE);
                                     // The display name is passed twice, and the last flag is
                                     // always false for fresh results.
@@ -237,6 +243,10 @@ public class FAQSearchActivity extends AppCompatActivity {
                                 } else {
                                     Utilities.showLog("searchFAQWebcall", "5");
                                 }
+                            }
+                            if (listQuestions.isEmpty()) {
+                                txtSearching.setVisibility(View.VISIBLE);
+                                txtSearching.setText("No Data");
                             }
                             recyclerAdapter = new SearchResultRecyclerAdapter(FAQSearchActivity.this, listQuestions);
                             LinearLayoutManager layoutManagerAuthor = new LinearLayoutManager(FAQSearchActivity.this,
@@ -268,11 +278,22 @@ public class FAQSearchActivity extends AppCompatActivity {
 
         };
 
-        // Each request uses the text at call time and is never cancelled. Overlapping searches
-        // therefore render in the order their responses arrive.
-        ApiServiceFactory.getApiService().getSearchfaqs(autoCompleteFaqSearch.getText().toString())
+        // Each request uses the text at call time. A newer search, Clear, or leaving the screen
+        // cancels the pending one.
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
+        searchDisposable = ApiServiceFactory.getApiService().getSearchfaqs(query)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<FAQSearchResponse>(this, true, successCallback), new GenericCallback_Error<Throwable>(this, true, errorCallback));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
