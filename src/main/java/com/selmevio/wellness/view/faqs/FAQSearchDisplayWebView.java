@@ -45,13 +45,15 @@ public class FAQSearchDisplayWebView extends AppCompatActivity {
         webViewFAQSearch.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // http and https links open in an external app and mailto links are swallowed. Any
+                // http and https links open in an external app and mailto links open a mail app. Any
                 // other scheme returns false, so it loads inside this WebView.
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                     return true;
                 } else if (url.startsWith("mailto:")) {
+                    Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
+                    startActivity(intent);
                     return true;
                 }
                 return false;
