@@ -311,7 +311,10 @@ class FaqModalBottomFragment(val faqType: String?, private val callbackForDismis
                 }
             }
 
-        val mErrorResponse = OriginalResponse<Throwable?> { _, response -> response?.message }
+        val mErrorResponse = OriginalResponse<Throwable?> { _, response ->
+            binding.progressView.isVisible = false
+            response?.message
+        }
 
         // The request runs on the io scheduler and the callbacks run on the main thread, so the
         // callbacks can touch the binding directly.
