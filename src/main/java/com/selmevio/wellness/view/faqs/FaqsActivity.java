@@ -201,14 +201,15 @@ public class FaqsActivity extends AppCompatActivity {
         // 4dp converted to pixels; at density 2.0 this gives 8 px.
         final int pageMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
         pager.setPageMargin(pageMargin);
+        pager.clearOnPageChangeListeners();
         mTabs.setupWithViewPager(pager);
         // The first event uses the tab at postion, so postion has to be below titles.size().
-        if (titles != null && titles.size() > 0) {
+        if (titles != null && postion >= 0 && postion < titles.size()) {
             CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.FAQ.getString(),
                     CTEvents.CTProperty.FAQType.getString(), titles.get(postion).getFaqTypes());
         }
-        // A listener is added on every render. After a cache render and a network render, each
-        // page change pushes the event twice.
+        // A listener is added on every render; earlier ones were cleared above, so each page
+        // change pushes the event once.
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
