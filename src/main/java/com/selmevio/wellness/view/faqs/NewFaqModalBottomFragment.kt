@@ -280,6 +280,7 @@ class NewFaqModalBottomFragment(
                 }
             }
         val apiFaqCategoryErrorResponse = OriginalResponse<Throwable> { status, response ->
+            binding.progressView.visibility = View.GONE
             response?.message
 
         }
