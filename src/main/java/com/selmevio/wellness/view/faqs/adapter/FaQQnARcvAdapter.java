@@ -65,13 +65,14 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
 
 
     /**
-     * Swaps in the new list by reference and redraws every row. selectedPosition is not reset, so
-     * it now refers to that index in the new list.
+     * Swaps in the new list by reference and redraws every row. selectedPosition is reset to -1,
+     * so every row of the new list starts collapsed.
      */
     @SuppressLint("NotifyDataSetChanged")
     public final void filterList(@NotNull List<FaqAnswerItem> newlist) {
         Intrinsics.checkNotNullParameter(newlist, "newlist");
         mList = newlist;
+        selectedPosition = -1;
         notifyDataSetChanged();
     }
 
