@@ -69,6 +69,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             if (remoteMessage.getData() != null) {
 
+                title = "";
+                message = "";
                 if (remoteMessage.getData().get("title") != null)
                     title = (String) remoteMessage.getData().get("title");
 
@@ -138,11 +140,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } else if (screenName.equalsIgnoreCase("benefit")) {
             // The benefit route opens the dashboard only when the stored freemium flag is not
-            // "true".
+            // "true", and NotificationsActivity otherwise.
             String isfreemiumuser = prefManager.getIsfreemiumuser();
             if(!isfreemiumuser.equalsIgnoreCase("true")) {
                 intent = new Intent(this, DashboardNewActivity.class);
                 intent.putExtra("from", "notification");
+            } else {
+                intent = new Intent(this, NotificationsActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             }
         } else if (screenName.equalsIgnoreCase("gym_voucher")) {
             intent = new Intent(this, FreeGymVouchersActivity.class);
