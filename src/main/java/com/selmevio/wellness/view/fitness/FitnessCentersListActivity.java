@@ -62,6 +62,7 @@ public class FitnessCentersListActivity extends AppCompatActivity {
     public String network_state;
     public String network_location;
     private int PAGE_SIZE=6;
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -171,10 +172,11 @@ public class FitnessCentersListActivity extends AppCompatActivity {
                 reqAPIFromCount=0;
                 list=new ArrayList<>();
                 slug_type=PrefManager.getInstance().getFilterSlug();
+                isLastPage=false;
                 binding.editSearch.setText("");
             }
 
-            if(list.size()==0){
+            if(!webcall_flag && list.size()==0){
                 fiternity_search(true);
 
             }
@@ -185,6 +187,7 @@ public class FitnessCentersListActivity extends AppCompatActivity {
                 // old_location is empty on the first resume, so that resume never resets.
                 if (old_location.length() > 0 && !old_location.equalsIgnoreCase(network_location)) {
                     startCount = 0;
+                    isLastPage = false;
                     reqAPIFromCount = 0;
                     list = new ArrayList<>();
                 }
@@ -205,6 +208,7 @@ public class FitnessCentersListActivity extends AppCompatActivity {
                     reqAPIFromCount = 0;
                     list = new ArrayList<>();
                     slug_type = PrefManager.getInstance().getFilterSlug();
+                    isLastPage = false;
                     binding.editSearch.setText("");
                 }
 
@@ -465,7 +469,10 @@ public class FitnessCentersListActivity extends AppCompatActivity {
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerviewSearch.setLayoutManager(layoutManager);
 
-        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        if (scrollChangedListener != null) {
+            binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        }
+        scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 StickyScrollView view = binding.scrollView;
@@ -479,16 +486,17 @@ public class FitnessCentersListActivity extends AppCompatActivity {
                 // flush with the end.
                 if (diff == 0) {
 
-                    // Loads the next page only when all three hold: the last page has not been
-                    // reached, no request is in flight, and the server total is at least the
-                    // number of items shown.
-                    if (!isLastPage && listCountFromWeb >= temp.size() && !webcall_flag) {
+                    // Loads the next page only when all four hold: the full list is shown, the
+                    // last page has not been reached, no request is in flight, and the server
+                    // total is at least the number of items shown.
+                    if (temp == list && !isLastPage && listCountFromWeb >= temp.size() && !webcall_flag) {
                         fiternity_search(false);
                     }
                 }
 
             }
-        });
+        };
+        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
     }
 
     @Override
