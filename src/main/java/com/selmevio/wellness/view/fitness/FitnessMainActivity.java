@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.fitness;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -45,6 +46,9 @@ public class FitnessMainActivity extends AppCompatActivity {
     public boolean webserviceCalled = false;
 
     public int progressLoaderCount = 0;
+
+    private Disposable remainingSessionDisposable;
+    private Disposable categoriesDisposable;
 
     public List<FiternityCategoriesResModel.Category> list_temp = new ArrayList<>();
     public List<FiternityCategoriesResModel.Category> list_temp_all = new ArrayList<>();
@@ -307,7 +311,10 @@ public class FitnessMainActivity extends AppCompatActivity {
 
         RequestWellnessId requestBody = new RequestWellnessId(mMembershipId);
 
-        ApiServiceFactory.getApiService().getRemainingSession(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        if (remainingSessionDisposable != null) {
+            remainingSessionDisposable.dispose();
+        }
+        remainingSessionDisposable = ApiServiceFactory.getApiService().getRemainingSession(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new GenericCallback_Success<RemainingSessionResModel>(this, true, originalResponse),
                 new GenericCallback_Error<Throwable>(this, true, responseThrowable)
         );
@@ -348,7 +355,8 @@ public class FitnessMainActivity extends AppCompatActivity {
                                     slugName = list.get(i).getSlug();
                                 } else {
                                     // This compares the size of the full response, including the
-                                    // excluded entry, against 8. It runs only for kept entries.
+                                    // excluded entry, against 8. It runs only for kept entries; the
+                                    // check after the loop hides the link when 8 or fewer are kept.
                                     if (list.size() > 8) {
                                         binding.textViewAll.setVisibility(View.VISIBLE);
                                         binding.textViewAll.setText("View All");
@@ -358,6 +366,10 @@ public class FitnessMainActivity extends AppCompatActivity {
 
                                     list_temp_all.add(list.get(i));
                                 }
+                            }
+
+                            if (list_temp_all.size() <= 8) {
+                                binding.textViewAll.setVisibility(View.GONE);
                             }
 
                             // The collapsed grid holds the first 8 kept entries. "View All" swaps
@@ -404,10 +416,24 @@ public class FitnessMainActivity extends AppCompatActivity {
             req.setQueryParams(new FiternityCategoriesReqModel.QueryParams(network_lat, network_long));
         }
 
-        ApiServiceFactory.getApiService().fiternity_categories(req).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        if (categoriesDisposable != null) {
+            categoriesDisposable.dispose();
+        }
+        categoriesDisposable = ApiServiceFactory.getApiService().fiternity_categories(req).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new GenericCallback_Success<FiternityCategoriesResModel>(this, true, originalResponse),
                 new GenericCallback_Error<Throwable>(this, true, responseThrowable)
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (remainingSessionDisposable != null) {
+            remainingSessionDisposable.dispose();
+        }
+        if (categoriesDisposable != null) {
+            categoriesDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public void hideLoader() {
