@@ -83,9 +83,8 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        // Read before the type switch, so position must be within listItems even for the loading
-        // view type.
-        FiternitySearchResModel.SearchRe result = listItems.get(position);
+        // Read before the type switch; the loading footer row has no entry in listItems.
+        FiternitySearchResModel.SearchRe result = position < listItems.size() ? listItems.get(position) : null;
 
         switch (getItemViewType(position)) {
             case ITEM:
@@ -119,7 +118,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         .into(ourNetworkViewHolder.image_pic);
 
                 // Categories are joined with no trailing comma, e.g. ["Yoga","Zumba"] gives
-                // "Yoga,Zumba". A null or empty list leaves text_offerings unchanged.
+                // "Yoga,Zumba". A null or empty list clears text_offerings.
                 if(listItems.get(position).getCategories()!=null && listItems.get(position).getCategories().size()>0){
                     String finalText = "";
                     for (int i = 0; i < listItems.get(position).getCategories().size(); i++) {
@@ -131,6 +130,8 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         }
                     }
                     ourNetworkViewHolder.text_offerings.setText(finalText);
+                } else {
+                    ourNetworkViewHolder.text_offerings.setText("");
                 }
 
                 ourNetworkViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +167,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 });
 
                 // A missing multiaddress, geometry or coordinate pair throws here. The exception
-                // is only logged, and ll_map keeps its current visibility.
+                // is logged, and ll_map is hidden.
                 try {
                     if(((FiternitySearchResModel.Multiaddress) listItems.get(position).getMultiaddress().get(0)).getGeometry().getCoordinates().get(0)!=null &&
                             ((FiternitySearchResModel.Multiaddress) listItems.get(position).getMultiaddress().get(0)).getGeometry().getCoordinates().get(1)!=null ){
@@ -177,6 +178,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    ourNetworkViewHolder.ll_map.setVisibility(View.GONE);
                 }
 
                 ourNetworkViewHolder.ll_map.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +241,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * gets its own notifyItemRemoved(0).
      */
     public void clear() {
-        isLoadingAdded = false;
+        removeLoadingFooter();
         while (getItemCount() > 0) {
             remove(getItem(0));
         }
@@ -247,26 +249,32 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        // A null list, which setMovies can assign, counts as empty.
-        return listItems == null ? 0 : listItems.size();
+        // A null list, which setMovies can assign, counts as empty. The loading footer adds one row.
+        return listItems == null ? 0 : listItems.size() + (isLoadingAdded ? 1 : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
-        // The footer flag adds no item. While it is set, the last real entry gets the LOADING type
-        // and is drawn with the progress layout.
-        return (position == listItems.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
+        // While the footer flag is set, the extra row after the last real entry gets the LOADING
+        // type and is drawn with the progress layout.
+        return (position == listItems.size() && isLoadingAdded) ? LOADING : ITEM;
     }
 
     /**
-     * Only sets the flag. No notify call follows, so the view changes on the next bind.
+     * Sets the flag and notifies the footer row insertion.
      */
     public void addLoadingFooter() {
-        isLoadingAdded = true;
+        if (!isLoadingAdded) {
+            isLoadingAdded = true;
+            notifyItemInserted(listItems.size());
+        }
     }
 
     public void removeLoadingFooter() {
-        isLoadingAdded = false;
+        if (isLoadingAdded) {
+            isLoadingAdded = false;
+            notifyItemRemoved(listItems.size());
+        }
     }
 
     public FiternitySearchResModel.SearchRe getItem(int position) {
