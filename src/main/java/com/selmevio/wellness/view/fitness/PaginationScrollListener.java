@@ -22,7 +22,7 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
         // the check below rejects it.
         int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
-        if (isLoading() && !isLastPage()) {
+        if (!isLoading() && !isLastPage()) {
             // True once the last item is on screen, e.g. 5 visible from position 15 of 20 gives
             // 5+15 >= 20.
             if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0) {
