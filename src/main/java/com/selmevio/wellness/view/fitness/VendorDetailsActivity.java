@@ -1031,7 +1031,7 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         App.get().getAnalyticsCommon().sendGAEvent("fitternity","click_button","fitternity_[ "+name+" ]-virtualtour");
         // videotour_url may by now hold only the extracted v value rather than a full link;
         // VideoTourActivity receives it as is.
-        if (videotour_url.length() > 0) {
+        if (videotour_url != null && videotour_url.length() > 0) {
             Intent intent = new Intent(this, VideoTourActivity.class);
             intent.putExtra("url", videotour_url);
             startActivity(intent);
