@@ -79,7 +79,7 @@ public class FItnessCentersFitAdapter extends RecyclerView.Adapter<OurNetworkVie
                 .into(holder.image_pic);
 
         // Categories are joined with commas and no trailing separator, e.g. [Gym, Yoga] gives
-        // "Gym,Yoga". With a null or empty list the offerings text is not set at all.
+        // "Gym,Yoga". With a null or empty list the offerings text is cleared.
         if (listItems.get(position).getCategories() != null && listItems.get(position).getCategories().size() > 0) {
             String string_final = "";
             for (int i = 0; i < listItems.get(position).getCategories().size(); i++) {
@@ -89,6 +89,8 @@ public class FItnessCentersFitAdapter extends RecyclerView.Adapter<OurNetworkVie
                     string_final += listItems.get(position).getCategories().get(i) + ",";
             }
             holder.text_offerings.setText(string_final);
+        } else {
+            holder.text_offerings.setText("");
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +127,7 @@ public class FItnessCentersFitAdapter extends RecyclerView.Adapter<OurNetworkVie
         // Direction to branch
         try {
             // The map button shows only when the first address has both coordinates. If any link
-            // in that chain is missing, the exception is caught and visibility is left as it was.
+            // in that chain is missing, the exception is caught and the button is hidden.
             if (listItems.get(position).getMultiaddress().get(0).getGeometry().getCoordinates().get(0) != null &&
                     listItems.get(position).getMultiaddress().get(0).getGeometry().getCoordinates().get(1) != null) {
                 holder.ll_map.setVisibility(View.VISIBLE);
@@ -134,6 +136,7 @@ public class FItnessCentersFitAdapter extends RecyclerView.Adapter<OurNetworkVie
             }
         } catch (Exception e) {
             e.printStackTrace();
+            holder.ll_map.setVisibility(View.GONE);
         }
         // Location details
         holder.ll_map.setOnClickListener(new View.OnClickListener() {
