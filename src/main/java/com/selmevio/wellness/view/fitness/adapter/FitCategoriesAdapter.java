@@ -66,9 +66,10 @@ public class FitCategoriesAdapter extends ArrayAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        // The row view is reused when given, but child views are looked up on every call. The
+        // The row view is reused when given, except for the catch-all entry, which always gets a
+        // freshly inflated row. Child views are looked up on every call. The
         // fields therefore only refer to the most recently bound row.
-        if (convertView == null) {
+        if (convertView == null || listItems.get(position).getName().equalsIgnoreCase("All Fitness Options") || listItems.get(position).getSlug().equalsIgnoreCase("fitness")) {
             convertView = inflater.inflate(R.layout.item_fit_categories, parent, false);
         }
         text = (TextView) convertView.findViewById(R.id.text);
