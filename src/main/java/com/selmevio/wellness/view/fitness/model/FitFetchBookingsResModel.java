@@ -744,8 +744,8 @@ public class FitFetchBookingsResModel {
         }
 
         /**
-         * The defaults are set first, and the reads below then replace every one of them except
-         * created_at. readString can still return null, and a 0 presence byte sets bookingId or
+         * The defaults are set first, and the reads below then replace every one of them.
+         * readString can still return null, and a 0 presence byte sets bookingId or
          * epochTime back to null.
          */
         protected Checkins(Parcel in) {
@@ -787,6 +787,7 @@ public class FitFetchBookingsResModel {
             schedule_slot = in.readString();
             service_slug = in.readString();
             ratecard_id = in.readString();
+            created_at = in.readString();
             // The last byte is fitternity_booking, and any non-zero value reads as true.
             fitternity_booking = in.readByte() != 0;
         }
@@ -893,7 +894,7 @@ public class FitFetchBookingsResModel {
         }
 
         /**
-         * Layout: [presence byte, int?], six strings, [presence byte, long?], three strings, one
+         * Layout: [presence byte, int?], six strings, [presence byte, long?], four strings, one
          * flag byte. For example, epochTime 1500000000 writes byte 1 then that long.
          */
         @Override
@@ -919,6 +920,7 @@ public class FitFetchBookingsResModel {
             dest.writeString(schedule_slot);
             dest.writeString(service_slug);
             dest.writeString(ratecard_id);
+            dest.writeString(created_at);
             // This flag byte must remain the last write, to match the final read in the Parcel
             // constructor.
             dest.writeByte((byte) (fitternity_booking ? 1 : 0));
