@@ -386,11 +386,11 @@ public class CacheManager {
     private static boolean shouldReplaceOrNot(String cachedJson, String newJson) {
         Utilities.showLog(TAG, "cachedJson " + cachedJson);
         Utilities.showLog(TAG, "newJson " + newJson);
-        // An empty cached string always allows the write; an empty new string always blocks it.
-        // Neither case arises from Gson's "null" output.
+        // An empty cached string always allows the write; an empty new string, or Gson's "null"
+        // for a null model, always blocks it.
         if (TextUtils.isEmpty(cachedJson))
             return true;
-        else if (TextUtils.isEmpty(newJson))
+        else if (TextUtils.isEmpty(newJson) || "null".equals(newJson))
             return false;
         else {
             return !cachedJson.equals(newJson);
