@@ -251,8 +251,8 @@ public class SHealthSyncDataService extends Service {
     }
 
     /**
-     * The push time is stored only when the call succeeds with a null body. A body whose status
-     * code is not 1 is reported as a failure and shown as a toast.
+     * The push time is stored when the call succeeds with a null body or a status code of 1. A
+     * body whose status code is not 1 is reported as a failure and shown as a toast.
      */
     public void sendDataToServer(List<DataModel> dataModels) {
         if (!Utilities.isInternetAvailable(SHealthSyncDataService.this)) {
@@ -269,7 +269,7 @@ public class SHealthSyncDataService extends Service {
                         App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "PushActivityData_Failed");
                         CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActiveDayz.getString(), CTEvents.CTProperty.PushActivityStatus.getString(), CTEvents.CTValues.Fail.getString());
                         Utilities.showToastMessage("Unable to sync your steps and calorie data currently, please try after sometime.", getApplicationContext());
-                    } else if (responseBody == null) {
+                    } else {
                         App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "PushActivityData_Success");
                         CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActiveDayz.getString(), CTEvents.CTProperty.PushActivityStatus.getString(), CTEvents.CTValues.Success.getString());
                         prefManager.setPushApiDateTime(localTepmTime);
