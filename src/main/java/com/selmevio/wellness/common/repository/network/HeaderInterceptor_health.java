@@ -39,7 +39,7 @@ public class HeaderInterceptor_health implements Interceptor{
         builder.addHeader("p1", PrefManager.getInstance().getCoreid());
         builder.addHeader("p2", "android");
         builder.addHeader("p3", "10.8");
-        builder.url(request.url().toString());
+        builder.url(originalUrl);
 
         Response response = chain.proceed(builder.build());
         Response.Builder responseBuilder = response.newBuilder();
