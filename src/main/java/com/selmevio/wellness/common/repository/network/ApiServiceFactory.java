@@ -1,5 +1,6 @@
 package com.selmevio.wellness.common.repository.network;
 
+import com.selmevio.wellness.BuildConfig;
 import com.selmevio.wellness.common.base.App;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.GsonBuilder;
@@ -137,7 +138,7 @@ public class ApiServiceFactory {
     }
 
     /**
-     * Upload client with 300 second timeouts, BODY-level logging and the upload header
+     * Upload client with 300 second timeouts, BODY-level logging in debug builds and the upload header
      * interceptor. No cache or Stetho interceptor is attached, and the converter uses a default
      * Gson.
      */
@@ -159,7 +160,7 @@ public class ApiServiceFactory {
 
 
         okhttp3.OkHttpClient client = builder
-                .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                .addInterceptor(new HttpLoggingInterceptor().setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE))
                 .addInterceptor(header_interceptor)
                 .addInterceptor(chuckerInterceptor)
                 .certificatePinner(getCertificatePinner())
