@@ -68,8 +68,8 @@ public class IOCLDetailsActivity extends AppCompatActivity implements OnMapReady
     }
 
     private void initMap() {
-        // The map arrives asynchronously. mMap stays null until onMapReady runs, and setUpMap
-        // needs it.
+        // The map arrives asynchronously. mMap stays null until onMapReady runs; setUpMap does
+        // nothing before then.
         MapFragment mapFragment = (MapFragment) getFragmentManager().findFragmentById(R.id.map);
         mapFragment.getMapAsync(this);
     }
@@ -85,6 +85,9 @@ public class IOCLDetailsActivity extends AppCompatActivity implements OnMapReady
         mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
         mMap.addMarker(new MarkerOptions().position(state).title("Office location"));
         mMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
+        if (!selectedView.equalsIgnoreCase("list") && list_recyclerview.size() > 0) {
+            setUpMap();
+        }
     }
 
     private void showProgress() {
@@ -258,8 +261,8 @@ public class IOCLDetailsActivity extends AppCompatActivity implements OnMapReady
     }
 
     public void onSwitch(){
-        // Switching does nothing until some pumps have loaded. The icon shows the current mode,
-        // and switching to map needs mMap to be ready.
+        // Switching does nothing until some pumps have loaded. The icon shows the current mode;
+        // a map not yet ready gets the pumps from onMapReady.
         if(list_recyclerview.size()>0){
             if(selectedView.equalsIgnoreCase("list")){
                 selectedView = "map";
@@ -295,6 +298,8 @@ public class IOCLDetailsActivity extends AppCompatActivity implements OnMapReady
     public String network_lat = "", network_long = "";
 
     public void setUpMap(){
+        if (mMap == null)
+            return;
         // Removes earlier markers so the map holds only the current results.
         mMap.clear();
 
