@@ -1495,16 +1495,16 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
         dialogLayout.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogLayout.show();
 
-        // Every key is consumed because onKey returns true. Back dismisses the popup and then
-        // finishes the activity through onBackPressed.
+        // Only Back is consumed. On its release it dismisses the popup and then finishes the
+        // activity through onBackPressed.
         dialogLayout.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     dialogLayout.dismiss();
                     onBackPressed();
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
 
@@ -1958,7 +1958,7 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
                     dialogLayout.dismiss();
                     Utilities.sendConsentFormGAEvents("success-ok");
 
-                    final Dialog dialog = new MinKYCConsentSuccessDailog(getApplicationContext(), response.getMessage());
+                    final Dialog dialog = new MinKYCConsentSuccessDailog(EarnBurnUberActivity.this, response.getMessage());
                     dialog.setCancelable(false);
                     dialog.show();
                     PrefManager.getInstance().setKycpopupvisible("false");
@@ -2016,7 +2016,7 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
                 if (response.getStatusCode() == 200 && response.getStatus() == 1 && response.getData().getOperationStatus().equalsIgnoreCase("SUCCESS")) {
                     PrefManager.getInstance().setIsminkycdone("true");
                     dialogLayout.dismiss();
-                    final Dialog dialog = new MinKYCConsentSuccessDailog(getApplicationContext(), response.getMessage());
+                    final Dialog dialog = new MinKYCConsentSuccessDailog(EarnBurnUberActivity.this, response.getMessage());
                     dialog.setCancelable(false);
                     dialog.show();
                     binding.llBlockedcardMin.setVisibility(View.GONE);
