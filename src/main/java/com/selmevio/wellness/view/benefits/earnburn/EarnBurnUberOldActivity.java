@@ -1487,7 +1487,7 @@ public class EarnBurnUberOldActivity extends AppCompatActivity implements MinKyc
                     // dialog when this response arrives. showDialog_CardInfo uses its own local
                     // variable and never assigns the field.
                     dialogLayout.dismiss();
-                    Dialog popup_dialog = new MinKYCConsentSuccessDailog(getApplicationContext(), o.getMessage());
+                    Dialog popup_dialog = new MinKYCConsentSuccessDailog(EarnBurnUberOldActivity.this, o.getMessage());
                     popup_dialog.setCancelable(false);
                     popup_dialog.show();
                     binding.llBlockedcardMin.setVisibility(View.GONE);
