@@ -5789,13 +5789,13 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         dialogLayout.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // Back closes the dialog and passes the back press on to the activity. Returning
-                // true marks every key event as consumed, not only back.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // Back, on its release, closes the dialog and passes the back press on to the
+                // activity. Only back is consumed, so the fields still get other keys.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     dialogLayout.dismiss();
                     getActivity().onBackPressed();
                 }
-                return true; // pretend like we handled it
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
 
