@@ -52,4 +52,13 @@ public class PointsHistoryTest {
         history.getWalletTransactions();
         assertTrue(BenefitsSession.waitFor(() -> rows.getAdapter().getItemCount() == 1));
     }
+
+    @Test
+    public void voucherOfATimestampWithoutFractionShowsItsDate() {
+        Intent voucher = new Intent(RuntimeEnvironment.getApplication(), TransactionVoucherActivity.class)
+                .putExtra("amount", "250.0").putExtra("name", "Bigbasket").putExtra("partnercode", "PAR-Bigbas")
+                .putExtra("date", "2024-05-01 10:30:00").putExtra("type", "EARN");
+        TransactionVoucherActivity screen = Robolectric.buildActivity(TransactionVoucherActivity.class, voucher).setup().get();
+        assertEquals("01 May, 2024", screen.binding.textDate.getText().toString());
+    }
 }
