@@ -2010,6 +2010,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
             PrefManager.getInstance().setTypeuser(getPlanName);
         }
         PrefManager.getInstance().getUserproducttype();
+        if (searchContractResModel.getData().getResponseMap().getResultsList() == null) return;
         String EndDateres;
         String startDateres;
         EndDateres = searchContractResModel.getData().getResponseMap().getResultsList().getContractEndDate();
@@ -2043,11 +2044,13 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
             }
             if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers() != null) {
                 // Every PRINCIPAL member with a non-empty plan code overwrites the stored plan
-                // code, so the last one wins. A null role code or an empty product list throws,
-                // and the catch below ends the loop.
+                // code, so the last one wins. A null role code or an empty product list skips
+                // that member.
                 for (int i = 0; i < searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
-                    if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
-                        if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd() != null &&
+                    if ("PRINCIPAL".equalsIgnoreCase(searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd())) {
+                        if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts() != null &&
+                                searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().size() > 0 &&
+                                searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd() != null &&
                                 searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd().length() > 0) {
                             PrefManager.getInstance().setPlancd(searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd());
                             whatIsIserProductType(searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd());
