@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.selmevio.wellness.R;
@@ -16,6 +18,8 @@ import com.selmevio.wellness.view.dash.ClsCommonFragJava;
 import com.selmevio.wellness.view.dash.DashDashboradActivity;
 import com.selmevio.wellness.view.dash.DashQuestionnaireActivity;
 import com.selmevio.wellness.view.dash.DashResultActvity;
+import com.selmevio.wellness.view.dash.adapters.DashScoreAdapter;
+import com.selmevio.wellness.view.dash.model.ClsCustomDashScore;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
 
@@ -60,5 +64,20 @@ public class ActivMindTest {
         DashResultActvity result = Robolectric.buildActivity(DashResultActvity.class, next(questions)).setup().get();
         waitUntil(() -> result.binding.reclerDashScore.getAdapter() != null);
         assertEquals(3, result.binding.reclerDashScore.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aScoreCardReusedForAnotherScoreShowsOnlyThatScore() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ArrayList<ClsCustomDashScore> scores = new ArrayList<>();
+        scores.add(new ClsCustomDashScore(" Depression ", "Severe", "Seek support.", R.drawable.rounded_corner_depression));
+        scores.add(new ClsCustomDashScore("    Anxiety   ", "Normal", "", R.drawable.rounded_corner_axity));
+        DashScoreAdapter adapter = new DashScoreAdapter(activity, scores);
+        DashScoreAdapter.ViewHolder card = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        int plain = card.txt_Severe.getCurrentTextColor();
+        adapter.onBindViewHolder(card, 0);
+        adapter.onBindViewHolder(card, 1);
+        assertEquals(plain, card.txt_Severe.getCurrentTextColor());
+        assertEquals(View.GONE, card.txt_score_details.getVisibility());
     }
 }
