@@ -93,6 +93,7 @@ public class YoutubeActivityNew extends YouTubeBaseActivity {
                 setResult(RESULT_CANCELED);
             }
             objectHashMap.put("videoUrl", getIntent().getStringExtra("eventurl"));
+            CTHandler.INSTANCE.pushEventNameProperty("Earn Active Dayz at home", objectHashMap);
         } else {
             videoUrl.equalsIgnoreCase(PrefManager.getInstance().getVideourl());
         }
