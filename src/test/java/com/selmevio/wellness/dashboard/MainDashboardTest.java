@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,6 +69,15 @@ public class MainDashboardTest {
     @Test
     public void threeMenusGiveTheThreeTabBar() throws Exception {
         dashboardWithBar("arjun.das", "Arjun@1234", R.id.ll_threetab_bottom_bar, WellnessAbgFragment.class);
+    }
+
+    @Test
+    public void backOnTheThreeTabBarsWellnessAsksBeforeClosing() throws Exception {
+        MainDashboardActivity dashboard = dashboardWithBar("arjun.das", "Arjun@1234", R.id.ll_threetab_bottom_bar, WellnessAbgFragment.class);
+        dashboard.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Do you really want to close ABMultiply App?", message.getText().toString());
     }
 
     @Test

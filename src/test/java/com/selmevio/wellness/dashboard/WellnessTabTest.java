@@ -3,6 +3,7 @@ package com.selmevio.wellness.dashboard;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -16,6 +17,7 @@ import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
+import com.selmevio.wellness.view.gymsearch.GymSeatSavedDialog;
 import com.selmevio.wellness.view.yesbankpro.PharmaVoucherActivity;
 
 import java.util.function.Supplier;
@@ -23,6 +25,7 @@ import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The wellness tab shows the member's wellbeing score, today's steps, the next gym booking and
@@ -62,5 +65,22 @@ public class WellnessTabTest {
         // The pharmacy voucher card opens the voucher.
         binding.layVoucher.cvVocuher.performClick();
         assertEquals(PharmaVoucherActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anOnlineSessionChecksInWithoutAskingForLocation() throws Exception {
+        MainDashboardActivity dashboard = start("asha.verma", "Asha@1234");
+        BackendServer.store().find("51000001").bookings.add(JsonParser.parseString("{\"kind\":\"gym\",\"state\":\"booked\",\"item\":{\"booking_id\":500002,"
+                + "\"finder_name\":\"Live Yoga\",\"schedule_date\":\"" + BackendStore.day(0) + "\",\"start_time\":\"07:00 AM\","
+                + "\"service_type\":\"online\",\"epoch_time\":1}}").getAsJsonObject());
+        waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
+        dashboard.findViewById(R.id.llWellness).performClick();
+        Supplier<WellnessAbgFragment> shown = () -> {
+            Fragment tab = dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout);
+            return tab instanceof WellnessAbgFragment && tab.getView() != null ? (WellnessAbgFragment) tab : null;
+        };
+        waitUntil(() -> shown.get() != null && "Live Yoga".contentEquals(shown.get().binding.lblGymName.getText()));
+        shown.get().binding.layCheckinWithfit.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GymSeatSavedDialog);
     }
 }
