@@ -935,14 +935,14 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                 if (response.data.responseMap.resultsList.contractMembers != null) {
                     // Every member with role PRINCIPAL overwrites plancd, so with several
                     // principals the last one in the list wins. Only the first product of each
-                    // member is read.
+                    // member is read; a member with no products is skipped.
                     for (i_product in 0 until response.data.responseMap.resultsList.contractMembers.size) {
                         if (response.data.responseMap.resultsList.contractMembers[i_product].contractRoleCd.equals(
                                 "PRINCIPAL",
                                 ignoreCase = true
                             )
                         ) {
-                            if (response.data.responseMap.resultsList.contractMembers[i_product].contractProducts[0].planCd != null && response.data.responseMap.resultsList.contractMembers[i_product].contractProducts[0].planCd.isNotEmpty()) {
+                            if (!response.data.responseMap.resultsList.contractMembers[i_product].contractProducts.isNullOrEmpty() && response.data.responseMap.resultsList.contractMembers[i_product].contractProducts[0].planCd != null && response.data.responseMap.resultsList.contractMembers[i_product].contractProducts[0].planCd.isNotEmpty()) {
                                 PrefManager.getInstance().plancd =
                                     response.data.responseMap.resultsList.contractMembers[i_product].contractProducts[0].planCd
                                 whatIsIserProductType(response.data.responseMap.resultsList.contractMembers[i_product].contractProducts[0].planCd)
