@@ -91,6 +91,7 @@ class FaqModalBottomFragment(val faqType: String?, private val callbackForDismis
      * modifies it.
      */
     private val mFaqQnAList = mutableListOf<FaqAnswerItem>()
+    private var searchWatcher: TextWatcher? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -424,7 +425,8 @@ class FaqModalBottomFragment(val faqType: String?, private val callbackForDismis
     }
 
     private fun searchFunctionalityEnable() {
-        binding.etSearchQuery.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { binding.etSearchQuery.removeTextChangedListener(it) }
+        searchWatcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -460,7 +462,8 @@ class FaqModalBottomFragment(val faqType: String?, private val callbackForDismis
 
             override fun afterTextChanged(s: Editable?) {}
 
-        })
+        }
+        binding.etSearchQuery.addTextChangedListener(searchWatcher)
     }
 
     private fun showNoResultFoundUI() {
@@ -473,6 +476,7 @@ class FaqModalBottomFragment(val faqType: String?, private val callbackForDismis
         binding.ivViewmoreless.isVisible = true
         // The fragment is the lifecycle owner. The initial false value is delivered at once, so
         // the grid starts collapsed at 300dp with the arrow turned 180 degrees.
+        viewMoreOrLessFlagObserver.removeObservers(this)
         viewMoreOrLessFlagObserver.observe(this) {
             if (!it) {
 
