@@ -267,8 +267,7 @@ class NewFaqModalBottomFragment(
                                         viewMoreButtonEnable()
                                     }
                                     // This runs after every successful category load, and onResume
-                                    // reloads each time. Each run registers one more watcher, and
-                                    // all of them apply the same filter.
+                                    // reloads each time. Each run replaces the previous watcher.
                                     searchFunctionalityEnable()
 
                                 }
@@ -395,7 +394,8 @@ class NewFaqModalBottomFragment(
     }
 
     private fun searchFunctionalityEnable() {
-        binding.etSearchQuery.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { binding.etSearchQuery.removeTextChangedListener(it) }
+        searchWatcher = object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {}
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -424,7 +424,8 @@ class NewFaqModalBottomFragment(
                     }
                 }
             }
-        })
+        }
+        binding.etSearchQuery.addTextChangedListener(searchWatcher)
     }
 
     private fun filterFaqCategory(query: String) {
@@ -463,7 +464,8 @@ class NewFaqModalBottomFragment(
         binding.ivViewmoreless.visibility = View.VISIBLE
 
         // LiveData delivers its current value once the fragment is started, so the list starts
-        // collapsed at 300dp. Every call adds another observer with identical effect.
+        // collapsed at 300dp. Each call replaces the previous observer.
+        viewMoreOrLessFlagObserver.removeObservers(this)
         viewMoreOrLessFlagObserver.observe(this, {
             when (it) {
                 false -> {
@@ -517,6 +519,7 @@ class NewFaqModalBottomFragment(
      * Full Q&A list for the open category, kept as the source for filtering.
      */
     private var mFaqQnAList = mutableListOf<FaqAnswerItem>()
+    private var searchWatcher: TextWatcher? = null
 
     override fun onClickedFaqQnA(position: Int) {
         // Posting defers the scroll until the RecyclerView has laid out the item that was just
