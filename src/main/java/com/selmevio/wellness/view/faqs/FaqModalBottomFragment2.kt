@@ -81,6 +81,7 @@ class FaqModalBottomFragment2(
      * Full question list for the open category. Search filters copy from it and never shrink it.
      */
     private val mFaqQnAList: MutableList<FaqAnswerItem> = mutableListOf()
+    private var searchWatcher: TextWatcher? = null
 
     companion object {
         const val TAG = "FaqModalBottomFragment2"
@@ -185,7 +186,8 @@ class FaqModalBottomFragment2(
     }
 
     private fun searchFunctionalityEnable() {
-        binding.etSearchQuery.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { binding.etSearchQuery.removeTextChangedListener(it) }
+        searchWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 //ignore
             }
@@ -217,7 +219,8 @@ class FaqModalBottomFragment2(
             override fun afterTextChanged(s: Editable?) {
                 //ignore
             }
-        })
+        }
+        binding.etSearchQuery.addTextChangedListener(searchWatcher)
     }
 
     private fun filterFaqCategory(query: String) {
@@ -405,6 +408,7 @@ class FaqModalBottomFragment2(
         binding.ivViewmoreless.visibility = View.VISIBLE
         // Bound to the fragment lifecycle. LiveData delivers the current value once active, so the
         // grid starts collapsed without any click.
+        viewMoreOrLessFlagObserver.removeObservers(this)
         viewMoreOrLessFlagObserver.observe(this) {
             if (it == false) {
                 val params = binding.rcvFaqCategory.layoutParams
