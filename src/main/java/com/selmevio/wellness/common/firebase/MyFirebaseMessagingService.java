@@ -37,7 +37,8 @@ import java.util.Random;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
-     * These are fields, so a message without "title" or "body" keeps the previous message's text.
+     * These are fields, cleared for each message, so a message without "title" or "body" is not
+     * shown.
      */
     public Intent intent;
     public String title = "", message = "";
@@ -55,6 +56,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // it never escapes onMessageReceived.
         try {
             if (remoteMessage.getData() != null) {
+                title = "";
+                message = "";
                 if (remoteMessage.getData().get("title") != null)
                     title = remoteMessage.getData().get("title");
                 if (remoteMessage.getData().get("body") != null)
