@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.view.faqs.FaqsActivity;
 import com.selmevio.wellness.view.loginregistration.LoginActivationCodeFAQActivity;
 import com.selmevio.wellness.view.loginregistration.LoginActivity;
 import com.selmevio.wellness.view.loginregistration.LoginFAQActivity;
@@ -67,5 +69,18 @@ public class FaqTest {
         assertEquals(LoginActivationCodeFAQActivity.class.getName(), faq.getComponent().getClassName());
         LoginActivationCodeFAQActivity screen = Screens.launch(faq);
         assertEquals("1. What is an activation code?", firstQuestion(screen.binding.rvLoginFaq));
+    }
+
+    @Test
+    public void supportsLastFaqBlockOpensAgainFromTheCache() {
+        // Support's fourth FAQ block asks for position 3, one past the stand-in's four categories
+        // once the screen shifts it; the second opening renders the cached categories in onCreate.
+        Screens.logIn("asha.verma", "Asha@1234");
+        Intent block = new Intent(RuntimeEnvironment.getApplication(), FaqsActivity.class).putExtra("position", 3);
+        FaqsActivity first = Screens.launch(block);
+        ViewPager pager = first.findViewById(R.id.pager);
+        Screens.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        FaqsActivity again = Screens.launch(block);
+        assertEquals(4, ((ViewPager) again.findViewById(R.id.pager)).getAdapter().getCount());
     }
 }
