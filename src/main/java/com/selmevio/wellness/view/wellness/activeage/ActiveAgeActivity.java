@@ -361,7 +361,7 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
                                         // together with the answer text.
                                         if (data.getAttempt().getAnswerId() == null) {
 
-                                            Answers_ToSend.getInstance().put_answertosendInsert(data.getDescription(), data.getId(), 0L, data.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
+                                            Answers_ToSend.getInstance().put_answertosendInsert(data.getDescription(), data.getId(), 0L, data.getAttempt().getAnswer() == null ? "" : data.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
 
                                         } else if (data.getAttempt().getAnswer() == null) {
 
@@ -398,7 +398,7 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
 
                                         if (data.getAttempt().getAnswerId() == null) {
 
-                                            Answers_ToSend.getInstance().put_answertosendInsert(data.getDescription(), data.getId(), 0L, data.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
+                                            Answers_ToSend.getInstance().put_answertosendInsert(data.getDescription(), data.getId(), 0L, data.getAttempt().getAnswer() == null ? "" : data.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
 
                                         } else if (data.getAttempt().getAnswer() == null) {
 
@@ -430,7 +430,7 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
 
                                         if (data.getAttempt().getAnswerId() == null) {
 
-                                            Answers_ToSend.getInstance().put_answertosendInsert(data.getDescription(), data.getId(), 0L, data.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
+                                            Answers_ToSend.getInstance().put_answertosendInsert(data.getDescription(), data.getId(), 0L, data.getAttempt().getAnswer() == null ? "" : data.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
 
                                         } else if (data.getAttempt().getAnswer() == null) {
 
@@ -464,7 +464,7 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
 
                                         if (data.getAttempt().getAnswerId() == null) {
 
-                                            Answers_ToSend.getInstance().put_answertosendInsert(data.getDescription(), data.getId(), 0L, data.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
+                                            Answers_ToSend.getInstance().put_answertosendInsert(data.getDescription(), data.getId(), 0L, data.getAttempt().getAnswer() == null ? "" : data.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
 
                                         } else if (data.getAttempt().getAnswer() == null) {
 

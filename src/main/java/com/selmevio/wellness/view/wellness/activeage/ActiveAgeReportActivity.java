@@ -398,9 +398,9 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
 
                                     if (question.getAttempt().getAnswerId() == null) {
                                         // With no answer id, 0L is sent together with the answer
-                                        // text, so getAnswer() must be non-null here. With an id
-                                        // but no text, "" is sent.
-                                        Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), 0L, question.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
+                                        // text ("" when there is none). With an id but no text,
+                                        // "" is sent.
+                                        Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), 0L, question.getAttempt().getAnswer() == null ? "" : question.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
                                     } else {
                                         if (question.getAttempt().getAnswer() == null) {
                                             Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), question.getAttempt().getAnswerId(), "", true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
@@ -422,7 +422,7 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
                                         lifestyle_answer++;
 
                                     if (question.getAttempt().getAnswerId() == null) {
-                                        Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), 0L, question.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
+                                        Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), 0L, question.getAttempt().getAnswer() == null ? "" : question.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
                                     } else {
                                         if (question.getAttempt().getAnswer() == null) {
                                             Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), question.getAttempt().getAnswerId(), "", true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
@@ -442,7 +442,7 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
                                         nutrition_answer++;
 
                                     if (question.getAttempt().getAnswerId() == null) {
-                                        Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), 0L, question.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
+                                        Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), 0L, question.getAttempt().getAnswer() == null ? "" : question.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
                                     } else {
                                         if (question.getAttempt().getAnswer() == null) {
                                             Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), question.getAttempt().getAnswerId(), "", true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
@@ -460,7 +460,7 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
                                         activity_answer++;
 
                                     if (question.getAttempt().getAnswerId() == null) {
-                                        Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), 0L, question.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
+                                        Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), 0L, question.getAttempt().getAnswer() == null ? "" : question.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());
                                     } else {
                                         if (question.getAttempt().getAnswer() == null) {
                                             Answers_ToSend.getInstance().put_answertosendInsert(question.getDescription(), question.getId(), question.getAttempt().getAnswerId(), "", true, Utilities.questionnaire_types[j], mResponse.getData().get(j).getQuestions().size());

@@ -250,12 +250,12 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
                                     }
 
                                     // An attempt with no answer id is sent with id 0 and its
-                                    // answer text, so such an attempt must carry an answer. One
+                                    // answer text, or empty text when it has none. One
                                     // with an id but no answer is sent with empty text. Questions
                                     // with no attempt are not sent.
                                     if (topMenus.getAttempt().getAnswerId() == null) {
                                         Answers_ToSend.getInstance().put_answertosendInsert(topMenus.getDescription(), topMenus.getId(), 0L,
-                                                topMenus.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
+                                                topMenus.getAttempt().getAnswer() == null ? "" : topMenus.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
                                     } else if (topMenus.getAttempt().getAnswer() == null) {
                                         Answers_ToSend.getInstance().put_answertosendInsert(topMenus.getDescription(), topMenus.getId(), topMenus.getAttempt().getAnswerId(),
                                                 "", true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
@@ -274,7 +274,7 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
 
                                     if (topMenus.getAttempt().getAnswerId() == null) {
                                         Answers_ToSend.getInstance().put_answertosendInsert(topMenus.getDescription(), topMenus.getId(), 0L,
-                                                topMenus.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
+                                                topMenus.getAttempt().getAnswer() == null ? "" : topMenus.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
                                     } else if (topMenus.getAttempt().getAnswer() == null) {
                                         Answers_ToSend.getInstance().put_answertosendInsert(topMenus.getDescription(), topMenus.getId(), topMenus.getAttempt().getAnswerId(),
                                                 "", true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
@@ -297,7 +297,7 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
                                     }
                                     if (topMenus.getAttempt().getAnswerId() == null) {
                                         Answers_ToSend.getInstance().put_answertosendInsert(topMenus.getDescription(), topMenus.getId(), 0L,
-                                                topMenus.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
+                                                topMenus.getAttempt().getAnswer() == null ? "" : topMenus.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
                                     } else if (topMenus.getAttempt().getAnswer() == null) {
                                         Answers_ToSend.getInstance().put_answertosendInsert(topMenus.getDescription(), topMenus.getId(), topMenus.getAttempt().getAnswerId(),
                                                 "", true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
@@ -318,7 +318,7 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
                                     }
                                     if (topMenus.getAttempt().getAnswerId() == null) {
                                         Answers_ToSend.getInstance().put_answertosendInsert(topMenus.getDescription(), topMenus.getId(), 0L,
-                                                topMenus.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
+                                                topMenus.getAttempt().getAnswer() == null ? "" : topMenus.getAttempt().getAnswer().toString(), true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
                                     } else if (topMenus.getAttempt().getAnswer() == null) {
                                         Answers_ToSend.getInstance().put_answertosendInsert(topMenus.getDescription(), topMenus.getId(), topMenus.getAttempt().getAnswerId(),
                                                 "", true, Utilities.questionnaire_types[i], mResponse.getData().get(i).getQuestions().size());
