@@ -69,7 +69,7 @@ public class HeaderInterceptor_ED_health implements Interceptor {
 
             }
             Request updatedRequest = builderGET
-                    .url(urlBuilder.build())
+                    .url(URLDecoder.decode(urlBuilder.build().toString(), "UTF-8"))
                     .header("userToken", prefManager.getUsertoken())
                     .header("p1", Encryption.doEncrypt(prefManager.getCoreid()))
                     .header("p2", "android")
