@@ -16,11 +16,8 @@ import com.selmevio.wellness.databinding.ItemBbVoucherNewBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Voucher rows that show the code, the value and a "created - valid till" range. Tapping a row
@@ -31,12 +28,17 @@ public class BBAdapter extends RecyclerView.Adapter<BBAdapter.BBViewHolder> {
     public Context context;
     public LayoutInflater inflater;
     public List<BBItem> listItems = new ArrayList();
-    private final Set<BBItem> formattedItems = Collections.newSetFromMap(new IdentityHashMap<BBItem, Boolean>());
 
     public BBAdapter(Context ctx, List<BBItem> listItems) {
         context = ctx;
         this.listItems = listItems;
         inflater = LayoutInflater.from(ctx);
+        // Writes display text back into each item once, here rather than on every bind.
+        // validtill becomes the date range, and value "10" becomes "10%".
+        for (BBItem item : listItems) {
+            item.setValidtill(getFormattedCreateDate(item.getCreatedAt()) + " - " + getFormattedDate(item.getValidtill()));
+            item.setValue(item.getValue() + "%");
+        }
     }
 
     /**
@@ -117,12 +119,6 @@ public class BBAdapter extends RecyclerView.Adapter<BBAdapter.BBViewHolder> {
     @Override
     public void onBindViewHolder(BBViewHolder holder, final int position) {
         BBItem item = listItems.get(position);
-        // Writes display text back into the item itself, once per item. validtill becomes the
-        // date range, and value "10" becomes "10%".
-        if (formattedItems.add(item)) {
-            item.setValidtill(getFormattedCreateDate(listItems.get(position).getCreatedAt()) + " - " + getFormattedDate(listItems.get(position).getValidtill()));
-            item.setValue(listItems.get(position).getValue() + "%");
-        }
         holder.itemBinding.setItem(item);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
