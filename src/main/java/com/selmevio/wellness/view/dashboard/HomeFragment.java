@@ -1229,7 +1229,6 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
             list_upcoming = new ArrayList<>();
             if (resModel.getData().getBookings() != null) {
                 if (resModel.getData().getBookings().size() > 0) {
-                    list_upcoming = new ArrayList<>();
                     list_upcoming.addAll(resModel.getData().getBookings());
                     Collections.sort(list_upcoming);
                     showRecyclerViewUpcomig(list_upcoming);
@@ -1987,8 +1986,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
         if (searchContractResModel.getStatusCode() != 200 && searchContractResModel.getStatus() != 1) return;
         if (searchContractResModel.getData() == null) return;
         if (searchContractResModel.getData().getResponseMap() == null) return;
-        if (searchContractResModel.getData().getResponseMap() != null
-                && searchContractResModel.getData().getResponseMap().getResultsList() != null
+        if (searchContractResModel.getData().getResponseMap().getResultsList() != null
                 && searchContractResModel.getData().getResponseMap().getResultsList().getContractDate() != null) {
             PrefManager.getInstance().setContractDate(searchContractResModel.getData().getResponseMap().getResultsList().getContractDate());
         }
@@ -2226,13 +2224,12 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
 
     }
 
-    private LocationListener createSingleUpdateListener(final boolean resolveAddress) {
+    // Hands a single network fix on to the fused-location callback as a one-entry result.
+    private LocationListener createSingleUpdateListener(final LocationCallback callback) {
         return new LocationListener() {
             @Override
             public void onLocationChanged(@NonNull Location location) {
-                if (resolveAddress && location != null) {
-                    getLocationFromGPS(location.getLatitude(), location.getLongitude());
-                }
+                callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
             }
 
             @Override
@@ -4345,7 +4342,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
                                         mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null);
                                     } else {
                                         locationManager = (LocationManager) myContext.getSystemService(Context.LOCATION_SERVICE);
-                                        locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, createSingleUpdateListener(false), null);
+                                        locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, createSingleUpdateListener(locationCallback), null);
                                     }
                                 }
                             });
@@ -4598,7 +4595,7 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
                     // LocationManager in place of fused updates.
                     locationManager = (LocationManager) mContext
                             .getSystemService(Context.LOCATION_SERVICE);
-                    locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, createSingleUpdateListener(true), null);
+                    locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, createSingleUpdateListener(locationCallback1), null);
                 }
             }
         });
