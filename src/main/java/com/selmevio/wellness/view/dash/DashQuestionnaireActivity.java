@@ -16,7 +16,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selmevio.wellness.R;
@@ -74,7 +73,6 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
     private float perct;
     private MutableLiveData<Boolean> flagShowNeedHelpFAB;
     private int isAnswerCount;
-    private Observer<Boolean> scrollingObserver;
 
     public DashQuestionnaireActivity() {
         flagShowNeedHelpFAB = new MutableLiveData<Boolean>(false);
@@ -474,10 +472,8 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
         // value set below.
         new ClsFAQAPIcal(this, this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.ActivMind.getString());
         flagShowNeedHelpFAB.setValue(true);
-        if (scrollingObserver != null) {
-            flagScrollingListener.removeObserver(scrollingObserver);
-        }
-        flagScrollingListener.observe(this, scrollingObserver = isScrollDown -> {
+        flagScrollingListener.removeObservers(this);
+        flagScrollingListener.observe(this, isScrollDown -> {
             // While the button is visible, it shrinks when scrolling down and extends otherwise.
             if (binding.fabNeedhelp.isShown()) {
                 if (isScrollDown) {
