@@ -325,11 +325,10 @@ class HealthConnectUtil(
             // Results come out through stepsDataUpdated. The returned list is filled only as this
             // coroutine runs. The surrounding catch covers launching it; a failing aggregation
             // reaches the handler given to launch, which clears the running flags.
-            lifecycleCoroutineScope.launch(CoroutineExceptionHandler { _, e ->
+            lifecycleCoroutineScope.launch(CoroutineExceptionHandler { _, _ ->
                 PrefManager.getInstance().setIsHCRunning(false)
                 isLiveSyncing.postValue(false)
                 isLiveSyncingHC.postValue(false)
-                e.toString()
             }) {
                 val response =
                     healthConnectClient.aggregateGroupByPeriod(
