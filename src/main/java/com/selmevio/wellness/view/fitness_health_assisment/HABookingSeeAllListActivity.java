@@ -70,7 +70,7 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
         binding.fabNeedhelp.setOnClickListener(view -> {
 
             // Opening the menu shades the screen and disables clmain so the list can't be used
-            // behind it. The close button undoes both.
+            // behind it. The close, call, mail and request buttons undo both.
             binding.shade.setVisibility(View.VISIBLE);
             Utilities.enableDisableView(binding.clmain, false);
 
@@ -110,6 +110,10 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
             binding.fabFaqs.hide();
             binding.fabclose.hide();
 
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.clmain, true);
+            binding.fabNeedhelp.show();
+
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse("tel:" + "+910000000000"));
             startActivity(intent);
@@ -122,6 +126,9 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.clmain, true);
+            binding.fabNeedhelp.show();
             Utilities.composeEmail(this);
         });
 
@@ -131,6 +138,9 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.clmain, true);
+            binding.fabNeedhelp.show();
             startActivity(new Intent(this, RaiseRequestActivity.class));
         });
 
@@ -278,12 +288,12 @@ public class HABookingSeeAllListActivity extends AppCompatActivity implements HA
                 setListenersOnNeedHelpFAB(true);
 
             } else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 binding.fabFaqs.setVisibility(View.GONE);
             }
         } else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
