@@ -193,13 +193,13 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
                 // allPastBookingList is always built as an ArrayList in the fetch callback, so
                 // this cast holds whenever the list is non-null.
                 b.putParcelableArrayList("BOOKING_LIST_INTENT_KEY", (ArrayList<? extends Parcelable>) allPastBookingList);
-                // The data object's check-in list is replaced with allPastBookingList before mData
-                // goes into the bundle. The see-all screen receives the full list both directly
-                // and inside the data object.
+                // The data object's check-in list is replaced with a copy of allPastBookingList
+                // before mData goes into the bundle. The see-all screen receives the full list both
+                // directly and inside the data object.
                 if (mData.getCheckins() != null) {
                     mData.getCheckins().clear();
                 }
-                mData.setCheckins(allPastBookingList);
+                mData.setCheckins(new ArrayList<>(allPastBookingList));
                 b.putParcelable("BOOKING_DATA_LIST_INTENT_KEY", mData);
                 intent.putExtras(b);
                 startActivity(intent);
@@ -683,8 +683,8 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
 
     @Override
     public void getAPiReoisneFaq(List<FaqsByCategoriesResponseModel.Data> data, List<FaqCategoriesResponseModel.Data> faqctg) {
-        // Null or empty FAQ data both show a "no data" toast and set the FAQ button GONE. Only
-        // non-empty data replaces the stored lists.
+        // Null or empty FAQ data both show a "no data" toast, set the FAQ button GONE and leave it
+        // out of the need-help menu. Only non-empty data replaces the stored lists.
         if (data != null) {
             if (!data.isEmpty()) {
                 // These lists are what the FAQ bottom sheet receives. Until this branch runs, they
@@ -710,13 +710,13 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
                 });
                 setListenersOnNeedHelpFAB(true);
             } else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 binding.fabFaqs.setVisibility(View.GONE);
 
             }
         } else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
@@ -884,6 +884,14 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
             handler.postDelayed(autoScrollRunnable, scrollDelay);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(autoScrollRunnable);
+        }
+        super.onDestroy();
     }
 
     @Override
