@@ -73,6 +73,7 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
     private Boolean isReschedule = false;
     private boolean webcall_flag = false;
     private boolean isLastPage = false;
+    private ViewTreeObserver.OnScrollChangedListener paginationScrollListener;
     public int startCount = 0;
 
     private MutableLiveData<Boolean> flagShowNeedHelpFAB = new MutableLiveData<>(false);
@@ -114,6 +115,7 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
                     // Clearing first makes the new search start at offset 0 and replace the old
                     // results instead of adding to them.
                     list.clear();
+                    isLastPage = false;
                     if (binding.rvHACenters.getAdapter() != null)
                         binding.rvHACenters.getAdapter().notifyDataSetChanged();
                     fiternity_search(false, binding.editSearch.getText().toString());
@@ -300,13 +302,14 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
         network_long = PrefManager.getInstance().getNetworklong();
 
 
-        if (network_city != "" && network_state != "") {
+        if (!"".equals(network_city) && !"".equals(network_state)) {
 
             // The comparison runs only after a previous location has been seen, so the first
             // resume never resets the list.
             if (old_location.length() > 0) {
                 if (!old_location.equalsIgnoreCase(network_location)) {
                     startCount = 0;
+                    isLastPage = false;
                     // A different location makes the next fetch start again at offset 0. The
                     // adapter keeps the old list until showRecyclerViews builds a new one from
                     // this list.
@@ -399,7 +402,9 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
         binding.rvHACenters.setAdapter(haCenterListAdapter);
 
         /*call next api for pagination*/
-        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        if (paginationScrollListener != null)
+            binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(paginationScrollListener);
+        paginationScrollListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 View view = (View) binding.scrollView.getChildAt(binding.scrollView.getChildCount() - 1);
@@ -417,7 +422,8 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
                 }
 
             }
-        });
+        };
+        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(paginationScrollListener);
     }
 
     @Override
@@ -643,12 +649,12 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
                 setListenersOnNeedHelpFAB(true);
 
             } else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 binding.fabFaqs.setVisibility(View.GONE);
             }
         } else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
