@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.fitness_health_assisment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -26,7 +27,7 @@ public class HAViewReportActivity extends AppCompatActivity {
     private void loadPDF(){
         binding.progressView.setVisibility(View.VISIBLE);
         binding.webViewHAReport.getSettings().setJavaScriptEnabled(true);
-        binding.webViewHAReport.loadUrl("https://docs.google.com/gview?embedded=true&url=" + pdf_url);
+        binding.webViewHAReport.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(pdf_url));
         binding.webViewHAReport.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageFinished(WebView view, String url) {
