@@ -577,7 +577,7 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
             });
             setListenersOnNeedHelpFAB(true);
         } else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
@@ -756,7 +756,7 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
 
         // Auto-shows the status sheet once, only for Approved or Pending (any case), and only when
         // the screen was launched with IsFirstTime true.
-        if ((data.getStatus().equalsIgnoreCase("Approved") || data.getStatus().equalsIgnoreCase("Pending")) && getIntent().getBooleanExtra("IsFirstTime", false) && !isCalledpage) {
+        if (("Approved".equalsIgnoreCase(data.getStatus()) || "Pending".equalsIgnoreCase(data.getStatus())) && getIntent().getBooleanExtra("IsFirstTime", false) && !isCalledpage) {
             showSelfAssessmentStatusDescription(data);
             isCalledpage = true;
         }
@@ -768,7 +768,7 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
                 isCalledpage = true;
                 // When an assessment is booked and there is no self-declared status, the user is
                 // only pointed to bookings.
-                if (data.getIsHABooked() == 1 && data.getStatus().isEmpty()) {
+                if (data.getIsHABooked() == 1 && TextUtils.isEmpty(data.getStatus())) {
                     Utilities.showSnackbar(binding.parentRL, "Assessment booked! View details in 'Your Bookings'.");
                 } else {
                     showStatusInFullDetails(data);
@@ -784,7 +784,7 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
 
         // A string switch is case-sensitive, unlike the checks above: "approved" would pass the
         // auto-show check but land in default here.
-        switch (data.getStatus()) {
+        switch (data.getStatus() == null ? "" : data.getStatus()) {
             case "Approved":
                 binding.viewSelfAssessment.tvSelfdeclarationStatus.setText("Your self declared Health Assessment has been Approved.");
                 binding.viewSelfAssessment.imgSelfdeclarationStatus.setImageResource(R.drawable.ic_self_approved);
@@ -811,7 +811,7 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
                 binding.viewSelfAssessment.llBottomText.setBackgroundColor(Color.parseColor("#FFF3F3"));
 
                 // The rejection comment is sent as the event value only when it is non-empty.
-                if (!data.getComment().isEmpty()) {
+                if (!TextUtils.isEmpty(data.getComment())) {
                     CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.SelfDeclaredHA.getString(), CTEvents.CTProperty.ReportStatusRejected.getString(), data.getComment());
                     App.get().getAnalyticsCommon().sendGAEvent("SelfDeclaredHA", "click_button", "Self-Declared HA_ReportStatusRejected_" + data.getComment());
 
