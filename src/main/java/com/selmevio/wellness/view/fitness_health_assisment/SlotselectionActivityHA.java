@@ -332,8 +332,8 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
     }
 
     /**
-     * Builds the label for a week that spans two months. When month1 equals today's "MMM yyyy" it
-     * comes first; in every other case month2 comes first. A parse failure keeps the order given.
+     * Builds the label for a week that spans two months. The earlier of the two months comes
+     * first. A parse failure keeps the order given.
      */
     public String getFormatedMonthString(String month1, String month2) {
         String currentMonth = "";
@@ -353,8 +353,8 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
             Utilities.showLog("SlotselectionActivityHA" , " date2 = " + month2);
             Utilities.showLog("SlotselectionActivityHA" , " formattedDate = " + formatCurrentMonth);
 
-            // The current month is shown first
-            if (formatCurrentMonth.equalsIgnoreCase(month1))
+            // The earlier month is shown first
+            if (formatCurrentMonth.equalsIgnoreCase(month1) || sdf.parse(month1).before(sdf.parse(month2)))
                 return (month1 + " - " + month2);
             else
                 return month2 + " - " + month1;
@@ -1020,10 +1020,10 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
     }
 
     private void scheduleHAWebCall(Boolean forReschedule) {
-        flag_booking_started = true;
-
         if (!Utilities.isInternetAvailable(this))
             return;
+
+        flag_booking_started = true;
 
         showProgress();
         OriginalResponse<HASlotBookingResModel> callback_success = (callFlag, resModel) -> {
@@ -1057,7 +1057,7 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
                                 "click_button", "gethealthassessment_homevisit_confirmbooking-success");
 
                         binding.textNamePopup.setText("Home Visit");
-                        binding.textAddressPopup.setText(binding.textAddress.getText());
+                        binding.textAddressPopup.setText(binding.layoutHomevisit.etSlotAddress.getText());
                     }else{
                         App.get().getAnalyticsCommon().sendGAEvent("gethealthassessment",
                                 "click_button", "gethealthassessment_hacenter_book-success");
