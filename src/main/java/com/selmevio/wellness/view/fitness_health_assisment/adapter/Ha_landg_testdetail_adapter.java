@@ -58,14 +58,13 @@ public final class Ha_landg_testdetail_adapter extends RecyclerView.Adapter<Ha_l
       ListpackageTestDetails pos = this.mList.get(position);
       holder.getTitle().setText(pos.getTestKey());
       String realhtml = pos.getTestValue();
-      Spanned spanned = null;
+      Spanned spanned = HtmlCompat.fromHtml("", 0);
       if (realhtml != null) {
          spanned = HtmlCompat.fromHtml(this.replaceUlLi(realhtml), 0);
       }
 
       TextView description = holder.getDescription();
-      // A null test value leaves spanned null and this throws, so every row needs a non-null
-      // value.
+      // A null test value leaves spanned empty, so the description is cleared for that row.
       Objects.requireNonNull(spanned);
       // Trimming drops the leading line break produced by the first item's "<br>".
       description.setText(StringsKt.trim(spanned));
