@@ -23,7 +23,7 @@ public class PincodeAdapter extends ArrayAdapter<SearchPinResponseParser.Datum> 
 
     private Context mContext;
     private int itemLayout;
-    private List<SearchPinResponseParser.Datum> mlistData;
+    private volatile List<SearchPinResponseParser.Datum> mlistData;
     private List<SearchPinResponseParser.Datum> suggestions;
 
     public PincodeAdapter(Context context, int layout) {
@@ -54,18 +54,18 @@ public class PincodeAdapter extends ArrayAdapter<SearchPinResponseParser.Datum> 
                 // answers by invalidating the list.
                 if (constraint != null) {
                     // Retrieve the autocomplete results.
-                    suggestions.clear();
+                    List<SearchPinResponseParser.Datum> matches = new ArrayList<>();
                     for (SearchPinResponseParser.Datum item : mlistData) {
                         // Substring match: "1100" matches both "110001" and "211001". getPinCode()
                         // must not be null.
                         if(item.getPinCode().contains(constraint)) {
-                            suggestions.add(item);
+                            matches.add(item);
                         }
                     }
 
                     // Assign the data to the FilterResults
-                    filterResults.values = suggestions;
-                    filterResults.count = suggestions.size();
+                    filterResults.values = matches;
+                    filterResults.count = matches.size();
                 }
 
                 return filterResults;
@@ -108,8 +108,7 @@ public class PincodeAdapter extends ArrayAdapter<SearchPinResponseParser.Datum> 
     }
 
     public void setData(List<SearchPinResponseParser.Datum> data) {
-        mlistData.clear();
         suggestions.clear();
-        mlistData.addAll(data);
+        mlistData = new ArrayList<>(data);
     }
 }
