@@ -543,7 +543,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                     binding.ivPassNumberChar.setVisibility(View.VISIBLE);
                     binding.ivPassSpecChar.setVisibility(View.VISIBLE);
 
-                    if (passwordValue.length() >= 6 && passwordValue.length() < 32) {
+                    if (passwordValue.length() >= 6 && passwordValue.length() <= 32) {
                         binding.ivPassLength.setImageResource(R.drawable.ic_validate_check);
                     } else {
                         binding.ivPassLength.setImageResource(R.drawable.ic_validate_unchecked);
@@ -742,8 +742,9 @@ public class ForgotPasswordActivity extends AppCompatActivity {
     //region Web Service calls
     public void sendOtpWebCall(String membershipno) {
         // Offline, this returns without any callback running. No progress is shown and the
-        // OTP-step view stays as it is.
+        // user is returned to the membership-id step.
         if (!Utilities.isInternetAvailable(this)) {
+            resetSendOtpWebCallSetting();
             return;
         }
         showProgress();
