@@ -110,7 +110,7 @@ class ForgotPasswordActivityNew : AppCompatActivity() {
             hideVerifyOtpBS()
         }
         binding.rlNext.setOnClickListener {
-            if (binding.editMembershipId.text.length > 0) {
+            if (binding.editMembershipId.text.toString().trim { it <= ' ' }.length > 0) {
                 sendOtp(binding.editMembershipId.text.toString())
             } else {
                 binding.editMembershipId.setBackgroundResource(R.drawable.rect_error_regis_user_details_editext_bg)
@@ -515,6 +515,7 @@ class ForgotPasswordActivityNew : AppCompatActivity() {
     }
 
     fun disableNextBtn() {
+        binding.rlNext.isEnabled = false
         binding.rlNext.setBackgroundResource(R.drawable.round_bg_grey_rad4_new)
         binding.textNext.setTextColor(resources.getColor(R.color.button_text))
 
