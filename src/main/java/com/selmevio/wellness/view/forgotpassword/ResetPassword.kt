@@ -340,6 +340,7 @@ class ResetPassword : AppCompatActivity(), HASumbmittedCheckHHSScoreDialog.HHSSc
                     binding.textSave.setTextColor(resources.getColor(R.color.white))
 
                 } else {
+                    binding.rlSave.isEnabled = false
                     binding.rlSave.setBackgroundResource(R.drawable.round_bg_grey_rad4_new)
                     binding.textSave.setTextColor(resources.getColor(R.color.button_text))
                 }
@@ -461,6 +462,7 @@ class ResetPassword : AppCompatActivity(), HASumbmittedCheckHHSScoreDialog.HHSSc
                     binding.textSave.setTextColor(resources.getColor(R.color.white))
 
                 } else {
+                    binding.rlSave.isEnabled = false
                     binding.rlSave.setBackgroundResource(R.drawable.round_bg_grey_rad4_new)
                     binding.textSave.setTextColor(resources.getColor(R.color.button_text))
                 }
