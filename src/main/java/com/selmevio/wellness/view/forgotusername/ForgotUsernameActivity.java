@@ -46,8 +46,8 @@ public class ForgotUsernameActivity extends AppCompatActivity {
     public ActivityForgotusernameBinding binding;
     public String otp_str = "", mobileNo = "";
     /**
-     * Static, so it is shared by every instance and outlives finish(). Nothing here clears it, so
-     * once set, later instances still forward it to LoginActivity.
+     * Static, so it is shared by every instance and outlives finish(). onCreate clears it, so a
+     * new instance forwards only a username it recovered itself.
      */
     public static String username;
     /**
@@ -61,6 +61,7 @@ public class ForgotUsernameActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        username = null;
 
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgotusername);
