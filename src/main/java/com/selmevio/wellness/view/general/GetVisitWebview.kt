@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
@@ -34,6 +35,7 @@ import com.selmevio.wellness.view.commonapi.MultiplyEventsAndVideos
 import com.google.gson.Gson
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class GetVisitWebview : AppCompatActivity(), AdvancedWebView.Listener {
@@ -46,6 +48,7 @@ class GetVisitWebview : AppCompatActivity(), AdvancedWebView.Listener {
 
     var KEYISDYNAMICLINK: String = "keyisdynamiclink"
     var redirectTo = ""
+    private var combinedApiDisposable: Disposable? = null
 
     private fun callCombinedApi() {
             if (!Utilities.isInternetAvailable(applicationContext)) {
@@ -118,6 +121,8 @@ class GetVisitWebview : AppCompatActivity(), AdvancedWebView.Listener {
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
+                            } else {
+                                finish()
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -127,7 +132,7 @@ class GetVisitWebview : AppCompatActivity(), AdvancedWebView.Listener {
 
 
 
-            ApiServiceFactory
+            combinedApiDisposable = ApiServiceFactory
                 .getApiService()
                 .getMultiplyEventsAndVideos()
                 .subscribeOn(Schedulers.io())
@@ -267,7 +272,8 @@ class GetVisitWebview : AppCompatActivity(), AdvancedWebView.Listener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_get_visit_webview)
         initView()
         geturlHeader()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT &&
+            (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
         binding.webview.setListener(this, this)
@@ -297,6 +303,7 @@ class GetVisitWebview : AppCompatActivity(), AdvancedWebView.Listener {
     }
 
     public override fun onDestroy() {
+        combinedApiDisposable?.dispose()
         binding.webview.onDestroy()
         super.onDestroy()
     }
