@@ -407,7 +407,7 @@ class WebviewCommonActivity : AppCompatActivity() {
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-            view?.loadUrl(urlToLoad)
+            view?.loadUrl(request?.url?.toString() ?: urlToLoad)
             return true
         }
 
