@@ -113,7 +113,7 @@ public class GoogleFitIntentService extends IntentService {
         // The intent extras replace the core id read from preferences above.
         mMembershipId = intent.getStringExtra(MEMBER_ID);
         mWellnessId = intent.getStringExtra(WELLNESS_ID);
-        getLastSync(intent.getStringExtra(MEMBER_ID));
+        getLastSync(intent.getStringExtra(WELLNESS_ID));
 
     }
 
@@ -173,13 +173,16 @@ public class GoogleFitIntentService extends IntentService {
 
             } catch (SocketTimeoutException e) {
                 e.printStackTrace();
+                sendLocalBroadcast(false, "Unable to sync! Please try again later!");
             } catch (IOException e) {
                 e.printStackTrace();
+                sendLocalBroadcast(false, "Unable to sync! Please try again later!");
             }
 
 
         } catch (Exception e) {
             e.printStackTrace();
+            sendLocalBroadcast(false, "Unable to sync! Please try again later!");
         }
     }
 
@@ -453,17 +456,22 @@ public class GoogleFitIntentService extends IntentService {
 
         try {
             OriginalResponse<ActivityDataResponseModel> mOriginalResponse = (isSuccess, responseBody) -> {
-                // On a failed call or any status other than 1, nothing else happens. Later batches
-                // are not sent, the sync date is not saved and no broadcast goes out.
+                // On a failed call or any status other than 1, a failure broadcast goes out. Later
+                // batches are not sent and the sync date is not saved.
                 if (!isSuccess) {
+                    sendLocalBroadcast(false, "Unable to sync! Please try again later!");
                     return;
                 }
                 if (responseBody.getStatus() != 1) {
+                    sendLocalBroadcast(false, "Unable to sync! Please try again later!");
                     return;
                 }
                 // Send the next batch, if any
                 webcallCount = webcallCount + 400;
-                recallWebService(webcallCount);
+                if (webcallCount < totalRecords) {
+                    recallWebService(webcallCount);
+                    return;
+                }
 
 
                 saveLastSyncDate();
@@ -474,6 +482,7 @@ public class GoogleFitIntentService extends IntentService {
             };
 
             final OriginalResponse<Throwable> mOriginalThrowable = (isSuccess, responseBody) -> {
+                sendLocalBroadcast(false, "Unable to sync! Please try again later!");
             };
 
             ActivityDataRequestModel mstepsRequestModel = new ActivityDataRequestModel();
