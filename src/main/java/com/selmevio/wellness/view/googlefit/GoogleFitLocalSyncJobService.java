@@ -66,6 +66,7 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
      * The number of Fit reads still outstanding for the current run.
      */
     private int totalRequestCount = 0;
+    private boolean hasReadFailed = false;
     private static final int JOB_ID = 2000;
     /**
      * Set from the "NoFilterData" extra. When true, the run ends by broadcasting stringBuilder's
@@ -437,6 +438,7 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
                 // response's decrement tells the final check when the last one is in. For example,
                 // three days give six requests, and the work finishes when the sixth decrement
                 // reaches zero.
+                hasReadFailed = false;
                 totalRequestCount = fitRequestModels.size();
                 getDataFromFit(fitRequestModels);
             } catch (Exception e) {
@@ -467,6 +469,7 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
                             e -> {
                                 // Decrementing before the check lets a failure on the last
                                 // outstanding request still finish the run.
+                                hasReadFailed = true;
                                 decreaseRequestCount();
                                 checkForAllResponseAndProceed("Unable to fetch data from Google Fit Server! Please try again later!");
                                 Utilities.showLog(TAG, "There was a problem reading the data." + e);
@@ -491,6 +494,7 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
                     .addOnFailureListener(
                             e -> {
                                 // Same order as the history read: decrement first, then check.
+                                hasReadFailed = true;
                                 decreaseRequestCount();
                                 checkForAllResponseAndProceed("Unable to fetch data from Google Fit Server! Please try again later!");
                                 Utilities.showLog(TAG, "There was a problem reading the data." + e);
@@ -634,10 +638,19 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
                                     stepData.setSourceName("strava");
                                     stepData.setUploadStatus("N");
 
-                                    // Only the last calorie entry of the day is kept in the map
+                                    // Calorie entries of the day are merged into one row in the map
                                     if ("calories".equalsIgnoreCase(stepData.getType())) {
                                         String stepDataKey = dataReadRequest.getDate() + "-c";
-                                        finalStepDataMap.put(stepDataKey, stepData);
+                                        if (finalStepDataMap.containsKey(stepDataKey)) {
+                                            GoogleFitSyncData oldData = finalStepDataMap.get(stepDataKey);
+                                            Double updatedValue = Double.valueOf(oldData.getValue()) + Double.valueOf(stepData.getValue());
+                                            oldData.setValue(String.valueOf(updatedValue));
+                                            Double finalDuration = Double.valueOf(oldData.getDuration()) + Double.valueOf(stepData.getDuration());
+                                            oldData.setDuration(String.valueOf(finalDuration));
+                                            finalStepDataMap.put(stepDataKey, oldData);
+                                        } else {
+                                            finalStepDataMap.put(stepDataKey, stepData);
+                                        }
                                     }
                                 }
                             }
@@ -921,8 +934,12 @@ public class GoogleFitLocalSyncJobService extends JobIntentService {
                 sendLocalBroadcasttoNoFilter(true, "Please email us the logs to understand your issue better!", stringBuilder.toString());
                 isForShareLogs = false;
             } else {
-                // The sync date is saved before the upload job is enqueued.
-                saveLastSyncDate();
+                // The sync date is saved before the upload job is enqueued, unless a read failed.
+                if (hasReadFailed) {
+                    sendLocalBroadcast(false, "Unable to fetch data from Google Fit Server! Please try again later!", ErrorOrSuccessCode.EAD_008);
+                } else {
+                    saveLastSyncDate();
+                }
                 Intent jobService = new Intent(GoogleFitLocalSyncJobService.this, GoogleFitSyncServerJobService.class);
                 GoogleFitSyncServerJobService.enqueueWork(GoogleFitLocalSyncJobService.this, jobService);
             }
