@@ -524,11 +524,18 @@ public class GoogleFitLocalSyncService extends IntentService {
                             syncData.setSourceName(type);
                             syncData.setUploadStatus("N");
                             // Only calories are kept from sessions. A later session on the same
-                            // day replaces the earlier one under the same key rather than being
-                            // added to it.
+                            // day is added to the earlier one under the same key.
                             if ("calories".equalsIgnoreCase(syncData.getType())) {
                                 String key = fitRequestModel.getDate() + "-c";
-                                googleFitSyncDataMap.put(key, syncData);
+                                if(googleFitSyncDataMap.containsKey(key)) {
+                                    GoogleFitSyncData syncDataTemp = googleFitSyncDataMap.get(key);
+                                    Double ColoriesBurnt = Double.valueOf(syncDataTemp.getValue()) + Double.valueOf(syncData.getValue());
+                                    Double duration = Double.valueOf(syncDataTemp.getDuration()) + Double.valueOf(syncData.getDuration());
+                                    syncDataTemp.setValue(String.valueOf(ColoriesBurnt));
+                                    syncDataTemp.setDuration(String.valueOf(duration));
+                                    googleFitSyncDataMap.put(key, syncDataTemp);
+                                } else
+                                    googleFitSyncDataMap.put(key, syncData);
                             }
                         }
                     }
@@ -543,7 +550,7 @@ public class GoogleFitLocalSyncService extends IntentService {
                 addDataInLocalDb(googleFitSyncDataList);
             }
         }
-        // Unlike parseData, this check runs even when no session was returned.
+        // As in parseData, this check runs even when no session was returned.
         checkForAllResponseAndProceed("Syncing Successful!");
     }
 
@@ -623,10 +630,9 @@ public class GoogleFitLocalSyncService extends IntentService {
                 addDataInLocalDb(googleFitSyncDataList);
             }
 
-            // This completion check runs only when at least one bucket came back. An empty
-            // response has already been counted by the decrement at the top.
-            checkForAllResponseAndProceed("Syncing Successful!");
         }
+        // This completion check runs whether or not any bucket came back.
+        checkForAllResponseAndProceed("Syncing Successful!");
     }
 
 
