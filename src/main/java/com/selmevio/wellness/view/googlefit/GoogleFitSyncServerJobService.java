@@ -327,12 +327,13 @@ public class GoogleFitSyncServerJobService extends JobIntentService {
 
     public void sendDataToServer(List<GoogleFitSyncData> dataToUploadById, final List<Integer> uploadableDataIds) {
 
-        // Without a connection, rows are reset to "N" and a failure is broadcast, but execution
-        // still continues into the request below.
+        // Without a connection, rows are reset to "N", a failure is broadcast and no request is
+        // sent.
         if (!Utilities.isInternetAvailable(this)) {
             googleFitSyncDao.updateUploadingStatus(uploadableDataIds, "N");
             sendLocalBroadcast(false, "Please check if you have an active internet connection!");
             Utilities.showLog("GoogleFitSyncServerJobService", "No Internet");
+            return;
         }
 
         try {
@@ -343,26 +344,23 @@ public class GoogleFitSyncServerJobService extends JobIntentService {
 
             GenericCallBack.OriginalResponse<ActivityDataResponseModel> loginResponse = (isSuccess, response) -> {
                 if (isSuccess) {
-                    // A null response is reported as a success but keeps the rows. Status code 1
-                    // deletes the uploaded rows and looks for another batch, with no success
-                    // broadcast.
-                    if (response == null || response.getStatusCode() == 1) {
+                    // Status code 1 is reported as a success, deletes the uploaded rows and looks
+                    // for another batch. A null response or any other code resets the rows.
+                    if (response != null && response.getStatusCode() == 1) {
 
-                        if (response == null) {
-                            PrefManager.getInstance().setPushApiDateTime(localTepmTime);
-                            App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "PushActivityData_Success");
-                            CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActiveDayz.getString(),
-                                    CTEvents.CTProperty.PushActivityStatus.getString(),
-                                    CTEvents.CTValues.Success.getString());
-                            sendLocalBroadcast(true, "Syncing was successful! It will take sometime for steps to reflect!");
-                        } else {
-                            // Deletion is done from the uploaded entities, not from the id list.
-                            googleFitSyncDao.deleteByIds(dataToUploadById);
-                            checkForUploadableDatainLocal();
-                        }
+                        PrefManager.getInstance().setPushApiDateTime(localTepmTime);
+                        App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "PushActivityData_Success");
+                        CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActiveDayz.getString(),
+                                CTEvents.CTProperty.PushActivityStatus.getString(),
+                                CTEvents.CTValues.Success.getString());
+                        sendLocalBroadcast(true, "Syncing was successful! It will take sometime for steps to reflect!");
+                        // Deletion is done from the uploaded entities, not from the id list.
+                        googleFitSyncDao.deleteByIds(dataToUploadById);
+                        checkForUploadableDatainLocal();
 
                     } else {
 
+                        googleFitSyncDao.updateUploadingStatus(uploadableDataIds, "N");
                         App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "PushActivityData_Failed");
                         CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActiveDayz.getString(),
                                 CTEvents.CTProperty.PushActivityStatus.getString(),
