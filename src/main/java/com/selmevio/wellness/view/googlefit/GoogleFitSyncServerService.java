@@ -172,6 +172,8 @@ public class GoogleFitSyncServerService extends IntentService {
                             // delete googleFitData From LocalDb
 
                             googleFitSyncDao.deleteByIds(googleFitData);
+                            prefManager.setPushApiDateTime(localTepmTime);
+                            sendLocalBroadcast(true, "Syncing was successful! It will take sometime for steps to reflect!");
                             // After a fully accepted batch the rows are deleted and the table is
                             // queried again. Each non-empty result starts another pass, so passes
                             // repeat until no uploadable ids remain.
@@ -179,6 +181,8 @@ public class GoogleFitSyncServerService extends IntentService {
                         } else {
                             // got response but not a perfect one
                             // TODO : Need to include error codes to make it user understandable.
+                            googleFitSyncDao.updateUploadingStatus(listOfUploadableIds, "N");
+                            sendLocalBroadcast(false, "Unable to sync! Please try again later!");
                         }
                     } else {
                         // The stored time was captured just before the request was built, so it is
