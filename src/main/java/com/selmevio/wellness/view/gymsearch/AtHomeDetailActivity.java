@@ -329,6 +329,8 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showNoDataUI();
+                    Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_LONG).show();
                 }
             };
             OriginalResponse<Throwable> response1 = (flag, originalResponse) -> {
@@ -539,6 +541,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
     public void getAPiReoisne() {
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.clmain, true);
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, __ -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE) {
                 binding.fabFaqs.hide();
@@ -577,6 +580,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                 this.faqctgby = faqsByCategory;
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.clmain, true);
+                flagShowNeedHelpFAB.removeObservers(this);
                 flagShowNeedHelpFAB.observe(this, __ -> {
                     // The close button is hidden only when all five menu buttons are visible at
                     // once.
@@ -591,12 +595,12 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                 });
                 setListenersOnNeedHelpFAB(true);
             } else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 binding.fabFaqs.setVisibility(View.GONE);
             }
         } else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
@@ -771,8 +775,8 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
         });
 
         // Only greys the button. The click handler below still runs and shows the used-up message
-        // when the two values are equal.
-        if (usedSessions.equalsIgnoreCase(totalSessions)) {
+        // when no sessions remain.
+        if (usedSessions.equalsIgnoreCase("0")) {
             binding.btnBookSession.setBackground(getDrawable(R.drawable.round_bg_grey));
         }
         binding.btnBookSession.setOnClickListener(new View.OnClickListener() {
@@ -782,7 +786,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                     // An unavailable session shows the server's next-session text, or "Gym is
                     // closed" when none was given, and the sheet does not open.
                     if (!session_unavailable) {
-                        if (usedSessions.equalsIgnoreCase(totalSessions)) {
+                        if (usedSessions.equalsIgnoreCase("0")) {
                             Toast.makeText(AtHomeDetailActivity.this, "You have used all sessions for current Month", Toast.LENGTH_SHORT).show();
                         } else {
                             // The slot sheet opens only after the user accepts the no-cancellation
@@ -843,6 +847,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
         ClsFAQAPIcal clsApIcall = new ClsFAQAPIcal(this, this);
         clsApIcall.getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.LiveWorkouts.getString());
         flagShowNeedHelpFAB.setValue(true);
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, __ -> {
             // The help button is shrunk or extended only while it is shown.
             if (binding.fabNeedhelp.isShown()) {
