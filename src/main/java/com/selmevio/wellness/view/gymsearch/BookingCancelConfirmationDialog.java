@@ -149,6 +149,7 @@ public class BookingCancelConfirmationDialog extends AlertDialog implements View
                             dismiss();
                             if (listner != null)
                                 listner.callFetBookingAPI();
+                            return;
                         }
                         dismiss();
                         if (listner != null)
