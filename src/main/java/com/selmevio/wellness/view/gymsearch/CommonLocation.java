@@ -367,6 +367,7 @@ public class CommonLocation {
             if (locationResult == null) {
                 return;
             }
+            mFusedLocationClient.removeLocationUpdates(this);
             Toast.makeText(myContext, "locationResult", Toast.LENGTH_SHORT).show();
             for (Location location : locationResult.getLocations()) {
                 if (location != null) {
@@ -474,7 +475,29 @@ public class CommonLocation {
 
                                         } else {
                                             locationManager = (LocationManager) myContext.getSystemService(Context.LOCATION_SERVICE);
-                                            locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, (LocationListener) locationCallback, null);
+                                            locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, new LocationListener() {
+                                                @Override
+                                                public void onLocationChanged(Location location) {
+                                                    currentLocation = location;
+                                                    lat = location.getLatitude();
+                                                    lng = location.getLongitude();
+                                                }
+
+                                                @Override
+                                                public void onStatusChanged(String provider, int status, Bundle extras) {
+
+                                                }
+
+                                                @Override
+                                                public void onProviderEnabled(String provider) {
+
+                                                }
+
+                                                @Override
+                                                public void onProviderDisabled(String provider) {
+
+                                                }
+                                            }, null);
                                         }
 
                                     }
@@ -551,10 +574,11 @@ public class CommonLocation {
 
             } else if (res.getStatus()==1 || res.getStatusCode()==200){
                 try {
-                    res.getMessage();
+                    Toast.makeText(context, res.getMessage(), Toast.LENGTH_SHORT).show();
                 } catch (Exception e){
                     e.printStackTrace();
                 }
+                CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.GymAttended.getString(), CTEvents.CTProperty.Completed.getString(), CTEvents.CTValues.No.getString());
 
             }else {
 
