@@ -115,6 +115,13 @@ public class GymLocationActivity extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        mFusedLocationClient.removeLocationUpdates(locationCallback);
+        super.onDestroy();
+    }
+
+
+    @Override
     public void onBackPressed() {
 
         App.get().getAnalyticsCommon().sendGAEvent("location", "click_icon", "location_back");
@@ -197,6 +204,7 @@ public class GymLocationActivity extends AppCompatActivity {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(GymLocationActivity.this, "Please try again.", Toast.LENGTH_SHORT).show();
 
 
                         }
@@ -277,7 +285,24 @@ public class GymLocationActivity extends AppCompatActivity {
 
                 } else {
                     locationManager = ((LocationManager) getSystemService(Context.LOCATION_SERVICE));
-                    locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, (LocationListener) locationCallback, null);
+                    locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, new LocationListener() {
+                        @Override
+                        public void onLocationChanged(Location location) {
+                            getLocationFromGPS(location.getLatitude(), location.getLongitude());
+                        }
+
+                        @Override
+                        public void onStatusChanged(String provider, int status, Bundle extras) {
+                        }
+
+                        @Override
+                        public void onProviderEnabled(String provider) {
+                        }
+
+                        @Override
+                        public void onProviderDisabled(String provider) {
+                        }
+                    }, null);
 
                 }
 
