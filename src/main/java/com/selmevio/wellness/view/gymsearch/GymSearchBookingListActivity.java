@@ -101,6 +101,7 @@ public class GymSearchBookingListActivity extends AppCompatActivity implements F
         flagShowNeedHelpFAB.setValue(true);
         // The help button shrinks while the flag is true and extends when it is false. Nothing
         // happens while the button is hidden.
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, value -> {
             if (binding.fabNeedhelp.isShown()) {
                 if (value) {
@@ -382,6 +383,7 @@ public class GymSearchBookingListActivity extends AppCompatActivity implements F
 
         // Any option button still open is hidden first. The main help button is then shown or
         // hidden 200 ms later, depending on the flag.
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, value -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE) {
                 binding.fabFaqs.hide();
@@ -425,6 +427,7 @@ public class GymSearchBookingListActivity extends AppCompatActivity implements F
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.clmain, true);
 
+                flagShowNeedHelpFAB.removeObservers(this);
                 flagShowNeedHelpFAB.observe(this, value -> {
                     // The close button is hidden only when all five option buttons are visible at
                     // the same moment.
@@ -444,14 +447,14 @@ public class GymSearchBookingListActivity extends AppCompatActivity implements F
                 });
                 setListenersOnNeedHelpFAB(true);
             } else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 // On null or empty FAQ data, the FAQ button is removed from layout and a short "no
                 // data" toast is shown.
                 binding.fabFaqs.setVisibility(View.GONE);
             }
         } else  {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
