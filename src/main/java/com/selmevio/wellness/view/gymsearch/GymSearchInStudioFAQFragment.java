@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.gymsearch;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,6 +36,7 @@ public class GymSearchInStudioFAQFragment extends Fragment {
      * Category id sent to getGymSearchFAQ. The live FAQ tab sends 15 instead.
      */
     public int IN_STUDIO_FAQ_CAT_ID = 4;
+    private Disposable faqDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,6 +53,12 @@ public class GymSearchInStudioFAQFragment extends Fragment {
         fetchBookingsWebCall(IN_STUDIO_FAQ_CAT_ID);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (faqDisposable != null) faqDisposable.dispose();
+        super.onDestroyView();
     }
 
 
@@ -96,7 +104,8 @@ public class GymSearchInStudioFAQFragment extends Fragment {
             hideProgress();
         };
 
-        ApiServiceFactory.getApiService().getGymSearchFAQ(catID).
+        if (faqDisposable != null) faqDisposable.dispose();
+        faqDisposable = ApiServiceFactory.getApiService().getGymSearchFAQ(catID).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new GenericCallback_Success<>(getActivity(), true, success),
