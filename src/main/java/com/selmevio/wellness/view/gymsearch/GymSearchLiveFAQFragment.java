@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.gymsearch;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,10 +36,17 @@ public class GymSearchLiveFAQFragment extends Fragment {
      * Category id sent to getGymSearchFAQ. The in-studio FAQ tab sends 4 instead.
      */
     public int LIVE_FAQ_CAT_ID = 15;
+    private Disposable mFaqDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mFaqDisposable != null) mFaqDisposable.dispose();
+        super.onDestroyView();
     }
 
     @Override
@@ -97,7 +105,7 @@ public class GymSearchLiveFAQFragment extends Fragment {
         };
 
 
-        ApiServiceFactory.getApiService().getGymSearchFAQ(catID).
+        mFaqDisposable = ApiServiceFactory.getApiService().getGymSearchFAQ(catID).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new GenericCallback_Success<>(getActivity(), true, success),
