@@ -146,7 +146,7 @@ public class HistoryBookingFragment extends Fragment implements GymHistoryBookin
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
         // Clears the scrolling flag once scrolling has been idle for the delay below
         Runnable scrollHandlerRunnable = () -> {
-            ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.setValue(Boolean.FALSE);
+            if (getActivity() != null) ((GymSearchBookingListActivity) getActivity()).flagScrollingListener.setValue(Boolean.FALSE);
         };
         // Requires the host to be GymSearchBookingListActivity, otherwise the casts throw
         // ClassCastException.
@@ -271,7 +271,7 @@ public class HistoryBookingFragment extends Fragment implements GymHistoryBookin
                     } else serviceName = "null";
                     if (!TextUtils.isEmpty(listNotAttended.get(i).getScheduleSlotStartTime())) {
                         sessionCnt = listNotAttended.get(i).getScheduleSlotStartTime();
-                    }
+                    } else sessionCnt = "";
                     if (!TextUtils.isEmpty(listNotAttended.get(i).getScheduleDate())) {
                         if (!TextUtils.isEmpty(sessionCnt)) {
                             serviceName = serviceName + "," + Utilities.getFormatedDateForHA(listNotAttended.get(i).getScheduleDate()) + ":" + sessionCnt;
@@ -300,7 +300,7 @@ public class HistoryBookingFragment extends Fragment implements GymHistoryBookin
                     } else serviceName = "null";
                     if (!TextUtils.isEmpty(listCancelled.get(i).getScheduleSlotStartTime())) {
                         sessionCnt = listCancelled.get(i).getScheduleSlotStartTime();
-                    }
+                    } else sessionCnt = "";
                     if (!TextUtils.isEmpty(listCancelled.get(i).getScheduleDate())) {
                         if (!TextUtils.isEmpty(sessionCnt)) {
                             serviceName = serviceName + "," + Utilities.getFormatedDateForHA(listCancelled.get(i).getScheduleDate()) + ":" + sessionCnt;
@@ -329,7 +329,7 @@ public class HistoryBookingFragment extends Fragment implements GymHistoryBookin
                     } else serviceName = "null";
                     if (!TextUtils.isEmpty(listPast.get(i).getScheduleSlotStartTime())) {
                         sessionCnt = listPast.get(i).getScheduleSlotStartTime();
-                    }
+                    } else sessionCnt = "";
                     if (!TextUtils.isEmpty(listPast.get(i).getScheduleDate())) {
                         if (!TextUtils.isEmpty(sessionCnt)) {
                             serviceName = serviceName + "," + Utilities.getFormatedDateForHA(listPast.get(i).getScheduleDate()) + ":" + sessionCnt;
