@@ -325,7 +325,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
      */
     private void navigateToMapsApp(String latitude, String longitude, String locationName) {
         // Construct the Uri for the location
-        Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + locationName);
+        Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + Uri.encode(locationName));
 
         // Create an Intent with ACTION_VIEW and the Uri
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
@@ -459,6 +459,19 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
             getLocation(fitCodeBookingObj);
         }
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
+            for (int result : grantResults) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
+                    getLocation(fitCodeBookingObj);
+                    break;
+                }
+            }
+        }
     }
 
     private void fetchScheduleSlotsForWeek() {
@@ -612,10 +625,10 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         } else {
             minutes = String.valueOf(Minutes);
         }
-        if (Hour > 12) {
-            convertedTime = (Hour - 12) + ":" + minutes + " PM";
+        if (Hour >= 12) {
+            convertedTime = (Hour == 12 ? 12 : Hour - 12) + ":" + minutes + " PM";
         } else {
-            convertedTime = Hour + ":" + minutes + " AM";
+            convertedTime = (Hour == 0 ? 12 : Hour) + ":" + minutes + " AM";
         }
         return convertedTime;
     }
@@ -852,7 +865,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         this.ratecard_id = ratecard_id;
         schedule_slot = startTime + "-" + endTime;
         if (time_slot.length() > 0) {
-            time_slot = time_slot + " " + startTime.toUpperCase();
+            time_slot = time_slot.substring(0, time_slot.indexOf(",\n") + 2) + " " + startTime.toUpperCase();
         }
     }
 
@@ -953,6 +966,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
                         intent.putExtra("time_slot", time_slot);
                         intent.putExtra("address", binding.includeGymDetailCardview.tvGymAddress.getText());
                         startActivity(intent);
+                        return;
                     }
 
                     Intent inst = new Intent(InStudioDetailActivity.this, GymSearchBookingSuccessFullActivity.class);
@@ -1307,6 +1321,14 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         });
         dialog.findViewById(R.id.lblCancel).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mFusedLocationClient != null) {
+            mFusedLocationClient.removeLocationUpdates(locationCallback);
+        }
+        super.onDestroy();
     }
 
     @Override
