@@ -189,17 +189,13 @@ public class SubmitFitCodeIssueDialog extends AlertDialog implements View.OnClic
             if (response.getStatus() == 1 && response.getStatusCode() == 200) {
                 try {
 
-                    if(response.getData().getMessage() != null) {
-                        // Only a non-empty response string counts as a raised issue. Otherwise the
-                        // server message is shown and the dialog stays open.
-                        if (response.getData().getResponse() != null && response.getData().getResponse().length() > 0) {
+                    // Only a non-empty response string counts as a raised issue. Otherwise the
+                    // server message is shown and the dialog stays open.
+                    if (response.getData().getResponse() != null && response.getData().getResponse().length() > 0) {
 
-                            // The success dialog is shown before this one is dismissed.
-                            showSubmitFitCodeIssueSuccessDialog();
-                            dismiss();
-                        } else {
-                            Toast.makeText(mContext, response.getData().getMessage(), Toast.LENGTH_SHORT).show();
-                        }
+                        // The success dialog is shown before this one is dismissed.
+                        showSubmitFitCodeIssueSuccessDialog();
+                        dismiss();
                     }else if(response.getData().getMessage() != null){
                         Toast.makeText(mContext, response.getData().getMessage(), Toast.LENGTH_SHORT).show();
                     }
