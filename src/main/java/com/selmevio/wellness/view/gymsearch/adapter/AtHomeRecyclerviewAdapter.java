@@ -93,9 +93,11 @@ public class AtHomeRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerView
         // response all become an empty string.
         String nextSlotStr = listItems.get(position).getName() != null && !listItems.get(position).getName().equalsIgnoreCase("null") && listItems.get(position).getName().length() > 0 ? listItems.get(position).getName() : "";
         // The location is written only when it holds real text; in every other case the field is
-        // left as it was.
+        // cleared.
         if (listItems.get(position).getLocation() != null && !listItems.get(position).getLocation().equalsIgnoreCase("null") && listItems.get(position).getLocation().length() > 0) {
             atHomeViewHolder.tv_gym_streaming_from.setText(listItems.get(position).getLocation());
+        } else {
+            atHomeViewHolder.tv_gym_streaming_from.setText("");
         }
         atHomeViewHolder.tv_gym_open_till.setText(nextSlotStr);
         atHomeViewHolder.tv_gym_location.setText(listItems.get(position).getNextSlot());
