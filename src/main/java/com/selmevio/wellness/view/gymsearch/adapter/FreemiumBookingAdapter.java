@@ -67,8 +67,9 @@ public class FreemiumBookingAdapter extends RecyclerView.Adapter<FreemiumBooking
             // The booking is looked up by the holder's adapter position at tap time, so it follows
             // whatever the holder is currently bound to.
             itemBinding.layCheckinWithfit.setOnClickListener(view -> {
-                if (listner != null) {
-                    listner.onBookAgainClicked(itemList.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (listner != null && position != RecyclerView.NO_POSITION) {
+                    listner.onBookAgainClicked(itemList.get(position));
                 }
             });
         }
@@ -118,6 +119,8 @@ public class FreemiumBookingAdapter extends RecyclerView.Adapter<FreemiumBooking
             holder.itemBinding.lblGymOppointmentType.setText(mContext.getString(R.string.gymInStudioWorkout));
             if (!item.isCan_be_cancelled()) {
                 holder.itemBinding.lblCancelBooking.setVisibility(View.GONE);
+            } else {
+                holder.itemBinding.lblCancelBooking.setVisibility(View.VISIBLE);
             }
 
             if (TextUtils.isEmpty(item.getFinderLocation())) {
