@@ -20,6 +20,8 @@ public class GymBookingPagerAdapter extends FragmentStateAdapter {
     public FitFetchBookingsResModel.Data dataModel;
     public boolean isHomePageBooking;
 
+    private long dataGeneration;
+
     public GymBookingPagerAdapter(@NonNull FragmentActivity fragmentActivity,
                                   String[] bookingTypesHeader,
                                   FitFetchBookingsResModel.Data dataModel,
@@ -41,7 +43,7 @@ public class GymBookingPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        return super.containsItem(itemId);
+        return (itemId >>> 32) == dataGeneration && (itemId & 0xFFFFFFFFL) < getItemCount();
     }
 
     @NonNull
@@ -64,15 +66,17 @@ public class GymBookingPagerAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * The default id is the position, so a tab index keeps its fragment across rebinds.
+     * The id combines the data generation with the position, so a tab index keeps its fragment
+     * across rebinds until new data arrives.
      */
     @Override
     public long getItemId(int position) {
-        return super.getItemId(position);
+        return (dataGeneration << 32) | (position & 0xFFFFFFFFL);
     }
 
     public void updateList(FitFetchBookingsResModel.Data mData) {
-        notifyDataSetChanged();
         this.dataModel = mData;
+        dataGeneration++;
+        notifyDataSetChanged();
     }
 }
