@@ -73,7 +73,8 @@ public class GymHistoryBookingAdapter extends RecyclerView.Adapter<GymHistoryBoo
                     holder.itemBinding.lblTime.setText(formatedDate);
                 } else
                     holder.itemBinding.lblTime.setText(Utilities.getFormatedDateForHAnew(booking.getScheduleDate()));
-            }
+            } else
+                holder.itemBinding.lblTime.setText("");
 
             // Every history row gets the same header colour, set on each bind.
             holder.itemBinding.header.setBackgroundColor(mContext.getColor(R.color.gym_past_booking_header_bg));
@@ -147,6 +148,8 @@ public class GymHistoryBookingAdapter extends RecyclerView.Adapter<GymHistoryBoo
             // The analytics label depends on the status. Any other status sends no event but still
             // reaches the listener.
             this.itemBinding.layCheckinWithfit.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 FitFetchBookingsResModel.BookingDetails bookingDetail = itemList.get(getAdapterPosition());
                 if (TextUtils.equals(bookingDetail.getStatus(), "not_attended"))
                     App.get().getAnalyticsCommon().sendGAEvent(
