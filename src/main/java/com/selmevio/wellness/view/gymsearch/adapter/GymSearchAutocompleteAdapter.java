@@ -85,9 +85,9 @@ public class GymSearchAutocompleteAdapter extends ArrayAdapter<GymSearchAutocomp
             // as no match and clears the list.
             if (charSequence != null) {
 
-                // Runs on a worker thread. suggestions is reused on every run, so each result
-                // points at the same list object.
-                suggestions.clear();
+                // Runs on a worker thread. suggestions is a new list on every run, so each result
+                // points at its own list object.
+                suggestions = new ArrayList<>();
                 for (GymSearchAutocompleteModel model : tempItems) {
                     // Prefix only: "fit" matches "Fitness Zone" but not "Zone Fit".
                     if (model.getName().toLowerCase().startsWith(charSequence.toString().toLowerCase())) {
