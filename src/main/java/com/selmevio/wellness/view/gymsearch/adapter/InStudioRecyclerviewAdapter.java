@@ -109,7 +109,7 @@ public class InStudioRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
 
     private void navigateToMapsApp(String lat, String lng, String label) {
         // For example, lat 19.07, lng 72.87 and label Gym give "geo:19.07,72.87?q=Gym".
-        String uri = "geo:" + lat + "," + lng + "?q=" + label;
+        String uri = "geo:" + lat + "," + lng + "?q=" + Uri.encode(label);
 
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         // Restricted to the Google Maps package. If no activity resolves the intent, the tap does
