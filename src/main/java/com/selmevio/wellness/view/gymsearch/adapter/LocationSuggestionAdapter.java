@@ -61,7 +61,7 @@ public class LocationSuggestionAdapter extends ArrayAdapter<AutocompletePredicti
 
     @Override
     public int getCount() {
-        return mResultList.size();
+        return mResultList == null ? 0 : mResultList.size();
     }
 
     @Override
