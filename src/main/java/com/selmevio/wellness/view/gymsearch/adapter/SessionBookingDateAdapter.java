@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Horizontal strip of bookable dates. selectedDate holds the highlighted row (-1 until the first
- * bind picks one), and preSelectedDate, until the user taps a date, highlights the row whose
+ * Horizontal strip of bookable dates. selectedDate holds the highlighted row (-1 until the constructor
+ * or the first bind picks one), and preSelectedDate, until the user taps a date, highlights the row whose
  * getBookingCompleteDate matches it, ignoring case.
  */
 public class SessionBookingDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -40,6 +40,12 @@ public class SessionBookingDateAdapter extends RecyclerView.Adapter<RecyclerView
         this.sessionBookingDateModelList = sessionBookingDateModelList;
         this.preSelectedDate = preSelectedDate;
         this.iDateSelectedCallback = iDateSelectedCallback;
+        for (int i = 0; i < sessionBookingDateModelList.size(); i++) {
+            if (preSelectedDate.equalsIgnoreCase(sessionBookingDateModelList.get(i).getBookingCompleteDate())) {
+                selectedDate = i;
+                break;
+            }
+        }
 
     }
 
