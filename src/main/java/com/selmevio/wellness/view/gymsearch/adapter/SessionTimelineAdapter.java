@@ -61,7 +61,7 @@ public class SessionTimelineAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         /**for setting color*/
         if (sessionTimelineModelList.get(position).getBackgroundColor() != null && sessionTimelineModelList.get(position).getBackgroundColor().length() > 0)
-            ((GradientDrawable) viewHolderSessionTimeline.tv_session_part_time.getBackground())
+            ((GradientDrawable) viewHolderSessionTimeline.tv_session_part_time.getBackground().mutate())
                     .setColor(Color.parseColor(sessionTimelineModelList.get(position).getBackgroundColor()));
 
         if (sessionTimelineModelList.get(position).getDuration() != null) {
@@ -72,7 +72,8 @@ public class SessionTimelineAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The extra 20 percent gives even short parts a visible block. For example, duration
             // 15 of total 60 gives percent 25, then (45 * 330) / 100 = 148. A duration of 0 still
             // gets 66. When duration is null the height is left as it is.
-            viewHolderSessionTimeline.tv_session_part_time.getLayoutParams().height = (((percent + 20) * totalHeightInDp) / 100);
+            float density = viewHolderSessionTimeline.itemView.getContext().getResources().getDisplayMetrics().density;
+            viewHolderSessionTimeline.tv_session_part_time.getLayoutParams().height = (int) ((((percent + 20) * totalHeightInDp) / 100) * density);
         }
 
 
