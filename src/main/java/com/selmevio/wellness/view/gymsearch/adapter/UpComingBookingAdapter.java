@@ -84,27 +84,31 @@ public class UpComingBookingAdapter extends RecyclerView.Adapter<UpComingBooking
     @SuppressLint("NewApi")
     @Override
     public void onBindViewHolder(UpComingBookingViewHolder holder, int i) {
-        // Any exception while binding is caught, and its message is written into txtunlocktime in
-        // place of the countdown.
+        // Any exception while binding is caught, and the countdown text is cleared and its row
+        // hidden.
         try {
             FitFetchBookingsResModel.BookingDetails item = itemList.get(i);
             holder.itemBinding.lblGymTitle.setText(item.getFinderName());
             String slotTime = "";
             if (!TextUtils.isEmpty(item.getFinderLocation()))
                 holder.itemBinding.lblLocation.setText(item.getFinderLocation());
+            else
+                holder.itemBinding.lblLocation.setText("");
 
             if (!TextUtils.isEmpty(item.getScheduleSlotStartTime())) {
                 slotTime = item.getScheduleSlotStartTime();
             }
 
             // The time is appended only when a slot start exists. With no schedule date the label
-            // is not set at all.
+            // is cleared.
             if (!TextUtils.isEmpty(item.getScheduleDate())) {
                 if (!TextUtils.isEmpty(slotTime)) {
                     holder.itemBinding.lblTime.setText(Utilities.getFormatedDateForHAnew(item.getScheduleDate()) + ", " + slotTime);
                 } else {
                     holder.itemBinding.lblTime.setText(Utilities.getFormatedDateForHAnew(item.getScheduleDate()));
                 }
+            } else {
+                holder.itemBinding.lblTime.setText("");
             }
 
             holder.itemBinding.header.setBackgroundColor(mContext.getColor(R.color.gym_upcoming_booking_header_bg));
@@ -161,7 +165,8 @@ public class UpComingBookingAdapter extends RecyclerView.Adapter<UpComingBooking
             }
 
         } catch (Exception e) {
-            holder.itemBinding.txtunlocktime.setText("" + e.getMessage());
+            holder.itemBinding.txtunlocktime.setText("");
+            holder.itemBinding.layCheckinWithfit1.setVisibility(View.GONE);
             e.printStackTrace();
         }
 
