@@ -172,7 +172,8 @@ class HealthConnectMain : AppCompatActivity() {
     /**
      * Splits the range into one-day buckets, which gives about 30 or 31 for the month filter, with
      * the last bucket ending now. Each bucket becomes a "steps" StepsModel tagged with the Health
-     * Connect label. The whole list is sent in one request, and any failure is swallowed here.
+     * Connect label. The whole list is sent in one request, and any failure is reported through a
+     * failure broadcast.
      */
     suspend fun aggregateStepsIntoDays(healthConnectClient: HealthConnectClient, timeRangeFilter: TimeRangeFilter)  {
         try {
@@ -186,12 +187,11 @@ class HealthConnectMain : AppCompatActivity() {
             val listStepModel : MutableList<StepsModel> = ArrayList()
 
             for (monthlyResult in response) {
-                val stepCount = monthlyResult.result[StepsRecord.COUNT_TOTAL]
+                // A bucket with no step data has a null total and is skipped, as in HealthConnectUtil.
+                val stepCount = monthlyResult.result[StepsRecord.COUNT_TOTAL] ?: continue
                 val start = monthlyResult.startTime.toString()
                 val end = monthlyResult.endTime.toString()
 
-                // A bucket with no step data has a null total, and toString turns it into the text
-                // "null".
                 var stepsModel = StepsModel(stepCount.toString(), start, end, HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.string, "steps")
 
                 listStepModel.add(stepsModel)
@@ -204,7 +204,9 @@ class HealthConnectMain : AppCompatActivity() {
             sendDataToServer(listStepModel)
         }catch (e: Exception)
         {
-
+            e.printStackTrace()
+            progressBar.visibility = View.GONE
+            sendLocalBroadcast(false, "Unable to sync your steps and calorie data currently, please try after sometime.")
         }
     }
 
@@ -415,6 +417,7 @@ class HealthConnectMain : AppCompatActivity() {
         super.onResume()
 
         // When success turns true, the progress layer is hidden and the screen is left.
+        success.removeObservers(this)
         success.observe(this,
             Observer {
                 if(it)
@@ -426,10 +429,11 @@ class HealthConnectMain : AppCompatActivity() {
     }
     /**
      * Shows today's step total. A range with no steps has a null total, which is displayed as
-     * "null". This function has no try block, so a read failure reaches the launching coroutine.
+     * "null". A read failure is caught and printed, so the launching coroutine continues.
      */
     suspend fun getTotalData(healthConnectClient: HealthConnectClient, timeRangeFilter: TimeRangeFilter)
     {
+        try {
         val request = AggregateRequest(
             metrics = setOf(StepsRecord.COUNT_TOTAL, ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL),
             timeRangeFilter = timeRangeFilter
@@ -442,6 +446,9 @@ class HealthConnectMain : AppCompatActivity() {
         textView.text = "Total Steps : " + stepCount
 
         val sourceCalories = response!![ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL].toString()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
 
     }
     suspend fun readStepsByTimeRange(healthConnectClient: HealthConnectClient, startTime: Instant, endTime: Instant) {
@@ -472,6 +479,7 @@ class HealthConnectMain : AppCompatActivity() {
                 "GoogleFitSyncServerJobService",
                 "No Internet"
             )
+            return
         }
         try {
             val request = getRequestModel(list)
@@ -497,8 +505,7 @@ class HealthConnectMain : AppCompatActivity() {
                         return@OriginalResponse
                     }
                     // Outcomes: a transport failure or a statusCode other than 1 is reported as
-                    // failed. Only a null response model is treated as success. A non-null model
-                    // with statusCode 1 matches none of the three branches.
+                    // failed. A null response model or statusCode 1 is treated as success.
                     if (responseModel != null && responseModel.statusCode != 1) {
                         App.get().analyticsCommon
                             .sendGAEvent(
@@ -517,7 +524,7 @@ class HealthConnectMain : AppCompatActivity() {
                         )
                         return@OriginalResponse
                     }
-                    if (responseModel == null) {
+                    if (responseModel == null || responseModel.statusCode == 1) {
                         App.get().analyticsCommon
                             .sendGAEvent(
                                 "activdayz",
@@ -537,7 +544,7 @@ class HealthConnectMain : AppCompatActivity() {
                         PrefManager.getInstance().setDeviceConnected(true)
                         // Setting this to true makes the onResume observer hide the progress layer
                         // and leave the screen.
-                        success.value = true
+                        success.postValue(true)
                     }
                 }
             // The request runs on the IO scheduler, and its result is also delivered there.
@@ -786,7 +793,7 @@ class HealthConnectMain : AppCompatActivity() {
                     CTHandler.pushSingleEventProperty(
                         CTEvents.ActiveDayz.getString(),
                         CTEvents.CTProperty.LastSyncTime.getString(),
-                        syncStartDate!!
+                        syncStartDate.orEmpty()
                     )
                     // An empty server start date falls back to the local created-at date.
                     if (TextUtils.isEmpty(syncStartDate)) {
