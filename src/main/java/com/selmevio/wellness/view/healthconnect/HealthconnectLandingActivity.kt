@@ -115,7 +115,7 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
         // marks Health Connect as not connected and shows "Syncing".
         isLiveSyncing.observe(this, Observer {
             if(!it) {
-                if(stepsDataUpdated.value.toString() != null &&
+                if(stepsDataUpdated.value != null &&
                     stepsDataUpdated.value?.size != 0) {
                     PrefManager.getInstance().setDeviceConnected(true)
                     // The count is stored as a string, for example "2" becomes "3". toInt() throws
@@ -344,7 +344,9 @@ class HealthconnectLandingActivity : AppCompatActivity(), OnHealthConnectItemCli
      * previous check, not on the result of this reload.
      */
     private fun buttonAction() {
-        callHealthConnectGuideAPI()
+        if (sequenc_id != 3) {
+            callHealthConnectGuideAPI()
+        }
         if (sequenc_id == 0) {
             PrefManager.getInstance().setHCStartedClicked(false)
             val healthConnectUtil = HealthConnectUtil(applicationContext)
