@@ -265,7 +265,7 @@ public class HealthyHeartScoreActivity extends AppCompatActivity implements FaqM
         valuesModelList.add(new ChangeSmokingStatusRequestModel.valuesModel("Smoker Status", smokerDeclaration));
 
         ArrayList<ChangeSmokingStatusRequestModel.valuesModel> valuesModelList1 = new ArrayList<>();
-        valuesModelList.add(new ChangeSmokingStatusRequestModel.valuesModel("INCOUNTRY", "Y"));
+        valuesModelList1.add(new ChangeSmokingStatusRequestModel.valuesModel("INCOUNTRY", "Y"));
 
         // When offline, nothing is sent and the progress view is never shown.
         if (!Utilities.isInternetAvailable(this))
@@ -371,11 +371,11 @@ public class HealthyHeartScoreActivity extends AppCompatActivity implements FaqM
         // A null list and an empty list are handled the same way: the FAQ button is removed and
         // the stored FAQ lists are kept.
         if (data == null) {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         } else if (data.isEmpty()) {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         } else {
@@ -766,8 +766,10 @@ public class HealthyHeartScoreActivity extends AppCompatActivity implements FaqM
     @Override
     public void onResume() {
         super.onResume();
-        // The FAQ lookup runs on every resume, so its callbacks register further observers each
-        // time.
+        // The FAQ lookup runs on every resume. Earlier observers are removed first, so its
+        // callbacks register only the current ones.
+        flagShowNeedHelpFAB.removeObservers(this);
+        flagScrollingListener.removeObservers(this);
         new ClsFAQAPIcal(this, this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.Healthyheartscore.getString());
 
         // Setting true here triggers the observers registered by the FAQ callbacks once they
@@ -851,6 +853,7 @@ public class HealthyHeartScoreActivity extends AppCompatActivity implements FaqM
         } else {
             binding.radioyes.setChecked(false);
             binding.radiono.setChecked(false);
+            flagSmokingStatus = true;
         }
         // When both statuses are present and differ, both radios become unclickable. The
         // comparison is case-sensitive, so "Yes" and "YES" count as different.
