@@ -103,6 +103,8 @@ public class HhsSubdapter extends RecyclerView.Adapter<HhsSubdapter.BBViewHolder
 
             if (listData.getDescription() != null) {
                 holder.tv_test_description.setText(listData.getDescription());
+            } else {
+                holder.tv_test_description.setText("");
             }
 
         }
@@ -110,12 +112,12 @@ public class HhsSubdapter extends RecyclerView.Adapter<HhsSubdapter.BBViewHolder
             e.printStackTrace();
         }
 
-        // If the score is null, contains() throws here, so the label and tint below are skipped
-        // for that row.
+        // If the score is null, the score text is cleared and the label and tint below are still
+        // bound for that row.
         try {
 
             // Put the part from "(" onwards on its own line
-            if(listData.getGetImageScore().contains("(")){
+            if(listData.getGetImageScore() != null && listData.getGetImageScore().contains("(")){
 
                 int start_index=listData.getGetImageScore().indexOf("(");
 
