@@ -97,6 +97,8 @@ public class Hhsdapter extends RecyclerView.Adapter<Hhsdapter.BBViewHolder> {
             HhsSubdapter hhsSubdapter=new HhsSubdapter(context,listData.getDescription());
             holder.recyler_subhhs.setAdapter(hhsSubdapter );
 
+        } else {
+            holder.recyler_subhhs.setAdapter(null);
         }
 
     }
