@@ -91,7 +91,7 @@ public class DoKycActivity extends AppCompatActivity {
         // you need to save temp picture for camera app to get, while result will be back
         Toast.makeText(this, "Error starting camera", Toast.LENGTH_SHORT).show();
     };
-    public boolean isImageCompression = true;
+    public boolean isImageCompression = false;
 
     /**
      * Compresses to JPEG and stores the Base64 text in encoded. Returns false on OutOfMemoryError
@@ -151,7 +151,8 @@ public class DoKycActivity extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    showProgress();
+                    if (resultCode == RESULT_OK)
+                        showProgress();
                 }
             });
 
@@ -382,7 +383,7 @@ public class DoKycActivity extends AppCompatActivity {
 
     /**
      * Returns silently without internet, before any progress is shown. The request sends the
-     * untrimmed text, although validation checked the trimmed text.
+     * trimmed text, which is the text validation checked.
      */
     public void uploadKYCDocument(String doc_type) {
         if (!Utilities.isInternetAvailable(this)) {
@@ -416,7 +417,7 @@ public class DoKycActivity extends AppCompatActivity {
 
         OriginalResponse<Throwable> errorResponse = (aBoolean, throwable) -> {};
 
-        UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel = new UploadKYCDocumentRequestModel(mMembershipId, doc_type, binding.editEmail.getText().toString(), "FullKyc");
+        UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel = new UploadKYCDocumentRequestModel(mMembershipId, doc_type, binding.editEmail.getText().toString().trim(), "FullKyc");
 
         ApiServiceFactory.getApiService().uploadKYCDocument("uploadkycdocument", uploadKYCDocumentRequestModel)
                 .subscribeOn(Schedulers.io())
