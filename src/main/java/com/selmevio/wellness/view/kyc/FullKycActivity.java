@@ -32,6 +32,14 @@ public class FullKycActivity extends BaseActivity<ActivityFullkycBinding, FullKy
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mActivity == this) {
+            mActivity = null;
+        }
+    }
+
     /**
      * Copies the intent extras into both this activity and the view model. Missing status or
      * dbString keep "", and enableKyc defaults to true.
