@@ -273,14 +273,14 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
 
 
             } else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 mBinding.fabFaqs.setVisibility(View.GONE);
             }
 
         } else {
 
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             mBinding.fabFaqs.setVisibility(View.GONE);
         }
@@ -700,9 +700,9 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
                     mBinding.textSun.setTextColor(getResources().getColor(R.color.white));
                     mBinding.viewSun.setBackgroundColor(getResources().getColor(R.color.black));
                 } else {
-                    mBinding.llMon.setBackgroundColor(getResources().getColor(R.color.transparentcolor));
-                    mBinding.textMon.setTextColor(getResources().getColor(R.color.black));
-                    mBinding.viewMon.setBackgroundColor(getResources().getColor(R.color.line));
+                    mBinding.llSun.setBackgroundColor(getResources().getColor(R.color.transparentcolor));
+                    mBinding.textSun.setTextColor(getResources().getColor(R.color.black));
+                    mBinding.viewSun.setBackgroundColor(getResources().getColor(R.color.line));
                 }
             } else if (lisact.get(k).getDay().equalsIgnoreCase("Mon")) {
                 if (lisact.get(k).isIsActivDay()) {
