@@ -183,6 +183,7 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
 
                     Utilities.showLog("FD ", "Cause : " + errorCode + "   Msg: " + errString);
                 }
+                executor.shutdown();
 
             }
 
@@ -209,6 +210,7 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
                         toggleSwitchWebCall(fingerPrintToggleReqModel);
                     }
                 });
+                executor.shutdown();
             }
         });
         String title, msg, neg;
@@ -335,6 +337,7 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
         // With no connectivity nothing is sent, and toogleState and the preferences stay as they
         // were.
         if (!Utilities.isInternetAvailable(FingerPrintSettingActivity.this)) {
+            defaultState();
             return;
         }
         showProgress();
@@ -343,6 +346,7 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
             // A false status leaves the setting untouched. The progress view is hidden in every
             // case.
             if (!status) {
+                defaultState();
                 return;
             }
             // Either a 200 status code or a status of 1 counts as success.
@@ -350,11 +354,15 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
                 afterFPToggleWebSuccess(entity.getMessage());
             } else {
                 Toast.makeText(FingerPrintSettingActivity.this, entity.getMessage(), Toast.LENGTH_SHORT).show();
+                defaultState();
             }
         };
 
-        // On a network error only the progress view is hidden, and the confirmed state is kept.
-        OriginalResponse<Throwable> error = (status, entity) -> hideProgress();
+        // On a network error the progress view is hidden and the switch goes back to the confirmed state.
+        OriginalResponse<Throwable> error = (status, entity) -> {
+            hideProgress();
+            defaultState();
+        };
         ApiServiceFactory.getApiService().toggleFingerPrint(fingerPrintToggleReqModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
