@@ -105,6 +105,7 @@ public class LoginActivity extends AppCompatActivity {
     private BiometricManager biometricManager;
     private BiometricPrompt biometricPrompt;
     private BiometricPrompt.PromptInfo promptInfo;
+    private ExecutorService fpExecutor;
     /**
      * Set by loginWebCall when isFPreg is true and cleared by a plain login. While it is non-null,
      * a biometric success counts as registration and a cancel clears the stored biometric data.
@@ -200,8 +201,8 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * A field is overwritten only when the response value is non-null. Otherwise it keeps the
-     * value from an earlier login on this instance. Settings and its video entry are read without
-     * null checks, so they must be present.
+     * value from an earlier login on this instance, except the contract number, which is cleared.
+     * Settings and its video entry are read without null checks, so they must be present.
      */
     private void setDataAfterLoginSuccess(LoginResponseModel.Data data) {
 
@@ -231,6 +232,8 @@ public class LoginActivity extends AppCompatActivity {
 
         if ((data.getContractNo() != null)) {
             CONTRACTNO = data.getContractNo();
+        } else {
+            CONTRACTNO = "";
         }
 
         if ((data.getContractMember() != null)) {
@@ -348,10 +351,13 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * Authentication callbacks run on the executor thread, so every UI change is posted with
-     * runOnUiThread. A new prompt and executor are built on each call.
+     * runOnUiThread. A new prompt is built on each call and one executor is reused.
      */
     private void setFingerprint() {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
+        if (fpExecutor == null) {
+            fpExecutor = Executors.newSingleThreadExecutor();
+        }
+        ExecutorService executor = fpExecutor;
         LoginActivity activity = this;
         biometricPrompt = new BiometricPrompt(activity, executor, new BiometricPrompt.AuthenticationCallback() {
             @Override
@@ -377,6 +383,7 @@ public class LoginActivity extends AppCompatActivity {
                         @Override
                         public void run() {
                             Utilities.showToastMessage("" + String.valueOf(errString), activity);
+                            hideProgress();
                         }
                     });
                     Utilities.showLog("FD ", "Cause : " + errorCode + "   Msg: " + errString);
@@ -1093,6 +1100,14 @@ public class LoginActivity extends AppCompatActivity {
         setFPViewsAcordingSupport();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (fpExecutor != null) {
+            fpExecutor.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Toggling works only when the field has text. The cursor is then moved to the end after the
      * transformation is swapped.
@@ -1245,7 +1260,7 @@ public class LoginActivity extends AppCompatActivity {
 
 
                 if (searchContractResModel.getData().getResponseMap().getResultsList() != null) {
-                    if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size() > 0) {
+                    if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size() > 0 && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size() > 0) {
                         // The first member's first product gives the display plan name, and "Smart
                         // Plus" is stored as "Smart".
                         String planName = searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().get(0).getPlanName();
@@ -1254,6 +1269,12 @@ public class LoginActivity extends AppCompatActivity {
                         }
                         PrefManager.getInstance().setTypeuser(planName);
                     }
+                }
+
+                if (searchContractResModel.getData().getResponseMap().getResultsList() == null) {
+                    Toast.makeText(LoginActivity.this, searchContractResModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    resetloginWebCallSetting();
+                    return;
                 }
 
                 PrefManager.getInstance().setStartDate(searchContractResModel.getData().getResponseMap().getResultsList().getContractDate());
