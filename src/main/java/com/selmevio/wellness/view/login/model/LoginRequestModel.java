@@ -36,6 +36,7 @@ public class LoginRequestModel
         this.deviceType = deviceType;
         this.version = version;
         this.userName = userName;
+        this.IsRemember = Boolean.TRUE.equals(IsRemember);
         this.device = device;
         this.os = os;
         this.osVersion = os_version;
