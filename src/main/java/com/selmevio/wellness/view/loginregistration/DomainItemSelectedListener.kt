@@ -13,7 +13,7 @@ class DomainItemSelectedListener(
     private val domainListTemp: ArrayList<String>
 ) :
     AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         selectedDomainName.element = domainListTemp[position]
     }
 
