@@ -6,7 +6,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 
 class DomainSelectedListener : AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>, view: View, selectedItemPosition: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, selectedItemPosition: Int, id: Long) {
         // Positions must line up with domainListTemp; the pick is written into the shared ref so
         // the caller sees the latest choice.
         selectedDomainName.element = domainListTemp[selectedItemPosition]
