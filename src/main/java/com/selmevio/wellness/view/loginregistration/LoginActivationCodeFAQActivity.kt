@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.loginregistration
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
@@ -24,6 +25,7 @@ import com.selmevio.wellness.view.loginregistration.adapter.LoginRegisterFAQList
 class LoginActivationCodeFAQActivity : AppCompatActivity() {
     lateinit var binding: ActivityLoginActivationCodeFaqBinding
     lateinit var adapter: LoginRegisterFAQListAdapter
+    private val disposables = CompositeDisposable()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
@@ -111,14 +113,14 @@ class LoginActivationCodeFAQActivity : AppCompatActivity() {
 
         // The request runs on Schedulers.io() and results arrive on AndroidSchedulers.mainThread(). Both the success and
         // error paths hide the progress view.
-        ApiServiceFactory.getApiService()
+        disposables.add(ApiServiceFactory.getApiService()
             .getMultiplyLoginFAQ(faqCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(this, true, onResult),
                 GenericCallback_Error(this, true, onError)
-            )
+            ))
 
     }
 
@@ -127,6 +129,11 @@ class LoginActivationCodeFAQActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         onBackClicked()
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     public fun hideProgress() {
