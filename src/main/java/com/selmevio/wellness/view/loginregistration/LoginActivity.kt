@@ -269,10 +269,12 @@ class LoginActivity : AppCompatActivity(), RegisterationFragment.OnRegisterFragm
         if (intent != null) {
             // A missing extra gives 0, which opens the Login tab.
             CUREENT_ITEM = intent.getIntExtra("LOGIN_OR_REGISTER_TYPE_INTENT_KEY", 0)
-            // Stored only when the extra is non-empty. Nothing here resets it to null, so a later
-            // launch without the extra still sees the earlier intent.
+            // Stored only when the extra is non-empty. Otherwise it is reset to null, so a later
+            // launch without the extra does not see the earlier intent.
             if (!TextUtils.isEmpty(intent.getStringExtra("fromNotifications"))) {
                 intentDataFromNotification = intent
+            } else {
+                intentDataFromNotification = null
             }
             showUserFPRegistration= intent.getBooleanExtra("redirect_fp_registration",false)
         }
