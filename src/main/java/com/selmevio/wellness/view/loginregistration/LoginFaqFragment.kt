@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import com.selmevio.wellness.R
 import com.selmevio.wellness.common.general.GenericCallback_Error
 import com.selmevio.wellness.common.general.GenericCallback_Success
@@ -31,6 +32,7 @@ import java.util.ArrayList
 class LoginFaqFragment : Fragment() {
     lateinit var adapter: LoginRegisterFAQListAdapter
     lateinit var binding: FragmentLoginFaqBinding
+    private var faqDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +85,7 @@ class LoginFaqFragment : Fragment() {
         }
         showProgress()
         val service = ApiServiceFactory.getApiService()
-        service.getMultiplyLoginFAQ(type)
+        faqDisposable = service.getMultiplyLoginFAQ(type)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -127,6 +129,12 @@ class LoginFaqFragment : Fragment() {
                         hideProgress()
                     })
             )
+    }
+
+    override fun onDestroyView() {
+        faqDisposable?.dispose()
+        faqDisposable = null
+        super.onDestroyView()
     }
 
     fun showProgress() {
