@@ -92,13 +92,12 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
      */
     private static final String TAG = Companion.getClass().getCanonicalName();
     /**
-     * These three fields are static and shared by every instance of this screen. Each
-     * setUpBioMetric call replaces the manager, and each setFingerprint call replaces the prompt
-     * and its info with ones bound to the newest activity.
+     * These three fields belong to each instance of this screen. setUpBioMetric sets the manager,
+     * and setFingerprint sets the prompt and its info, bound to this activity.
      */
-    private static BiometricManager biometricManager = null;
-    private static BiometricPrompt.PromptInfo promptInfo = null;
-    private static BiometricPrompt biometricPrompt = null;
+    private BiometricManager biometricManager = null;
+    private BiometricPrompt.PromptInfo promptInfo = null;
+    private BiometricPrompt biometricPrompt = null;
     public ActivityLoginFingerPrintBinding binding;
     private LoginResponseModel loginResponse;
     private String COREID = "";
@@ -653,6 +652,11 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         // The prompt is shown only when permission is already granted and the activity is not
         // finishing. Otherwise both permissions are requested, and the prompt resumes in
         // onRequestPermissionsResult.
+        if (biometricPrompt == null) {
+            hideProgress();
+            Utilities.showToastMessage(getString(R.string.enroll_fp), this);
+            return;
+        }
         if (Utilities.isPermissionGrantedForBiometric(this)) {
             if (!isFinishing()) {
                 biometricPrompt.authenticate(promptInfo);
@@ -1053,9 +1057,9 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             Toast.makeText(loginFingerPrintActivity, searchContractResModel.getMessage(), 0).show();
             return;
         }
-        // Null data, or an operation status of "Failed" in any case, falls through to the end of
-        // the method. There the progress is hidden and the message is shown.
-        if (searchContractResModel.getData() != null && !StringsKt.equals(searchContractResModel.getData().getOperationStatus(), "Failed", true)) {
+        // Null data, a null results list, or an operation status of "Failed" in any case, falls
+        // through to the end of the method. There the progress is hidden and the message is shown.
+        if (searchContractResModel.getData() != null && !StringsKt.equals(searchContractResModel.getData().getOperationStatus(), "Failed", true) && searchContractResModel.getData().getResponseMap().getResultsList() != null) {
             loginFingerPrintActivity.hideProgress();
             PrefManager.getInstance().setFirstTimeLaunch(false);
             loginFingerPrintActivity.isFirstTime = PrefManager.getInstance().isFirstTimeLaunchGlobal();
