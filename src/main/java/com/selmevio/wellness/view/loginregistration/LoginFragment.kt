@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.selmevio.wellness.R
 import com.selmevio.wellness.common.base.App
@@ -53,7 +54,6 @@ import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import java.util.concurrent.Executors
 
 /**
  * The Login tab of LoginActivity: username and password login, fingerprint login, the forgot
@@ -330,7 +330,7 @@ class LoginFragment : Fragment() {
             PrefManager.getInstance().setFirstTimeLaunch(false)
             isFirstTime = PrefManager.getInstance().isFirstTimeLaunchGlobal
             val resultsList = body.data.responseMap.resultsList
-            if (resultsList.contractMembers != null && resultsList.contractMembers.size > 0) {
+            if (resultsList.contractMembers != null && resultsList.contractMembers.size > 0 && !resultsList.contractMembers[0].contractProducts.isNullOrEmpty()) {
                 val planName = resultsList.contractMembers[0].contractProducts[0].planName
                 PrefManager.getInstance().setTypeuser(if (planName.equals("Smart Plus", true)) "Smart" else planName)
             }
@@ -486,7 +486,7 @@ class LoginFragment : Fragment() {
             Toast.makeText(activity, getString(R.string.enroll_fp), Toast.LENGTH_SHORT).show()
             return
         }
-        biometricPrompt = BiometricPrompt(this, Executors.newSingleThreadExecutor(), object : BiometricPrompt.AuthenticationCallback() {
+        biometricPrompt = BiometricPrompt(this, ContextCompat.getMainExecutor(activity), object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 super.onAuthenticationError(errorCode, errString)
                 if (errorCode != BiometricPrompt.ERROR_USER_CANCELED && errorCode != BiometricPrompt.ERROR_CANCELED
