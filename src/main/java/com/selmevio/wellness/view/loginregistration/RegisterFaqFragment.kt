@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import com.selmevio.wellness.R
 import com.selmevio.wellness.common.general.GenericCallback_Error
 import com.selmevio.wellness.common.general.GenericCallback_Success
@@ -31,6 +32,12 @@ import java.util.ArrayList
 class RegisterFaqFragment : Fragment() {
     lateinit var adapter: LoginRegisterFAQListAdapter
     lateinit var binding: FragmentRegisterFaqBinding
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +90,7 @@ class RegisterFaqFragment : Fragment() {
         }
         showProgress()
         val service = ApiServiceFactory.getApiService()
-        service.getMultiplyLoginFAQ(type)
+        disposables.add(service.getMultiplyLoginFAQ(type)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -126,7 +133,7 @@ class RegisterFaqFragment : Fragment() {
                     OriginalResponse<Throwable> { status: Boolean, result: Throwable? ->
                         hideProgress()
                     })
-            )
+            ))
     }
 
     fun showProgress() {
