@@ -3062,7 +3062,7 @@ class RegisterationFormActivity : AppCompatActivity(),
             }
             productSSO.equals("TTA-MultiplyCarePlus") -> {
                 PrefManager.getInstance().userproducttype =
-                    PlanCodes.PlanCD.WELLNESSCENTURION.string
+                    PlanCodes.PlanCD.MULTIPLYCAREPLUS.string
                 PrefManager.getInstance().plancdLocal = "Multiply Care Plus"
             }
             productSSO.equals("TTA-WellnessV2") -> {
