@@ -975,6 +975,14 @@ class RegisterationFragment : Fragment() {
                     val typeUser = if (planName.equals("Smart Plus", true)) "Smart" else planName
                     PrefManager.getInstance().setTypeuser(typeUser)
                 }
+                if (resultsList == null) {
+                    Toast.makeText(
+                        if ((activity != null)) activity!!.getBaseContext() else null,
+                        body.message,
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    return@OriginalResponse
+                }
                 val contractEndDate = resultsList.contractEndDate
                 val contractDate = resultsList.contractDate
                 PrefManager.getInstance().setStartDate(contractDate)
@@ -1696,8 +1704,8 @@ class RegisterationFragment : Fragment() {
                             accessTokenData = authCodeModelResponseHandler.data?.access_token.toString()
                             refreshTokenData = authCodeModelResponseHandler.data?.refresh_token.toString()
 
-                            // A token that is not expired goes through the refresh flow, otherwise user info is fetched
-                            if (!JWTUtils.isAccessTokenExpired(accessTokenData)) {
+                            // An expired token goes through the refresh flow, otherwise user info is fetched
+                            if (JWTUtils.isAccessTokenExpired(accessTokenData)) {
                                 refreshToken(AppConfig.INSTANCE.setupAccountFromSharedPreference(context), progressBar)
                             } else {
                                 retrieveUserInfo(accessTokenData, progressBar)
@@ -1806,7 +1814,7 @@ class RegisterationFragment : Fragment() {
                     if (!JWTUtils.isAccessTokenExpired(access_token)) {
                         val decodedString = String(
                             Base64.decode(
-                                access_token.substring(oneFragment.accessTokenData.indexOf(".")), Base64.DEFAULT
+                                access_token.split(".")[1], Base64.URL_SAFE
                             )
                         )
                         val jsonObj = JSONObject(decodedString)
