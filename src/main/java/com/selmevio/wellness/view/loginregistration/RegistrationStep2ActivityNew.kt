@@ -960,6 +960,7 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                             ).show()
                         }
                     } else {
+                        hideProgress()
                         pushProperty[CTEvents.CTProperty.RegistrationStatus.getString()] =
                             CTEvents.CTValues.Fail.getString()
                         CTHandler.pushEventNameProperty(
@@ -973,6 +974,7 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                         ).show()
                     }
                 } catch (ex: java.lang.Exception) {
+                    hideProgress()
                     pushProperty[CTEvents.CTProperty.RegistrationStatus.getString()] =
                         CTEvents.CTValues.Fail.getString()
                     CTHandler.pushEventNameProperty(
@@ -1182,10 +1184,10 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                     hideProgress()
                     return@OriginalResponse
                 }
-                // Either a statusCode of 200 or a status of 1 is accepted. A null data block shows
-                // the server message and stops before any login.
+                // Either a statusCode of 200 or a status of 1 is accepted. A null data block or a
+                // missing results list shows the server message and stops before any login.
                 if (searchContractResModel.statusCode == 200 || searchContractResModel.status == 1) {
-                    if (searchContractResModel.data == null) {
+                    if (searchContractResModel.data == null || searchContractResModel.data!!.responseMap?.resultsList == null) {
                         hideProgress()
                         Toast.makeText(
                             this,
@@ -1212,9 +1214,9 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                         PrefManager.getInstance().setContractRoleCd(CONTRACTROLECD)
                     }
                     // This takes the first product of the first member. An empty or null product
-                    // list throws here, and nothing in this callback catches it. "Smart Plus" is
+                    // list skips this step. "Smart Plus" is
                     // stored as "Smart"; every other plan name is stored unchanged.
-                    if (searchContractResModel.data!!.responseMap!!.resultsList != null && searchContractResModel.data!!.responseMap!!.resultsList!!.contractMembers != null && searchContractResModel.data!!.responseMap!!.resultsList!!.contractMembers!!.size > 0) {
+                    if (searchContractResModel.data!!.responseMap!!.resultsList != null && searchContractResModel.data!!.responseMap!!.resultsList!!.contractMembers != null && searchContractResModel.data!!.responseMap!!.resultsList!!.contractMembers!!.size > 0 && !searchContractResModel.data!!.responseMap!!.resultsList!!.contractMembers!![0]!!.contractProducts.isNullOrEmpty()) {
                         val verifyProductType = searchContractResModel.data!!.responseMap!!.resultsList!!.contractMembers!![0]!!
                             .contractProducts!![0]!!.planName
                         var finalProductType: String? = ""
@@ -1298,7 +1300,8 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                             ) {
                                 if (searchContractResModel.data!!.responseMap!!.resultsList!!
                                         .contractMembers!![i]!!.contractRoleCd
-                                        .equals("PRINCIPAL", ignoreCase = true)
+                                        .equals("PRINCIPAL", ignoreCase = true) && !searchContractResModel.data!!.responseMap!!.resultsList!!
+                                        .contractMembers!![i]!!.contractProducts.isNullOrEmpty()
                                 ) {
                                     planCode_nortion =
                                         searchContractResModel.data!!.responseMap!!.resultsList!!
