@@ -144,7 +144,7 @@ public class RegistrationSuccessfulDialog extends AlertDialog implements View.On
             binding.ivClose.setVisibility(View.VISIBLE);
             binding.lblSubTitle.setText(detailText);
             binding.lblSubTitle.setGravity(Gravity.LEFT);
-            binding.lblSubTitle.getResources().getColor(R.color.black);
+            binding.lblSubTitle.setTextColor(binding.lblSubTitle.getResources().getColor(R.color.black));
             binding.lblSubTitle.setAlpha(1f);
             binding.btnCheckHHSScore.setText(buttonText);
         }
