@@ -43,7 +43,7 @@ class RetrieveUserInfoCallback(
 
                 // unique_name is preferred; email is used only when unique_name is null.
                 val mail: String = if (userInfoModel.unique_name == null)
-                    userInfoModel.email.toString() else userInfoModel.unique_name.toString()
+                    (userInfoModel.email?.toString() ?: "") else userInfoModel.unique_name.toString()
 
                 // Populate JSON map
                 val json = JSONObject()
