@@ -97,6 +97,17 @@ public class MinKYCConsentFormDialogFragment extends DialogFragment implements V
         this.mContext = context;
     }
 
+    public MinKYCConsentFormDialogFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (mContext == null) {
+            mContext = context;
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
