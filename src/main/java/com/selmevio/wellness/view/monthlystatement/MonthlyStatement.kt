@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.monthlystatement
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
@@ -54,6 +55,7 @@ class MonthlyStatement : AppCompatActivity(), CustomCalenderDialog.SelectedMonth
     var currentMonth = ""
     var currentYear = ""
     var isCurrentMonthShowArrow = false
+    private var statementDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -420,6 +422,11 @@ class MonthlyStatement : AppCompatActivity(), CustomCalenderDialog.SelectedMonth
         finish()
     }
 
+    override fun onDestroy() {
+        statementDisposable?.dispose()
+        super.onDestroy()
+    }
+
     fun getMonthlyStatementData() {
         // Without a connection this returns silently: no progress view, no error screen and no
         // toast.
@@ -480,7 +487,7 @@ class MonthlyStatement : AppCompatActivity(), CustomCalenderDialog.SelectedMonth
                             binding.parentTierLevel.setBackgroundResource(R.drawable.round_bg_ms_gold_level)
                             binding.tvLevelDesc.text = Html.fromHtml(
                                 "<b>Congratulation you are already on " + levelTier +
-                                        "level</b><br>Now you can earn upto <strong>₹" + String.format(
+                                        " level</b><br>Now you can earn upto <strong>₹" + String.format(
                                     "%,d",
                                     monthlyStatementResponse.annualCashBack
                                 ) +
@@ -568,7 +575,7 @@ class MonthlyStatement : AppCompatActivity(), CustomCalenderDialog.SelectedMonth
         request.contractRoleCd =
             PrefManager.getInstance().contractRoleCd
 
-        ApiServiceFactory.getApiService().fetchMonthlyStatement(
+        statementDisposable = ApiServiceFactory.getApiService().fetchMonthlyStatement(
             request
         )
             .subscribeOn(Schedulers.io())
