@@ -1,6 +1,10 @@
 package com.selmevio.wellness.view.monthlystatement.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,8 +89,8 @@ public final class CustomCalenderGridViewAdapter extends BaseAdapter {
 
     /**
      * The selected-month highlight is checked before validity, so the selected month gets the
-     * yellow circle and bold white text even when it is not in monthList. Months in monthList are
-     * left unchanged here, and all others are drawn at 0.5 alpha.
+     * yellow circle and bold white text even when it is not in monthList. Months in monthList keep
+     * the cell's default look, and all others are drawn at 0.5 alpha.
      */
     @Override
     @NotNull
@@ -95,6 +99,9 @@ public final class CustomCalenderGridViewAdapter extends BaseAdapter {
         if (convertView == null) {
             LayoutInflater layoutInflater = this.inflater;
             convertView = layoutInflater.inflate(R.layout.item_custom_calender_dialog, parent, false);
+            TextView freshMonthName = (TextView) convertView.findViewById(R.id.tvMonthName);
+            convertView.setTag(new Object[]{freshMonthName.getBackground(), freshMonthName.getTextColors(),
+                    freshMonthName.getTypeface(), freshMonthName.getTextSize()});
         }
         if (convertView != null) {
             View monthNameView = convertView.findViewById(R.id.tvMonthName);
@@ -102,6 +109,7 @@ public final class CustomCalenderGridViewAdapter extends BaseAdapter {
         }
 
         this.getTvMonthName().setText(this.allMonthsList.get(position));
+        this.resetMonthCell(convertView);
         if (this.selectedMonth.equals(this.allMonthsList.get(position)) && this.highlightSelectedMonth) {
             this.getTvMonthName().setAlpha(1.0F);
             this.getTvMonthName().setBackgroundResource(R.drawable.circle_yellow_f7a500);
@@ -114,6 +122,16 @@ public final class CustomCalenderGridViewAdapter extends BaseAdapter {
         }
 
         return convertView;
+    }
+
+    private void resetMonthCell(View cell) {
+        Object[] defaults = (Object[]) cell.getTag();
+        TextView monthName = this.getTvMonthName();
+        monthName.setAlpha(1.0F);
+        monthName.setBackground((Drawable) defaults[0]);
+        monthName.setTextColor((ColorStateList) defaults[1]);
+        monthName.setTypeface((Typeface) defaults[2]);
+        monthName.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) defaults[3]);
     }
 
     public final void setAllMonthsList(@NotNull ArrayList<String> allMonthsList) {
