@@ -72,7 +72,7 @@ public final class MonthlyYearlyDiscountBenefitsAdapter extends RecyclerView.Ada
 
         // Partner codes are matched in the same order and spelling as in the click handler below;
         // a code added here also needs a branch there, or its row shows a logo but does nothing on
-        // tap. A code that matches no branch leaves the logo and name views untouched.
+        // tap. A code that matches no branch clears the logo and name views.
         if (StringsKt.equals(items.get(position).getPartnerCode(), "PAR-Uber", true)) {
             holder.getIvPartner().setImageResource(R.drawable.ic_uber_small);
             holder.getLblPartnerName().setText("Uber");
@@ -106,6 +106,9 @@ public final class MonthlyYearlyDiscountBenefitsAdapter extends RecyclerView.Ada
         } else if (StringsKt.equals(items.get(position).getPartnerCode(), "PAR-EaseMyTrip", true)) {
             holder.getIvPartner().setImageResource(R.drawable.emt_logo);
             holder.getLblPartnerName().setText("EaseMyTrip");
+        } else {
+            holder.getIvPartner().setImageDrawable(null);
+            holder.getLblPartnerName().setText("");
         }
 
         // Shown as the rupee sign resource, a space, then the cashback value; a cashback of 250
