@@ -280,7 +280,7 @@ public class MultiplyNetworkActivity extends AppCompatActivity implements
             locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, this, null);
             currentLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             // No cached fix leads to the GPS dialog, which starts the fused location flow. That
-            // flow calls back into getLocation once a fix arrives.
+            // flow runs the search with the fused fix once it arrives.
             if (currentLocation == null) {
                 locationPermissionRequiredDetails(getString(R.string.mn_gps_service_dialog_title), getString(R.string.mn_gps_service_dialog_message), getString(R.string.mn_gps_service_dialog_button));
             } else {
@@ -333,11 +333,18 @@ public class MultiplyNetworkActivity extends AppCompatActivity implements
                                 }
                                 enableSearchBar();
 
-                                // getLocation is skipped once the my-location layer has been
+                                // The search is skipped once the my-location layer has been
                                 // enabled for the current plot. This stops repeated fused updates
                                 // from re-running the search and fetch.
                                 if (!rl_current_location_clicked) {
-                                    getLocation();
+                                    currentLocation = location;
+                                    lat = location.getLatitude();
+                                    lng = location.getLongitude();
+                                    if (lat > 0 && lng > 0) {
+                                        setLocationNameInSearch(lat, lng);
+                                    } else {
+                                        Toast.makeText(MultiplyNetworkActivity.this, getString(R.string.mn_toast_unable_to_get_location), Toast.LENGTH_SHORT).show();
+                                    }
                                     rl_current_location_clicked = false;
                                 }
                             } catch (Exception e) {
@@ -410,6 +417,8 @@ public class MultiplyNetworkActivity extends AppCompatActivity implements
                 }
                 fetchMultiplyNetworkData(lat, lng);
                 binding.progressView.setVisibility(View.GONE);
+            } else {
+                binding.progressView.setVisibility(View.GONE);
             }
 
         } catch (IOException e) {
@@ -431,7 +440,7 @@ if(!Utilities.isInternetAvailable(this)){
         // The flag is false only when the searched point equals the current fix exactly. The
         // detail sheets then show the server distance and otherwise the navigate text. A searched
         // place or a moved fix counts as "elsewhere".
-        if(lat==currentLocation.getLatitude() && lng==currentLocation.getLongitude()){
+        if(currentLocation != null && lat==currentLocation.getLatitude() && lng==currentLocation.getLongitude()){
             isNavigateTextToBeShown=false;
         }else{
             isNavigateTextToBeShown=true;
@@ -838,10 +847,13 @@ if(!Utilities.isInternetAvailable(this)){
         if (latBottomsheetPartnerClicked > 0 && lngBottomsheetPartnerClicked > 0)
             partnerDetailBottomSheet(partnerSlugPAN);
 
-        // The last known network fix is read again here. The my-location layer is switched on at
-        // most once per plot, guarded by rl_current_location_clicked.
+        // The last known network fix is read again here; without one the fused fix stays. The
+        // my-location layer is switched on at most once per plot, guarded by
+        // rl_current_location_clicked.
         if (ContextCompat.checkSelfPermission(MultiplyNetworkActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(MultiplyNetworkActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            currentLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            Location networkFix = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            if (networkFix != null)
+                currentLocation = networkFix;
             if (currentLocation != null && !rl_current_location_clicked) {
                 rl_current_location_clicked = true;
                 addGMapCurrentLocationMarker();
@@ -1182,6 +1194,8 @@ if(!Utilities.isInternetAvailable(this)){
         list_gym_filtered_recyclerview_bottom_sheet_MultiplyNetwork.clear();
         binding.bottomSheet.tvPartnersNearDiscountText.setVisibility(View.VISIBLE);
         for (int k = 0; k < list_gym_recyclerview_bottom_sheet_MultiplyNetwork.size(); k++) {
+            if (list_gym_recyclerview_bottom_sheet_MultiplyNetwork.get(k).getCategories() == null)
+                continue;
             for (int i = 0; i < MNGymFiltersSelected.size(); i++) {
                 for (int j = 0; j < list_gym_recyclerview_bottom_sheet_MultiplyNetwork.get(k).getCategories().size(); j++) {
                     if (MNGymFiltersSelected.get(i).equalsIgnoreCase(list_gym_recyclerview_bottom_sheet_MultiplyNetwork.get(k).getCategories().get(j))) {
@@ -1666,7 +1680,7 @@ if(!Utilities.isInternetAvailable(this)){
 
         if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             // If request is cancelled, the result arrays are empty.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED))) {
                 getLocation();
                 addCurrentLocationMarker();
             } else {
@@ -1699,6 +1713,13 @@ if(!Utilities.isInternetAvailable(this)){
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (mFusedLocationClient != null)
+            mFusedLocationClient.removeLocationUpdates(locationCallback);
+        super.onDestroy();
+    }
 
     @Override
     public void onLocationChanged(Location location) {
@@ -1749,7 +1770,7 @@ if(!Utilities.isInternetAvailable(this)){
     private void navigateToMapsApp(String mLat, String mLng, String locationName) {
         // Builds a geo URI such as "geo:19.1,72.8?q=Name" and limits it to the Google Maps app. If
         // that app is not installed, resolveActivity returns null and nothing happens.
-        Uri gmmIntentUri = Uri.parse("geo:" + mLat + "," + mLng + "?q=" + locationName);
+        Uri gmmIntentUri = Uri.parse("geo:" + mLat + "," + mLng + "?q=" + Uri.encode(locationName));
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setPackage("com.google.android.apps.maps");
         if (mapIntent.resolveActivity(getPackageManager()) != null) {
