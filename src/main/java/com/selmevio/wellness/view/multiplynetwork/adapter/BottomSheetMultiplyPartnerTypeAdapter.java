@@ -64,6 +64,7 @@ public class BottomSheetMultiplyPartnerTypeAdapter extends RecyclerView.Adapter<
         int partnerTypeViewWidth = (int) (displayMetrics.widthPixels / 3.1);
         viewHolderPartnerType.iv_bs_partner_type.getLayoutParams().width = partnerTypeViewWidth;
 
+        viewHolderPartnerType.bs_parent_multiply_partner_type.setVisibility(View.VISIBLE);
         if (partnerList.get(position).equalsIgnoreCase("iocl")) {
             viewHolderPartnerType.iv_bs_partner_type.setImageResource(R.drawable.bs_iocl_pt);
         }
