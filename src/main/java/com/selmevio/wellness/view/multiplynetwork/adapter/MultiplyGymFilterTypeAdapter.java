@@ -158,6 +158,9 @@ public class MultiplyGymFilterTypeAdapter extends RecyclerView.Adapter<RecyclerV
         else if(allPartnerList.get(p).equalsIgnoreCase("aerial fitness")){
             viewHolderPartnerType.iv_filter_type.setImageResource(R.drawable.ic_mn_aerial_fitness_filter);
         }
+        else{
+            viewHolderPartnerType.iv_filter_type.setImageDrawable(null);
+        }
 
         viewHolderPartnerType.parent_gym_filter_item.setOnClickListener(new View.OnClickListener() {
             @Override
