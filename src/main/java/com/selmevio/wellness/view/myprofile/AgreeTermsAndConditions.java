@@ -2,8 +2,10 @@ package com.selmevio.wellness.view.myprofile;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import android.graphics.Point;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -39,9 +41,11 @@ public class AgreeTermsAndConditions extends AppCompatDialogFragment {
     public RelativeLayout rl_image_cross, rlprogressView;
     public TextView textNodataFound;
     public ProgressBar progressView;
+    private Disposable termsDisposable;
 
     /**
-     * Creates the instance on the first call. Every later call returns that same fragment object.
+     * Creates the instance on the first call. Later calls return that same fragment object until it
+     * is destroyed.
      */
     public static AgreeTermsAndConditions getInstance() {
         if (instance == null) {
@@ -102,7 +106,7 @@ public class AgreeTermsAndConditions extends AppCompatDialogFragment {
                     // A null or empty page body leaves the web view visible but with nothing
                     // loaded.
                     if (responseModel.getData().getPageContentWYSIWYG() != null && responseModel.getData().getPageContentWYSIWYG().length() > 0) {
-                        webviewTermCondition.loadData(responseModel.getData().getPageContentWYSIWYG(), "text/html", null);
+                        webviewTermCondition.loadData(Base64.encodeToString(responseModel.getData().getPageContentWYSIWYG().getBytes(), Base64.NO_PADDING), "text/html", "base64");
                     }
                 } else {
                     textNodataFound.setVisibility(View.VISIBLE);
@@ -119,7 +123,7 @@ public class AgreeTermsAndConditions extends AppCompatDialogFragment {
 
         };
 
-        ApiServiceFactory.getApiService().getTermsAndConditions().subscribeOn(Schedulers.io())
+        termsDisposable = ApiServiceFactory.getApiService().getTermsAndConditions().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<TCPPResModel>(getActivity(), true, responseIsTrustedCalling),
                         new GenericCallback_Error<Throwable>(getActivity(), true, responseIsTrustedCallingError));
@@ -140,5 +144,22 @@ public class AgreeTermsAndConditions extends AppCompatDialogFragment {
         int height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setLayout(width, height);
         window.setGravity(Gravity.CENTER);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (termsDisposable != null) {
+            termsDisposable.dispose();
+            termsDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 }
