@@ -76,7 +76,7 @@ public class ContractDetailsAdapter extends RecyclerView.Adapter<ContractDetails
             holder.ll_roleabg.setVisibility(View.VISIBLE);
 
         } else {
-            holder.ll_roleabg.setVisibility(View.VISIBLE);
+            holder.ll_roleabg.setVisibility(View.GONE);
         }
 
 
