@@ -334,7 +334,7 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
             // The value is expected as "first last". Only the first two space-separated words are
             // used, so "A B C" fills "A" and "B".
             val first = value.split(" ")[0]
-            val last = value.split(" ")[1]
+            val last = value.split(" ").getOrElse(1) { "" }
             binding.edtName.setText(first)
             binding.edtLastname.setText(last)
 
@@ -544,6 +544,7 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
         val pinCodeData: PostUpdateProfileData
         val data: PostUpdateProfileData
         val updateProfileData = ArrayList<PostUpdateProfileData>()
+        var userProfileAddress = ""
         val value = intent.getStringExtra("ProfileFieldName")!!
         data = PostUpdateProfileData()
         val data1 = intent.getSerializableExtra("ProfileDataNew")!! as ProfileData
@@ -576,6 +577,10 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
 
         }
         if (value.equals("Change Gender")) {
+            if (binding.spinnerGender.selectedItemPosition == 0) {
+                showError("Please select gender")
+                return
+            }
             addGenderData(data)
         }
 
@@ -620,14 +625,12 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
                 // Field order here is address, city, postal code, then state, followed by ",IND".
                 // For example, address "A", city "B", pincode "123456" and state "S" give "A B
                 // 123456 S,IND".
-                val userProfileAddress = binding.txtAddress.text.toString() + " " + binding.txtCity.text.toString() + " " + binding.txtPostalCode.text.toString() + " " +
+                userProfileAddress = binding.txtAddress.text.toString() + " " + binding.txtCity.text.toString() + " " + binding.txtPostalCode.text.toString() + " " +
                         binding.txtState.text.toString() + "," + "IND"
-                PrefManager.getInstance().setAddress(userProfileAddress)
             }
         }
-        // With no connection this returns quietly with no message. By this point the add* helpers
-        // may already have saved the name, DOB or address into PrefManager, and those saved values
-        // stay whether or not a request is sent or succeeds.
+        // With no connection this returns quietly with no message. The name, DOB or address is
+        // saved into PrefManager only once the server accepts the update.
         if (!Utilities.isInternetAvailable(this)) {
             return
         }
@@ -649,14 +652,17 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
 
                     if (value.equals("First Name")) {
                         App.get().analyticsCommon.sendGAEvent("edit", "click_button", "edit-[name]-success")
+                        PrefManager.getInstance().setName(binding.edtName.text.toString() + " " + binding.edtLastname.text.toString())
                     } else if (value.equals("Change Primary Registered Number(Mobile)")) {
                         App.get().analyticsCommon.sendGAEvent("edit", "click_button", "edit-[mobile]-success")
                     } else if (value.equals("Correction in DOB")) {
                         App.get().analyticsCommon.sendGAEvent("edit", "click_button", "edit-[dob]-success")
+                        PrefManager.getInstance().setDob(submitDate)
                     } else if (value.equals("Change Email ID")) {
                         App.get().analyticsCommon.sendGAEvent("edit", "click_button", "edit-[email]-success")
                     } else if (value.equals("Address Line 1")) {
                         App.get().analyticsCommon.sendGAEvent("edit", "click_button", "edit-[address]-success")
+                        PrefManager.getInstance().setAddress(userProfileAddress)
                     }
                     // data is non-null in this branch. The caller receives result code 2000 with
                     // FromEdit and ISCall both true, unlike the 5000 and 2100 codes used when
@@ -750,8 +756,7 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
         data.alterKey = "Correction in DOB"
         data.alterValue = submitDate
         // submitDate is set in the picker callback, which is also what enables the update button
-        // on this screen. The same value is saved to PrefManager before the request is sent.
-        PrefManager.getInstance().setDob(submitDate)
+        // on this screen. The same value is saved to PrefManager once the server accepts the update.
     }
 
     private fun addFullNameData(fullnameData: PostUpdateProfileData, lastnameData: PostUpdateProfileData, updateProfileData: java.util.ArrayList<PostUpdateProfileData>) {
@@ -769,9 +774,6 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
         lastnameData.sourceTxnId = profileData.sourceTxnId + 1
         lastnameData.customerName = profileData.customerName
         updateProfileData.add(lastnameData)
-
-        val name = binding.edtName.text.toString() + " " + binding.edtLastname.text.toString()
-        PrefManager.getInstance().setName(name)
     }
 
     fun onVerifyOtpClick(memberId: String?) {
