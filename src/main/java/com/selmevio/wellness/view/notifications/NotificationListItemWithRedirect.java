@@ -114,6 +114,8 @@ public class NotificationListItemWithRedirect implements Parcelable {
         // The flag is written as a one-element boolean array, so the reader must pass in an array
         // of length 1.
         dest.writeBooleanArray(new boolean[]{notificationViewed});
+        dest.writeInt(notificationID);
+        dest.writeString(redirectUrl);
     }
 
     public static final Parcelable.Creator<NotificationListItemWithRedirect> CREATOR = new Parcelable.Creator<NotificationListItemWithRedirect>() {
@@ -128,8 +130,7 @@ public class NotificationListItemWithRedirect implements Parcelable {
     };
 
     /**
-     * notificationID and redirectUrl are not read here, so after unparcelling they keep their Java
-     * defaults: 0 and null.
+     * Reads back every field in the order writeToParcel writes them.
      */
     public NotificationListItemWithRedirect(Parcel in) {
         notificationMsg = in.readString();
@@ -141,6 +142,8 @@ public class NotificationListItemWithRedirect implements Parcelable {
         boolean[] viewed = new boolean[1];
         in.readBooleanArray(viewed);
         notificationViewed = viewed[0];
+        notificationID = in.readInt();
+        redirectUrl = in.readString();
     }
 
     @Override
