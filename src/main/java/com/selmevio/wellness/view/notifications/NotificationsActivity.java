@@ -145,8 +145,8 @@ public class NotificationsActivity extends AppCompatActivity {
         public List<NotificationListItem> listItems = new ArrayList<>();
         public Context context;
         /**
-         * testDate is shared across binds. If a date fails to parse, it still holds the previous
-         * row's value.
+         * testDate is shared across binds. If a date fails to parse, it is cleared and the raw
+         * date string is shown instead.
          */
         public Date testDate = null;
 
@@ -181,9 +181,10 @@ public class NotificationsActivity extends AppCompatActivity {
             try {
                 testDate = inputFormat.parse(dsate);
             } catch (Exception e) {
+                testDate = null;
                 e.printStackTrace();
             }
-            String inputDate = new SimpleDateFormat("MMM d, yyyy").format(testDate);
+            String inputDate = testDate != null ? new SimpleDateFormat("MMM d, yyyy").format(testDate) : dsate;
             holder.text_notification_date.setText(inputDate);
 
 
