@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.notifications;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -97,6 +98,7 @@ public class NotificationsActivityWithRedirect extends AppCompatActivity impleme
     public Context context;
     public String mMembershipId = "";
     public NotificationParentAdapter notificationParentAdapter;
+    private Disposable notificationListDisposable;
 
     /**
      * Both the system back press and the layout's bound back control end here. The Utilities hook
@@ -137,6 +139,13 @@ public class NotificationsActivityWithRedirect extends AppCompatActivity impleme
         // shimmer state.
         setUpAdapter();
         getNotificationListWebCall();
+    }
+
+    @Override
+    public void onPause() {
+        if (notificationListDisposable != null)
+            notificationListDisposable.dispose();
+        super.onPause();
     }
 
     private void setUpAdapter() {
@@ -196,7 +205,9 @@ public class NotificationsActivityWithRedirect extends AppCompatActivity impleme
             showNoResultView();
         };
 
-        ApiServiceFactory.getApiService().getNotificationList(new NotificationsReqModel(mMembershipId))
+        if (notificationListDisposable != null)
+            notificationListDisposable.dispose();
+        notificationListDisposable = ApiServiceFactory.getApiService().getNotificationList(new NotificationsReqModel(mMembershipId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(NotificationsActivityWithRedirect.this, true, originalResponseListenerNotification),
@@ -471,9 +482,11 @@ public class NotificationsActivityWithRedirect extends AppCompatActivity impleme
         } else if (mRedirectTo.equalsIgnoreCase("outsideBrowser")) {
             try {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mRedirectUrl));
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }
+            return;
         } else if ((mRedirectTo.equalsIgnoreCase("health_tips")) && PrefManager.getInstance().getHealthTips() && (!TextUtils.isEmpty(mRedirectUrl))) {
             intent = new Intent(NotificationsActivityWithRedirect.this, PrivacyPolicyActivity.class);
             intent.putExtra("eventName", "Health Tips");
