@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,8 +114,8 @@ public class NotificationChildAdapter extends RecyclerView.Adapter<NotificationC
     @SuppressLint("NewApi")
     @Override
     public void onBindViewHolder(NotificationChildAdapter.NotificationChildViewHolder holder, int position) {
-        // Any exception while binding is caught and ignored, and the row keeps whatever its
-        // recycled views last showed.
+        // Any exception while binding is caught and logged, and the row's content and click
+        // handler are cleared so it does not show a recycled item.
         try {
             if (isStopShimmer) {
                 holder.itemBinding.shimmerLayout.stopShimmer();
@@ -132,9 +133,8 @@ public class NotificationChildAdapter extends RecyclerView.Adapter<NotificationC
 
                 if (item != null) {
                     holder.itemBinding.lblNotificationTitle.setText(item.getTitle());
-                    // getTime() must be non-null here, or the catch below silently skips the rest
-                    // of this row.
-                    holder.itemBinding.lblNotificationTime.setText(item.getTime().toLowerCase());
+                    // A null time is shown as empty text.
+                    holder.itemBinding.lblNotificationTime.setText(item.getTime() != null ? item.getTime().toLowerCase() : "");
                     holder.itemBinding.lblNotificationDesc.setText(item.getBody());
                     holder.itemBinding.lblNotificationDesc.setShowingLine(3);
                     if (!TextUtils.isEmpty(item.getImageUrl())) {
@@ -167,7 +167,12 @@ public class NotificationChildAdapter extends RecyclerView.Adapter<NotificationC
                 }
             }
         } catch (Exception e) {
-
+            Log.e("NotificationChildAdapter", "Failed to bind notification row", e);
+            holder.itemBinding.lblNotificationTitle.setText("");
+            holder.itemBinding.lblNotificationTime.setText("");
+            holder.itemBinding.lblNotificationDesc.setText("");
+            holder.itemBinding.ivNotification.setVisibility(View.GONE);
+            holder.itemBinding.layForeGround.setOnClickListener(null);
         }
 
     }
