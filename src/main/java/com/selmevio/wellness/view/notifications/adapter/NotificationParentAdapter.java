@@ -94,8 +94,8 @@ public class NotificationParentAdapter extends RecyclerView.Adapter<Notification
 
                 Notification item = itemList.get(position);
 
-                // Groups with a null or empty child list get no title or child rows set on this
-                // bind.
+                // Groups with a null or empty child list get an empty title and no child rows or
+                // swipe helper on this bind.
                 if (item.getNotificationList() != null && item.getNotificationList().size() > 0) {
 
                     holder.itemBinding.lblTitle.setText(item.getTitle());
@@ -109,7 +109,10 @@ public class NotificationParentAdapter extends RecyclerView.Adapter<Notification
                     // row divider
                     DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(mContext, linearLayoutManager.getOrientation());
                     dividerItemDecoration.setDrawable(mContext.getDrawable(R.drawable.item_divider_notification));
-                    holder.itemBinding.rvNotifications.addItemDecoration(dividerItemDecoration);
+                    if (holder.dividerItemDecoration == null) {
+                        holder.dividerItemDecoration = dividerItemDecoration;
+                        holder.itemBinding.rvNotifications.addItemDecoration(dividerItemDecoration);
+                    }
 
                     // Swipe left only; drag directions are 0, so rows cannot be reordered.
                     RecyclerItemTouchHelper itemTouchHelperCallback = new RecyclerItemTouchHelper(0, ItemTouchHelper.LEFT, (viewHolder, direction, position1) -> {
@@ -147,11 +150,22 @@ public class NotificationParentAdapter extends RecyclerView.Adapter<Notification
                             }
                         }
                     });
-                    new ItemTouchHelper(itemTouchHelperCallback).attachToRecyclerView(holder.itemBinding.rvNotifications);
+                    if (holder.itemTouchHelper != null) {
+                        holder.itemTouchHelper.attachToRecyclerView(null);
+                    }
+                    holder.itemTouchHelper = new ItemTouchHelper(itemTouchHelperCallback);
+                    holder.itemTouchHelper.attachToRecyclerView(holder.itemBinding.rvNotifications);
 
                     // Called last so both child flags are cleared and its rows bind data rather
                     // than placeholders.
                     adapter.updateList(item.getNotificationList());
+                } else {
+                    holder.itemBinding.lblTitle.setText("");
+                    holder.itemBinding.rvNotifications.setAdapter(null);
+                    if (holder.itemTouchHelper != null) {
+                        holder.itemTouchHelper.attachToRecyclerView(null);
+                        holder.itemTouchHelper = null;
+                    }
                 }
             }
         } catch (Exception e) {
@@ -162,6 +176,8 @@ public class NotificationParentAdapter extends RecyclerView.Adapter<Notification
 
     public class NotificationParentViewHolder extends RecyclerView.ViewHolder {
         private ItemNotificationListParentBinding itemBinding;
+        private ItemTouchHelper itemTouchHelper;
+        private DividerItemDecoration dividerItemDecoration;
 
         public NotificationParentViewHolder(ItemNotificationListParentBinding itemBinding) {
             super(itemBinding.getRoot());
