@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
@@ -282,22 +283,23 @@ public class ActivationCodeRegiActivity extends AppCompatActivity {
             }
         });
 
-        // Gender is recorded on touch. Returning false leaves the touch unconsumed, so the radio
-        // button still handles it and becomes checked. selectedGender keeps its "Male" default
-        // until a touch occurs.
-        binding.radiomale.setOnTouchListener(new View.OnTouchListener() {
+        // Gender is recorded whenever a radio button becomes checked, including when its state is
+        // restored. selectedGender keeps its "Male" default until a button becomes checked.
+        binding.radiomale.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                selectedGender = "Male";
-                return false;
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
+                    selectedGender = "Male";
+                }
             }
         });
 
-        binding.radiofemale.setOnTouchListener(new View.OnTouchListener() {
+        binding.radiofemale.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                selectedGender = "Female";
-                return false;
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
+                    selectedGender = "Female";
+                }
             }
         });
 
