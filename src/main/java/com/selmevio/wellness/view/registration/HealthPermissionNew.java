@@ -1,9 +1,13 @@
 package com.selmevio.wellness.view.registration;
 
+import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord;
+import androidx.health.connect.client.records.Record;
 
 import java.util.HashSet;
 import java.util.Set;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.health.connect.client.records.StepsRecord;
 
@@ -19,7 +23,9 @@ public class HealthPermissionNew {
     }
 
     public static String getWritePermission(Class<?> dataType) {
-        return "write_" + dataType.getSimpleName();
+        @SuppressWarnings("unchecked")
+        Class<? extends Record> recordType = (Class<? extends Record>) dataType;
+        return HealthPermission.Companion.getWritePermission(JvmClassMappingKt.getKotlinClass(recordType));
     }
 
     /**
