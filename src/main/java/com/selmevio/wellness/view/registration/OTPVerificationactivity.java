@@ -261,7 +261,7 @@ public class OTPVerificationactivity extends AppCompatActivity {
         }
 
         // Starts the resend countdown on the same text view that shows the resend prompt.
-        Utilities.otpCountdownTimer(binding.textRegistertext2, "Didn\\'t receive an OTP? Resend otp in ", getResources().getString(R.string.otp_text2));
+        Utilities.otpCountdownTimer(binding.textRegistertext2, "Didn't receive an OTP? Resend otp in ", getResources().getString(R.string.otp_text2));
 
 
 
@@ -508,7 +508,7 @@ public class OTPVerificationactivity extends AppCompatActivity {
                             // verifyOTP request sends the token that matches the latest code. The
                             // countdown restarts with it.
                             userMobileToken = Integer.toString(data.getData());
-                            Utilities.otpCountdownTimer(binding.textRegistertext2, "Didn\\'t receive an OTP? Resend otp in ", getResources().getString(R.string.otp_text2));
+                            Utilities.otpCountdownTimer(binding.textRegistertext2, "Didn't receive an OTP? Resend otp in ", getResources().getString(R.string.otp_text2));
                         }catch (Exception e){
                             e.printStackTrace();
                         }
