@@ -67,6 +67,7 @@ public class RegisterFingerprintActivity extends AppCompatActivity {
     private BiometricPrompt biometricPrompt;
     private BiometricPrompt.PromptInfo promptInfo;
     private BiometricManager biometricManager;
+    private ExecutorService promptExecutor;
 
     public ActivityRegisterFingerprintBinding binding;
 
@@ -82,6 +83,14 @@ public class RegisterFingerprintActivity extends AppCompatActivity {
         setFingerprint();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (promptExecutor != null) {
+            promptExecutor.shutdown();
+        }
+    }
+
     private void checkFPPermission() {
         if (Utilities.isPermissionGrantedForBiometric(this)) {
             biometricPrompt.authenticate(promptInfo);
@@ -94,6 +103,7 @@ public class RegisterFingerprintActivity extends AppCompatActivity {
         // BiometricPrompt delivers its callbacks on this executor's background thread. That is why
         // the success path posts its UI and network work to the main thread.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        promptExecutor = newSingleThreadExecutor;
         final FragmentActivity activity = this;
         biometricPrompt = new BiometricPrompt(this, newSingleThreadExecutor, new BiometricPrompt.AuthenticationCallback() {
             @Override
@@ -104,7 +114,7 @@ public class RegisterFingerprintActivity extends AppCompatActivity {
                 // the progress view, so the user stays on this screen. A user cancel leaves with
                 // biometrics off, and every other error is only logged.
                 if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
-                    hideProgress();
+                    activity.runOnUiThread(() -> hideProgress());
                 } else {
                     if (errorCode == BiometricPrompt.ERROR_USER_CANCELED) {
                         goAhead(false);
