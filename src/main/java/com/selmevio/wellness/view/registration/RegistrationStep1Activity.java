@@ -647,10 +647,12 @@ public class RegistrationStep1Activity extends AppCompatActivity {
     }
 
     public void sendOtpWebCall(String membershipId) {
-        // When offline this returns before showing progress or sending anything, so neither
-        // callback runs.
-        if (!Utilities.isInternetAvailable(this))
+        // When offline this restores the entry layout and returns before showing progress or
+        // sending anything, so neither callback runs.
+        if (!Utilities.isInternetAvailable(this)) {
+            resetSendOtpWebCallSetting();
             return;
+        }
         showProgress();
 
         OriginalResponse<SendOtpResponseModel> onSuccessResponse = (success, sendOtpResponseModel) -> {
