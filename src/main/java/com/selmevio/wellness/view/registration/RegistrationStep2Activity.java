@@ -95,13 +95,12 @@ public class RegistrationStep2Activity extends AppCompatActivity {
 
     private boolean dobValidation() {
         // Returns true in two cases: a DOB is entered and the plan is TTA-Wellness or
-        // TTA-WellnessPlus, or no DOB is entered and the plan is neither. A DOB entered under any
-        // other plan code returns false, and so does a missing DOB under those two plans.
+        // TTA-WellnessPlus, or the plan is neither, whether or not a DOB is entered. A missing DOB
+        // under those two plans returns false.
         if (binding.textDobYbl.getText().toString().length() > 0 &&
                 (planCode.equalsIgnoreCase("TTA-Wellness") || planCode.equalsIgnoreCase("TTA-WellnessPlus"))) {
             return true;
-        } else if (binding.textDobYbl.getText().toString().length() == 0 &&
-                !planCode.equalsIgnoreCase("TTA-Wellness") && !planCode.equalsIgnoreCase("TTA-WellnessPlus")) {
+        } else if (!planCode.equalsIgnoreCase("TTA-Wellness") && !planCode.equalsIgnoreCase("TTA-WellnessPlus")) {
             return true;
         } else {
             return false;
@@ -269,17 +268,20 @@ public class RegistrationStep2Activity extends AppCompatActivity {
                         }
 
                     } else {
+                        hideProgress();
                         Toast.makeText(RegistrationStep2Activity.this, "" + result.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                 } else
                 {
+                    hideProgress();
                     Toast.makeText(RegistrationStep2Activity.this, "" + result.getMessage(), Toast.LENGTH_SHORT).show();
                 }
 
             } catch (Exception e) {
                 // Any exception while reading the response ends here, including the null
                 // dereferences above.
+                hideProgress();
                 Toast.makeText(RegistrationStep2Activity.this, "Unable get response from server", Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
             }
@@ -668,9 +670,10 @@ public class RegistrationStep2Activity extends AppCompatActivity {
 
 
         // This check runs after the one above and sets the DOB row's visibility on every path, so
-        // it alone decides whether the row is shown. A plan matched only by the earlier
-        // TTA-Wellness check ends up hidden.
+        // it alone decides whether the row is shown. It also covers the TTA-Wellness plans matched
+        // by the earlier check.
         if (planCode.length() > 0 && (planCode.equalsIgnoreCase(PlanCodes.PlanCD.ABG.getString())
+                || planCode.equalsIgnoreCase("TTA-Wellness") || planCode.equalsIgnoreCase("TTA-WellnessPlus")
                 || planCode.equalsIgnoreCase(PlanCodes.PlanCD.IKEA.getString())
                 || planCode.equalsIgnoreCase(PlanCodes.PlanCD.ABHIGroupByte.getString() )
                 || planCode.equalsIgnoreCase(PlanCodes.PlanCD.ABHINutriSmart.getString()))){
