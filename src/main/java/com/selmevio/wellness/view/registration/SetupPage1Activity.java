@@ -505,6 +505,9 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            authInProgress = savedInstanceState.getBoolean(AUTH_PENDING, false);
+        }
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_setup_page1);
         binding.setSetupPage(this);
@@ -614,7 +617,7 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
         // Connect sync and leads to the connected dialog.
         isLiveSyncing.observe(this, isSynced -> {
             if (!isSynced) {
-                binding.rlprogressView.setVisibility(View.VISIBLE);
+                binding.rlprogressView.setVisibility(View.GONE);
                 this.showDialog_DeviceConnected(SetupPage1Activity.this, "Health Connect", "");
             }
         });
@@ -1581,12 +1584,12 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
                 });
                 setListenersOnNeedHelpFAB(true);
             } else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 binding.fabFaqs.setVisibility(View.GONE);
             }
         } else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
