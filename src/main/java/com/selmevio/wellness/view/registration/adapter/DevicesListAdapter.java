@@ -334,8 +334,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
                     holder.image_synced.setVisibility(View.VISIBLE);
                     PrefManager.getInstance().setSynced(true, false, "GF");
                 }
-            }
-            if(listItems.get(position).getName().equalsIgnoreCase(HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.getString())){
+            } else if(listItems.get(position).getName().equalsIgnoreCase(HealthConnectUtil.HealthConnectConstants.HEALTH_CONNECT_LABEL.getString())){
                 holder.image_synced.setVisibility(View.VISIBLE);
                 PrefManager.getInstance().setSyncedHC(true, false, "HC");
 
@@ -534,6 +533,9 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
                                 listItems.get(position).setSynced("1");
                                 PrefManager.getInstance().setSynced(true, true, "GF");
                                 PrefManager.getInstance().setDeviceConnected(true);
+                                int number = Integer.parseInt(PrefManager.getInstance().getNumberofdeviceconnected());
+                                number = number + 1;
+                                PrefManager.getInstance().setNumberofdeviceconnected("" + number);
                                 notifyDataSetChanged();
                                 Intent intent = new Intent(App.get(), GoogleFitLocalSyncJobService.class);
                                 GoogleFitLocalSyncJobService.enqueueWork(context, intent);
