@@ -366,13 +366,17 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             // resolveInFilesDir throws before any stream is opened, so a path that escapes
             // filesDir leaves nothing to copy or close.
             file_d = resolveInFilesDir(path)
+            if (ha_data.any { it.text == path }) {
+                Toast.makeText(this, "File already selected", Toast.LENGTH_SHORT).show()
+                return
+            }
             input = contentResolver.openInputStream(uri)
             output = FileOutputStream(file_d)
             input!!.copyTo(output)
             val fd = applicationContext.contentResolver.openAssetFileDescriptor(uri, "r")
             // Size is in bytes. AssetFileDescriptor reports -1 when the length is unknown, which
             // passes the limit check below.
-            val fileSize = fd!!.length
+            val fileSize = fd!!.use { it.length }
             val mineType = uri.toString()
             // Integer division in KiB: 5,120,000 bytes gives 5000 and is accepted, while 5,121,024
             // bytes gives 5001 and is rejected. The copy to filesDir has already happened by this
@@ -1597,7 +1601,11 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
                 }
                 // validateweight runs only when validateHeight returns true.
                 if (validateHeight()) {
-                    validateweight()
+                    try {
+                        validateweight()
+                    } catch (e: Exception) {
+                        e.toString()
+                    }
                 }
 
                 if (validationOnlyEmpty(true)) {
