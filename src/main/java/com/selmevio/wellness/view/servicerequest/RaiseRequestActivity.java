@@ -138,6 +138,12 @@ public class RaiseRequestActivity extends AppCompatActivity {
 
                 App.get().getAnalyticsCommon().sendGAEvent("raiserequest", "click-dropdown", "raiserequest_category");
                 item_selected_category = parent.getItemAtPosition(position).toString();
+                item_selected_subcategory = "Select Sub-Category";
+                type = null;
+                subType = null;
+                subsubType = null;
+                list_subcategory = new ArrayList<>();
+                setupSubCategoriesSpinner();
 
 
                 if(binding.editFeedback.getText().toString().trim().length()>0 && !item_selected_category.equalsIgnoreCase("Select Category") && !item_selected_subcategory.equalsIgnoreCase("Select Sub-Category"))
@@ -367,8 +373,9 @@ public class RaiseRequestActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the case categories and adds them to list_category. Anything other than a true
-     * callback with status 1 and statusCode 200 changes nothing except hiding progress.
+     * Loads the case categories into list_category, replacing those loaded before. Anything
+     * other than a true callback with status 1 and statusCode 200 changes nothing except hiding
+     * progress.
      */
     public void getCaseType() {
 
@@ -395,6 +402,7 @@ public class RaiseRequestActivity extends AppCompatActivity {
 
                 // A null or empty list leaves the category spinner holding only the hint.
                 if (data.getData() != null && data.getData().size() > 0) {
+                    list_category.clear();
                     list_category.addAll(data.getData());
                     setupCategoriesSpinner();
                 }
@@ -492,7 +500,7 @@ public class RaiseRequestActivity extends AppCompatActivity {
         // Once the list holds more than the hint, it is rebuilt from just the hint before the
         // names are appended again.
         if (categories.size() > 1) {
-            categories = new ArrayList<>();
+            categories.clear();
             categories.add("Select Category");
         }
 
@@ -505,6 +513,7 @@ public class RaiseRequestActivity extends AppCompatActivity {
             if(raiseRequestFor.length()>0 && list_category.get(i).getDisplayName().contains(raiseRequestFor))
                 binding.spinnerCategory.setSelection(categories.indexOf(list_category.get(i).getDisplayName()));
         }
+        adapterCategory.notifyDataSetChanged();
 
 
     }
