@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.servicerequest;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -38,6 +39,7 @@ public class TrackRequestMainActivity extends AppCompatActivity{
      * instance, so it shows whatever this list holds.
      */
     public List<ViewCaseResModel.CaseDetail> list = new ArrayList<>();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,6 +82,12 @@ public class TrackRequestMainActivity extends AppCompatActivity{
     @Override
     public void onBackPressed() {
         onBackClick();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     public void request_viewCase_Webcall(){
@@ -133,11 +141,11 @@ public class TrackRequestMainActivity extends AppCompatActivity{
 
         ViewCaseReqModel request = new ViewCaseReqModel(mMembershipId,"");
 
-        ApiServiceFactory.getApiService().viewCase(request)
+        mDisposables.add(ApiServiceFactory.getApiService().viewCase(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(TrackRequestMainActivity.this, true, successResponse),
-                        new GenericCallback_Error<>(TrackRequestMainActivity.this, true, errorResponse));
+                        new GenericCallback_Error<>(TrackRequestMainActivity.this, true, errorResponse)));
     }
 
     /**
