@@ -30,6 +30,7 @@ import com.selmevio.wellness.view.teams_contest.model.MemberListMain
 import com.selmevio.wellness.view.teams_contest.model.TeamListData
 import com.selmevio.wellness.view.teams_contest.model.TeamListMain
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -43,10 +44,11 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
     lateinit var binding: ActivityTeamsListBinding
     lateinit var contestDetailsData: ContestDetailsData
     var arrayList: ArrayList<String> = ArrayList()
+    private val compositeDisposable = CompositeDisposable()
 
 
     /**
-     * The Disposable returned by subscribe is not kept, hence the suppression.
+     * The Disposable returned by subscribe is kept in compositeDisposable and disposed in onDestroy.
      */
     @SuppressLint("CheckResult")
     fun calFillMembersByTeamIDApi(
@@ -123,13 +125,13 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
 
         // teamId must parse as an Int. Otherwise !! throws before any request is made, after the
         // progress view is already visible.
-        ApiServiceFactory.getApiService().getFillMembersByTeamID(teamListData.teamId.toIntOrNull()!!)
+        compositeDisposable.add(ApiServiceFactory.getApiService().getFillMembersByTeamID(teamListData.teamId.toIntOrNull()!!)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(this, true, originalResponse),
                 GenericCallback_Error(this, true, originalResponseError)
-            )
+            ))
     }
 
 
@@ -223,7 +225,7 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
 
         // contestId must parse as an Int. Otherwise !! throws before the request, with the
         // progress view already shown.
-        ApiServiceFactory.getApiService().getAllTeansByContestID(
+        compositeDisposable.add(ApiServiceFactory.getApiService().getAllTeansByContestID(
             contestDetailsData.contestId.toIntOrNull()!!
         )
             .subscribeOn(Schedulers.io())
@@ -231,7 +233,7 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
             .subscribe(
                 GenericCallback_Success(this, true, originalResponse),
                 GenericCallback_Error(this, true, originalResponseError)
-            )
+            ))
     }
 
 
@@ -300,13 +302,13 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
 
         // teamId must parse as an Int. Otherwise !! throws before the request, with progress
         // already shown.
-        ApiServiceFactory.getApiService().getFillMembersByTeamID(teamListData.teamId.toIntOrNull()!!)
+        compositeDisposable.add(ApiServiceFactory.getApiService().getFillMembersByTeamID(teamListData.teamId.toIntOrNull()!!)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(this, true, originalResponse),
                 GenericCallback_Error(this, true, originalResponseError)
-            )
+            ))
     }
 
     /**
@@ -380,7 +382,7 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
         }
 
         // contestId must parse as an Int. Otherwise !! throws before the request is sent.
-        ApiServiceFactory.getApiService().getFillWinnerDataByContestID(
+        compositeDisposable.add(ApiServiceFactory.getApiService().getFillWinnerDataByContestID(
             contestDetailsData.contestId.toIntOrNull()!!
         )
             .subscribeOn(Schedulers.io())
@@ -388,7 +390,7 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
             .subscribe(
                 GenericCallback_Success(this, true, originalResponse),
                 GenericCallback_Error(this, true, originalResponseError)
-            )
+            ))
     }
 
     fun onReadMoreBtnClick() {
@@ -455,6 +457,11 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
 
     fun onBackClick() {
         finish()
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
     }
 
 
@@ -603,7 +610,7 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
     }
 
     private fun setEventTextColor(color: Int) {
-        binding.lblEventTimeRemaining.setTextColor(color)
+        binding.lblEventTimeRemaining.setTextColor(ContextCompat.getColor(this, color))
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
