@@ -121,10 +121,10 @@ public final class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.
         } else {
             holder.getTvyourteam().setVisibility(View.GONE);
         }
-        if (this.status.equals("OnGoing") || this.status.equals("Completed")) {
-            holder.getTvWinnerTeamActivDayz().setVisibility(View.VISIBLE);
-        } else {
+        if (this.status.equals("Upcoming ") || this.status.equals("Upcoming")) {
             holder.getTvWinnerTeamActivDayz().setVisibility(View.GONE);
+        } else {
+            holder.getTvWinnerTeamActivDayz().setVisibility(View.VISIBLE);
         }
         holder.getTvTeamName().setText(this.items.get(position).getTeamName());
         if (this.status.equals("Upcoming ") || this.status.equals("Upcoming")) {
@@ -139,12 +139,10 @@ public final class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.
 
         // A missing active-day count shows a dash after the label.
         if (this.items.get(position).getActiveDays() != null) {
-            holder.getTvWinnerTeamActivDayz().setVisibility(View.VISIBLE);
             TextView tvWinnerTeamActivDayz = holder.getTvWinnerTeamActivDayz();
 
             tvWinnerTeamActivDayz.setText("Activ Dayz : " + this.items.get(position).getActiveDays());
         } else {
-            holder.getTvWinnerTeamActivDayz().setVisibility(View.VISIBLE);
             holder.getTvWinnerTeamActivDayz().setText("Activ Dayz : -");
         }
         int errorcolor = this.backgroundColors[position % this.backgroundColors.length];
