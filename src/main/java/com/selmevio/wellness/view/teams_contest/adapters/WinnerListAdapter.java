@@ -88,7 +88,7 @@ public final class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdap
         // gives 3.
         int i = this.winnercount;
         int capped = i <= 3 ? i : 3;
-        return i > this.items.size() ? this.items.size() : capped;
+        return capped > this.items.size() ? this.items.size() : capped;
     }
 
     @NotNull
