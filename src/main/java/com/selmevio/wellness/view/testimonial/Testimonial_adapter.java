@@ -45,18 +45,26 @@ public class Testimonial_adapter  extends RecyclerView.Adapter<Testimonial_adapt
         final Table model = list.get(pos);
         holder.cv_health_tip.setBackgroundResource(R.drawable.card_edge);
         holder.firstname.setText(model.getFirstName()+" "+model.getLastName());
-        // Each field is set only when it is non-null.
+        // Each field is set when it is non-null and cleared otherwise.
         if (model.getDesignation()!=null){
             holder.designation.setText(model.getDesignation());
+        }else {
+            holder.designation.setText("");
         }
         if (model.getTestimonialHeading()!=null){
             holder.heading.setText(model.getTestimonialHeading());
+        }else {
+            holder.heading.setText("");
         }
         if (model.getTestimonialContent()!=null){
-            holder.desc.setText(model.getTestimonialContent().replace(" +"," ") );
+            holder.desc.setText(model.getTestimonialContent().replaceAll(" +"," ") );
+        }else {
+            holder.desc.setText("");
         }
         if (model.getCallToActionButton()!=null){
             holder.actionbutton.setText(model.getCallToActionButton());
+        }else {
+            holder.actionbutton.setText("");
         }
 
         try {
@@ -87,6 +95,9 @@ public class Testimonial_adapter  extends RecyclerView.Adapter<Testimonial_adapt
                         .thumbnail(0.5f)
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(holder.img);
+            }else {
+                Glide.with(context).clear(holder.img);
+                holder.img.setImageDrawable(null);
             }
         } catch (Exception e) {
             e.printStackTrace();
