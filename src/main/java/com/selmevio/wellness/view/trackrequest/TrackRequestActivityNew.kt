@@ -22,6 +22,7 @@ import com.selmevio.wellness.view.trackrequest.adapter.TrackRequestCaseFilterLis
 import com.selmevio.wellness.view.trackrequest.adapter.TrackRequestCaseListAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -42,6 +43,8 @@ class TrackRequestActivityNew() : AppCompatActivity(),
     lateinit var bottomSheetBehavior: BottomSheetBehavior<ConstraintLayout>
 
     var caseListToShow: ArrayList<ViewCaseResModelNew.CaseDetailSubList> = ArrayList()
+
+    private val compositeDisposable = CompositeDisposable()
 
     override fun onCaseCardClicked(
         displayStatus: String,
@@ -234,7 +237,7 @@ class TrackRequestActivityNew() : AppCompatActivity(),
         // Requests cases for the stored core id, with an empty second field.
         val model = ViewCaseReqModel(PrefManager.getInstance().coreid, "")
 
-        ApiServiceFactory.getApiService().viewCaseNew(model)
+        compositeDisposable.add(ApiServiceFactory.getApiService().viewCaseNew(model)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -246,7 +249,12 @@ class TrackRequestActivityNew() : AppCompatActivity(),
                     this, true,
                     failureCallback
                 )
-            )
+            ))
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
     }
 
     fun showCaseDetailBS(
