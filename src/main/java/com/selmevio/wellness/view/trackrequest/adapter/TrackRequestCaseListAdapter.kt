@@ -72,13 +72,14 @@ class TrackRequestCaseListAdapter(val context: Context, val items: List<ViewCase
         else
             holder.tvDate.setText("")
 
-        // When tapped, every forwarded field must be non-null, or the !! throws. caseSubType fills
+        // When tapped, absent comments are forwarded as empty strings; every other forwarded field
+        // must be non-null, or the !! throws. caseSubType fills
         // both subtype parameters. The date is sent formatted, not as received.
         holder.parentItemCase.setOnClickListener {
             listner.onCaseCardClicked(items.get(position).displayStatus!!, formatdate(items.get(position).createdOn.toString())!!,
                 items.get(position).caseId!!, items.get(position).caseSubType!!,
-                items.get(position).caseSubType!!, items.get(position).customerComments!!,
-                items.get(position).closureComments!!
+                items.get(position).caseSubType!!, items.get(position).customerComments ?: "",
+                items.get(position).closureComments ?: ""
             )
         }
     }
