@@ -71,10 +71,10 @@ public class UberLearnMoreActivity extends AppCompatActivity {
         list_monthlyeligibility = new ArrayList<>();
         list_add_tc = new ArrayList<>();
 
-        // Falls back to "uber" when the intent has no name extra. The switch below compares
+        // Falls back to "Uber" when the intent has no name extra. The switch below compares
         // case-sensitively, so only a name of exactly "Uber" fills the steps, benefits and terms
         // lists; otherwise those lists stay empty.
-        mPartnerName = "uber";
+        mPartnerName = "Uber";
         if (getIntent().getStringExtra("type") != null) {
             mType = getIntent().getStringExtra("type");
         }
