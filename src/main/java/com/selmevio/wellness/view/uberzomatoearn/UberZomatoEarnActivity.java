@@ -216,7 +216,7 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
                 return;
 
             if (mResponse.getData() != null) {
-                if (mResponse.getData().getBody() != null) {
+                if (mResponse.getData().getBody() != null && !mResponse.getData().getBody().isEmpty()) {
                     htmlbodyForLearnMore = mResponse.getData().getBody();
                     mPartnerCodeForLearMore = mResponse.getData().getPartnerCode();
                     if (texttap)
