@@ -18,8 +18,11 @@ import com.selmevio.wellness.view.benefits.earnburn.adapter.BBItem;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows voucher rows with a validity range and a percentage value. Tapping a row copies its code
@@ -29,6 +32,7 @@ import java.util.List;
 public class VoucherListAdapter extends RecyclerView.Adapter<VoucherListAdapter.BBViewHolder> {
     public Context context;
     public List<BBItem> listItems = new ArrayList<>();
+    private final Set<BBItem> formattedItems = Collections.newSetFromMap(new IdentityHashMap<BBItem, Boolean>());
 
     public LayoutInflater inflater;
 
@@ -108,10 +112,12 @@ public class VoucherListAdapter extends RecyclerView.Adapter<VoucherListAdapter.
     @Override
     public void onBindViewHolder(final BBViewHolder holder, final int position) {
         BBItem item = listItems.get(position);
-        // The formatted range and the "%" suffix are written back into the item itself. After this
-        // bind its validtill and value fields hold display text, not the raw values.
-        item.setValidtill(getFormattedCreateDate(listItems.get(position).getCreatedAt())+" - "+getFormattedDate(listItems.get(position).getValidtill()));
-        item.setValue(listItems.get(position).getValue()+"%");
+        // The formatted range and the "%" suffix are written back into the item itself, once per item.
+        // After the first bind its validtill and value fields hold display text, not the raw values.
+        if (formattedItems.add(item)) {
+            item.setValidtill(getFormattedCreateDate(listItems.get(position).getCreatedAt())+" - "+getFormattedDate(listItems.get(position).getValidtill()));
+            item.setValue(listItems.get(position).getValue()+"%");
+        }
         holder.itemBinding.setItem(item);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
