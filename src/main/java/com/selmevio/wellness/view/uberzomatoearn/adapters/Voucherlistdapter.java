@@ -102,13 +102,13 @@ public class Voucherlistdapter extends RecyclerView.Adapter<Voucherlistdapter.BB
             Date dateObj = curFormater.parse(date);
 
 
-            SimpleDateFormat postFormater = new SimpleDateFormat("dd-MM-yyyy");
+            SimpleDateFormat postFormater = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 
             String newDateStr = postFormater.format(dateObj);
             String[] dataSplit = newDateStr.split(" ");
             createDate = dataSplit[0];
             String time = dataSplit[1];
-            String dateWithSuffix = createDate + getDayNumberSuffix(Integer.parseInt(createDate));
+            String dateWithSuffix = createDate.substring(0, 2) + getDayNumberSuffix(Integer.parseInt(createDate.substring(0, 2))) + createDate.substring(2);
             createDate = dateWithSuffix + " " + time;
         } catch (Exception e) {
             e.printStackTrace();
