@@ -31,6 +31,9 @@ public class VoucherDialogFragment extends DialogFragment {
     public TextView lblVoucherCode;
     public ImageView ivCopy;
 
+    public VoucherDialogFragment() {
+    }
+
     public VoucherDialogFragment(Context context) {
 
         mContext = context;
@@ -53,7 +56,9 @@ public class VoucherDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (mContext == null) {
+            mContext = getContext();
+        }
 
     }
 
