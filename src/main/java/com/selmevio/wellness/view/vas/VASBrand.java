@@ -567,6 +567,7 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
         // Any open action buttons are hidden first; the help button itself changes 200 ms later.
         // The FAQ entry stays out of the menu, since the listeners are set with faqAvailable
         // false.
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, show -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE) {
                 binding.fabFaqs.hide();
@@ -602,12 +603,12 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
         // This branch attaches no observer to flagShowNeedHelpFAB and leaves the shade and rlmain
         // as they were.
         if (faqsByCategoriesCAP == null) {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
 
         } else if (faqsByCategoriesCAP.isEmpty()) {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         } else {
@@ -618,6 +619,7 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
 
             binding.shade.setVisibility(View.INVISIBLE);
             Utilities.enableDisableView(binding.rlmain, true);
+            flagShowNeedHelpFAB.removeObservers(this);
             flagShowNeedHelpFAB.observe(this, show -> {
 
                 // fabclose is hidden only when all five menu buttons are visible at once.
@@ -921,6 +923,7 @@ public class VASBrand extends AppCompatActivity implements FaqModalBottomFragmen
         new ClsFAQAPIcal(this, this).getCategorywiseData(ClsFAQAPIcal.FaqCategoryy.WellnessSaverCard.getString());
         flagShowNeedHelpFAB.setValue(true);
 
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, show -> {
             // Shrink and extend apply only while the help button is shown, so scrolling with the
             // menu open leaves it alone.
