@@ -312,12 +312,12 @@ public class VASOfferingDetailsActivity extends AppCompatActivity implements Faq
         setListenersOnNeedHelpFAB(true);
     }
     else{
-        setListenersOnNeedHelpFAB(true);
+        setListenersOnNeedHelpFAB(false);
         Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
         binding.fabFaqs.setVisibility(View.GONE);
     }
         }else{
-        setListenersOnNeedHelpFAB(true);
+        setListenersOnNeedHelpFAB(false);
         Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
         binding.fabFaqs.setVisibility(View.GONE);
     }
