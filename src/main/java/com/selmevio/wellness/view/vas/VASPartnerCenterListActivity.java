@@ -56,6 +56,7 @@ public class VASPartnerCenterListActivity extends AppCompatActivity implements V
 
 	public boolean isWaitingForWebResponse = false;
 	private boolean isLastPage = false;
+	private int searchGeneration = 0;
 
 	public LinearLayoutManager listLayoutManager;
 	private List<GetFreeConsultationResModel.WellnessSaverCard> list = new ArrayList<>();
@@ -185,7 +186,11 @@ public class VASPartnerCenterListActivity extends AppCompatActivity implements V
 		// Set before the call and cleared in both callbacks, so scrolling or resuming cannot fire
 		// a duplicate page request while one is pending.
 		isWaitingForWebResponse = true;
+		final int generation = searchGeneration;
 		OriginalResponse<GetFreeConsultationResModel> successListener = (success, response) -> {
+			if (generation != searchGeneration) {
+				return;
+			}
 			isWaitingForWebResponse = false;
 			adapter.removeLoadingFooter();
 			if (!success) {
@@ -232,6 +237,9 @@ public class VASPartnerCenterListActivity extends AppCompatActivity implements V
 		};
 		// Clearing the wait flag lets the next scroll or resume retry the request.
 		OriginalResponse<Throwable> errorListener = (success, response) -> {
+			if (generation != searchGeneration) {
+				return;
+			}
 			adapter.removeLoadingFooter();
 			isWaitingForWebResponse = false;
 			Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_LONG).show();
@@ -289,6 +297,7 @@ public class VASPartnerCenterListActivity extends AppCompatActivity implements V
 				// Picking a city restarts paging: emptying the list makes the next request start
 				// from offset 0.
 				list.clear();
+				searchGeneration++;
 				binding.rvBenefitsCenters.getRecycledViewPool().clear();
 				adapter.notifyDataSetChanged();
 				searchBenefitsCenter(binding.txtSearch.getText().toString(), bean);
@@ -307,6 +316,7 @@ public class VASPartnerCenterListActivity extends AppCompatActivity implements V
 				if (before > 0 && count == 0 && TextUtils.isEmpty(s)) {
 					hideNoResultFound();
 					list.clear();
+					searchGeneration++;
 					binding.rvBenefitsCenters.getRecycledViewPool().clear();
 					searchBenefitsCenter(binding.txtSearch.getText().toString(), bean);
 				}
