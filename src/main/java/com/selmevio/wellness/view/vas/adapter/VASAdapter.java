@@ -97,6 +97,8 @@ public class VASAdapter extends RecyclerView.Adapter<VASAdapter.VASViewHolder> {
             holder.text_name.setBackgroundResource(getImageResource(list.get(position).getCard_Image()));
             if (list.get(position).getOffer_Disc() != null) {
                 holder.text_disc.setText(list.get(position).getOffer_Disc());
+            } else {
+                holder.text_disc.setText("");
             }
 
             holder.vas_offering_card.setOnClickListener(new View.OnClickListener() {
