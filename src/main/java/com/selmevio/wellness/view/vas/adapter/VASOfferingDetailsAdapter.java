@@ -63,7 +63,7 @@ public class VASOfferingDetailsAdapter extends RecyclerView.Adapter<VASOfferingD
     public void onBindViewHolder(final VASOfferingDetailViewHolder holder, final int position) {
 
         // Only the first discount description is shown, and it is rendered as HTML. A null or
-        // empty description list leaves text_points unchanged.
+        // empty description list clears text_points.
         if (partnersList.get(position).getDiscount_Description() != null && partnersList.get(position).getDiscount_Description().size() > 0) {
             String discountDesc = partnersList.get(position).getDiscount_Description().get(0);
             // The two-argument fromHtml and FROM_HTML_MODE_COMPACT exist only from API 24 (N).
@@ -73,10 +73,14 @@ public class VASOfferingDetailsAdapter extends RecyclerView.Adapter<VASOfferingD
             } else {
                 holder.text_points.setText(Html.fromHtml(discountDesc));
             }
+        } else {
+            holder.text_points.setText("");
         }
 
         if (partnersList.get(position).getIs_Online()) {
             holder.ll_online_partner.setVisibility(View.VISIBLE);
+        } else {
+            holder.ll_online_partner.setVisibility(View.GONE);
         }
         holder.title.setText(partnersList.get(position).getPartner_Display_Name());
 
