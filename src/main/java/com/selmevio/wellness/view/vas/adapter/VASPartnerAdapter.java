@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.vas.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,10 +70,14 @@ public class VASPartnerAdapter extends RecyclerView.Adapter<VASPartnerAdapter.My
                 partnersList.get(position).getPartner_Display_Name().equalsIgnoreCase("The family doctor")) {
             // The int is taken as scaled pixels (sp). The names above are matched ignoring case.
             holder.text_name.setTextSize(12);
+        } else {
+            holder.text_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultNameSize);
         }
         holder.text_name.setText(partnersList.get(position).getPartner_Display_Name());
         if (partnersList.get(position).getOffer_Disc() != null) {
             holder.text_disc.setText(partnersList.get(position).getOffer_Disc());
+        } else {
+            holder.text_disc.setText("");
         }
 
         // Loads the logo by URL and caches the original data, as the category details screen does.
@@ -124,11 +129,13 @@ public class VASPartnerAdapter extends RecyclerView.Adapter<VASPartnerAdapter.My
         public CardView partner_card;
         public ImageView imgPartnerLogo;
         public TextView text_name, text_disc;
+        private float defaultNameSize;
 
         public MyViewHolder(View view) {
             super(view);
             partner_card = (CardView) view.findViewById(R.id.partner_card);
             text_name = (TextView) view.findViewById(R.id.text_name);
+            defaultNameSize = text_name.getTextSize();
             text_disc = (TextView) view.findViewById(R.id.text_disc);
             imgPartnerLogo=(ImageView)view.findViewById(R.id.img_partner_logo);
         }
