@@ -134,7 +134,7 @@ public class VASPartnerCentersAdapter extends RecyclerView.Adapter<RecyclerView.
             // is cleared either way.
             if (item != null && item.isLoadingItem()) {
                 listItems.remove(pos);
-                if (getItemCount() > pos) {
+                if (getItemCount() >= pos) {
                     notifyItemRemoved(pos);
                 }
             }
