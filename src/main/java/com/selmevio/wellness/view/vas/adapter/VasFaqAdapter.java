@@ -46,9 +46,9 @@ public class VasFaqAdapter extends RecyclerView.Adapter<VasFaqAdapter.VASViewHol
 
     @Override
     public void onBindViewHolder(@NonNull VASViewHolder holder, int position) {
-        // This is read from the reused holder before this bind recolors the question. Collapsed
+        // This is the question color captured when the holder was created. Collapsed
         // rows are set back to this color.
-        ColorStateList originalQueColor = holder.lblQues.getTextColors();
+        ColorStateList originalQueColor = holder.defaultQueColor;
         // From API 24 (N), Html.fromHtml takes mode flags. Older versions only have the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -89,6 +89,7 @@ public class VasFaqAdapter extends RecyclerView.Adapter<VasFaqAdapter.VASViewHol
         public final TextView lblQues;
         public final TextView lblAns;
         public final ImageView imgArrow;
+        private final ColorStateList defaultQueColor;
 
         public VASViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -97,6 +98,7 @@ public class VasFaqAdapter extends RecyclerView.Adapter<VasFaqAdapter.VASViewHol
             // Lets links inside the HTML answer be tapped.
             lblAns.setMovementMethod(LinkMovementMethod.getInstance());
             lblQues = itemView.findViewById(R.id.lblQues);
+            defaultQueColor = lblQues.getTextColors();
             imgArrow = itemView.findViewById(R.id.imgArrow);
         }
 
@@ -106,14 +108,13 @@ public class VasFaqAdapter extends RecyclerView.Adapter<VasFaqAdapter.VASViewHol
         public int itemPosition;
 
         public OnVASItemClickListener(int position) {
-            // This analytics event is sent when the listener is created, which happens on every
-            // bind, not on each tap.
-            App.get().getAnalyticsCommon().sendGAEvent("wellness saver Card", "click_icon", "savercard_faqdropdown");
             this.itemPosition = position;
         }
 
         @Override
         public void onClick(View v) {
+            // This analytics event is sent on each tap.
+            App.get().getAnalyticsCommon().sendGAEvent("wellness saver Card", "click_icon", "savercard_faqdropdown");
             // Tapping the open item collapses it, otherwise it becomes the open one
             selectedPosition = (selectedPosition == itemPosition ? -1 : itemPosition);
             // A full refresh rebinds both the row that closed and the row that opened.
