@@ -6,17 +6,24 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.google.firebase.FirebaseData;
 
 public final class DatabaseReference {
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     DatabaseReference() {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         DataSnapshot snapshot = new DataSnapshot(FirebaseData.section("database"));
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
+        handler.postAtTime(() -> listener.onDataChange(snapshot), listener, SystemClock.uptimeMillis());
         return listener;
+    }
+
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        addValueEventListener(listener);
     }
 }

@@ -53,31 +53,31 @@ public class SplashScreenActivity extends BaseActivity<ActivitySplashBinding, Sp
     public LinearLayout llMIcon;
     public ImageView ivIcon;
     /**
-     * Reads the whole database root as a DowntimeBannerModal. addValueEventListener keeps
-     * listening, so each later change to the root runs onDataChange again and can repeat webCall
-     * or show another dialog.
+     * Reads the whole database root once as a DowntimeBannerModal. The single-value listener is
+     * removed after it fires, so later changes to the root do not run webCall or the dialog again.
      */
     private void checkFirebaseDB() {
         FirebaseDatabase rootRef = FirebaseDatabase.getInstance();
         DatabaseReference ref = rootRef.getReference();
-        ref.addValueEventListener(new ValueEventListener() {
+        ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 DowntimeBannerModal splash = snapshot.getValue(DowntimeBannerModal.class);
 
-                // With no data at the root, neither the dialog nor webCall runs, so startup does
-                // not continue from here.
+                // With no data at the root, no maintenance is set, so startup continues with
+                // webCall.
                 if (splash == null) {
+                    stopAppLoading = false;
+                    webCall();
                     return;
                 }
-                // If maintenance is flagged but the message is null, nothing is shown and webCall
-                // is not made.
+                // If maintenance is flagged, the dialog is shown even when the message is null.
                 if (splash != null && splash.getIs_under_maintenance()) {
                     if (splash.getUnder_maintenance_message() != null){
                         str_downtime_message = splash.getUnder_maintenance_message();
-                        showBottomSheetDialog();
-                        stopAppLoading = true;
                     }
+                    showBottomSheetDialog();
+                    stopAppLoading = true;
                 }else {
                     // Not under maintenance, so startup continues with the backend calls.
                     webCall();
@@ -145,6 +145,14 @@ public class SplashScreenActivity extends BaseActivity<ActivitySplashBinding, Sp
     @Override
     public void onBackClick() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
