@@ -150,6 +150,7 @@ public class WalkThroughActivity extends FragmentActivity {
 
                     if (!dashboarcalled) {
                         dashboarcalled = true;
+                        finish();
                     }
 
                 }
