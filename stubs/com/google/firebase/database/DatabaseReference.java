@@ -26,4 +26,8 @@ public final class DatabaseReference {
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         addValueEventListener(listener);
     }
+
+    public void removeEventListener(ValueEventListener listener) {
+        handler.removeCallbacksAndMessages(listener);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -155,6 +156,8 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
     public InstallStateUpdatedListener installStateUpdatedListener;
     public PermissionUtils permissionUtils;
     public Timer timer;
+    private DatabaseReference dbReference;
+    private ValueEventListener dbListener;
     /**
      * Starts false and becomes true once the database listener has answered.
      */
@@ -169,11 +172,12 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
 
         // The observer ignores the initial false value, so notification handling and setupThings
         // wait until the database listener has answered once, with data or a cancellation. This
-        // settles stopAppLoading before the first navigation decision. LiveData notifies on every
-        // setValue, even of an unchanged value, so each later change at the database root runs
-        // this block again. Deep-link launches skip it because those flows navigate by themselves.
+        // settles stopAppLoading before the first navigation decision. The observer removes itself
+        // after the first answer, so later changes at the database root only update
+        // stopAppLoading. Deep-link launches skip it because those flows navigate by themselves.
         flagFirebaseDBChecked.observe(this, isTrue -> {
             if (isTrue) {
+                flagFirebaseDBChecked.removeObservers(this);
                 if (!isDeepLinkFromActiveHealth) {
                     processNotificationtData();
                     setupThings();
@@ -232,6 +236,17 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (dbReference != null && dbListener != null) {
+            dbReference.removeEventListener(dbListener);
+        }
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void firebaseDynamicLinkData() {
         FirebaseDynamicLinks.getInstance()
                 .getDynamicLink(getIntent())
@@ -267,7 +282,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                                 // carrying both wellnesId and token is validated as a login; any
                                 // other link goes straight to the target.
                                 if (coreid.length() > 0) {
-                                    if (isDeepLinkFromActiveHealth) {
+                                    if (wellnessId != null && token != null) {
                                         if (coreid.equalsIgnoreCase(wellnessId)) {
                                             Utilities.dynamicLinkRedirectToScreen(WelcomeActivity.this, memberId);
                                         } else {
@@ -312,10 +327,10 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
 
     private void checkFirebaseDB() {
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference dbReference = firebaseDatabase.getReference();
+        dbReference = firebaseDatabase.getReference();
 
         // Listens on the database root and reads the whole snapshot as a DowntimeBannerModal.
-        dbReference.addValueEventListener(new ValueEventListener() {
+        dbListener = dbReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // An empty database root (null modal) still releases startup and leaves
@@ -347,16 +362,16 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
                 // A cancelled read is treated as "not under maintenance" so the app still starts.
-                flagFirebaseDBChecked.setValue(true);
                 stopAppLoading = false;
+                flagFirebaseDBChecked.setValue(true);
             }
         });
     }
 
     /**
-     * Shown only after the splash video ends while stopAppLoading is set. The sheet cannot be
-     * cancelled, so its button, which ends the whole process with System.exit(0), is the only way
-     * out.
+     * Shown while stopAppLoading is set: after the splash video ends, or from setupThings for a
+     * returning user. The sheet cannot be cancelled, so its button, which ends the whole process
+     * with System.exit(0), is the only way out.
      */
     private void showBottomSheetDialog() {
         final View view = LayoutInflater.from(WelcomeActivity.this).inflate(R.layout.custom_snackbar, null);
@@ -700,8 +715,9 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
     public void setupThings() {
         try {
             if (!stopAppLoading) {
-                // The version is sent as fixed literals, not read from the package.
-                checkAppVersion("10.8", 173);
+                // The version is read from the installed package.
+                PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+                checkAppVersion(packageInfo.versionName, packageInfo.versionCode);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -711,6 +727,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
 
         if (!PrefManager.getInstance().isFirstTimeLaunch()) {
             if (stopAppLoading) {
+                showBottomSheetDialog();
                 return;
             }
             // param1 is forwarded only when a core id is stored. Without one the splash screen
@@ -816,7 +833,11 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
      */
     private void automateViewPagerSwiping() {
         // swipe the viewpager automatically every five seconds
-        new Timer().schedule(new SwipeTask(), 5000, 5000);
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new Timer();
+        timer.schedule(new SwipeTask(), 5000, 5000);
     }
 
     /**
@@ -1624,7 +1645,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                 // Status "A" maps the principal's plan code to a product type, then logs in.
                 // Product type "FE" uses menu-based routing; every other type uses plan routing.
                 String planCD = "";
-                if (model.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("A")) {
+                if ("A".equalsIgnoreCase(model.getData().getResponseMap().getResultsList().getStatusCd())) {
                     if (model.getData().getResponseMap().getResultsList().getContractMembers() != null
                             && model.getData().getResponseMap().getResultsList().getContractMembers() != null
                             && model.getData().getResponseMap().getResultsList().getContractMembers().size() > 0) {
@@ -1644,12 +1665,12 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                     } else {
                         performLogin(true);
                     }
-                } else if (model.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("EXP") || model.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("C")) {
+                } else if ("EXP".equalsIgnoreCase(model.getData().getResponseMap().getResultsList().getStatusCd()) || "C".equalsIgnoreCase(model.getData().getResponseMap().getResultsList().getStatusCd())) {
                     // "EXP" and "C" set product type "FR" and show the server message, but do not
                     // log in. The progress view was already hidden above.
                     PrefManager.getInstance().setUserproducttype("FR");
                     Toast.makeText(getApplicationContext(), model.getMessage(), Toast.LENGTH_LONG).show();
-                } else if (model.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("GP")) {
+                } else if ("GP".equalsIgnoreCase(model.getData().getResponseMap().getResultsList().getStatusCd())) {
                     // "GP" within the grace check becomes freemium. Otherwise the principal's plan
                     // is mapped as for "A". Both paths log in without plan routing.
                     if (isuserinGP(model.getData().getResponseMap().getResultsList().getContractEndDate(), model.getData().getResponseMap().getResultsList().getNextRenewalDate())) {
