@@ -145,6 +145,8 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // ARGB hex: alpha 0x84 (132 of 255, about 52%) over black.
                 int transparentColor = Color.parseColor("#84000000");
                 holder.getIv_event_image_dynamic_event1().setColorFilter(transparentColor);
+            } else {
+                holder.getIv_event_image_dynamic_event1().clearColorFilter();
             }
 
             // Empty fields are hidden with INVISIBLE rather than GONE, so they keep their space
