@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.wellbeing;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -38,6 +39,7 @@ public class WellBeingActivity extends AppCompatActivity {
     public List<UpcomingEvent> upcomingEventsList = null;
     public List<List<UpcomingEvent>> GroupOfUpcomingEventsList = null;
     public String eventType = "";
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     /**
@@ -106,11 +108,11 @@ public class WellBeingActivity extends AppCompatActivity {
                     binding.gvWellbeing.setVisibility(View.GONE);
                 }
             };
-            ApiServiceFactory.getApiService().getWellBeingEvents("EarnActivDay")
+            disposables.add(ApiServiceFactory.getApiService().getWellBeingEvents("EarnActivDay")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new GenericCallback_Success<>(this, true, responseSuccess),
-                            new GenericCallback_Error<>(this, true, responseError));
+                            new GenericCallback_Error<>(this, true, responseError)));
         } else {
             showRetrySnackBar(Utilities.toast_no_internet);
         }
@@ -219,5 +221,11 @@ public class WellBeingActivity extends AppCompatActivity {
             minKYCConsentSuccessDailog.show();
             Utilities.videoCompletedMessage = "";
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 }
