@@ -1,6 +1,7 @@
 package com.selmevio.wellness.view.wellbeing;
 
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,6 +44,7 @@ public class WellBeingNewActivity extends AppCompatActivity implements WellBeing
 
     public ActivityWellBeingNewBinding binding;
     private List<UpcomingEvent> upcomingEvents;
+    private Disposable workoutVideosDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -119,7 +121,9 @@ public class WellBeingNewActivity extends AppCompatActivity implements WellBeing
                 binding.rvWellbeing.setVisibility(View.GONE);
                 binding.lblNoResult.setVisibility(View.VISIBLE);
             };
-            ApiServiceFactory.getApiService().getWorkoutVideos()
+            if (workoutVideosDisposable != null)
+                workoutVideosDisposable.dispose();
+            workoutVideosDisposable = ApiServiceFactory.getApiService().getWorkoutVideos()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new GenericCallback_Success<>(this, true, responseSuccess),
@@ -180,6 +184,13 @@ public class WellBeingNewActivity extends AppCompatActivity implements WellBeing
         super.onResume();
         if (Utilities.videoCompletedMessage.length() > 0)
             showSuccessfullACtiveDay();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (workoutVideosDisposable != null)
+            workoutVideosDisposable.dispose();
+        super.onDestroy();
     }
 
     /**
