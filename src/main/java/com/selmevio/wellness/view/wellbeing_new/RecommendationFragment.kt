@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers
  * The data arrives through the constructor rather than arguments, so it is only present on
  * instances created directly with it.
  */
-class RecommendationFragment(val data: GetRecommandationsAndScoreDataResModel.Data?) :
+class RecommendationFragment(val data: GetRecommandationsAndScoreDataResModel.Data? = null) :
     Fragment(), WellbeingRecommendationsAdapter.OnRecommendationClickListner {
     lateinit var binding: FragmentRecommendationBinding
 
@@ -66,9 +66,9 @@ class RecommendationFragment(val data: GetRecommandationsAndScoreDataResModel.Da
 
     private fun setUpAdapter(context: Context) {
 
-        // recommondations must be a non-null ArrayList, or the cast throws. An empty list shows
-        // the no-result layout and builds no adapter.
-        if ((data?.recommondations as ArrayList<Recommondation>).isEmpty()) showNoResultView()
+        // A missing or empty recommondations list shows the no-result layout and builds no
+        // adapter.
+        if ((data?.recommondations as? ArrayList<Recommondation>).isNullOrEmpty()) showNoResultView()
         else {
             showRecyclerView()
             adapter = WellbeingRecommendationsAdapter(context, data?.recommondations as ArrayList<Recommondation>, this)
