@@ -1348,6 +1348,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
 
         flagShowNeedHelpFAB.setValue(true);
 
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, isScrolling -> {
             if (binding.fabNeedhelp.isShown()) {
                 if (isScrolling) {
@@ -1386,6 +1387,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.clmain, true);
 
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, aBoolean -> {
 
             if (binding.fabFaqs.getVisibility() == View.VISIBLE) {
@@ -1431,6 +1433,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.clmain, true);
 
+                flagShowNeedHelpFAB.removeObservers(this);
                 flagShowNeedHelpFAB.observe(this, aBoolean -> {
 
                     if (binding.fabFaqs.getVisibility() == View.VISIBLE && binding.fabCallus.getVisibility() == View.VISIBLE && binding.fabMailus.getVisibility() == View.VISIBLE && binding.fabRaisearequest.getVisibility() == View.VISIBLE && binding.fabclose.getVisibility() == View.VISIBLE) {
