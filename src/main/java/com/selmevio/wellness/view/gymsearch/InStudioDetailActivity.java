@@ -1420,7 +1420,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
     /**
      * Both lists are kept for the FAQ sheet only when the FAQ list is non-empty. With a null or
      * empty list, the FAQ button is removed and a "no data" toast is shown. The menu listeners get
-     * enableFAQ true in every branch.
+     * enableFAQ true only when the list is non-empty.
      */
     @Override
     public void getAPiReoisneFaq(List<FaqsByCategoriesResponseModel.Data> faqsdate, List<FaqCategoriesResponseModel.Data> faqctege) {
@@ -1451,13 +1451,13 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
                 setListenersOnNeedHelpFAB(true);
 
             } else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 binding.fabFaqs.setVisibility(View.GONE);
             }
 
         } else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
 
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
