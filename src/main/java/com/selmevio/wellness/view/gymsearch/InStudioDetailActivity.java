@@ -1240,7 +1240,7 @@ public class InStudioDetailActivity extends AppCompatActivity implements Fitpass
                                 mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null /* Looper */);
                             } else {
                                 locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-                                locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, (LocationListener) locationCallback, null);
+                                locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, location -> { }, null);
                             }
 
                         }
