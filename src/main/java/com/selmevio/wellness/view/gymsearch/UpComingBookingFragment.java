@@ -421,7 +421,12 @@ public class UpComingBookingFragment extends Fragment implements UpComingBooking
                                 mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null);
                             } else {
                                 locationManager = (LocationManager) myContext.getSystemService(Context.LOCATION_SERVICE);
-                                locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, (LocationListener) locationCallback, null);
+                                locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, location -> {
+                                    if (!isClickGps) {
+                                        isClickGps = true;
+                                        getLocation();
+                                    }
+                                }, null);
                             }
                         }
                     });
