@@ -379,6 +379,7 @@ public class UpComingBookingFragment extends Fragment implements UpComingBooking
             if (locationResult == null) {
                 return;
             }
+            mFusedLocationClient.removeLocationUpdates(this);
             for (Location location : locationResult.getLocations()) {
                 if (location != null) {
                     new Handler().postDelayed(new Runnable() {
