@@ -208,7 +208,9 @@ public class UpComingBookingFragment extends Fragment implements UpComingBooking
         // Flags scrolling while the list moves and clears the flag 250 ms after it stops
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
         // Throws ClassCastException if the host activity is not GymSearchBookingListActivity.
-        Runnable scrollHandlerRunnable = () -> ((GymSearchBookingListActivity) requireActivity()).flagScrollingListener.setValue(Boolean.FALSE);
+        Runnable scrollHandlerRunnable = () -> {
+            if (getActivity() != null) ((GymSearchBookingListActivity) getActivity()).flagScrollingListener.setValue(Boolean.FALSE);
+        };
         binding.rvUpcomingBookingList.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
