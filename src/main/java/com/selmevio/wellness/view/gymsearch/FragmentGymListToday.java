@@ -89,7 +89,9 @@ public class FragmentGymListToday extends Fragment {
         // Each scroll sets the flag TRUE and reschedules the FALSE reset, so FALSE is sent only
         // 250 ms after the last scroll event.
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-        Runnable scrollHandlerRunnable = () ->  ((GymSearchLandingPage) requireActivity()).flagScrollingListener.setValue(Boolean.FALSE);
+        Runnable scrollHandlerRunnable = () -> {
+            if (getActivity() != null) ((GymSearchLandingPage) getActivity()).flagScrollingListener.setValue(Boolean.FALSE);
+        };
         binding.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
