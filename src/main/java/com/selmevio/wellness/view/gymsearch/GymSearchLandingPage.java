@@ -452,12 +452,12 @@ public class GymSearchLandingPage extends AppCompatActivity implements GymSearch
                 });
                 setListenersOnNeedHelpFAB(true);
             } else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(GymSearchLandingPage.this, "no data", Toast.LENGTH_SHORT).show();
                 binding.fabFaqs.setVisibility(View.GONE);
             }
         } else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(GymSearchLandingPage.this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
