@@ -212,6 +212,7 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
         // Before the need-help button changes, every sub-button of the expanded menu is hidden.
         // The show or hide is posted 200 ms later, so the sub-buttons are already hiding when it
         // runs.
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, b -> {
             if (mBinding.fabFaqs.getVisibility() == View.VISIBLE) {
                 mBinding.fabFaqs.hide();
@@ -254,6 +255,7 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
 
                 mBinding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(mBinding.rlmain, true);
+                flagShowNeedHelpFAB.removeObservers(this);
                 flagShowNeedHelpFAB.observe(this, b -> {
 
                     if (mBinding.fabFaqs.getVisibility() == View.VISIBLE && mBinding.fabCallus.getVisibility() == View.VISIBLE && mBinding.fabMailus.getVisibility() == View.VISIBLE && mBinding.fabRaisearequest.getVisibility() == View.VISIBLE && mBinding.fabclose.getVisibility() == View.VISIBLE) {
@@ -621,6 +623,7 @@ public class LeaderboardActivity extends BaseActivity<ActivityLeaderboardBinding
 
 
         //shrink the need help fab while scrolling, extend it again when scrolling stops
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, b -> {
 
             // The shrink and extend only apply while the need-help button is on screen. While the
