@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -77,5 +78,23 @@ public class GymBookingTest {
         JsonObject booked = member.bookings.get(0).getAsJsonObject("item");
         assertEquals("Andheri West", booked.get("finder_location").getAsString());
         assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ROOT).format(new Date()), booked.get("schedule_date").getAsString());
+    }
+
+    @Test
+    public void theConfirmationShowsTheLastSlotChosen() throws Exception {
+        GymsSession.logIn("51000001");
+        PrefManager.getInstance().setRemainingSession("4");
+        InStudioDetailActivity studio = Robolectric.buildActivity(InStudioDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InStudioDetailActivity.class).putExtra("vendor_slug", "2001").putExtra("gymcategory", "gym")).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> !studio.sessionBookingDateAndSlotResModelList.isEmpty()));
+        studio.binding.btnBookSession.performClick();
+        GridView slots = studio.binding.bottomSheet.gridviewSlot;
+        slots.getAdapter().getView(0, null, slots).findViewById(R.id.parent_item_appointment_slots).performClick();
+        slots.getAdapter().getView(1, null, slots).findViewById(R.id.parent_item_appointment_slots).performClick();
+        studio.binding.bottomSheet.btnBookSession.performClick();
+
+        assertTrue(WellnessSession.waitFor(() -> shadowOf(studio).peekNextStartedActivity() != null));
+        String timeSlot = shadowOf(studio).getNextStartedActivity().getStringExtra("time_slot");
+        assertTrue(timeSlot, timeSlot.endsWith(" 18:00") && !timeSlot.contains("07:00"));
     }
 }
