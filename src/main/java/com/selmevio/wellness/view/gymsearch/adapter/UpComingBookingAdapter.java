@@ -189,7 +189,7 @@ public class UpComingBookingAdapter extends RecyclerView.Adapter<UpComingBooking
             // time, so they follow whichever booking the holder currently shows.
             this.itemBinding.layCheckinWithfit.setOnClickListener(
                     v -> {
-                        if (listner != null) {
+                        if (listner != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                             listner.onSubmitFitCodeClicked(itemList.get(getAdapterPosition()));
                         }
                     }
@@ -197,7 +197,7 @@ public class UpComingBookingAdapter extends RecyclerView.Adapter<UpComingBooking
 
             this.itemBinding.lblCancelBooking.setOnClickListener(
                     v -> {
-                        if (listner != null) {
+                        if (listner != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                             listner.onCancelBookingClicked(itemList.get(getAdapterPosition()));
                         }
                     }
