@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import retrofit2.Response;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -70,6 +71,7 @@ public class RaiseRequestActivity extends AppCompatActivity {
     public String raiseRequestFor ="";
     public String gaEventForNeedHelp ="";
     public static final String KEYRaiseARequestNeedHelp = "KeyRaiseRequestFromNeedHelp";
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -227,6 +229,12 @@ public class RaiseRequestActivity extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         try {
@@ -367,9 +375,9 @@ public class RaiseRequestActivity extends AppCompatActivity {
 
         // The request runs on the io scheduler. Callbacks come back on the main thread, so they
         // can update views and show dialogs.
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mDisposables.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(this, true, success),
-                        new GenericCallback_Error<>(this, true, failure));
+                        new GenericCallback_Error<>(this, true, failure)));
     }
 
     /**
@@ -417,9 +425,9 @@ public class RaiseRequestActivity extends AppCompatActivity {
 
         Observable<Response<GetCaseTypeResModel>> observable = ApiServiceFactory.getApiService().getCaseType(true);
 
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mDisposables.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(this, true, success),
-                        new GenericCallback_Error<>(this, true, failure));
+                        new GenericCallback_Error<>(this, true, failure)));
     }
 
     /**
@@ -491,9 +499,9 @@ public class RaiseRequestActivity extends AppCompatActivity {
 
         Observable<Response<GetSubCaseTypeResModel>> observable = ApiServiceFactory.getApiService().getSubCaseType(caseTypeID,true,false);
 
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mDisposables.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(this, true, success),
-                        new GenericCallback_Error<>(this, true, failure));
+                        new GenericCallback_Error<>(this, true, failure)));
     }
 
     public void setupCategoriesSpinner() {
