@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * In-app web pages opened with the extras their callers pass, and rating the app through to the
@@ -43,6 +48,24 @@ public class WebPagesTest {
         WebviewCommonActivity page = Screens.launch(intent);
         assertEquals("Health Assessment", ((TextView) page.findViewById(R.id.text_header)).getText().toString());
         assertEquals("http://127.0.0.1/pages/assessment", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void commonWebPageFollowsALinkTappedOnIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebviewCommonActivity.class);
+        intent.putExtra(WebviewCommonActivity.getKEYFORURLINTENT(), "http://127.0.0.1/pages/assessment");
+        intent.putExtra(WebviewCommonActivity.getKEYFORWEBVIEWTITLE(), "Health Assessment");
+        WebView web = Screens.<WebviewCommonActivity>launch(intent).findViewById(R.id.webview);
+        Uri link = Uri.parse("http://127.0.0.1/pages/consult");
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return link; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        });
+        assertEquals("http://127.0.0.1/pages/consult", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
