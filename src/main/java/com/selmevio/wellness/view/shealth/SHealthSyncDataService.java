@@ -60,17 +60,27 @@ public class SHealthSyncDataService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        if (mStore != null) {
+            mStore.disconnectService();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The core id is required as the member path value of the last-sync request.
         prefManager = new PrefManager(SHealthSyncDataService.this);
         memberId = prefManager.getCoreid();
         if (TextUtils.isEmpty(memberId)) {
             stopSelf();
+            return START_NOT_STICKY;
         }
         if (!Utilities.isInternetAvailable(SHealthSyncDataService.this)) {
             // ESH_001 tells receivers the failure was connectivity, not the health data store.
             sendLocalBroadcast(false, "Please check if you have an active internet connection!", false, ErrorOrSuccessCode.ESH_001);
             stopSelf();
+            return START_NOT_STICKY;
         }
         getLastSyncDateFromServer();
         // START_STICKY asks the system to recreate the service if its process is killed. The
@@ -169,6 +179,7 @@ public class SHealthSyncDataService extends Service {
     private final StepCountReader.StepCountObserver mStepCountObserver = new StepCountReader.StepCountObserver() {
         @Override
         public void onChanged(List<GoogleFitSyncData> list) {
+            stopSelf();
 
             // An empty result stores nothing and enqueues no upload job.
             if (list.size() > 0) {
