@@ -1081,6 +1081,10 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
                 if (device_list.size() > 0) {
                     for (int i = 0; i < device_list.size(); i++) {
                         if (device_list.get(i).getName().equalsIgnoreCase("GoogleFit")) {
+                            if (!device_list.get(i).isSynced().equalsIgnoreCase("1")) {
+                                int number = Integer.parseInt(PrefManager.getInstance().getNumberofdeviceconnected());
+                                PrefManager.getInstance().setNumberofdeviceconnected("" + (number + 1));
+                            }
                             device_list.get(i).setSynced("1");
                             PrefManager.getInstance().setSynced(true, true, "GF");
                             PrefManager.getInstance().setDeviceConnected(true);
