@@ -17,12 +17,14 @@ import com.selmevio.wellness.view.dashboard.MyProfileFragment;
 import com.selmevio.wellness.view.myprofile.newmyprofile.ProfileEditActivity;
 import com.selmevio.wellness.view.myprofile.newmyprofile.ProfileSingleFieldEditActivity;
 import com.selmevio.wellness.view.myprofilenew.OtherMemberListActivity;
+import com.selmevio.wellness.view.myprofilenew.ProfileData;
 import com.selmevio.wellness.view.walkthrough.WelcomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -75,5 +77,16 @@ public class ProfileTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_logout).performClick();
         waitFor(dashboard::isFinishing);
         assertEquals(WelcomeActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aOneWordNameOpensInTheNameEditor() {
+        Intent toField = new Intent(RuntimeEnvironment.getApplication(), ProfileSingleFieldEditActivity.class)
+                .putExtra("ProfileDataNew", new ProfileData())
+                .putExtra("ProfileFieldName", "First Name")
+                .putExtra("ProfileFieldVale", "Asha");
+        ProfileSingleFieldEditActivity field = Robolectric.buildActivity(ProfileSingleFieldEditActivity.class, toField).setup().get();
+        assertEquals("Asha", field.binding.edtName.getText().toString());
+        assertEquals("", field.binding.edtLastname.getText().toString());
     }
 }
