@@ -685,7 +685,7 @@ public class RegistrationStep1Activity extends AppCompatActivity {
                         membershipIdGlobal = sendOtpResponseModel.getData().getWellnessId();
 
                         // The countdown replaces the static resend text set in onCreate.
-                        Utilities.otpCountdownTimer(binding.textRegistertext2, "Didn\\'t receive an OTP? Resend otp in ", getResources().getString(R.string.otp_text2));
+                        Utilities.otpCountdownTimer(binding.textRegistertext2, "Didn't receive an OTP? Resend otp in ", getResources().getString(R.string.otp_text2));
 
                     } else {
                         resetSendOtpWebCallSetting();
