@@ -406,9 +406,10 @@ public class ForgotUsernameActivity extends AppCompatActivity {
 
     public void sendOtpWebCall(String memberId) {
 
-                // onSendOtpClick has already shown the OTP step. When offline, that step stays
-                // visible with no request sent.
+                // onSendOtpClick has already shown the OTP step. When offline, the screen returns
+                // to membership ID entry with no request sent.
                 if (!Utilities.isInternetAvailable(ForgotUsernameActivity.this)) {
+            resetSendOtpWebCallSetting();
             return;
         }
 
