@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.stub.backend.BackendServer;
 import com.selmevio.wellness.stub.backend.BackendStore;
+import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.walkthrough.WelcomeActivity;
 
 import org.junit.Before;
@@ -18,7 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A link that carries a member's token logs the member in from the welcome screen.
+ * A link that carries a member's token logs the member in from the welcome screen; one without
+ * a token opens its target for the member already logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLinkTest {
@@ -39,5 +41,17 @@ public class AppLinkTest {
         Intent next = Screens.nextStarted(welcome);
         assertNotNull(next.getComponent());
         assertEquals(member.wellnessId(), PrefManager.getInstance().getCoreid());
+    }
+
+    @Test
+    public void linkWithoutATokenOpensItsTargetForTheMemberLoggedIn() {
+        Screens.logIn("asha.verma", "Asha@1234");
+        String coreId = PrefManager.getInstance().getCoreid();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.wellness.example/open?name=home"));
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, link).setup().get();
+
+        Intent next = Screens.nextStarted(welcome);
+        assertEquals(MainDashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(coreId, PrefManager.getInstance().getCoreid());
     }
 }
