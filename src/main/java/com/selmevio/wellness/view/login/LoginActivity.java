@@ -1310,7 +1310,7 @@ public class LoginActivity extends AppCompatActivity {
                 // Status "A" continues to permissions. Only product type "FE" skips first-time
                 // setup. "EXP" and "C" stay on this screen as free users with a toast. "GP" is
                 // decided by isuserinGP. Any other status only shows an invalid-user toast.
-                if (searchContractResModel.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("A")) {
+                if ("A".equalsIgnoreCase(searchContractResModel.getData().getResponseMap().getResultsList().getStatusCd())) {
                     String planCD = "";
                     if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size() > 0 && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size() > 0) {
                         for (int i = 0; i < searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
@@ -1328,11 +1328,11 @@ public class LoginActivity extends AppCompatActivity {
                         performLogin(true);
                     }
 
-                } else if (searchContractResModel.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("EXP") || searchContractResModel.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("C")) {
+                } else if ("EXP".equalsIgnoreCase(searchContractResModel.getData().getResponseMap().getResultsList().getStatusCd()) || "C".equalsIgnoreCase(searchContractResModel.getData().getResponseMap().getResultsList().getStatusCd())) {
                     PrefManager.getInstance().setUserproducttype("FR");
                     Toast.makeText(getApplicationContext(), searchContractResModel.getMessage(), Toast.LENGTH_LONG).show();
 
-                } else if (searchContractResModel.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("GP")) {
+                } else if ("GP".equalsIgnoreCase(searchContractResModel.getData().getResponseMap().getResultsList().getStatusCd())) {
 
                     // When isuserinGP is true the user continues as free. Otherwise the contract
                     // product type is kept.
