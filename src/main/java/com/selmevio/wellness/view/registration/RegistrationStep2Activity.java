@@ -1207,7 +1207,7 @@ public class RegistrationStep2Activity extends AppCompatActivity {
                 String PlanCD = "";
                 // Product type mapping uses the last PRINCIPAL member's first product. With no
                 // PRINCIPAL member, PlanCD stays "" and the mapping falls to its default.
-                if (result.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("A")) {
+                if ("A".equalsIgnoreCase(result.getData().getResponseMap().getResultsList().getStatusCd())) {
                     if (result.getData().getResponseMap().getResultsList().getContractMembers() != null && result.getData().getResponseMap().getResultsList().getContractMembers().size()>0 && result.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() !=null && result.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size()>0) {
                         for (int i = 0; i < result.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
                             if (result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
@@ -1220,13 +1220,13 @@ public class RegistrationStep2Activity extends AppCompatActivity {
                     // true routes to setup screens in performNavigation, not to the dashboard.
                     RegistrationStep2Activity.this.performLogin(true);
 
-                } else if (result.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("EXP") || result.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("C")) {
+                } else if ("EXP".equalsIgnoreCase(result.getData().getResponseMap().getResultsList().getStatusCd()) || "C".equalsIgnoreCase(result.getData().getResponseMap().getResultsList().getStatusCd())) {
                     // Expired or cancelled contracts are downgraded to "FR", and no login or
                     // navigation follows.
                     PrefManager.getInstance().setUserproducttype("FR");
                     Toast.makeText(getApplicationContext(), result.getMessage(), Toast.LENGTH_LONG).show();
 
-                } else if (result.getData().getResponseMap().getResultsList().getStatusCd().equalsIgnoreCase("GP")) {
+                } else if ("GP".equalsIgnoreCase(result.getData().getResponseMap().getResultsList().getStatusCd())) {
                     // The contract end date and next renewal date are passed as the end date and
                     // grace start. When isuserinGP returns true the user is treated as "FR". Both
                     // outcomes log in with fromLogin=false.
