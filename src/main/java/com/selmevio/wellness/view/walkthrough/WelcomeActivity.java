@@ -1594,7 +1594,9 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
 
                 if (model.getData().getResponseMap().getResultsList() != null
                         && model.getData().getResponseMap().getResultsList().getContractMembers() != null
-                        && model.getData().getResponseMap().getResultsList().getContractMembers().size() > 0) {
+                        && model.getData().getResponseMap().getResultsList().getContractMembers().size() > 0
+                        && model.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() != null
+                        && model.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size() > 0) {
 
                     // The plan name comes from the first member's first product. "Smart Plus" is
                     // stored as "Smart".
@@ -1604,6 +1606,11 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                         planName = "Smart";
                     }
                     PrefManager.getInstance().setTypeuser(planName);
+                }
+
+                if (model.getData().getResponseMap().getResultsList() == null) {
+                    Toast.makeText(WelcomeActivity.this, model.getMessage(), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 final String contractEndDate3 = model.getData().getResponseMap().getResultsList().getContractEndDate();
