@@ -1164,12 +1164,17 @@ public class RegistrationStep2Activity extends AppCompatActivity {
 
                 // The user type comes from the first member's first product, even when that member
                 // is not PRINCIPAL. "Smart Plus" is stored as "Smart".
-                if (result.getData().getResponseMap().getResultsList() != null && result.getData().getResponseMap().getResultsList().getContractMembers() != null && result.getData().getResponseMap().getResultsList().getContractMembers().size() >0){
+                if (result.getData().getResponseMap().getResultsList() != null && result.getData().getResponseMap().getResultsList().getContractMembers() != null && result.getData().getResponseMap().getResultsList().getContractMembers().size() >0 && result.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() != null && result.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size() > 0){
                     String typeUser =result.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().get(0).getPlanName();
                     if(typeUser.equalsIgnoreCase("Smart Plus")){
                         typeUser="Smart";
                     }
                     PrefManager.getInstance().setTypeuser(typeUser);
+                }
+
+                if (result.getData().getResponseMap().getResultsList() == null) {
+                    Toast.makeText(this, result.getMessage(), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 // Renew date and end date are both the contract end date.
