@@ -25,9 +25,8 @@ internal class UserInfoHandler(val progressBar: RelativeLayout, val accessTokenD
                 displayName = model.name?.toString() ?: ""
                 givenName = model.given_name?.toString() ?: ""
                 surname = model.family_name?.toString() ?: ""
-                // unique_name wins. If it is null, email is used, and a null email becomes the
-                // text "null", not "".
-                mail = model.unique_name?.toString() ?: model.email.toString()
+                // unique_name wins. If it is null, email is used, and a null email becomes "".
+                mail = model.unique_name?.toString() ?: model.email?.toString() ?: ""
 
                 val jsonObject = JSONObject()
 
