@@ -323,7 +323,8 @@ class LoginFragment : Fragment() {
             if (!isSuccess) {
                 return@OriginalResponse
             }
-            if ((body.statusCode != 200 && body.status != 1) || body.data == null || body.data.operationStatus.equals("Failed", true)) {
+            if ((body.statusCode != 200 && body.status != 1) || body.data == null || body.data.operationStatus.equals("Failed", true)
+                || body.data.responseMap?.resultsList == null) {
                 Toast.makeText(activity, body.message, Toast.LENGTH_SHORT).show()
                 return@OriginalResponse
             }
