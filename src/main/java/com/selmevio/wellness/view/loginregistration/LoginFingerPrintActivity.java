@@ -1063,10 +1063,10 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             loginFingerPrintActivity.hideProgress();
             PrefManager.getInstance().setFirstTimeLaunch(false);
             loginFingerPrintActivity.isFirstTime = PrefManager.getInstance().isFirstTimeLaunchGlobal();
-            if (searchContractResModel.getData().getResponseMap().getResultsList() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size() > 0) {
+            if (searchContractResModel.getData().getResponseMap().getResultsList() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size() > 0 && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size() > 0) {
                 // The user type comes from the first member's first product, and "Smart Plus" in
                 // any case becomes "Smart". For example, "SMART PLUS" is stored as "Smart", while
-                // "Gold" stays "Gold". The first member must have at least one product.
+                // "Gold" stays "Gold". A first member without products leaves it unchanged.
                 String planName = searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().get(0).getPlanName();
                 String typeUser = StringsKt.equals(planName, "Smart Plus", true) ? "Smart" : planName;
                 PrefManager.getInstance().setTypeuser(typeUser);
@@ -1114,7 +1114,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
                 if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size() > 0 && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size() > 0) {
                     int size2 = searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size();
                     for (int i2 = 0; i2 < size2; i2++) {
-                        if (StringsKt.equals(searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i2).getContractRoleCd(), "PRINCIPAL", true)) {
+                        if (StringsKt.equals(searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i2).getContractRoleCd(), "PRINCIPAL", true) && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i2).getContractProducts() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i2).getContractProducts().size() > 0) {
                             planCode = searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i2).getContractProducts().get(0).getPlanCd();
                         }
                     }
@@ -1137,7 +1137,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
                         if (searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size() > 0 && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size() > 0) {
                             int size3 = searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().size();
                             for (int i3 = 0; i3 < size3; i3++) {
-                                if (StringsKt.equals(searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i3).getContractRoleCd(), "PRINCIPAL", true)) {
+                                if (StringsKt.equals(searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i3).getContractRoleCd(), "PRINCIPAL", true) && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i3).getContractProducts() != null && searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i3).getContractProducts().size() > 0) {
                                     gracePlanCode = searchContractResModel.getData().getResponseMap().getResultsList().getContractMembers().get(i3).getContractProducts().get(0).getPlanCd();
                                 }
                             }
