@@ -969,7 +969,8 @@ class RegisterationFragment : Fragment() {
                 PrefManager.getInstance().setFirstTimeLaunch(false)
                 isFirstTime = PrefManager.getInstance().isFirstTimeLaunchGlobal
                 val resultsList = data.responseMap.resultsList
-                if (resultsList != null && resultsList.contractMembers != null && resultsList.contractMembers.size > 0) {
+                if (resultsList != null && resultsList.contractMembers != null && resultsList.contractMembers.size > 0
+                    && !resultsList.contractMembers[0].contractProducts.isNullOrEmpty()) {
                     val planName = resultsList.contractMembers[0].contractProducts[0].planName
                     // "Smart Plus" plans are stored as "Smart"
                     val typeUser = if (planName.equals("Smart Plus", true)) "Smart" else planName
@@ -1024,7 +1025,7 @@ class RegisterationFragment : Fragment() {
                         && resultsList.contractMembers[0].contractProducts.size > 0
                     ) {
                         for (member in resultsList.contractMembers) {
-                            if (member.contractRoleCd.equals("PRINCIPAL", true)) {
+                            if (member.contractRoleCd.equals("PRINCIPAL", true) && !member.contractProducts.isNullOrEmpty()) {
                                 principalPlanCd = member.contractProducts[0].planCd
                             }
                         }
@@ -1047,7 +1048,7 @@ class RegisterationFragment : Fragment() {
                                 && resultsList.contractMembers[0].contractProducts.size > 0
                             ) {
                                 for (member in resultsList.contractMembers) {
-                                    if (member.contractRoleCd.equals("PRINCIPAL", true)) {
+                                    if (member.contractRoleCd.equals("PRINCIPAL", true) && !member.contractProducts.isNullOrEmpty()) {
                                         principalPlanCd = member.contractProducts[0].planCd
                                     }
                                 }
