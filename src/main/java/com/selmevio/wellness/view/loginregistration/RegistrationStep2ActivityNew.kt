@@ -1347,7 +1347,8 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                                     ) {
                                         if (searchContractResModel.data!!.responseMap!!
                                                 .resultsList!!.contractMembers!![i]!!.contractRoleCd
-                                                .equals("PRINCIPAL", ignoreCase = true)
+                                                .equals("PRINCIPAL", ignoreCase = true) && !searchContractResModel.data!!.responseMap!!
+                                                .resultsList!!.contractMembers!![i]!!.contractProducts.isNullOrEmpty()
                                         ) {
                                             planCode_nortion =
                                                 searchContractResModel.data!!.responseMap!!
