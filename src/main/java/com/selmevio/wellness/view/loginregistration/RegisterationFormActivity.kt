@@ -1095,7 +1095,7 @@ class RegisterationFormActivity : AppCompatActivity(),
             // Either check is enough here, whereas the OTP verify handlers require status 1 and
             // statusCode 200 together.
             if (response.statusCode == 200 || response.status == 1) {
-                if (response.data != null) {
+                if (response.data != null && response.data.responseMap?.resultsList != null) {
                     activity.hideProgress()
                     // First-launch is cleared as soon as contract data arrives, whichever status
                     // branch follows.
@@ -1110,7 +1110,7 @@ class RegisterationFormActivity : AppCompatActivity(),
                         activity.CONTRACTROLECD = response.data.responseMap.resultsList.contractMembers[0].contractRoleCd
                         PrefManager.getInstance().setContractRoleCd(activity.CONTRACTROLECD)
                     }
-                    if (response.data.responseMap.resultsList != null && response.data.responseMap.resultsList.contractMembers != null && response.data.responseMap.resultsList.contractMembers.size > 0) {
+                    if (response.data.responseMap.resultsList != null && response.data.responseMap.resultsList.contractMembers != null && response.data.responseMap.resultsList.contractMembers.size > 0 && !response.data.responseMap.resultsList.contractMembers[0].contractProducts.isNullOrEmpty()) {
                         val typeuser = response.data.responseMap.resultsList.contractMembers[0].contractProducts[0]!!.planName
                         // The match is case-insensitive, so "smart plus" is also stored as
                         // "Smart". Any other plan name is stored unchanged.
@@ -1156,7 +1156,7 @@ class RegisterationFormActivity : AppCompatActivity(),
                                 // The loop does not stop at the first match, so the last PRINCIPAL
                                 // member's first product sets FiteanyCore.
                                 for (i in 0 until response.data.responseMap.resultsList.contractMembers.size) {
-                                    if (response.data.responseMap.resultsList.contractMembers[i]!!.contractRoleCd.equals("PRINCIPAL", ignoreCase = true)) {
+                                    if (response.data.responseMap.resultsList.contractMembers[i]!!.contractRoleCd.equals("PRINCIPAL", ignoreCase = true) && !response.data.responseMap.resultsList.contractMembers[i]!!.contractProducts.isNullOrEmpty()) {
                                         FiteanyCore = response.data.responseMap.resultsList.contractMembers[i]!!.contractProducts[0]!!.planCd
                                     }
                                 }
@@ -1177,7 +1177,7 @@ class RegisterationFormActivity : AppCompatActivity(),
                             if (response.data.responseMap.resultsList.contractMembers != null && response.data.responseMap.resultsList.contractMembers.size > 0) {
                                 if (response.data.responseMap.resultsList.contractMembers[0]!!.contractProducts != null && response.data.responseMap.resultsList.contractMembers[0]!!.contractProducts.size > 0) {
                                     for (i in 0 until response.data.responseMap.resultsList.contractMembers.size) {
-                                        if (response.data.responseMap.resultsList.contractMembers[i]!!.contractRoleCd.equals("PRINCIPAL", ignoreCase = true)) {
+                                        if (response.data.responseMap.resultsList.contractMembers[i]!!.contractRoleCd.equals("PRINCIPAL", ignoreCase = true) && !response.data.responseMap.resultsList.contractMembers[i]!!.contractProducts.isNullOrEmpty()) {
                                             FiteanyCore = response.data.responseMap.resultsList.contractMembers[i]!!.contractProducts[0]!!.planCd
                                         }
                                     }
