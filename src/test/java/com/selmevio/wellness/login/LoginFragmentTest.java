@@ -86,6 +86,17 @@ public class LoginFragmentTest {
     }
 
     @Test
+    public void backFromALaterPlainLoginDoesNotRepeatAnEarlierNotification() {
+        Intent fromNotification = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
+        fromNotification.putExtra("fromNotifications", "registration");
+        fromNotification.putExtra("LOGIN_OR_REGISTER_TYPE_INTENT_KEY", 1);
+        Screens.<LoginActivity>launch(fromNotification).onBackPressed();
+        LoginActivity plain = (LoginActivity) loginTab().requireActivity();
+        plain.onBackPressed();
+        assertNull(shadowOf(plain).getNextStartedActivity().getStringExtra("fromNotifications"));
+    }
+
+    @Test
     public void fingerprintWithoutARegisteredFingerprintOpensItsRegistration() {
         LoginFragment tab = loginTab();
         tab.binding.btnFPLogin.performClick();
