@@ -554,7 +554,7 @@ class RegisterationFormActivity : AppCompatActivity(),
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long
                     ) {
