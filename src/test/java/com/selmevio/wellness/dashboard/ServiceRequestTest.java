@@ -1,6 +1,7 @@
 package com.selmevio.wellness.dashboard;
 
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.next;
+import static com.selmevio.wellness.dashboard.DashboardTestSupport.signIn;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.stub.backend.BackendCall;
 import com.selmevio.wellness.stub.backend.BackendServer;
@@ -64,5 +66,24 @@ public class ServiceRequestTest {
         track.binding.recyclerviewCaseList.layout(0, 0, 1080, 1920);
         assertEquals(new SimpleDateFormat("dd MMM, yyyy").format(new Date()),
                 ((TextView) track.binding.recyclerviewCaseList.getChildAt(0).findViewById(R.id.tvDate)).getText().toString());
+    }
+
+    @Test
+    public void anOpenCaseWithoutCommentsShowsItsDetailsOnTap() throws Exception {
+        signIn("asha.verma", "Asha@1234", 5);
+        JsonObject open = new JsonObject();
+        open.addProperty("CaseId", "CAS-100001");
+        open.addProperty("CaseSubType", "Active Dayz");
+        open.addProperty("CaseStatus", "Open");
+        open.addProperty("IsClosed", "false");
+        open.addProperty("CreatedOn", new SimpleDateFormat("dd-MM-yyyy").format(new Date()));
+        BackendServer.store().find("51000001").cases.add(open);
+
+        TrackRequestActivityNew track = Robolectric.buildActivity(TrackRequestActivityNew.class).setup().get();
+        waitUntil(() -> track.binding.recyclerviewCaseList.getAdapter() != null && track.binding.recyclerviewCaseList.getAdapter().getItemCount() == 1);
+        track.binding.recyclerviewCaseList.measure(0, 0);
+        track.binding.recyclerviewCaseList.layout(0, 0, 1080, 1920);
+        track.binding.recyclerviewCaseList.getChildAt(0).findViewById(R.id.parentItemCase).performClick();
+        assertEquals("CAS-100001", track.binding.bottomSheetCaseDetails.tvValueRequestNo.getText().toString());
     }
 }
