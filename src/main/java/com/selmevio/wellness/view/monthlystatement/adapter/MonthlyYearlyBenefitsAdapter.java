@@ -245,8 +245,7 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
     @Override
     public void onBindViewHolder(@NotNull MonthlyYearlyViewHolder monthlyYearlyViewHolder, int i) {
         Intrinsics.checkNotNullParameter(monthlyYearlyViewHolder, "holder");
-        // Partner codes match ignoring case. A code not in this chain sets no logo, so a recycled
-        // holder keeps the previous row's image.
+        // Partner codes match ignoring case. A code not in this chain clears the logo.
         if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.ic_uber_small);
         } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-Amazon-GSP", true)) {
@@ -269,6 +268,8 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.zomato_logo);
         } else if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-EaseMyTrip", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.emt_logo);
+        } else {
+            monthlyYearlyViewHolder.getIvPartner().setImageDrawable(null);
         }
         // Each value is shown exactly as its String.valueOf form, without any number or currency
         // formatting.
