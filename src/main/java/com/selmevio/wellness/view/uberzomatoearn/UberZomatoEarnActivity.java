@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.uberzomatoearn;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
@@ -86,6 +87,7 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
      * Set from the eligibility response and sent as the voucher amount.
      */
     public double discount = 0.0;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -226,14 +228,14 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         };
         // error response
         OriginalResponse<Throwable> errorResponse = (flag, mResponse) -> mResponse.printStackTrace();
-        ApiServiceFactory.getApiService()
+        disposables.add(ApiServiceFactory.getApiService()
                 .getLearnMoreDetails(mPartnerCode, mMembershipid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<>(UberZomatoEarnActivity.this, true, successResponse),
                         new GenericCallback_Error<>(UberZomatoEarnActivity.this, true, errorResponse)
-                );
+                ));
     }
 
     private void hideProgress() {
@@ -550,14 +552,14 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         // Each call sends a new random source reference.
         mCheckEligibilityWithCodeReqModel.setSourceRefNumber(Integer.toString(Utilities.getRandomInt(4)));
         mCheckEligibilityWithCodeReqModel.setSourceCode(partnercode);
-        ApiServiceFactory.getApiService()
+        disposables.add(ApiServiceFactory.getApiService()
                 .checkEligibilityWithCode("checkEligibilityWithCode", mCheckEligibilityWithCodeReqModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<>(UberZomatoEarnActivity.this, true, successResponse),
                         new GenericCallback_Error<>(UberZomatoEarnActivity.this, true, errorResponse)
-                );
+                ));
     }
 
     public void generateVoucher() {
@@ -626,14 +628,14 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         // "100.0". It is "0.0" when there was none.
         gvrequest.setAmount(discount+"");
         gvrequest.setTxnRefNumber("");
-        ApiServiceFactory.getApiService()
+        disposables.add(ApiServiceFactory.getApiService()
                 .generateVoucherBurn(gvrequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<>(UberZomatoEarnActivity.this, true, successResponse),
                         new GenericCallback_Error<>(UberZomatoEarnActivity.this, true, errorResponse)
-                );
+                ));
     }
 
     public String getFormattedDate(String inputText1) {
@@ -705,14 +707,14 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         };
 
         mMembershipId = PrefManager.getInstance().getCoreid();
-        ApiServiceFactory.getApiService()
+        disposables.add(ApiServiceFactory.getApiService()
                 .GetVouchersNew(mMembershipId, benifitype)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new GenericCallback_Success<>(UberZomatoEarnActivity.this, true, successResponse),
                         new GenericCallback_Error<>(UberZomatoEarnActivity.this, true, errorResponse)
-                );
+                ));
     }
 
     /**
@@ -726,6 +728,12 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
     @Override
     public void onBackPressed() {
         onBackClick();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     public void onClickLearnMore() {
