@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.notifications;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,6 +41,7 @@ public class NotificationsActivity extends AppCompatActivity {
     public ActivityNotificationsBinding binding;
 
     public String mMembershipId = "";
+    private Disposable notificationsDisposable;
 
     public static final String TAG = NotificationsActivity.class.getName();
 
@@ -53,6 +55,13 @@ public class NotificationsActivity extends AppCompatActivity {
 
      public void onBackClick() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notificationsDisposable != null)
+            notificationsDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -112,7 +121,7 @@ public class NotificationsActivity extends AppCompatActivity {
         NotificationsReqModel modelReq = new NotificationsReqModel(mMembershipId);
         // This activity and true are passed to both GenericCallback wrappers, which then hand the
         // result to onSuccess or onError.
-        ApiServiceFactory.getApiService().notifications(modelReq)
+        notificationsDisposable = ApiServiceFactory.getApiService().notifications(modelReq)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(this, true, onSuccess), new GenericCallback_Error<>(this, true, onError));
