@@ -265,6 +265,7 @@ public class VASOfferingDetailsActivity extends AppCompatActivity implements Faq
             // LiveData delivers its current value on observe, so this runs at once with the value
             // set in onResume. The secondary FABs are hidden first, and the main FAB changes 200
             // ms later.
+            flagShowNeedHelpFAB.removeObservers(this);
             flagShowNeedHelpFAB.observe(this, show -> {
                 if(binding.fabFaqs.getVisibility()==View.VISIBLE){binding.fabFaqs.hide();}
                 if(binding.fabCallus.getVisibility()==View.VISIBLE){binding.fabCallus.hide();}
@@ -295,6 +296,7 @@ public class VASOfferingDetailsActivity extends AppCompatActivity implements Faq
             binding.shade.setVisibility(View.INVISIBLE);
             Utilities.enableDisableView(binding.rlmain,true);
 
+            flagShowNeedHelpFAB.removeObservers(this);
             flagShowNeedHelpFAB.observe(this, show -> {
             // Close is hidden only when all five menu buttons are visible at once.
             if(binding.fabFaqs.getVisibility()==View.VISIBLE && binding.fabCallus.getVisibility()==View.VISIBLE &&binding.fabMailus.getVisibility()==View.VISIBLE &&binding.fabRaisearequest.getVisibility()==View.VISIBLE &&binding.fabclose.getVisibility()==View.VISIBLE  ){binding.fabclose.hide();}
@@ -350,6 +352,7 @@ public class VASOfferingDetailsActivity extends AppCompatActivity implements Faq
         flagShowNeedHelpFAB.setValue(true);
         // Shrink or extend applies only while the main FAB is on screen. The flag itself is not
         // changed anywhere in this class.
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, shrink -> {
             if (binding.fabNeedhelp.isShown()) {
                 if (shrink) {
