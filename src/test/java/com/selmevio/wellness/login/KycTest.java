@@ -1,6 +1,7 @@
 package com.selmevio.wellness.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -92,5 +94,17 @@ public class KycTest {
         assertEquals("true", PrefManager.getInstance().getKYCDone());
         JsonObject sent = BackendServer.store().find("asha.verma").answers.get("service/post#uploadkycdocument").getAsJsonObject();
         assertEquals("passport", sent.get("id_type").getAsString());
+    }
+
+    @Test
+    public void fullKycAsksForTheDocumentImage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoKycActivity.class);
+        intent.putExtra("status", "not_submitted");
+        DoKycActivity kyc = Screens.launch(intent);
+        kyc.binding.spinnerId.getOnItemSelectedListener().onItemSelected(kyc.binding.spinnerId, null, 3, 3);
+        kyc.binding.editEmail.setText("K1234567");
+        kyc.binding.rlSubmit.performClick();
+        assertEquals("Please upload document image", ShadowToast.getTextOfLatestToast());
+        assertFalse(kyc.isFinishing());
     }
 }
