@@ -218,7 +218,7 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
                 if (mData.getNotAttended() != null) {
                     mData.getNotAttended().clear();
                 }
-                mData.setNotAttended(allNotAttendedBookingList);
+                mData.setNotAttended(new ArrayList<>(allNotAttendedBookingList));
                 b.putParcelable("BOOKING_DATA_LIST_INTENT_KEY", mData);
                 intent.putExtras(b);
                 startActivity(intent);
@@ -236,7 +236,7 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
                 if (mData.getCancelled() != null) {
                     mData.getCancelled().clear();
                 }
-                mData.setCancelled(allCancelledBookingList);
+                mData.setCancelled(new ArrayList<>(allCancelledBookingList));
                 b.putParcelable("BOOKING_DATA_LIST_INTENT_KEY", mData);
                 intent.putExtras(b);
                 startActivity(intent);
