@@ -337,7 +337,7 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
             }
             setListenersOnNeedHelpFAB(true)
         } else {
-            setListenersOnNeedHelpFAB(true)
+            setListenersOnNeedHelpFAB(false)
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show()
             binding.fabFaqs.visibility = View.GONE
         }
