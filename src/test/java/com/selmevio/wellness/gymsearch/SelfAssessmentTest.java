@@ -64,4 +64,13 @@ public class SelfAssessmentTest {
         assertEquals("64", ((EditText) report.findViewById(R.id.edtWgt)).getText().toString());
         assertNotNull(((RecyclerView) report.findViewById(R.id.list_documents)).getAdapter());
     }
+
+    @Test
+    public void aLonePointInTheWeightLeavesTheFormStanding() throws Exception {
+        GymsSession.logIn("51000001");
+        SelfAssesmentActivity form = Robolectric.buildActivity(SelfAssesmentActivity.class).setup().get();
+        type(form, R.id.edtWgt, ".");
+        type(form, R.id.edtHgt, "165");
+        assertEquals("165", ((EditText) form.findViewById(R.id.edtHgt)).getText().toString());
+    }
 }
