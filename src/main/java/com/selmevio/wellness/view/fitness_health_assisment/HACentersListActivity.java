@@ -546,6 +546,9 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.clmain, true);
+            binding.fabNeedhelp.show();
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse("tel:+910000000000"));
             startActivity(intent);
@@ -557,6 +560,9 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.clmain, true);
+            binding.fabNeedhelp.show();
             Utilities.composeEmail(HACentersListActivity.this);
         });
 
@@ -566,6 +572,9 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.clmain, true);
+            binding.fabNeedhelp.show();
             Intent intent = new Intent(HACentersListActivity.this, RaiseRequestActivity.class);
             startActivity(intent);
         });
