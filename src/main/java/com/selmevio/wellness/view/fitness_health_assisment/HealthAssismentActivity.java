@@ -660,6 +660,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.rlmain, true);
+            binding.fabNeedhelp.show();
             App.get().getAnalyticsCommon().sendGAEvent("HealthAssessment_NeedHelp", "click_button", "CallUs");
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse("tel:+911234567890"));
@@ -671,6 +674,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.rlmain, true);
+            binding.fabNeedhelp.show();
             App.get().getAnalyticsCommon().sendGAEvent("HealthAssessment_NeedHelp", "click_button", "MailUs");
             Utilities.composeEmail(HealthAssismentActivity.this);
         });
@@ -680,6 +686,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.rlmain, true);
+            binding.fabNeedhelp.show();
             App.get().getAnalyticsCommon().sendGAEvent("HealthAssessment_NeedHelp", "click_button", "RaiseARequest");
             Intent intent = new Intent(HealthAssismentActivity.this, RaiseRequestActivity.class);
             intent.putExtra("KeyRaiseRequestFromNeedHelp", "HealthAssessment_NeedHelpRaiseARequest");
