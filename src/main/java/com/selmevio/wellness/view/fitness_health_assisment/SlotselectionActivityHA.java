@@ -982,6 +982,9 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.rlmain, true);
+            binding.fabNeedhelp.show();
 
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse("tel:+910000000000"));
@@ -994,6 +997,9 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.rlmain, true);
+            binding.fabNeedhelp.show();
 
             Utilities.composeEmail(this);
         });
@@ -1004,6 +1010,9 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.rlmain, true);
+            binding.fabNeedhelp.show();
             startActivity(new Intent(this, RaiseRequestActivity.class));
         });
 
