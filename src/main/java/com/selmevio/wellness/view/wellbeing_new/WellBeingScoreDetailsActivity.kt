@@ -194,8 +194,8 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
      */
     private fun setListenersOnNeedHelpFAB(is_category_list: Boolean) {
         binding.fabNeedhelp.setOnClickListener {
-            // While the menu is open, the shade is shown and the main layout is disabled. fabclose
-            // and onFaqDialogDismissed undo both.
+            // While the menu is open, the shade is shown and the main layout is disabled. fabclose,
+            // the call, mail and request buttons and onFaqDialogDismissed undo both.
             binding.shade.visibility = View.VISIBLE
             Utilities.enableDisableView(binding.clmain, false)
             binding.fabNeedhelp.hide()
@@ -239,6 +239,9 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
             binding.fabCallus.hide()
             binding.fabFaqs.hide()
             binding.fabclose.hide()
+            binding.shade.visibility = View.INVISIBLE
+            Utilities.enableDisableView(binding.clmain, true)
+            binding.fabNeedhelp.show()
             App.get().analyticsCommon.sendGAEvent(
                 "WBS_NeedHelp",
                 "click_button",
@@ -255,6 +258,9 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
             binding.fabCallus.hide()
             binding.fabFaqs.hide()
             binding.fabclose.hide()
+            binding.shade.visibility = View.INVISIBLE
+            Utilities.enableDisableView(binding.clmain, true)
+            binding.fabNeedhelp.show()
             App.get().analyticsCommon.sendGAEvent(
                 "WBS_NeedHelp",
                 "click_button",
@@ -271,6 +277,9 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
             binding.fabCallus.hide()
             binding.fabFaqs.hide()
             binding.fabclose.hide()
+            binding.shade.visibility = View.INVISIBLE
+            Utilities.enableDisableView(binding.clmain, true)
+            binding.fabNeedhelp.show()
             App.get().analyticsCommon.sendGAEvent(
                 "WBS_NeedHelp",
                 "click_button",
