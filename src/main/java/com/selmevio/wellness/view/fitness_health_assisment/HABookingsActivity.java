@@ -308,6 +308,7 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
         flagShowNeedHelpFAB.setValue(true);
         // The observer is registered with this activity as owner, so it only receives updates
         // while the activity is at least started.
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, scrolled -> {
             if (binding.fabNeedhelp.isShown()) {
                 // While scrolling, the need-help FAB shrinks. When scrolling settles it extends
@@ -660,6 +661,7 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
 
         // Any open need-help sub-buttons are hidden first. The main FAB is then shown or hidden
         // after a 200 ms delay on the main thread.
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(HABookingsActivity.this, show -> {
             if(binding.fabFaqs.getVisibility()==View.VISIBLE){binding.fabFaqs.hide();}
             if(binding.fabCallus.getVisibility()==View.VISIBLE){binding.fabCallus.hide();}
@@ -693,6 +695,7 @@ public class HABookingsActivity extends AppCompatActivity implements HAUpcomingB
                 this.faqctgby = data;
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.clmain, true);
+                flagShowNeedHelpFAB.removeObservers(this);
                 flagShowNeedHelpFAB.observe(HABookingsActivity.this, show -> {
                     // The close button is hidden here only when all five sub-buttons are visible
                     // at once.
