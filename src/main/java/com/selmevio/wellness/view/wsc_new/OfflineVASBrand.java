@@ -297,6 +297,7 @@ public class OfflineVASBrand extends AppCompatActivity implements FaqModalBottom
         //set layout default and need help fab visibility
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.rlmain, true);
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, aBoolean -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE) {
                 binding.fabFaqs.hide();
@@ -342,6 +343,7 @@ public class OfflineVASBrand extends AppCompatActivity implements FaqModalBottom
                 this.faqctgby=faqctgby;
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.rlmain, true);
+                flagShowNeedHelpFAB.removeObservers(this);
                 flagShowNeedHelpFAB.observe(this, aBoolean -> {
 
                     // The close fab is hidden only when all five option fabs are visible together.
@@ -701,6 +703,7 @@ public class OfflineVASBrand extends AppCompatActivity implements FaqModalBottom
         //show need help fab button
         flagShowNeedHelpFAB.setValue(true);
 
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, aBoolean -> {
             // Only a visible need help fab is shrunk or extended. While the option fabs are open
             // it is hidden, and scrolling leaves it alone.
