@@ -2495,6 +2495,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         // button 200 ms later.
         flagShowNeedHelpFAB.setValue(true);
 
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, isScrolling -> {
             if (binding.fabNeedhelp.isShown()) {
                 if (isScrolling)
@@ -2591,6 +2592,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
 
         binding.shade.setVisibility(View.INVISIBLE);
         Utilities.enableDisableView(binding.relParent, true);
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, isShowFAB -> {
 
             if (binding.fabFaqs.getVisibility() == View.VISIBLE)
@@ -2635,6 +2637,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
 
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.relParent, true);
+                flagShowNeedHelpFAB.removeObservers(this);
                 flagShowNeedHelpFAB.observe(this, isShowFAB -> {
 
                     if (binding.fabFaqs.getVisibility() == View.VISIBLE &&
