@@ -757,6 +757,7 @@ public class SurveyActivity extends AppCompatActivity implements FaqModalBottomF
         Utilities.enableDisableView(binding.rlmain, true);
         // Each menu button is hidden only if it is visible. After that, need-help is shown or
         // hidden with a 200 ms delay on the main thread according to the flag.
+        flagShowNeedHelpFAB.removeObservers(this);
         flagShowNeedHelpFAB.observe(this, aBoolean -> {
             if (binding.fabFaqs.getVisibility() == View.VISIBLE) {
                 binding.fabFaqs.hide();
@@ -790,6 +791,7 @@ public class SurveyActivity extends AppCompatActivity implements FaqModalBottomF
 
         // Scrolling only changes the need-help button while it is shown. true shrinks it and false
         // extends it.
+        flagScrollingListener.removeObservers(this);
         flagScrollingListener.observe(this, aBoolean -> {
             if (binding.fabNeedhelp.isShown()) {
                 if (aBoolean) {
