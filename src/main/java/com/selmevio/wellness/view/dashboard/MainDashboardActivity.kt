@@ -1141,8 +1141,9 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
     override fun onResume() {
         super.onResume()
 
-        // onResume registers this observer and the two below each time it runs, with this activity
+        // onResume replaces this observer and the two below each time it runs, with this activity
         // as the lifecycle owner.
+        flagShowUpcomingBooking.removeObservers(this)
         flagShowUpcomingBooking.observe(this, Observer { flag ->
             if (flag) {
                 binding.imageDot.visibility = View.VISIBLE
@@ -1171,6 +1172,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
         Utilities.enableDisableView(binding.rlMain, true);
         // Any value set, including a tab switch, first hides all expanded mini buttons so the menu
         // never stays open across tabs.
+        flagShowNeedHelpFAB.removeObservers(this)
         flagShowNeedHelpFAB.observe(this, Observer { isShowNeedHelp ->
 
             if (binding.fabFaqs.visibility == View.VISIBLE) binding.fabFaqs.hide()
@@ -1192,6 +1194,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
         })
         setListenersOnNeedHelpFAB()
 
+        flagScrollingListener.removeObservers(this)
         flagScrollingListener.observe(this, Observer { isScrolling ->
 
             if (binding.fabNeedhelp.isShown()) {
