@@ -4039,6 +4039,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             }
         }
         // A false value means live syncing has ended, so fresh data is fetched.
+        isLiveSyncing.removeObservers(this)
         isLiveSyncing.observe(this) {
             if(!it){
                 fetchData()
