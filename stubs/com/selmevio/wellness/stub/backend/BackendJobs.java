@@ -141,12 +141,24 @@ final class BackendJobs {
             if (rows == null || !rows.isJsonArray()) {
                 return fail("Nothing to update");
             }
+            // A name edit sends the first and last name as two rows; the member's data keeps the whole name.
+            String firstName = null;
+            String lastName = "";
             for (JsonElement row : rows.getAsJsonArray()) {
-                String field = profileField(BackendCall.field(row.getAsJsonObject(), "alterKey"));
+                String key = BackendCall.field(row.getAsJsonObject(), "alterKey");
                 String value = BackendCall.field(row.getAsJsonObject(), "alterValue");
+                if ("First Name".equals(key)) {
+                    firstName = value;
+                } else if ("Last Name".equals(key) && value != null) {
+                    lastName = value;
+                }
+                String field = profileField(key);
                 if (field != null && value != null) {
                     call.member.data.addProperty(field, value);
                 }
+            }
+            if (firstName != null) {
+                call.member.data.addProperty("name", (firstName.trim() + " " + lastName.trim()).trim());
             }
             JsonObject data = new JsonObject();
             data.addProperty("messageDesc", "Your profile has been updated");
