@@ -66,7 +66,7 @@ public class ActivAgeTest {
         assertEquals(View.VISIBLE, activAge.binding.cardViewViewReport.getVisibility());
         ActiveAgeReportActivityNew reportScreen = Robolectric.buildActivity(ActiveAgeReportActivityNew.class, report).setup().get();
         assertTrue(WellnessSession.waitFor(() -> shadowOf(reportScreen.binding.webview).getLastLoadedUrl() != null));
-        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https://reports.wellness.example/activage/51000001.pdf",
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https%3A%2F%2Freports.wellness.example%2Factivage%2F51000001.pdf",
                 shadowOf(reportScreen.binding.webview).getLastLoadedUrl());
     }
 

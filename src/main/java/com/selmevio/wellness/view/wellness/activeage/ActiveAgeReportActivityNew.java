@@ -445,7 +445,7 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
                     reportURL = cs.getData().getActivAgeResponse().getDownloadLink();
                     // The link is shown through the Google Docs viewer so the WebView can render
                     // it; reportURL keeps the plain link for the download button.
-                    setWebViewData("https://drive.google.com/viewerng/viewer?embedded=true&url=" + cs.getData().getActivAgeResponse().getDownloadLink());
+                    setWebViewData("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(cs.getData().getActivAgeResponse().getDownloadLink()));
                 } else {
                     Toast.makeText(ActiveAgeReportActivityNew.this, "Report not generated!", Toast.LENGTH_LONG).show();
                 }
