@@ -31,7 +31,7 @@ public class PdfViewTest {
         PdfViewActivity viewer = Robolectric.buildActivity(PdfViewActivity.class, intent).setup().get();
 
         assertEquals("Health Document", ((TextView) viewer.findViewById(R.id.text_header)).getText().toString());
-        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=http://127.0.0.1/docs/declaration.pdf",
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=http%3A%2F%2F127.0.0.1%2Fdocs%2Fdeclaration.pdf",
                 shadowOf((WebView) viewer.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 }

@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.wellness.ims_medals;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -101,9 +102,8 @@ public class PdfViewActivity extends AppCompatActivity {
             webview.getSettings().getAllowUniversalAccessFromFileURLs();
             webview.getSettings().setAllowContentAccess(true);
 
-            // URL is appended as is, so any '&' or '#' in it becomes part of the viewer's own
-            // query string.
-            webview.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + URL);
+            // URL is encoded, so any '&' or '#' in it stays part of the address the viewer gets.
+            webview.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(URL));
         } catch (Exception e) {
             e.printStackTrace();
         }
