@@ -138,12 +138,12 @@ import kotlinx.coroutines.BuildersKt;
  * back results, permissions asked for are allowed, videos play to their end, started services and
  * scheduled jobs run, filters filter on their own thread, a QR code scanned reaches the running scanner preview,
  * Google Fit and Samsung Health are installed; its
- * screen is a phone's (411 x 891 dp), its top activity has the window focus; it stands at the first place of the places stand-in, whose places
+ * screen is a phone's (360 x 740 dp), its top activity has the window focus; it stands at the first place of the places stand-in, whose places
  * its geocoder knows (its fused location provider answers with the same fix); a singleTask or singleTop activity already open takes the new intent.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ThreadedFilter.class, KnownPlacesGeocoder.class, PhoneFusedLocation.class}, qualifiers = "w411dp-h891dp")
+@Config(shadows = {ThreadedFilter.class, KnownPlacesGeocoder.class, PhoneFusedLocation.class}, qualifiers = "w360dp-h740dp")
 public class Start {
 
     /** An open activity, the intent that opened it and the request code its opener waits on (or -1). */
@@ -172,6 +172,9 @@ public class Start {
     private final Set<Integer> jobsRun = new HashSet<>();
     private final List<String> typed = new ArrayList<>();
     private final Map<Integer, String> notified = new HashMap<>();
+    /** What could not be used on the screens printed, and why the steps stopped (null where they went through). */
+    protected final List<String> misfits = new ArrayList<>();
+    protected String stopped;
     private Application app;
     private Activity last;
     private int shots;
@@ -198,13 +201,15 @@ public class Start {
                 jobsRun.clear();
                 String problem = act(step);
                 if (problem != null) {
+                    stopped = problem;
                     System.out.println("!! " + problem);
                     return;
                 }
                 after();
             }
         } catch (Exception | AssertionError e) {
-            System.out.println("!! the app stopped: " + e);
+            stopped = "the app stopped: " + e;
+            System.out.println("!! " + stopped);
             for (StackTraceElement at : e.getStackTrace()) {
                 if (at.getClassName().startsWith("com.selmevio")) System.out.println("     at " + at);
             }
@@ -621,6 +626,11 @@ public class Start {
             target = parent instanceof View ? (View) parent : null;
         }
         if (target == null) target = v;
+        String missed = ScreenFit.reached(target.getRootView(), target);
+        if (missed != null) {
+            System.out.println("   (does not fit: " + missed + ")");
+            misfits.add(key + ": " + missed);
+        }
         if (!target.isEnabled()) {
             System.out.println("   (" + key + " is disabled: the tap does nothing)");
         } else if (target.isClickable()) {
@@ -871,6 +881,10 @@ public class Start {
                 String png = png(root, name, texts);
                 for (String t : texts) System.out.println("   " + t);
                 if (png != null) System.out.println("   [" + png + "]");
+                for (String misfit : ScreenFit.misfits(root, Boolean.getBoolean("start.views"))) {
+                    System.out.println("   (does not fit: " + misfit + ")");
+                    if (!misfits.contains(name + ": " + misfit)) misfits.add(name + ": " + misfit);
+                }
             }
         }
         List<Toast> shown = shadowOf(app).getShownToasts();
