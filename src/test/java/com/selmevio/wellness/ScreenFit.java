@@ -77,8 +77,8 @@ final class ScreenFit {
     static String reached(View root, View v) {
         Rect shows = new Rect();
         if (!v.getGlobalVisibleRect(shows)) return null;
-        float x = shows.exactCenterX() - v.getRootView().getLeft();
-        float y = shows.exactCenterY() - v.getRootView().getTop();
+        float x = shows.exactCenterX();
+        float y = shows.exactCenterY();
         if (v.isClickable()) {
             View touched = top(root, x, y, true);
             if (touched != null && !within(touched, v)) return name(v) + " is not reached by a touch: " + name(touched) + " takes it";
@@ -122,12 +122,11 @@ final class ScreenFit {
 
     /** The topmost view at (x, y) of the window that takes the touch there, or (not for a touch) draws there. */
     private static View top(View root, float x, float y, boolean touch) {
-        int[] at = new int[2];
-        List<View> all = shown(root);
+        Rect shows = new Rect();
         View found = null;
-        for (View v : all) {
-            v.getLocationInWindow(at);
-            if (x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) continue;
+        for (View v : shown(root)) {
+            // as far as it shows: a scrolling or framing parent cuts it off at its own edge
+            if (!v.getGlobalVisibleRect(shows) || !shows.contains(Math.round(x), Math.round(y))) continue;
             boolean counts = touch ? v.isClickable() || v.isLongClickable() : painted(v) || opaque(v.getBackground());
             if (counts && (found == null || above(v, found))) found = v;
         }
