@@ -127,7 +127,8 @@ final class ScreenFit {
         for (View v : shown(root)) {
             // as far as it shows: a scrolling or framing parent cuts it off at its own edge
             if (!v.getGlobalVisibleRect(shows) || !shows.contains(Math.round(x), Math.round(y))) continue;
-            boolean counts = touch ? v.isClickable() || v.isLongClickable() : painted(v) || opaque(v.getBackground());
+            boolean counts = touch ? v.isClickable() || v.isLongClickable()
+                    : !(v instanceof ViewGroup) && painted(v) || opaque(v.getBackground());
             if (counts && (found == null || above(v, found))) found = v;
         }
         return found;
