@@ -45,7 +45,8 @@ final class ScreenFit {
             String name = name(v);
             if (print) System.out.println("   " + name + " " + v.getWidth() + "x" + v.getHeight() + " at " + at[0] + "," + at[1]);
             if (v.getWidth() == 0 || v.getHeight() == 0) {
-                found.add(name + " is 0 px");
+                // a row whose content the code has hidden (a booking card until there is a booking) has nothing to miss
+                if (!(v instanceof ViewGroup) || shows(v)) found.add(name + " is 0 px");
                 continue;
             }
             boolean sideways = scrolls(v, true);
@@ -160,6 +161,12 @@ final class ScreenFit {
             if (p == ancestor) return true;
         }
         return false;
+    }
+
+    private static boolean shows(View v) {
+        ViewGroup g = (ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) if (g.getChildAt(i).getVisibility() == View.VISIBLE) return true;
+        return g.getChildCount() == 0;
     }
 
     /** A text or an image drawn by the view itself. */
