@@ -80,11 +80,18 @@ final class ScreenFit {
         if (!v.getGlobalVisibleRect(shows)) return null;
         float x = shows.exactCenterX();
         float y = shows.exactCenterY();
+        View scroller = null;
+        for (ViewParent p = v.getParent(); scroller == null && p instanceof View; p = p.getParent()) {
+            if (((View) p).canScrollVertically(1) || ((View) p).canScrollVertically(-1)) scroller = (View) p;
+        }
         if (v.isClickable()) {
             View touched = top(root, x, y, true);
+            // a button floating over a list that scrolls: the member scrolls what lies under it out from there
+            if (touched != null && scroller != null && !within(touched, scroller)) return null;
             if (touched != null && !within(touched, v)) return name(v) + " is not reached by a touch: " + name(touched) + " takes it";
         } else {
             View over = top(root, x, y, false);
+            if (over != null && scroller != null && !within(over, scroller)) return null;
             if (over != null && !within(over, v) && !within(v, over)) return name(v) + " is under " + name(over);
         }
         return null;
