@@ -228,14 +228,7 @@ final class ScreenFit {
     }
 
     private static String name(View v) {
-        String id = null;
-        if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) {
-            try {
-                id = v.getResources().getResourceEntryName(v.getId());
-            } catch (RuntimeException e) {
-                id = null;
-            }
-        }
+        String id = Start.idName(v);
         String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
         if (text.length() > 24) text = text.substring(0, 24) + "…";
         return (id != null ? "<" + id + ">" : v.getClass().getSimpleName()) + (text.isEmpty() ? "" : " \"" + text + "\"");

@@ -536,7 +536,7 @@ public class Start {
         return list;
     }
 
-    private static String idName(View v) {
+    static String idName(View v) {
         if (v.getId() == View.NO_ID || (v.getId() >>> 24) == 0) return null;
         try {
             return v.getResources().getResourceEntryName(v.getId());
