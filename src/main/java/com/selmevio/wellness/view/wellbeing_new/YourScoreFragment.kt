@@ -71,8 +71,8 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
 
     lateinit var binding: FragmentYourScoreBinding
     lateinit var mImproveWBComponentAdapter: ImproveWBComponentAdapter
-    // Assigned only in the getmultiplyAge success callback. showDataAfterAPI reads it without an
-    // initialization check.
+    // Assigned only in the getmultiplyAge success callback. showDataAfterAPI guards it with
+    // isInitialized and treats the unset state like no active age.
     lateinit var mActiveAgeData: MultiplyAge.Data
     // Assigned only when the HHS response carries data. Readers guard with isInitialized and treat
     // the unset state like an HHS test not done.
@@ -98,6 +98,12 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        isAutoScrolling = false
+        autoScrollRunnable?.let { handler?.removeCallbacks(it) }
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -355,6 +361,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
     // Inserts at index 1. On an empty list this throws IndexOutOfBoundsException, so
     // addActiveActiveDayToList must have run first.
     fun addActiveAgeToList() {
+        if (affecedWBList.any { it.redirctionText == "WB_REDIRECTION_ACTIVEAGE" }) return
         affecedWBList.add(
             1,
             ImproveWBScore(
@@ -423,15 +430,14 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
                     binding.layParameterImpact.visibility = View.VISIBLE
                     setAbgImproveScore()
                 }
-                // A null data block leaves mHHSData unset and adds the Health Assessment card.
-                // showDataAfterAPI then takes its HHS-not-done branch.
+                // A null data block leaves mHHSData unset. showDataAfterAPI then takes its
+                // HHS-not-done branch and adds the Health Assessment card.
                 response.data?.let {
                     mHHSData = it
                 } ?: run {
                     if (PrefManager.getInstance().hhs) {
                         binding.CardWBHHS.visibility = View.VISIBLE
                     } else binding.CardWBHHS.visibility = View.GONE
-                    addHAToList()
                     binding.CardWellBeingActiveAge.visibility = View.VISIBLE
                 }
 
@@ -754,7 +760,8 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
     fun showDataAfterAPI() {
         // Both prompts are added when there is no positive active age and the HHS tier is missing,
         // empty or "not_done". Otherwise each card is handled on its own below.
-        if (mActiveAgeData.multiplyAge <= 0 && (!::mHHSData.isInitialized
+        val hasActiveAge = ::mActiveAgeData.isInitialized && mActiveAgeData.multiplyAge > 0
+        if (!hasActiveAge && (!::mHHSData.isInitialized
                     || TextUtils.isEmpty(mHHSData.responseMap.resultsList.tierLevelName) || TextUtils.equals(
                 mHHSData.responseMap.resultsList.tierLevelName,
                 "not_done"
@@ -765,7 +772,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
             addHAToList()
         } else {
             binding.layParameterImpact.visibility = View.VISIBLE
-            if (mActiveAgeData.multiplyAge > 0) {
+            if (hasActiveAge) {
                 binding.CardWellBeingActiveAge.visibility = View.VISIBLE
                 // Example: 34 gives "34 Years".
                 binding.lblWBActiveAgeValue.text = "${mActiveAgeData.multiplyAge} Years"
@@ -832,7 +839,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
         binding.shimmerLayout.setShimmer(null)
         binding.shimmerLayout.setVisibility(View.GONE)
         // Needed because the lines above changed affecedWBList in place behind the adapter.
-        mImproveWBComponentAdapter.notifyDataSetChanged()
+        if (::mImproveWBComponentAdapter.isInitialized) mImproveWBComponentAdapter.notifyDataSetChanged()
     }
 
     fun showFAQView() {
