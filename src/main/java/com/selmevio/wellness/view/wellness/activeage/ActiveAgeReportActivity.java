@@ -68,10 +68,10 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
             flag = false;
             String toshow = "";
             // Preview rule: with 3 or more messages the first two show, joined by a blank line.
-            // With exactly 2 both show. With 1, toshow stays empty.
-            for (int i = 0; i < 2; i++) {
+            // With exactly 2 both show. With 1, only that one shows.
+            for (int i = 0; i < Math.min(2, list.size()); i++) {
                 if (toshow.length() == 0) {
-                    if (list.size() > (i + 1)) {
+                    if (list.size() > i) {
                         toshow = list.get(i);
 
                     }
@@ -177,7 +177,6 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
                 Intent intent = new Intent(ActiveAgeReportActivity.this, SurveyActivity.class);
                 intent.putExtra("type", type);
                 startActivityForResult(intent,SURVEY_REQUEST);
-                finish();
             }
         });
 
@@ -190,7 +189,6 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
                 Intent intent = new Intent(ActiveAgeReportActivity.this, SurveyActivity.class);
                 intent.putExtra("type", type);
                 startActivityForResult(intent, SURVEY_REQUEST);
-                finish();
             }
         });
 
@@ -204,7 +202,6 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
                 intent.putExtra("type", type);
 
                 startActivityForResult(intent,SURVEY_REQUEST);
-                finish();
             }
         });
     }
@@ -224,9 +221,9 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
 
         if (list.size() > 0) {
             String toshow = "";
-            for (int i = 0; i < 2; i++) {
+            for (int i = 0; i < Math.min(2, list.size()); i++) {
                 if (toshow.length() == 0) {
-                    if (list.size() > (i + 1)) {
+                    if (list.size() > i) {
                         toshow = list.get(i);
 
                     }
@@ -317,9 +314,9 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
 
             if (list.size() > 0) {
                 String toshow = "";
-                for (int i = 0; i < 2; i++) {
+                for (int i = 0; i < Math.min(2, list.size()); i++) {
                     if (toshow.length() == 0) {
-                        if (list.size() > (i + 1)) {
+                        if (list.size() > i) {
                             toshow = list.get(i);
 
                         }
@@ -566,7 +563,7 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
      */
     public int webcallCount = 0;
     /**
-     * Threshold depends on the launch extra: "wellness" hides on the 3rd call, any other value on
+     * Threshold depends on the launch extra: "wellness" hides on the 2nd call, any other value on
      * the 2nd, and no extra on the 1st. The counter is never reset, so later calls past the
      * threshold leave the spinner as is.
      */
@@ -575,7 +572,7 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
         try {
             if (getIntent().getStringExtra("from") != null) {
                 if (getIntent().getStringExtra("from").equalsIgnoreCase("wellness")) {
-                    if (webcallCount == 3) {
+                    if (webcallCount == 2) {
                         hideProgress();
                     }
                 } else {
