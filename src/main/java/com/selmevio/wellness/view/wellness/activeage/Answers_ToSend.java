@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Singleton holding the ActivAge answers, one list per section. The lists are public and
@@ -128,13 +129,14 @@ public class Answers_ToSend {
     public void put_answertosendInsert(String question_text, long question_id, long answer_id, String text_answer, boolean is_answered, String section, int gettotalQuestions) {
         switch (section) {
             case "NUTRITION": {
-                // The in-place update leaves each entry's stored answer id as it was. Only text,
-                // id, answer text and answered flag are set.
+                // The in-place update keeps each entry's stored answer id when answer_id is 0.
+                // Otherwise the answer id is set along with text, id, answer text and answered flag.
                 if (list_answers_nutrition.size() == gettotalQuestions) {
                     for (int i = 0; i < list_answers_nutrition.size(); i++) {
                         if (Long.compare(list_answers_nutrition.get(i).getQuestionId(), question_id) == 0) {
                             list_answers_nutrition.get(i).setQuestionText(question_text);
                             list_answers_nutrition.get(i).setQuestionId(question_id);
+                            if (answer_id != 0) list_answers_nutrition.get(i).setAnswerId(answer_id);
                             list_answers_nutrition.get(i).setTextAnswer(text_answer);
                             list_answers_nutrition.get(i).setIsAnswered(is_answered);
                         }
@@ -157,6 +159,7 @@ public class Answers_ToSend {
                         if (Long.compare(list_answers_lifestyle.get(i).getQuestionId(), question_id) == 0) {
                             list_answers_lifestyle.get(i).setQuestionText(question_text);
                             list_answers_lifestyle.get(i).setQuestionId(question_id);
+                            if (answer_id != 0) list_answers_lifestyle.get(i).setAnswerId(answer_id);
                             list_answers_lifestyle.get(i).setTextAnswer(text_answer);
                             list_answers_lifestyle.get(i).setIsAnswered(is_answered);
                         }
@@ -179,6 +182,7 @@ public class Answers_ToSend {
                         if (Long.compare(list_answers_activity.get(i).getQuestionId(), question_id) == 0) {
                             list_answers_activity.get(i).setQuestionText(question_text);
                             list_answers_activity.get(i).setQuestionId(question_id);
+                            if (answer_id != 0) list_answers_activity.get(i).setAnswerId(answer_id);
                             list_answers_activity.get(i).setTextAnswer(text_answer);
                             list_answers_activity.get(i).setIsAnswered(is_answered);
                         }
@@ -201,6 +205,7 @@ public class Answers_ToSend {
                         if (Long.compare(list_answers_health.get(i).getQuestionId(), question_id) == 0) {
                             list_answers_health.get(i).setQuestionText(question_text);
                             list_answers_health.get(i).setQuestionId(question_id);
+                            if (answer_id != 0) list_answers_health.get(i).setAnswerId(answer_id);
                             list_answers_health.get(i).setTextAnswer(text_answer);
                             list_answers_health.get(i).setIsAnswered(is_answered);
                         }
@@ -310,9 +315,9 @@ public class Answers_ToSend {
             }
             boolean flag_alter = false;
 
-            if (prop.containsKey(Arr.get(i).getQuestionText())) {
+            if (i > 0 && Objects.equals(Arr.get(i - 1).getQuestionText(), Arr.get(i).getQuestionText())) {
                 prev_question = Arr.get(i).getQuestionText();
-                prev_answer = prop.get(prev_question) + " , " + Arr.get(i).getTextAnswer();
+                prev_answer = prop.get(CTEvents.CTProperty.Answer.getString()) + " , " + Arr.get(i).getTextAnswer();
                 flag_alter = true;
             } else {
                 flag_alter = false;
