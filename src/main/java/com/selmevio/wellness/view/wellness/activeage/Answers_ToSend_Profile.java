@@ -147,7 +147,10 @@ public class Answers_ToSend_Profile {
                 list_answers_lifestyle.get(pos).setTextAnswer(ansVal);
                 list_answers_lifestyle.get(pos).setIsAnswered(is_answered);
             }else if (type.equalsIgnoreCase("Personal Details")) {
-                list_answers_personal.add(answer);
+                list_answers_personal.get(pos).setQuestionText(question_text);
+                list_answers_personal.get(pos).setQuestionId(question_id);
+                list_answers_personal.get(pos).setTextAnswer(ansVal);
+                list_answers_personal.get(pos).setIsAnswered(is_answered);
             }
         } else {
             AnswerProvidedToQuestion answer = new AnswerProvidedToQuestion(question_text, question_id, answer_id, ansVal, is_answered);
@@ -164,7 +167,11 @@ public class Answers_ToSend_Profile {
                 list_answers_lifestyle.get(pos).setTextAnswer(ansVal);
                 list_answers_lifestyle.get(pos).setIsAnswered(is_answered);
             }else if (type.equalsIgnoreCase("Personal Details")) {
-                list_answers_personal.add(answer);
+                list_answers_personal.get(pos).setQuestionText(question_text);
+                list_answers_personal.get(pos).setQuestionId(question_id);
+                list_answers_personal.get(pos).setAnswerId(answer_id);
+                list_answers_personal.get(pos).setTextAnswer(ansVal);
+                list_answers_personal.get(pos).setIsAnswered(is_answered);
             }
         }
         checkPersonalArr("put_answertosend_update");
