@@ -119,6 +119,8 @@ public class SurveyActivity extends AppCompatActivity implements FaqModalBottomF
             mSurveyPojo = ResponseSaved.getInstance().get_questions_list_health(questionnaireType);
         } else {
             Toast.makeText(this, "No Data found", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
         }
         // Null arguments keep the existing values. When getAllQuestions reloads with a fresh
         // category, "from" and the core module code therefore carry over.
@@ -317,7 +319,7 @@ public class SurveyActivity extends AppCompatActivity implements FaqModalBottomF
                                         // Questions without an attempt are neither counted nor
                                         // stored. Their category can then never reach count ==
                                         // size, so it will be offered again.
-                                        if (dataSection.getAttempt() != null) {
+                                        if (dataSection.getAttempt() != null && (dataSection.getAttempt().getAnswerId() != null || dataSection.getAttempt().getAnswer() != null)) {
                                             if (dataSection.getAttempt().getAnswerId() != null || dataSection.getAttempt().getAnswer() != null) {
                                                 count = count + 1;
                                             }
@@ -376,19 +378,17 @@ public class SurveyActivity extends AppCompatActivity implements FaqModalBottomF
                                         questionnaireType = "";
                                     } else {
                                         questionnaireType = Utilities.questionnaire_types[i];
-                                        // This break leaves the loop before the two statements
-                                        // after the if-chain. For the category that is chosen,
-                                        // questionnaire_selected and the list in ResponseSaved
-                                        // therefore keep whatever they held before. Each fully
-                                        // answered category ahead of it has already overwritten
-                                        // questionnaire_selected with its own core module code.
+                                        // The chosen category's core module code and question
+                                        // list are stored here, before this break leaves the loop.
+                                        questionnaire_selected = body.getData().get(i).getWellnessCoreModuleCode();
+                                        ResponseSaved.getInstance().put_questions_list_health(body.getData().get(i).getQuestions(), Utilities.questionnaire_types[i]);
                                         break;
                                     }
                                 } else if (Utilities.questionnaire_types[i].equalsIgnoreCase("LIFESTYLE")) {
                                     int count = 0;
                                     for (GetAllQuestionsResponse.Question dataSection : body.getData().get(i).getQuestions()) {
 
-                                        if (dataSection.getAttempt() != null) {
+                                        if (dataSection.getAttempt() != null && (dataSection.getAttempt().getAnswerId() != null || dataSection.getAttempt().getAnswer() != null)) {
                                             if (dataSection.getAttempt().getAnswerId() != null || dataSection.getAttempt().getAnswer() != null) {
                                                 count = count + 1;
                                             }
@@ -435,13 +435,15 @@ public class SurveyActivity extends AppCompatActivity implements FaqModalBottomF
                                         questionnaireType = "";
                                     } else {
                                         questionnaireType = Utilities.questionnaire_types[i];
+                                        questionnaire_selected = body.getData().get(i).getWellnessCoreModuleCode();
+                                        ResponseSaved.getInstance().put_questions_list_health(body.getData().get(i).getQuestions(), Utilities.questionnaire_types[i]);
                                         break;
                                     }
                                 } else if (Utilities.questionnaire_types[i].equalsIgnoreCase("NUTRITION")) {
                                     int count = 0;
                                     for (GetAllQuestionsResponse.Question dataSection : body.getData().get(i).getQuestions()) {
 
-                                        if (dataSection.getAttempt() != null) {
+                                        if (dataSection.getAttempt() != null && (dataSection.getAttempt().getAnswerId() != null || dataSection.getAttempt().getAnswer() != null)) {
                                             if (dataSection.getAttempt().getAnswerId() != null || dataSection.getAttempt().getAnswer() != null) {
                                                 count = count + 1;
                                             }
@@ -488,13 +490,15 @@ public class SurveyActivity extends AppCompatActivity implements FaqModalBottomF
                                         questionnaireType = "";
                                     } else {
                                         questionnaireType = Utilities.questionnaire_types[i];
+                                        questionnaire_selected = body.getData().get(i).getWellnessCoreModuleCode();
+                                        ResponseSaved.getInstance().put_questions_list_health(body.getData().get(i).getQuestions(), Utilities.questionnaire_types[i]);
                                         break;
                                     }
                                 } else if (Utilities.questionnaire_types[i].equalsIgnoreCase("ACTIVITY AND EXERCISE")) {
                                     int count = 0;
                                     for (GetAllQuestionsResponse.Question dataSection : body.getData().get(i).getQuestions()) {
 
-                                        if (dataSection.getAttempt() != null) {
+                                        if (dataSection.getAttempt() != null && (dataSection.getAttempt().getAnswerId() != null || dataSection.getAttempt().getAnswer() != null)) {
                                             if (dataSection.getAttempt().getAnswerId() != null || dataSection.getAttempt().getAnswer() != null) {
                                                 count = count + 1;
                                             }
@@ -541,6 +545,8 @@ public class SurveyActivity extends AppCompatActivity implements FaqModalBottomF
                                         questionnaireType = "";
                                     } else {
                                         questionnaireType = Utilities.questionnaire_types[i];
+                                        questionnaire_selected = body.getData().get(i).getWellnessCoreModuleCode();
+                                        ResponseSaved.getInstance().put_questions_list_health(body.getData().get(i).getQuestions(), Utilities.questionnaire_types[i]);
                                         break;
                                     }
                                 }
@@ -714,8 +720,8 @@ public class SurveyActivity extends AppCompatActivity implements FaqModalBottomF
     @Override
     public void onBackPressed() {
         if (binding.pager.getCurrentItem() == 0) {
-            Answers_ToSend.getInstance().removePreviousAnswers(questionnaireType);
             if (!from.equalsIgnoreCase("setup2")) {
+                Answers_ToSend.getInstance().removePreviousAnswers(questionnaireType);
                 App.get().getAnalyticsCommon().
                         sendGAEvent("activage",
                                 "click_icon",
