@@ -166,6 +166,8 @@ public class SurveyActivity_Profile extends AppCompatActivity {
         }
         else {
             Toast.makeText(this,"No Data found",Toast.LENGTH_SHORT).show();
+            finish();
+            return;
         }
 
         if(getIntent().getStringExtra("type") != null) {
