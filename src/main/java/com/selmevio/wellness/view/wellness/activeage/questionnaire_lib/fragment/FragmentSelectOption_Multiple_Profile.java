@@ -92,6 +92,16 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
         binding.progressView.setVisibility(View.VISIBLE);
     }
 
+    private int findStoredIndex(List<SaveUserAnswersProfileRequestModel.AnswerProvidedToQuestion> stored, long answer_id) {
+        for (int i = 0; i < stored.size(); i++) {
+            if (Long.valueOf(q_data.getId()).equals(stored.get(i).getQuestionId())
+                    && Long.valueOf(answer_id).equals(stored.get(i).getAnswerId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public void callWebService() {
 
         ArrayList<SaveUserAnswersProfileRequestModel.AnswerProvidedToQuestion> mAnswersProvidedToQuestionList = new ArrayList<>();
@@ -132,6 +142,7 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
             answer_option_text.add(q_data.getAnswers().get(i).getDescription());
             answer_option_id.add(q_data.getAnswers().get(i).getId());
         }
+        list.clear();
         for (int i = 0; i < answer_option_text.size(); i++) {
             list.add(new QuestionnaireRow(answer_option_text.get(i), answer_option_id.get(i), false));
         }
@@ -239,14 +250,15 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
                 }
                 String answer_option = "";
                 long answer_id = 0;
-                // Every ticked row is written. When an entry for this question already exists,
-                // each write uses put_answertosend_update with the same stored index.
+                // Every ticked row is written. A row whose answer is already stored for this
+                // question is updated at its own stored index; other rows are added.
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).isSelected) {
                         answer_id = list.get(i).getId();
                         answer_option = list.get(i).getAnswer();
-                        if (exists) {
-                            Answers_ToSend_Profile.getInstance().put_answertosend_update(q_data.getDescription(), q_data.getId(), answer_id, answer_option, true, Integer.parseInt(answers_etr), type);
+                        int stored_index = findStoredIndex(existing_set, answer_id);
+                        if (stored_index >= 0) {
+                            Answers_ToSend_Profile.getInstance().put_answertosend_update(q_data.getDescription(), q_data.getId(), answer_id, answer_option, true, stored_index, type);
                         } else {
                             Answers_ToSend_Profile.getInstance().put_answertosend(q_data.getDescription(), q_data.getId(), answer_id, answer_option, true, type);
                         }
@@ -466,7 +478,7 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
 
         /**
          * Toggles only the tapped row. Selecting writes to the answer store right away.
-         * Deselecting passes the row index i to remove_answertosend, not the option id.
+         * Deselecting removes the stored entry for this question and option, if there is one.
          */
         private void onAnswerSelected(int p_position) {
             for (int i = 0; i < listItems.size(); i++) {
@@ -478,7 +490,10 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
                         Answers_ToSend_Profile.getInstance().put_answertosend(q_data.getDescription(), q_data.getId(), listItems.get(i).getId(), listItems.get(i).getAnswer(), true, type);
                     } else {
                         listItems.get(i).setSelected(false);
-                        Answers_ToSend_Profile.getInstance().remove_answertosend(i, type);
+                        int stored_index = findStoredIndex(Answers_ToSend_Profile.getInstance().get_answertosend(type), listItems.get(i).getId());
+                        if (stored_index >= 0) {
+                            Answers_ToSend_Profile.getInstance().remove_answertosend(stored_index, type);
+                        }
                     }
                 }
             }
