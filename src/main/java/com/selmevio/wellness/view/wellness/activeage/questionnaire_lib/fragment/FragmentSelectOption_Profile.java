@@ -34,14 +34,14 @@ import com.selmevio.wellness.view.wellness.activeage.ResponseSaved_Profile;
 import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.SurveyActivity_Profile;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Suppressed because the Rx subscription in saveUserAnswers is started without keeping its
- * Disposable.
+ * Suppresses unchecked-result warnings for the Rx calls in this class.
  */
 @SuppressLint("CheckResult")
 public class FragmentSelectOption_Profile extends Fragment {
@@ -58,6 +58,7 @@ public class FragmentSelectOption_Profile extends Fragment {
     public String type;
 
     public FragmentSelectoptionBinding binding;
+    private Disposable saveDisposable;
 
     /**
      * Does nothing when no view in the activity has focus, since there is no window token to hide
@@ -160,6 +161,7 @@ public class FragmentSelectOption_Profile extends Fragment {
 
         // list_desc and list_id are filled in step from the same answers, so index j pairs each
         // description with its id.
+        list.clear();
         for (int j = 0; j < list_desc.size(); j++) {
             list.add(new QuestionnaireRow(list_desc.get(j), list_id.get(j), false));
         }
@@ -304,6 +306,14 @@ public class FragmentSelectOption_Profile extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (saveDisposable != null) {
+            saveDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public void saveUserAnswers(SaveUserAnswersProfileRequestModel saveUserAnswersRequestModel) {
         // Without a connection this returns silently: no progress, no message, and the stored
         // answers are kept.
@@ -360,7 +370,7 @@ public class FragmentSelectOption_Profile extends Fragment {
         };
 
         // The request runs on the IO scheduler and the callbacks run on the main thread.
-        ApiServiceFactory.getApiService().saveUserAnswersProfile(
+        saveDisposable = ApiServiceFactory.getApiService().saveUserAnswersProfile(
                 saveUserAnswersRequestModel
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new GenericCallback_Success<SaveUserAnswersResponseModel>(getActivity(), true, callback),
