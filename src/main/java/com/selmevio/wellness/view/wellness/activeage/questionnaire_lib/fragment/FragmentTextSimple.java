@@ -242,7 +242,17 @@ public class FragmentTextSimple extends Fragment {
                                     binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_right_arrow_disabled));
                                 }
                                 break;
+                            default:
+                                binding.includeFooter.rlNext.setEnabled(true);
+                                binding.includeFooter.rlNext.setBackgroundResource(R.drawable.round_bg_red_rad4);
+                                binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.white));
+                                binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
                         }
+                    } else if (q_data != null) {
+                        binding.includeFooter.rlNext.setEnabled(true);
+                        binding.includeFooter.rlNext.setBackgroundResource(R.drawable.round_bg_red_rad4);
+                        binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.white));
+                        binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
                     }
 
                 } else {
@@ -506,12 +516,12 @@ public class FragmentTextSimple extends Fragment {
 
         OriginalResponse saveResponseError = (OriginalResponse<Throwable>) (success, response) -> {
             // The catch covers getActivity() returning null once the fragment is detached. In that
-            // case the flag is not reset and the progress view is not hidden.
+            // case the progress view is not hidden.
+            setQuestionnairePrefValueSubmitFailure();
             try {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        setQuestionnairePrefValueSubmitFailure();
                         hideProgress();
                     }
                 });
