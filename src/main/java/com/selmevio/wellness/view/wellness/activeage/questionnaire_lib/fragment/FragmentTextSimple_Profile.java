@@ -127,8 +127,16 @@ public class FragmentTextSimple_Profile extends Fragment {
                 binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.white));
                 binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
                 // Registers the earlier answer at once, so it is still submitted if the user
-                // presses Next without editing.
-                Answers_ToSend_Profile.getInstance().put_answertosend(q_data.getDescription(), q_data.getId(), 0l, q_data.getAttempt().get(0).getAnswer().toString().trim(), true, type);
+                // presses Next without editing. A question already stored is not added again.
+                boolean isStored = false;
+                for (SaveUserAnswersProfileRequestModel.AnswerProvidedToQuestion stored : Answers_ToSend_Profile.getInstance().get_answertosend(type)) {
+                    if (Long.valueOf(q_data.getId()).equals(stored.getQuestionId())) {
+                        isStored = true;
+                    }
+                }
+                if (!isStored) {
+                    Answers_ToSend_Profile.getInstance().put_answertosend(q_data.getDescription(), q_data.getId(), 0l, q_data.getAttempt().get(0).getAnswer().toString().trim(), true, type);
+                }
             }
         }
         binding.editTextAnswer.requestFocus();
@@ -312,10 +320,10 @@ public class FragmentTextSimple_Profile extends Fragment {
                 showProgress();
             }
         });
-        // Both a server rejection and an unsuccessful result still clear the store, so a retry
-        // starts with no answers.
+        // A server rejection or an unsuccessful result keeps the stored answers, so a retry
+        // sends them again.
         OriginalResponse<SaveUserAnswersResponseModel> success = ((result, responseModel) -> {
-            getActivity().runOnUiThread(new Runnable() {
+            mContext.runOnUiThread(new Runnable() {
                 public void run() {
                     hideProgress();
                 }
@@ -329,14 +337,12 @@ public class FragmentTextSimple_Profile extends Fragment {
                 } else {
                     Answers_ToSend_Profile.getInstance().pushDataToCT("Fail");
                     Toast.makeText(mContext, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
-                    Answers_ToSend_Profile.getInstance().removeAllLists();
                 }
             } else {
                 Answers_ToSend_Profile.getInstance().pushDataToCT("Fail");
-                Answers_ToSend_Profile.getInstance().removeAllLists();
             }
         });
-        // Unlike the callbacks above, a transport error keeps the stored answers. The try catches
+        // Like the failed results above, a transport error keeps the stored answers. The try catches
         // the failure when the fragment is no longer attached and getActivity() is null.
         OriginalResponse<Throwable> fails = ((result, throwable) -> {
             try {
