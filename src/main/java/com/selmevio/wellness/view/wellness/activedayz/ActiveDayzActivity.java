@@ -175,8 +175,8 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
     public int DeviceConnectedCount = 0;
     public String startDate = "", endDate = "";
     /**
-     * Set when a fetch starts and cleared when that fetch's response listener runs; checked before
-     * every automatic fetch.
+     * Set when a fetch starts and cleared when that fetch's response listener, or the error
+     * listener of getActiveDayzApicall, runs; checked before every automatic fetch.
      */
     public boolean activeDayzWebcall_called = false;
     public String msg = "";
@@ -688,10 +688,14 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         if (!Utilities.isInternetAvailable(this))
             return;
 
-        // Set before the request and cleared when the response listener runs. Every automatic
-        // fetch checks it first.
+        // Set before the request and cleared when the response or error listener runs. Every
+        // automatic fetch checks it first.
         activeDayzWebcall_called = true;
         OriginalResponse<Throwable> errorResponseListener = (success, throwable) -> {
+            activeDayzWebcall_called = false;
+            if (from.equalsIgnoreCase("fromRefresh") || from.equalsIgnoreCase("fromResync")) {
+                isLiveSyncing.setValue(false);
+            }
             App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "GetActivityData_Failed");
             CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActiveDayz.getString(), CTEvents.CTProperty.GetactivityStatus.getString(), CTEvents.CTValues.Fail.getString());
 
@@ -1029,6 +1033,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -1137,7 +1142,7 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
             Objects.requireNonNull(date);
             calendar.setTime(date);
 
-            if (todate[1].equals(currentdate[1])) {
+            if (todate[0].equals(currentdate[0]) && todate[1].equals(currentdate[1])) {
                 endDate = currentDate;
             } else {
                 if (goendofthemonth) {
@@ -1653,9 +1658,11 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding.llStepsFilter.setEnabled(true);
-                binding.llCaloriesFilter.setEnabled(true);
-                binding.llGymFilter.setEnabled(true);
+                if (selected_view.equalsIgnoreCase("calendar")) {
+                    binding.llStepsFilter.setEnabled(true);
+                    binding.llCaloriesFilter.setEnabled(true);
+                    binding.llGymFilter.setEnabled(true);
+                }
                 break;
             }
             case R.id.ll_monthly: {
@@ -2218,12 +2225,11 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         try {
             for (int i = 0; i < TITLES_MONTHLY.size(); i++) {
                 // Removing the tags leaves the month abbreviation followed directly by the
-                // four-digit year. The first three characters are read as an English month
-                // abbreviation and the last four as the year. The result is rebuilt as
-                // "01-MMM-yyyy" and converted to "01-MM-yyyy".
+                // four-digit year. It is read in the default locale, the same one the labels were
+                // written in, and converted to "01-MM-yyyy".
                 String date = TITLES_MONTHLY.get(i).replace("<br/>", "").replace("<small>", "").replace("</small>", "").replace("<big>", "").replace("</big>", "");
-                String date_updated = "01-" + date.substring(0, 3) + "-" + date.substring(date.length() - 4, date.length());
-                String[] splitdate = getMonthStartEndDate_conversion(date_updated).split("-");
+                Date monthStart = new SimpleDateFormat("MMMyyyy", Locale.getDefault()).parse(date);
+                String[] splitdate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(monthStart).split("-");
                 String day = splitdate[0];
                 String month = splitdate[1];
                 String year = splitdate[2];
@@ -2420,8 +2426,10 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
         // On the first resume the manager is only created. The Google Fit listener is registered
         // here from the second resume on, or below while a Google Fit job is running.
         if (localBroadcastManager != null) {
-            if (!isRegistered)
+            if (!isRegistered) {
                 localBroadcastManager.registerReceiver(listener, new IntentFilter(GOOGLE_FIT_ACTION));
+                isRegistered = true;
+            }
         } else {
             localBroadcastManager = LocalBroadcastManager.getInstance(this);
         }
@@ -2562,6 +2570,8 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onDestroy() {
         unregisterReceiver();
+        isAutoScrolling = false;
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         PrefManager.getInstance().setActiveDayViewToShow("calendar");
     }
@@ -2672,14 +2682,12 @@ public class ActiveDayzActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * listener is unregistered only when marked registered. genericListener is always
-     * unregistered, which does nothing if it was never registered.
+     * listener and genericListener are always unregistered, which does nothing for one that was
+     * never registered.
      */
     private void unregisterReceiver() {
         if (localBroadcastManager != null) {
-            if (isRegistered) {
-                localBroadcastManager.unregisterReceiver(listener);
-            }
+            localBroadcastManager.unregisterReceiver(listener);
             localBroadcastManager.unregisterReceiver(genericListener);
             isRegistered = false;
         }
