@@ -91,7 +91,7 @@ public class CalorieDetailActivity extends AppCompatActivity implements EHRInter
             int responseCode = response.getCode();
             // Only code 1 fills the list. Other codes leave the empty-state views as they were.
             if (responseCode == 1) {
-                if (response.getData() != null) {
+                if (response.getData() != null && !response.getData().isEmpty()) {
                     if (response.getData().get(0) != null) {
                         binding.textYourseesions.setVisibility(View.VISIBLE);
                         binding.txtNoSession.setVisibility(View.GONE);
