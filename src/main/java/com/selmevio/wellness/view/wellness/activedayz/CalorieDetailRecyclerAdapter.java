@@ -60,12 +60,12 @@ public class CalorieDetailRecyclerAdapter extends RecyclerView.Adapter<CalorieDe
             String calories = calorieDetailData.get(i).getCalories();
             listOfCaloriesInSession.add(calories);
         }
-        // Compares as integers, not strings, so "95" sorts below "120". Every calories value must
-        // parse as an int or Integer.valueOf throws. The list is never empty here, because rows
+        // Compares as numbers, not strings, so "95" sorts below "120". Empty or null values count
+        // as zero. The list is never empty here, because rows
         // bind only when getItemCount is above zero.
         String maxCalories = Collections.max(listOfCaloriesInSession, new Comparator<String>() {
             public int compare(String o1, String o2) {
-                return Integer.valueOf(o1).compareTo(Integer.valueOf(o2));
+                return Double.compare(parseCalories(o1), parseCalories(o2));
             }
         });
 
@@ -73,7 +73,7 @@ public class CalorieDetailRecyclerAdapter extends RecyclerView.Adapter<CalorieDe
         // Reports the maximum to the host on every bind, which rewrites its header text.
         ehrInterface.highestCalories(Collections.max(listOfCaloriesInSession, new Comparator<String>() {
             public int compare(String o1, String o2) {
-                return Integer.valueOf(o1).compareTo(Integer.valueOf(o2));
+                return Double.compare(parseCalories(o1), parseCalories(o2));
             }
         }));
 
@@ -113,6 +113,10 @@ public class CalorieDetailRecyclerAdapter extends RecyclerView.Adapter<CalorieDe
         }
     }
 
+
+    private static double parseCalories(String value) {
+        return TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value);
+    }
 
     @Override
     public int getItemCount() {
