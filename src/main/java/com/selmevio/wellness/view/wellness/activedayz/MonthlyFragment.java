@@ -260,7 +260,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 3) {
+        if (requestCode == 3 && grantResults.length > 0) {
             // One permission is requested, so only grantResults[0] is read.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
@@ -463,6 +463,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
                 }
             });
         });
+        executor.shutdown();
 
     }
 
