@@ -297,7 +297,7 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
     };
 
     /**
-     * Attaches the log file from the "ABMultiply" folder in external storage. On API 30 and above
+     * Attaches the log file from the "ABMultiply" folder in external storage. On API 24 and above
      * a FileProvider content URI is used with a read grant. Its authority must match the provider
      * declared for the app.
      */
@@ -307,7 +307,7 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
 
             String[] TO = {"logs@mail.example"};
 
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 File file = new File(Environment.getExternalStorageDirectory(), "ABMultiply");
 
@@ -686,11 +686,11 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
             public void run() {
                 try {
 
-                    // The lists are replaced with new objects on the background thread. The
+                    // The day lists are built as new local objects on the background thread. The
                     // existing adapter keeps the old references until setWeeklyData runs on the UI
                     // thread below.
-                    activeDayzLists_weekly = new ArrayList<>();
-                    list_weekly = new ArrayList<>();
+                    List<ActiveDayzList> activeDayzLists_weekly = new ArrayList<>();
+                    final List<ActiveDayzList_Updated> list_weekly = new ArrayList<>();
                     list_of_dates = new ArrayList<>();
 
                     // mPosition indexes the week list passed to newInstance. The from and to dates
@@ -737,9 +737,12 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
                     }
 
                     // Views are touched only on the UI thread, after all lists are complete.
+                    final List<ActiveDayzList> loadedRows = activeDayzLists_weekly;
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            WeeklyFragment.this.activeDayzLists_weekly = loadedRows;
+                            WeeklyFragment.this.list_weekly = list_weekly;
                             setWeeklyData(key_Value, selected_view);
                         }
                     });
@@ -1005,6 +1008,7 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
         // shared register nothing.
         if (localBroadcastManagerShareLogs != null && !misRegisteredShareLogs) {
             localBroadcastManagerShareLogs.registerReceiver(mlistener, new IntentFilter("GOOGLE_FIT_NO_FILTER_ACTION"));
+            misRegisteredShareLogs = true;
         }
     }
 
@@ -1017,7 +1021,7 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 3 is the request code used in requestPermission.
-        if (requestCode == 3) {
+        if (requestCode == 3 && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     UserExperior.logMessage("generateGFitOnSD Permission Granted");
