@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,11 +36,12 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The lint check is suppressed for the argument constructor below. position and the title lists
- * live only in fields, so with the empty constructor they are null and setYearlyData throws inside
- * its try.
+ * are kept in the saved instance state, so a fragment recreated with the empty constructor gets
+ * them back in onCreate.
  */
 @SuppressLint("ValidFragment")
 public class YearlyFragment extends Fragment {
@@ -79,7 +81,7 @@ public class YearlyFragment extends Fragment {
         String final_date = "";
 
         try {
-            final java.text.DateFormat simpleFormatte = new SimpleDateFormat("EEEE MMM dd HH:mm:ss z yyyy");
+            final java.text.DateFormat simpleFormatte = new SimpleDateFormat("EEEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH);
             final java.text.DateFormat f = new SimpleDateFormat("yyyy-MM-dd");
             Date date = simpleFormatte.parse(schedule_date);
             final_date = f.format(date);
@@ -123,7 +125,7 @@ public class YearlyFragment extends Fragment {
         String strDate = "";
         try {
 
-            final java.text.DateFormat simpleFormatte = new SimpleDateFormat("dd-MMM-yyyy");
+            final java.text.DateFormat simpleFormatte = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
             final java.text.DateFormat f = new SimpleDateFormat("dd-MM-yyyy");
             Date d = simpleFormatte.parse(date);
             strDate = f.format(d);
@@ -145,6 +147,26 @@ public class YearlyFragment extends Fragment {
         this.position = position;
         this.TITLES = TITLES;
         this.TITLES_MONTHLY = TITLES_MONTHLY;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (TITLES == null && savedInstanceState != null) {
+            position = savedInstanceState.getInt("position");
+            TITLES = savedInstanceState.getStringArrayList("TITLES");
+            TITLES_MONTHLY = savedInstanceState.getStringArrayList("TITLES_MONTHLY");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (TITLES != null && TITLES_MONTHLY != null) {
+            outState.putInt("position", position);
+            outState.putStringArrayList("TITLES", new ArrayList<>(TITLES));
+            outState.putStringArrayList("TITLES_MONTHLY", new ArrayList<>(TITLES_MONTHLY));
+        }
     }
 
 
@@ -219,20 +241,27 @@ public class YearlyFragment extends Fragment {
 
     public List<YearlyItemModel> yearly_list = new ArrayList<>();
     public YearlyAdapter mAdapter;
+    /** Set on the main thread once setYearlyData has handed over the months it collected. */
+    private boolean yearlyLoaded;
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         showProgress();
+        yearlyLoaded = false;
         setYearlyData();
 
-        // The handler posts to the main thread and waits 2000 ms, so the month entries that
-        // setYearlyData has appended from its background thread by then are the ones rendered. The
-        // null activity check skips all view work once the fragment is detached.
+        // The handler posts to the main thread and checks every 2000 ms until setYearlyData has
+        // handed its months to the main thread, then renders them.
+        // The null activity check skips all view work once the fragment is detached.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (getActivity() == null) {
+                    return;
+                }
+                if (!yearlyLoaded) {
+                    new Handler().postDelayed(this, 2000);
                     return;
                 }
                 setRecyclerview_yearly(yearly_list);
@@ -315,6 +344,8 @@ public class YearlyFragment extends Fragment {
         AsyncTask.execute(new Runnable() {
             @Override
             public void run() {
+                // months collected by this run, handed to the main thread when the run ends
+                List<YearlyItemModel> yearly_list = new ArrayList<>();
                 try {
 
                     List<String> list_items_current_month = new ArrayList<>();
@@ -340,13 +371,13 @@ public class YearlyFragment extends Fragment {
                             String remove_big_endtag = removeendtag.replace("<big>", "");
                             String remove_big_starttag = remove_big_endtag.replace("</big>", "");
 
-                            // After the tags are stripped, the label must start with a
-                            // three-letter English month abbreviation followed directly by the
-                            // year. substring(3) is taken as the year, so the start date reads
-                            // "01-Mar-" plus the year.
-                            String month_saving = remove_big_starttag.substring(0, 3);
+                            // After the tags are stripped, the label is the month abbreviation
+                            // followed directly by the year, in the default locale the labels were
+                            // written in. The start date reads "01-Mar-" plus the year, in English.
+                            Date monthStart = new SimpleDateFormat("MMMyyyy", Locale.getDefault()).parse(remove_big_starttag);
+                            String month_saving = new SimpleDateFormat("MMM", Locale.ENGLISH).format(monthStart);
 
-                            String startdate = "01-" + remove_big_starttag.substring(0, 3) + "-" + remove_big_starttag.substring(3);
+                            String startdate = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(monthStart);
                             String startdate_strDate = getMonthStartEndDate_conversion(startdate);
 
                             // If the conversion failed, the string is empty, split gives one
@@ -478,6 +509,10 @@ public class YearlyFragment extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    YearlyFragment.this.yearly_list = yearly_list;
+                    yearlyLoaded = true;
+                });
             }
         });
 
