@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,6 +91,8 @@ public class MonthlyAdapter extends ArrayAdapter {
         // branches below set them again for the new date.
         if (view == null) {
             view = mInflater.inflate(R.layout.single_cell_layout, parent, false);
+            view.setTag(R.id.date, ((TextView) view.findViewById(R.id.date)).getTextColors());
+            view.setTag(R.id.steps, ((TextView) view.findViewById(R.id.steps)).getTextColors());
         }
 
         try {
@@ -120,6 +123,8 @@ public class MonthlyAdapter extends ArrayAdapter {
             // Grid cells that fall outside the displayed month are padding. Their text and
             // background become transparent and they cannot be tapped.
             if ((displayMonth == currentMonth) && (displayYear == currentYear)) {
+                dateTV.setTextColor((ColorStateList) view.getTag(R.id.date));
+                stepsTV.setTextColor((ColorStateList) view.getTag(R.id.steps));
 
                 Calendar dateCal2 = Calendar.getInstance();
                 dateCal2.setTime(monthly_list.get(position).getDate());
@@ -136,6 +141,8 @@ public class MonthlyAdapter extends ArrayAdapter {
                         // and the outer catch then leaves the rest of this cell unbound.
                         if (monthly_list.get(position).getStepscount().length() > 0)
                             stepsTV.setText(Integer.toString(Math.abs((int) Math.round(Double.parseDouble(monthly_list.get(position).getStepscount())))));
+                        else
+                            stepsTV.setText("");
                         // A day is highlighted only when it is scored and its type matches the
                         // active filter. A day scored for a different activity stays grey.
                         if (monthly_list.get(position).getIsScored().equalsIgnoreCase("true") && monthly_list.get(position).getType().equalsIgnoreCase("Step Activity")) {
@@ -164,6 +171,8 @@ public class MonthlyAdapter extends ArrayAdapter {
                         stepsTV.setVisibility(View.VISIBLE);
                         if (monthly_list.get(position).getCaloriesburned().length() > 0)
                             stepsTV.setText(Integer.toString(Math.abs((int) Math.round(Double.parseDouble(monthly_list.get(position).getCaloriesburned())))));
+                        else
+                            stepsTV.setText("");
                         if (monthly_list.get(position).getIsScored().equalsIgnoreCase("true") && monthly_list.get(position).getType().equalsIgnoreCase("Calorie Activity")) {
                             rl_weeklayoutParent.setBackgroundColor(context.getResources().getColor(R.color.active_days_yellow));
                             image_activeday.setVisibility(View.VISIBLE);
@@ -237,7 +246,7 @@ public class MonthlyAdapter extends ArrayAdapter {
                             // The resync sheet opens only when the steps filter is active, the day
                             // has a non-empty step count, and the saved sync flag is set.
                             if (PrefManager.getInstance().getActivedayfilterselected().equalsIgnoreCase("steps")) {
-                                if (!monthly_list.get(position).getStepscount().equalsIgnoreCase("") && monthly_list.get(position).getStepscount() != null) {
+                                if (monthly_list.get(position).getStepscount() != null && !monthly_list.get(position).getStepscount().equalsIgnoreCase("")) {
                                     if (PrefManager.getInstance().getSynced()) {
                                         showTutorialBottomSheet(activityActivedayzBinding.resyncBottomsheetTutorial, bottomSheetBehavior);
                                         activityActivedayzBinding.bottomSheetTutorialShow.steps.setText(monthly_list.get(position).getStepscount() + " Steps");
