@@ -165,6 +165,7 @@ public class WeeklyAdapter extends RecyclerView.Adapter<WeeklyViewHolder> {
             if(activedayfilterselected.equalsIgnoreCase("steps")) {
 
                 holder.steps.setVisibility(View.VISIBLE);
+                holder.steps.setTextColor(context.getResources().getColor(R.color.black));
                 if(list_weekly.get(position).getStepscount().length() > 0) {
                     // Rounds to the nearest whole step and drops the sign, e.g. "-12.6" shows
                     // "13". A non-numeric value throws and skips the rest of this row's styling.
@@ -193,6 +194,7 @@ public class WeeklyAdapter extends RecyclerView.Adapter<WeeklyViewHolder> {
             }else if(activedayfilterselected.equalsIgnoreCase("calories")){
                 holder.steps.setVisibility(View.GONE);
                 holder.calories.setVisibility(View.VISIBLE);
+                holder.calories.setTextColor(context.getResources().getColor(R.color.black));
 
                 if(list_weekly.get(position).getCaloriesburned().length() > 0) {
                     // Same rounding and sign rule as steps, e.g. "250.4" shows "250".
