@@ -67,6 +67,7 @@ public class FitnessAssessmentFragment extends Fragment implements OnMapReadyCal
         if (isAdded() && activity != null && activity instanceof  WellnessActivity) {
             WellnessActivity wellnessActivity = (WellnessActivity) getActivity();
             wellnessActivity.getPS_FitnessAssessment_showView().subscribe(pair -> {
+              try {
                 String key = pair.first;
                 PublishSubjectData_Wellness value = pair.second;
                 Utilities.showLog("pair", "key=" + key + " value=" + value);
@@ -90,6 +91,9 @@ public class FitnessAssessmentFragment extends Fragment implements OnMapReadyCal
                 } else {
                     displayView(value.getViewType(), value.getList(), value.getList().size());
                 }
+              } catch (Exception e) {
+                e.printStackTrace();
+              }
             }, throwable -> {
                 // errors are ignored
             });
@@ -181,6 +185,7 @@ public class FitnessAssessmentFragment extends Fragment implements OnMapReadyCal
     public void setMap(List<WellnessNetworkItem> list) {
         if (mapView != null) {
             mapView.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+            mapView.clear();
             //Adds a titled marker for each center with coordinates and animates the camera to it.
             if (list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
