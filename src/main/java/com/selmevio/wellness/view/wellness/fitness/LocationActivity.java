@@ -87,8 +87,8 @@ public class LocationActivity extends AppCompatActivity implements LocationListe
         getLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getLocation();
                 progressDialog.show();
+                getLocation();
             }
         });
 
@@ -142,11 +142,13 @@ public class LocationActivity extends AppCompatActivity implements LocationListe
             progressDialog.show();
             locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
             // A null looper means the single update is delivered on the calling thread's looper. A
-            // SecurityException is thrown when location permission has not been granted, and it is
-            // only logged, so the progress dialog stays open.
+            // SecurityException is thrown when location permission has not been granted; it closes
+            // the progress dialog and tells the user to allow location and tap again.
             locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, this, null);
         } catch (SecurityException e) {
             e.printStackTrace();
+            progressDialog.dismiss();
+            Toast.makeText(this, "Location permission is needed. Please allow it and try again.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -203,9 +205,13 @@ public class LocationActivity extends AppCompatActivity implements LocationListe
                             finalAddresses.get(0).getAdminArea().equalsIgnoreCase(""))) {
                         progressDialog.show();
                         List<String> location = getLocationstring(finalAddresses);
-                        // Depends on getLocationstring returning at least four entries. If it
-                        // throws, the outer catch swallows the error and the progress dialog stays
-                        // up.
+                        // Needs at least four entries from getLocationstring. With fewer, the
+                        // dialog is closed and the user is asked to pick again.
+                        if (location.size() < 4) {
+                            progressDialog.dismiss();
+                            showNoLocationDialog();
+                            return;
+                        }
                         PrefManager.getInstance().setNetworklocation(location.get(3));
                         PrefManager.getInstance().setNetworkcity(location.get(2));
                         PrefManager.getInstance().setNetworkstate(finalAddresses.get(0).getAdminArea());
@@ -280,6 +286,14 @@ public class LocationActivity extends AppCompatActivity implements LocationListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_location);
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -415,7 +429,7 @@ public class LocationActivity extends AppCompatActivity implements LocationListe
                     // Expects the five-field layout written when a place is saved. Fewer than five
                     // parts makes get(4) throw. A comma inside a field shifts every later field.
                     List<String> newlocation = Arrays.asList(location.split(","));
-                    PrefManager.getInstance().setNetworklocation(newlocation.get(0).trim());
+                    PrefManager.getInstance().setNetworklocation(newlocation.get(0).trim().equals("null") ? "" : newlocation.get(0).trim());
                     PrefManager.getInstance().setNetworkcity(newlocation.get(1).trim());
                     PrefManager.getInstance().setNetworkstate(newlocation.get(2).trim());
                     PrefManager.getInstance().setNetworklat(newlocation.get(3).trim());
