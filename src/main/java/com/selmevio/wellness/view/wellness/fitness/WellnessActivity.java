@@ -211,7 +211,7 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
         // Read after setCurrentItem, so this reflects the tab chosen from the intent.
         currentViewPagerItem = viewPager.getCurrentItem();
 
-        if (wellness_center_type == ""){
+        if ("".equals(wellness_center_type)){
             PrefManager.getInstance().setWellnesscentertype("1");
             wellness_center_type = "1";
         }
@@ -296,7 +296,7 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        if (network_city != "" && network_state != "") {
+        if (!"".equals(network_city) && !"".equals(network_state)) {
             getWellnessCentersCall();
         } else {
             // Opens the location picker first. locationCalled keeps the onResume that follows from
@@ -338,7 +338,7 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
         // a location-only change is not reloaded while on tab 1.
         if (currentViewPagerItem == 0){
 
-            if (network_city != "" && network_state != "") {
+            if (!"".equals(network_city) && !"".equals(network_state)) {
 
                 if (!PrefManager.getInstance().getNetworkcity().equals(network_city) || !PrefManager.getInstance().getNetworkstate().equals(network_state) || !PrefManager.getInstance().getNetworklocation().equals(network_location)){
 
@@ -375,7 +375,7 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
 
         } else {
 
-            if (network_city != "" && network_state != "") {
+            if (!"".equals(network_city) && !"".equals(network_state)) {
 
                 if (!PrefManager.getInstance().getNetworkcity().equals(network_city) || !PrefManager.getInstance().getNetworkstate().equals(network_state)){
 
@@ -603,6 +603,12 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
             } catch (Exception e) {
                 e.printStackTrace();
                 sendBlankWellnessCentersData();
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        getFitnessAssessmentCall();
+                    }
+                }, 500);
             }
 
 
