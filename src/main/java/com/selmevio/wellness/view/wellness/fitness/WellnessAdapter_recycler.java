@@ -82,7 +82,7 @@ public class WellnessAdapter_recycler extends RecyclerView.Adapter<OurNetworkVie
                     public void onClick(View view) {
                         // With latitude 19.07, longitude 72.87 and name "X", this builds
                         // "geo:19.07,72.87?z=15&q=X", which opens a map app at zoom 15.
-                        Uri gmmIntentUri = Uri.parse("geo:" + listItems.get(position).getGtLatitude() + "," + listItems.get(position).getGtLongitude() + "?z=15&q=" + listItems.get(position).getGtCentername());
+                        Uri gmmIntentUri = Uri.parse("geo:" + listItems.get(position).getGtLatitude() + "," + listItems.get(position).getGtLongitude() + "?z=15&q=" + Uri.encode(listItems.get(position).getGtCentername()));
                         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                         context.startActivity(mapIntent);
                     }
