@@ -39,6 +39,7 @@ import java.util.List;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows one wellness center fetched by the id passed in the intent. It has a map section plus
@@ -51,6 +52,10 @@ public class WellnessCentersDetailsActivity extends AppCompatActivity implements
     public ActivityWellnesscentersDetailsBinding binding;
     public Context context;
     public String id;
+    private Disposable detailsDisposable;
+    private String pendingLat;
+    private String pendingLng;
+    private String pendingName;
 
     private void hideProgress() {
         binding.rlprogressView.setVisibility(View.GONE);
@@ -77,8 +82,10 @@ public class WellnessCentersDetailsActivity extends AppCompatActivity implements
     @SuppressLint("CheckResult")
     public void getWellnessCentersDetails(String id) {
         showProgress();
-        if (!Utilities.isInternetAvailable(this))
+        if (!Utilities.isInternetAvailable(this)) {
+            hideProgress();
             return;
+        }
         showProgress();
 
         // A false flag means the call failed, so the callback only hides progress. Views are
@@ -115,7 +122,7 @@ public class WellnessCentersDetailsActivity extends AppCompatActivity implements
                         try {
                             if (t.getData().getData().getGtLatitude() != null && t.getData().getData().getGtLatitude().length() > 0 && t.getData().getData().getGtLongitude() != null && t.getData().getData().getGtLongitude().length() > 0) {
                                 binding.rlMap.setVisibility(View.VISIBLE);
-                                // setMap draws only once onMapReady has set mapView.
+                                // setMap draws now, or from onMapReady once mapView is set.
                                 setMap(t.getData().getData().getGtLatitude(), t.getData().getData().getGtLongitude(), t.getData().getData().getGtCentername());
                             } else {
                                 binding.rlMap.setVisibility(View.GONE);
@@ -202,7 +209,7 @@ public class WellnessCentersDetailsActivity extends AppCompatActivity implements
         // "GymTrekkerDetails" is sent with the id as the request type. The work runs on the
         // background scheduler, and results come back on the main thread so the callbacks can
         // touch views.
-        ApiServiceFactory.getApiService().getWellnessCentersDetails("GymTrekkerDetails", id)
+        detailsDisposable = ApiServiceFactory.getApiService().getWellnessCentersDetails("GymTrekkerDetails", id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success(this, true, DoResponse),
@@ -254,6 +261,21 @@ public class WellnessCentersDetailsActivity extends AppCompatActivity implements
     public void onMapReady(GoogleMap googleMap) {
         mapView = googleMap;
         Utilities.Loge("", "map is ready to use");
+        if (pendingLat != null) {
+            try {
+                setMap(pendingLat, pendingLng, pendingName);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailsDisposable != null) {
+            detailsDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -277,12 +299,12 @@ public class WellnessCentersDetailsActivity extends AppCompatActivity implements
         totalHeight = listItem.getMeasuredHeight();
 
         float x = 1;
-        // Example: 7 items in 3 columns gives 7 / 3 = 2 by integer division, so rows = 3 and the
+        // Example: 7 items in 3 columns rounds 7 / 3 up, so rows = 3 and the
         // height is 3 × the item height. With no more items than columns, a single row's height is
         // used.
         if (items > columns) {
             x = items / columns;
-            rows = (int) (x + 1);
+            rows = (items + columns - 1) / columns;
             totalHeight *= rows;
         }
 
@@ -359,6 +381,11 @@ public class WellnessCentersDetailsActivity extends AppCompatActivity implements
      * this in a try. Zoom 15 matches the z=15 used by the list's geo link.
      */
     public void setMap(String _lat, String _lng, String centerName) {
+        if (mapView == null) {
+            pendingLat = _lat;
+            pendingLng = _lng;
+            pendingName = centerName;
+        }
         if (mapView != null) {
             mapView.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             // LatLng Object to which latitude and longitude has set.
