@@ -49,6 +49,7 @@ public class WellnessCentersFragment extends Fragment implements OnMapReadyCallb
         rl_recycler = (RelativeLayout) view.findViewById(R.id.rl_recycler);
         rl_map = (RelativeLayout) view.findViewById(R.id.rl_map);
         recycler_our_network = (RecyclerView) view.findViewById(R.id.recycler_our_network);
+        adapter_recommended = null;
         text_noresultfound = (TextView) view.findViewById(R.id.text_noresultfound);
 
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
@@ -60,6 +61,7 @@ public class WellnessCentersFragment extends Fragment implements OnMapReadyCallb
         if (isAdded() && mContext != null && mContext instanceof WellnessActivity) {
             ((WellnessActivity) getActivity()).getPS_WellnessCenters_showView()
                     .subscribe(pair -> {
+                      try {
                         String key = pair.first;
                         PublishSubjectData_Wellness data = pair.second;
                         Utilities.showLog("pair", "key=" + key + " value=" + data);
@@ -87,7 +89,11 @@ public class WellnessCentersFragment extends Fragment implements OnMapReadyCallb
                         } else {
                             displayView(data.getViewType(), data.getList(), data.getList().size());
                         }
+                      } catch (Exception e) {
+                        e.printStackTrace();
+                      }
                     }, e -> {
+                        e.printStackTrace();
                     });
 
             ((WellnessActivity) getActivity()).getPS_WellnessCenters_sendData()
@@ -97,6 +103,7 @@ public class WellnessCentersFragment extends Fragment implements OnMapReadyCallb
                         Utilities.showLog("pair", "key=" + key + " value=" + data);
                         displayReceivedData(data);
                     }, e -> {
+                        e.printStackTrace();
                     });
         }
     }
@@ -154,6 +161,7 @@ public class WellnessCentersFragment extends Fragment implements OnMapReadyCallb
     public void setMap(List<WellnessNetworkItem> listItems) {
         if (mapView != null) {
             mapView.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+            mapView.clear();
             // LatLng Object to which latitude and longitude has set.
 
             if (listItems.size() > 0) {
@@ -203,12 +211,15 @@ public class WellnessCentersFragment extends Fragment implements OnMapReadyCallb
 
     public void showRecyclerView(List<WellnessNetworkItem> listItems) {
         adapter_recommended.updateList(listItems);
+        rl_recycler.setVisibility(View.VISIBLE);
+        text_noresultfound.setVisibility(View.GONE);
     }
 
     public void showRecyclerView_firstTime(List<WellnessNetworkItem> listItems) {
 
         // The "wellness_centers" type makes each row open the details screen.
         WellnessAdapter_recycler adapter = new WellnessAdapter_recycler(getActivity(), listItems, "wellness_centers");
+        adapter_recommended = adapter;
         recycler_our_network.setAdapter(adapter);
         recycler_our_network.setHasFixedSize(true);
         // A new adapter and layout manager are set each time this runs, which resets the list's
