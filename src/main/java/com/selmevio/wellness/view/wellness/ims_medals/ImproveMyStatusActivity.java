@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.wellness.ims_medals;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,6 +52,7 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
     public List<ImporveMyHealthResponseModel> list = new ArrayList<>();
     private HashMap<Integer, Integer> heightMap = new HashMap<>();
     public String mContractnumber = "";
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * The tier thresholds stay 0 until the contract call fills them in. medalrangeValidator shows
@@ -196,9 +198,10 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
 
     public void getCategoriesPercentageForContract(String contractNumber) {
 
-        // Without a connection, this returns before any request is made and before hideLoader is
-        // called.
+        // Without a connection, this counts once toward hideLoader and returns before any request
+        // is made.
         if (!Utilities.isInternetAvailable(ImproveMyStatusActivity.this)) {
+            hideLoader();
             return;
         }
 
@@ -292,17 +295,19 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
         // This endpoint takes the key "contractNumber", while the threshold call uses
         // "contractNo".
         String paramString = "contractNumber=" + contractNumber;
-        ApiServiceFactory.getApiService().getCategoriesPercentageForContract("getScoreCategories", paramString)
+        disposables.add(ApiServiceFactory.getApiService().getCategoriesPercentageForContract("getScoreCategories", paramString)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(ImproveMyStatusActivity.this, true, successHandler),
-                        new GenericCallback_Error<>(ImproveMyStatusActivity.this, true, errorHandler));
+                        new GenericCallback_Error<>(ImproveMyStatusActivity.this, true, errorHandler)));
     }
 
     public void getContractIdByCode(String contractCode) {
-        // Without a connection, this returns before the threshold and category calls, so neither
-        // counts toward hideLoader.
+        // Without a connection, this counts once and passes on to the category call, which counts
+        // once too.
         if (!Utilities.isInternetAvailable(ImproveMyStatusActivity.this)) {
+            hideLoader();
+            getCategoriesPercentageForContract(mContractnumber);
             return;
         }
 
@@ -343,11 +348,11 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
                     // texts hidden or blank.
                     medalrangeValidator = true;
                 }
-                // The category call is started only from here, after the thresholds are stored.
+                // The category call is started from this handler after the thresholds are stored.
                 // Its handler can therefore read bronze_end, silver_start and the others with
                 // their values already set. Every path in this handler starts it: a failed answer,
-                // a status other than 1, an exception, or success. The separate error handler does
-                // not.
+                // a status other than 1, an exception, or success. The separate error handler starts
+                // it too.
                 getCategoriesPercentageForContract(mContractnumber);
             } catch (Exception e) {
                 getCategoriesPercentageForContract(mContractnumber);
@@ -355,15 +360,18 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
             }
         };
 
-        // A failed threshold call counts once and does not start the category call.
-        OriginalResponse<Throwable> errorHandler = (isSuccess, throwable) -> hideLoader();
+        // A failed threshold call counts once and then starts the category call.
+        OriginalResponse<Throwable> errorHandler = (isSuccess, throwable) -> {
+            hideLoader();
+            getCategoriesPercentageForContract(mContractnumber);
+        };
 
         String paramString = "contractNo=" + contractCode;
-        ApiServiceFactory.getApiService().getContractIdByCode("ContractIdByCode", paramString)
+        disposables.add(ApiServiceFactory.getApiService().getContractIdByCode("ContractIdByCode", paramString)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(ImproveMyStatusActivity.this, true, successHandler),
-                        new GenericCallback_Error<>(ImproveMyStatusActivity.this, true, errorHandler));
+                        new GenericCallback_Error<>(ImproveMyStatusActivity.this, true, errorHandler)));
     }
 
     /**
@@ -376,6 +384,7 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
 
     public void getimporveMyStatus_webCall() {
         if (!Utilities.isInternetAvailable(ImproveMyStatusActivity.this)) {
+            hideLoader();
             return;
         }
         // A failed answer still counts toward hideLoader but leaves the pager empty.
@@ -435,11 +444,11 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
             hideLoader();
         };
 
-        ApiServiceFactory.getApiService().getimporveMyHealth(mMemberId)
+        disposables.add(ApiServiceFactory.getApiService().getimporveMyHealth(mMemberId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(ImproveMyStatusActivity.this, true, successHandler),
-                        new GenericCallback_Error<>(ImproveMyStatusActivity.this, true, errorHandler));
+                        new GenericCallback_Error<>(ImproveMyStatusActivity.this, true, errorHandler)));
 
     }
 
@@ -800,6 +809,12 @@ public class ImproveMyStatusActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     /**
