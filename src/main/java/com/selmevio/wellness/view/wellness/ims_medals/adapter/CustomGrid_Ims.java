@@ -67,8 +67,13 @@ public class CustomGrid_Ims extends BaseAdapter{
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         if (convertView == null) {
-
             grid = inflater.inflate(R.layout.item_grid_meter, parent, false);
+        } else {
+            grid = convertView;
+        }
+        // The tile is bound on every call so a recycled tile shows and routes taps by its current
+        // position.
+        {
             LinearLayout rl_main =  grid.findViewById(R.id.rl_main);
             TextView textView = grid.findViewById(R.id.grid_text_name);
             TextView grid_text_value = grid.findViewById(R.id.grid_text_value);
@@ -107,17 +112,6 @@ public class CustomGrid_Ims extends BaseAdapter{
                 }
             });
 
-        } else {
-            grid = convertView;
-            LinearLayout rl_main =  grid.findViewById(R.id.rl_main);
-            // The listener is rebound on every call so a recycled tile routes taps by its current
-            // position's name.
-            rl_main.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    setClicks(listItem.get(position).getActivityName());
-                }
-            });
         }
         return grid;
     }
