@@ -53,8 +53,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryViewHold
             holder.text_name.setText(namevalue);
 
             // The score is expected as "earned/total", e.g. "3/5". A non-numeric part throws
-            // NumberFormatException, which is caught below. In that case ll_sub is not made
-            // visible.
+            // NumberFormatException, which is caught below. In that case ll_sub is hidden.
             String[] separated = listItems.get(position).getSubCategoryScore().split("/");
 
             Drawable bgProgress = null;
@@ -82,6 +81,10 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryViewHold
             holder.ll_sub.setVisibility(View.VISIBLE);
 
         } catch (NumberFormatException | Resources.NotFoundException e) {
+            // The medal text and bar sit outside ll_sub, so they are cleared too.
+            holder.text_medalsearned.setText("");
+            holder.progressBar.setProgress(0);
+            holder.ll_sub.setVisibility(View.GONE);
             e.printStackTrace();
         }
 
