@@ -281,11 +281,13 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             long time = simpleDateFormat.parse(str).getTime();
             long time2 = simpleDateFormat.parse(str2).getTime();
-            // Builds one key per day in steps of 86,400,000 ms (24 h). A 30-day month yields 30
+            // Builds one key per calendar day. A 30-day month yields 30
             // strings, each ending in "T00:00:00".
-            while (time <= time2) {
-                arrayList.add(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date(time)));
-                time += 86400000;
+            Calendar day = Calendar.getInstance();
+            day.setTimeInMillis(time);
+            while (day.getTimeInMillis() <= time2) {
+                arrayList.add(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).format(day.getTime()));
+                day.add(Calendar.DATE, 1);
             }
             for (int i = 0; i < arrayList.size(); i++) {
                 for (int i2 = 0; i2 < this.list_free_gym_vouchers_temp.size(); i2++) {
