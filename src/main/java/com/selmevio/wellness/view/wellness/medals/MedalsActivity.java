@@ -221,15 +221,17 @@ public class MedalsActivity extends BaseActivity<ActivityMedalsBinding, MedalsVi
                             @Override
                             public void onDateSet(DatePicker view, int mYear1, int mMonth1,
                                                   int mDay1) {
-                                cal2.set(mYear1,mMonth1,mDay1);
+                                Calendar picked = (Calendar) cal2.clone();
+                                picked.set(mYear1,mMonth1,mDay1);
                                 // calCurrentDate holds the chosen to-date, which is today until it
                                 // is changed. A from-date after it only shows a toast, and the
                                 // label and view model keep their old value.
-                                if(calCurrentDate.before(cal2))
+                                if(calCurrentDate.before(picked))
                                 {
                                     Utilities.showToastMessage(getResources().getString(R.string.todateGreaterErrorMessage), MedalsActivity.this);
                                 }
                                 else {
+                                    cal2.set(mYear1,mMonth1,mDay1);
                                     mBinding.textFromDate.setText(getShowableDateString(cal2));
                                     mViewModel.textFromDateStr = mYear1 + "-" + (mMonth1 + 1) + "-" + mDay1;
                                 }
@@ -312,7 +314,7 @@ public class MedalsActivity extends BaseActivity<ActivityMedalsBinding, MedalsVi
                             MedalStatementObject medalstatementObject = new MedalStatementObject(
                                     medalStatementResponseModel.getData().getResponseMap().getResultsList().get(i).getPointsScoreActivity(),
                                     medalStatementResponseModel.getData().getResponseMap().getResultsList().get(i).getMemberName(),
-                                    Double.toString(medalStatementResponseModel.getData().getResponseMap().getResultsList().get(i).getPointsAllocated().floatValue()),
+                                    Float.toString(medalStatementResponseModel.getData().getResponseMap().getResultsList().get(i).getPointsAllocated().floatValue()),
                                     formatdate(medalStatementResponseModel.getData().getResponseMap().getResultsList().get(i).getEventDate()));
 
                             data.put("ActivityDone", medalStatementResponseModel.getData().getResponseMap().getResultsList().get(i).getPointsScoreActivity());
@@ -363,6 +365,7 @@ public class MedalsActivity extends BaseActivity<ActivityMedalsBinding, MedalsVi
                 mBinding.rlDonut.setBackgroundResource(R.drawable.ring_bronze_bg);
                 mBinding.medalIcon.setImageResource(R.drawable.ic_badge_bronze_big);
 
+                if (categoriesPercentageForContractResponseModel.getData().getResponseMap().getResultsList().getTotalPointScore() != null) {
                 // Math.round returns a long, which is then narrowed to int, e.g. 59.5 becomes 60.
                 int points = (int) Math.round(categoriesPercentageForContractResponseModel.getData().getResponseMap().getResultsList().getTotalPointScore().doubleValue());
 
@@ -373,12 +376,14 @@ public class MedalsActivity extends BaseActivity<ActivityMedalsBinding, MedalsVi
                     int diff = mViewModel.bronze_end - points;
                     mBinding.textMedalvalueStatement.setText((diff+1) + " medals more to reach Silver");
                 }
+                }
 
             } else if (tierlevel.equalsIgnoreCase("silver")) {
 
                 mBinding.rlDonut.setBackgroundResource(R.drawable.ring_silver_bg);
 
                 mBinding.medalIcon.setImageResource(R.drawable.ic_badge_silver_big);
+                if (categoriesPercentageForContractResponseModel.getData().getResponseMap().getResultsList().getTotalPointScore() != null) {
 
                 int points = (int) Math.round(categoriesPercentageForContractResponseModel.getData().getResponseMap().getResultsList().getTotalPointScore().doubleValue());
                 if (points > mViewModel.silver_start && points <= mViewModel.silver_end) {
@@ -390,11 +395,13 @@ public class MedalsActivity extends BaseActivity<ActivityMedalsBinding, MedalsVi
                     int diff = mViewModel.bronze_end - points;
                     mBinding.textMedalvalueStatement.setText((diff + 1) + " medals more to retain Silver");
                 }
+                }
 
             } else if (tierlevel.equalsIgnoreCase("gold")) {
 
                 mBinding.rlDonut.setBackgroundResource(R.drawable.ring_gold_bg);
                 mBinding.medalIcon.setImageResource(R.drawable.ic_badge_gold_big);
+                if (categoriesPercentageForContractResponseModel.getData().getResponseMap().getResultsList().getTotalPointScore() != null) {
                 int points = (int) Math.round(categoriesPercentageForContractResponseModel.getData().getResponseMap().getResultsList().getTotalPointScore().doubleValue());
                 if (points > mViewModel.gold_start && points <= mViewModel.gold_end) {
 
@@ -403,6 +410,7 @@ public class MedalsActivity extends BaseActivity<ActivityMedalsBinding, MedalsVi
                     int diff = mViewModel.silver_end - points;
                     mBinding.textMedalvalueStatement.setText((diff + 1) + " medals more to retain Gold");
 
+                }
                 }
 
             }
@@ -428,5 +436,13 @@ public class MedalsActivity extends BaseActivity<ActivityMedalsBinding, MedalsVi
     @Override
     public BaseNavigator getNavigatorReference() {
         return this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mActivity == this) {
+            mActivity = null;
+        }
     }
 }
