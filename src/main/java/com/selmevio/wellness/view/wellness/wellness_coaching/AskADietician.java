@@ -37,12 +37,24 @@ public class AskADietician extends AppCompatActivity implements View.OnClickList
 
         // Must be created before the first fragment is added, because form one fetches it through
         // getAskADieticianRequestModel on submit.
-        askADieticianRequestModel = new AskADieticianRequestModel.DietRequestBean.DietRequestDataBean();
+        Object retainedModel = getLastCustomNonConfigurationInstance();
+        if (retainedModel instanceof AskADieticianRequestModel.DietRequestBean.DietRequestDataBean) {
+            askADieticianRequestModel = (AskADieticianRequestModel.DietRequestBean.DietRequestDataBean) retainedModel;
+        } else {
+            askADieticianRequestModel = new AskADieticianRequestModel.DietRequestBean.DietRequestDataBean();
+        }
         /*setting fragment*/
-        callFragment(AskADieticianFormOneFragment.newInstance(null));
+        if (savedInstanceState == null) {
+            callFragment(AskADieticianFormOneFragment.newInstance(null));
+        }
 
     }
 
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return askADieticianRequestModel;
+    }
 
     public AskADieticianRequestModel.DietRequestBean.DietRequestDataBean getAskADieticianRequestModel() {
         return askADieticianRequestModel;
