@@ -232,6 +232,7 @@ public class AskADieticianFormThreeFragment extends Fragment implements View.OnC
                     foodFrequencyBean.setSweets(desserts_edit.getText().toString());
                     foodFrequencyBean.setSmoking(smoking_edit.getText().toString());
                     foodFrequencyBean.setAlcohol(alcohol_edit.getText().toString());
+                    askADieticianRequestModel.setFoodFrequency(foodFrequencyBean);
                     askADieticianRequestModel.setPhysicalActivity(physical_activity_edit.getText().toString());
                     askADieticianRequestModel.setOtherDetails(other_details_edit.getText().toString());
 
@@ -244,6 +245,7 @@ public class AskADieticianFormThreeFragment extends Fragment implements View.OnC
                     mealPreferencesBean.setBeverage(late_eve_snacks);
                     mealPreferencesBean.setDinner(dinner);
                     mealPreferencesBean.setPostDinner(post_dinner);
+                    askADieticianRequestModel.setMealPreferences(mealPreferencesBean);
 
                     AskADieticianRequestModel.DietRequestBean dietRequestBean = new AskADieticianRequestModel.DietRequestBean();
                     dietRequestBean.setDietRequestData(askADieticianRequestModel);
