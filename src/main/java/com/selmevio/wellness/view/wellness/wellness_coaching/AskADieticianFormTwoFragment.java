@@ -177,6 +177,7 @@ public class AskADieticianFormTwoFragment extends Fragment implements View.OnCli
                     dailyRoutineBean.set_$2am(am_2_edit.getText().toString());
                     dailyRoutineBean.set_$4am(am_4_edit.getText().toString());
                     dailyRoutineBean.setAdditionaroutineinfo(add_info_edit.getText().toString());
+                    askADieticianRequestModel.setDailyRoutine(dailyRoutineBean);
 
                     // No arguments are passed. Page three gets everything it needs from the
                     // activity instead.
