@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -81,6 +82,7 @@ public class AskASpecialist extends AppCompatActivity implements View.OnClickLis
     public List<String> specialityList;
     public String selected_speciality, selected_id, selected_speciality_object, selected_synonyms;
     public TextView textGender, textAge, textVisitDoctor, textSolutions, textMedicalHistory;
+    private Disposable specialistListDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -213,7 +215,7 @@ public class AskASpecialist extends AppCompatActivity implements View.OnClickLis
 
         // The request runs on the IO scheduler and results come back on the main thread, because
         // both listeners touch views.
-        ApiServiceFactory.getApiService().GetSpecialistList(request)
+        specialistListDisposable = ApiServiceFactory.getApiService().GetSpecialistList(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(this, true, listener),
@@ -230,6 +232,9 @@ public class AskASpecialist extends AppCompatActivity implements View.OnClickLis
                         // and synonyms are only looked up for real entries, and only once the list
                         // response has been stored.
                         selected_speciality = parent.getItemAtPosition(position).toString();
+                        selected_id = null;
+                        selected_speciality_object = null;
+                        selected_synonyms = null;
 
                         if(position > 0 && mGetSpecialistListResponseModel != null) {
 
@@ -254,6 +259,13 @@ public class AskASpecialist extends AppCompatActivity implements View.OnClickLis
                     }
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (specialistListDisposable != null)
+            specialistListDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
