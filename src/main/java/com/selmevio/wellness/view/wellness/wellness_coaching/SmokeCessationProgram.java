@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -64,6 +65,10 @@ public class SmokeCessationProgram extends AppCompatActivity implements View.OnC
     private void hideProgress() {
         rlprogressView.setVisibility(View.GONE);
         progressView.setVisibility(View.GONE);
+    }
+
+    private void showError(String message) {
+        Toast.makeText(this, TextUtils.isEmpty(message) ? "Something went wrong. Please try again." : message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -183,12 +188,13 @@ public class SmokeCessationProgram extends AppCompatActivity implements View.OnC
                     if (!status) {
                         return;
                     }
-                    // Unlike DoctorOnCall, a non-1 status returns without a toast.
+                    // A non-1 status shows the server message as a toast and returns.
                     if (response.getStatus() != 1) {
+                        showError(response.getMessage());
                         return;
                     }
-                    // Needs status 1 and the exact message "Success". Otherwise nothing happens
-                    // beyond hiding the progress overlay.
+                    // Needs status 1 and the exact message "Success". Otherwise the server
+                    // message is shown as a toast.
                     if (response.getStatus() == 1 && response.getMessage().equals("Success")) {
                         Intent intent = new Intent(SmokeCessationProgram.this, HCMResultActivity.class);
                         intent.putExtra(HCMResultActivity.GOTO, HCMResultActivity.SMOKE_CESSATION);
@@ -196,6 +202,8 @@ public class SmokeCessationProgram extends AppCompatActivity implements View.OnC
                         // Closes the form after launching the result screen. onBackPressed logs
                         // the back events here too.
                         onBackPressed();
+                    } else {
+                        showError(response.getMessage());
                     }
                 };
 
