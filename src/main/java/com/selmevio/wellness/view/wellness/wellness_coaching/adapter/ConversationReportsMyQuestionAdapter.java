@@ -64,6 +64,7 @@ public class ConversationReportsMyQuestionAdapter extends RecyclerView.Adapter<C
         String senderName="You";
         String imgUrl="";
         List<MessageListBean> msgList=bean.getMessageList();
+        holder.desc_text.setText("");
         // senderName switches whenever a message's sender differs from the current one. The
         // description takes the body of each message whose sender matches it. Example: You, Dr A,
         // Dr A gives the title "Dr A" and the body of the last Dr A message. Every sender name
@@ -98,6 +99,8 @@ public class ConversationReportsMyQuestionAdapter extends RecyclerView.Adapter<C
         }
         senderNameList.add(senderName);
         imageUrlList.add(imgUrl);
+        final String boundSenderName = senderName;
+        final String boundImageUrl = imgUrl;
         holder.cardview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,8 +110,8 @@ public class ConversationReportsMyQuestionAdapter extends RecyclerView.Adapter<C
                 // MessageListBean.
                 Type type1 = new TypeToken<List<MessageListBean>>() {}.getType();
                 bundle.putString("data", new Gson().toJson(bean.getMessageList(),type1));
-                bundle.putString("senderName", senderNameList.get(position));
-                bundle.putString("imageUrl", imageUrlList.get(position));
+                bundle.putString("senderName", boundSenderName);
+                bundle.putString("imageUrl", boundImageUrl);
                 bundle.putString("questionType", bean.getQuestionType());
                 bundle.putString("categoryType", String.valueOf(bean.getCategory()));
                 Intent detailIntent=new Intent(activity, MyQuestionDetailActivity.class);
