@@ -87,7 +87,7 @@ public class DieticianFragment extends Fragment {
             // The spinner is cleared first so that every outcome, including an unsuccessful call,
             // removes it.
             hideProgress();
-            if (!success)
+            if (!success || getActivity() == null)
                 return;
             if (response.getStatus() != SUCCESS_CODE) {
                 Toast.makeText(getActivity(), Utilities.toast_technical_issues, Toast.LENGTH_SHORT).show();
