@@ -91,7 +91,8 @@ public class DoctorFragment extends Fragment {
             if (!success)
                 return;
             if (response.getStatus() != SUCCESS_CODE) {
-                Toast.makeText(getActivity(), Utilities.toast_technical_issues, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), Utilities.toast_technical_issues, Toast.LENGTH_SHORT).show();
                 return;
             }
 
