@@ -66,7 +66,7 @@ public class MyQuestionDetailActivity extends AppCompatActivity implements View.
      * null until a thread with at least one message has been read.
      */
     public String threadRef, categoryType = "";
-    public String questionType;
+    public String questionType = "";
     public TextView textview, title_text, desc_text;
     private RecyclerView recyclerview;
     private ImageView img;
