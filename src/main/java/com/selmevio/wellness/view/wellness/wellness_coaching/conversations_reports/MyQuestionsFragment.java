@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import com.selmevio.wellness.R;
@@ -38,6 +39,7 @@ public class MyQuestionsFragment extends Fragment {
     public RelativeLayout rlprogressView;
     public TextView textview;
     private RecyclerView recyclerview;
+    private Disposable disposable;
 
     public static MyQuestionsFragment newInstance(Bundle bundle) {
         MyQuestionsFragment myWellnessProfileFragment = new MyQuestionsFragment();
@@ -66,6 +68,15 @@ public class MyQuestionsFragment extends Fragment {
         fetchQuestions();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+    }
+
     private void fetchQuestions() {
         // Both the list and the empty text are hidden while loading, and the response shows
         // exactly one of them. When offline, both stay hidden.
@@ -89,6 +100,7 @@ public class MyQuestionsFragment extends Fragment {
         OriginalResponse<MyQuestionsResponseModel> response = (success, response1) -> {
             hideProgress();
             if (!success) return;
+            if (getActivity() == null) return;
             if (response1.getStatus() != SUCCESS_CODE) {
                 Toast.makeText(getActivity(), Utilities.toast_technical_issues, Toast.LENGTH_SHORT).show();
                 return;
@@ -131,7 +143,7 @@ public class MyQuestionsFragment extends Fragment {
             hideProgress();
         };
 
-        ApiServiceFactory.getApiService().questions(model)
+        disposable = ApiServiceFactory.getApiService().questions(model)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(getActivity(), true, response), new GenericCallback_Error<>(getActivity(), true, responseErr));
 
