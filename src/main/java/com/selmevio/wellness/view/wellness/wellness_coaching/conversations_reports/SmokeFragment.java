@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import com.selmevio.wellness.R;
@@ -39,6 +40,7 @@ public class SmokeFragment extends Fragment {
     public TextView textview;
     public String membership_id;
     private RecyclerView recyclerview;
+    private Disposable disposable;
 
     public static SmokeFragment newInstance(Bundle bundle) {
         SmokeFragment myWellnessProfileFragment = new SmokeFragment();
@@ -82,7 +84,7 @@ public class SmokeFragment extends Fragment {
         showProgress();
         OriginalResponse<ConversationReportsResponseModel> response = (success, response1) -> {
             hideProgress();
-            if (!success) return;
+            if (!success || getActivity() == null) return;
             if (response1.getStatus() != SUCCESS_CODE) {
                 Toast.makeText(getActivity(), Utilities.toast_technical_issues, Toast.LENGTH_SHORT).show();
                 return;
@@ -119,9 +121,15 @@ public class SmokeFragment extends Fragment {
             hideProgress();
         };
 
-        ApiServiceFactory.getApiService().conversationReports(model)
+        disposable = ApiServiceFactory.getApiService().conversationReports(model)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(getActivity(), true, response), new GenericCallback_Error<>(getActivity(), true, responseErr));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroyView();
     }
 
     private void showProgress() {
