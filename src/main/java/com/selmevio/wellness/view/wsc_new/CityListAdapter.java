@@ -39,10 +39,11 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.MyHold
         return new Filter() {
             public FilterResults performFiltering(CharSequence charSequence) {
                 String charSequence2 = charSequence.toString();
+                ArrayList<DiagnosticCenters> filtered;
                 // An empty query puts the full list back.
                 if (charSequence2.isEmpty()) {
                     CityListAdapter cityListAdapter = CityListAdapter.this;
-                    cityListAdapter.mFilterlist = cityListAdapter.mArrayList;
+                    filtered = cityListAdapter.mArrayList;
                 } else {
                     ArrayList arrayList = new ArrayList();
                     Iterator<DiagnosticCenters> it = CityListAdapter.this.mArrayList.iterator();
@@ -55,15 +56,14 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.MyHold
                             arrayList.add(next);
                         }
                     }
-                    CityListAdapter cityListAdapter2 = CityListAdapter.this;
-                    cityListAdapter2.mFilterlist = arrayList;
+                    filtered = arrayList;
                     if (arrayList.size() == 0) {
                         Toast.makeText(CityListAdapter.this.context, " Network not found", Toast.LENGTH_SHORT).show();
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                // The result is stored in mFilterlist here and again in publishResults.
-                filterResults.values = CityListAdapter.this.mFilterlist;
+                // The result is stored in mFilterlist only in publishResults.
+                filterResults.values = filtered;
                 return filterResults;
             }
 
