@@ -72,6 +72,9 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
         });
         this.binding.spinnerCity.setOnTouchListener(new View.OnTouchListener() {
             public final boolean onTouch(View view, MotionEvent motionEvent) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
+                    return true;
+                }
                 // A size of 0 or 1 means no cities have loaded, because the list then holds at
                 // most the "Select" hint. The touch still passes through.
                 if (SearchClinicActivity.this.list_city.size() == 1 || SearchClinicActivity.this.list_city.size() == 0) {
@@ -162,7 +165,7 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
                         e.printStackTrace();
                     }
                     try {
-                        if (!obj.equalsIgnoreCase("Select")) {
+                        if (!obj.trim().equalsIgnoreCase("Select")) {
                             SearchClinicActivity.this.getCityWebCall(obj);
                         }
                     } catch (Exception e2) {
@@ -185,11 +188,11 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
      */
     public void getCityClinicWebCall(String city) {
         if (Utilities.isInternetAvailable(this)) {
-            showProgress();
             OriginalResponse<ClinicResponseModel> genericCallback_Success = (isSuccess, clinicResponseModel) -> onClinicListResponse(isSuccess, clinicResponseModel);
             // On error the progress view is hidden and no message is shown.
             OriginalResponse<Throwable> genericCallback_Error = (z, th) -> hideProgress();
             if (getIntent().getStringExtra("Partner") != null) {
+                showProgress();
                 getIntent().getStringExtra("Partner");
                 ApiServiceFactory.getApiService().getClinicList(city,selectedState,partnerId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success(this, true, genericCallback_Success), new GenericCallback_Error(this, true, genericCallback_Error));
             }
