@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.yesbankpro;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -67,6 +68,7 @@ public class PharmaVoucherActivity extends AppCompatActivity implements FaqModal
     public TextView text_copy;
     public TextView text_copy_label;
     public TextView text_open_wellness_card;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -221,7 +223,7 @@ public class PharmaVoucherActivity extends AppCompatActivity implements FaqModal
             voucherPromoId = 1;
         }
 
-        ApiServiceFactory.getApiService().getVocuherdetails(new ClsZepto(voucherPromoId))
+        disposables.add(ApiServiceFactory.getApiService().getVocuherdetails(new ClsZepto(voucherPromoId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -316,7 +318,7 @@ public class PharmaVoucherActivity extends AppCompatActivity implements FaqModal
                         new GenericCallback_Error<>(this, true, (success, throwable) -> {
                             hideProgress();
                         })
-                );
+                ));
 
     }
 
@@ -376,6 +378,12 @@ public class PharmaVoucherActivity extends AppCompatActivity implements FaqModal
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
 }
