@@ -51,7 +51,8 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
         OriginalResponse<LogoutResModel> response = (shouldLogout, response1) -> {
             progress.set(View.GONE);
             if (!shouldLogout) {
-                mNavigator.onChangePasswordSuccess();
+                mNavigator.showSessionExpiredDialog();
+                return;
             }
             mNavigator.onChangePasswordSuccess();
         };
