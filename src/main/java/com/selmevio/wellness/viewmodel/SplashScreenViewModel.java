@@ -127,7 +127,9 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
                                     // checked, so the last one with a non-empty plan code decides
                                     // the saved plan. Only the first product of each member is
                                     // read.
-                                    if (contractMemberList.getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
+                                    if ("PRINCIPAL".equalsIgnoreCase(contractMemberList.getContractRoleCd())
+                                            && contractMemberList.getContractProducts() != null
+                                            && contractMemberList.getContractProducts().size() > 0) {
                                         if (resModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd() != null)
                                             if (resModel.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd().length() > 0) {
                                                 // The raw plan code is saved first, then mapped to
