@@ -22,7 +22,7 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
     public volatile boolean disposed;
 
     @Override
-    public boolean remove(final Disposable value) {
+    public boolean delete(final Disposable value) {
         ObjectHelper.requireNonNull(value, "Disposable item is null");
         // The unlocked read of the volatile flag is a fast path; the flag is checked again under
         // the lock.
@@ -45,9 +45,9 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
     }
 
     @Override
-    public boolean delete(Disposable value) {
+    public boolean remove(Disposable value) {
         // An item that is not in the group is left undisposed.
-        if (remove(value)) {
+        if (delete(value)) {
             value.dispose();
             return true;
         }
