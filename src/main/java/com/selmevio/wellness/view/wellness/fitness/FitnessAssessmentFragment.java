@@ -55,6 +55,7 @@ public class FitnessAssessmentFragment extends Fragment implements OnMapReadyCal
         rl_recycler = view.findViewById(R.id.rl_recycler);
         rl_map = view.findViewById(R.id.rl_map);
         recycler_our_network = view.findViewById(R.id.recycler_our_network);
+        adapter_recommended = null;
         text_noresultfound = view.findViewById(R.id.text_noresultfound);
         SupportMapFragment mapFragment = (SupportMapFragment) this.getChildFragmentManager().findFragmentById(R.id.map);
         // The map arrives later through onMapReady. Until then mapView stays null and setMap does
@@ -219,6 +220,7 @@ public class FitnessAssessmentFragment extends Fragment implements OnMapReadyCal
         // The "fitness_assessment" tag is passed to the shared adapter. This path also makes the
         // list visible and hides the message.
         WellnessAdapter_recycler adapter_recycler = new WellnessAdapter_recycler(getActivity(), mNetworker_recommended, "fitness_assessment");
+        adapter_recommended = adapter_recycler;
         recycler_our_network.setAdapter(adapter_recycler);
         recycler_our_network.setHasFixedSize(true);
         recycler_our_network.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -228,5 +230,7 @@ public class FitnessAssessmentFragment extends Fragment implements OnMapReadyCal
 
     public void showRecyclerView(List<WellnessNetworkItem> mNetworker_recommended) {
         adapter_recommended.updateList(mNetworker_recommended);
+        rl_recycler.setVisibility(View.VISIBLE);
+        text_noresultfound.setVisibility(View.GONE);
     }
 }
