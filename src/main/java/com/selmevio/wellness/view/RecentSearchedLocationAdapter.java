@@ -98,7 +98,7 @@ public class RecentSearchedLocationAdapter extends RecyclerView.Adapter<RecentSe
                 if (locationList.size() < 5) {
                     return;
                 }
-                PrefManager.getInstance().setNetworklocation(locationList.get(0).trim());
+                PrefManager.getInstance().setNetworklocation(locationList.get(0).trim().equals("null") ? "" : locationList.get(0).trim());
                 PrefManager.getInstance().setNetworkcity(locationList.get(1).trim());
                 PrefManager.getInstance().setNetworkstate(locationList.get(2).trim());
                 PrefManager.getInstance().setNetworklat(locationList.get(3).trim());
