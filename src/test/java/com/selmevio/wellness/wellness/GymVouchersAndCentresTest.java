@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Locale;
 
 /**
  * Job: gym vouchers and fitness centres. This month's vouchers, the sessions the plan gives, then
@@ -71,5 +76,43 @@ public class GymVouchersAndCentresTest {
         Robolectric.buildActivity(WellnessActivity.class, shadowOf(filter).getNextStartedActivity()).setup();
         assertTrue(WellnessSession.waitFor(() -> member.answers.get("gym/searchgymtrekker") != null
                 && "2".equals(member.answers.get("gym/searchgymtrekker").getAsJsonObject().get("FitnessType").getAsString())));
+    }
+
+    @Test
+    public void thisMonthsVouchersShowOnAPhoneInArabic() {
+        WellnessSession.logIn("51000001");
+        Locale phone = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            FreeGymVouchersActivity vouchers = Robolectric.buildActivity(FreeGymVouchersActivity.class).setup().get();
+            assertTrue(WellnessSession.waitFor(() -> "0/6".equals(vouchers.binding.textCount.getText().toString())));
+        } finally {
+            Locale.setDefault(phone);
+        }
+    }
+
+    @Test
+    public void aSearchOnTheMapLeavesOnlyTheMatchingCentres() {
+        WellnessSession.logIn("51000001");
+        PrefManager.getInstance().setNetworkcity("Mumbai");
+        PrefManager.getInstance().setNetworkstate("Maharashtra");
+        PrefManager.getInstance().setNetworklocation("Churchgate");
+        WellnessActivity centres = Robolectric.buildActivity(WellnessActivity.class).setup().get();
+        WellnessCentersFragment wellness = (WellnessCentersFragment) centres.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+        assertTrue(WellnessSession.waitFor(() -> wellness.recycler_our_network.getAdapter() != null && wellness.mapView != null));
+        TextView markers = (TextView) wellness.getChildFragmentManager().findFragmentById(R.id.map).getView();
+
+        centres.image_map_list.performClick();
+        assertEquals("Marine Drive Fitness\nBandra Health Club", markers.getText().toString());
+        centres.edit_search.setText("bandra");
+        assertEquals("Bandra Health Club", markers.getText().toString());
+    }
+
+    @Test
+    public void aCentreOpenedOfflineLeavesNoSpinner() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), WellnessCentersDetailsActivity.class).putExtra("wellness_center_id", "GT1001");
+        WellnessCentersDetailsActivity centre = Robolectric.buildActivity(WellnessCentersDetailsActivity.class, detail).setup().get();
+        assertEquals(View.GONE, centre.binding.rlprogressView.getVisibility());
     }
 }
