@@ -671,7 +671,7 @@ public void getFAQWebCall(){
         // On a null or empty list the FAQ FAB is set GONE, and faqctg and faqctgby keep whatever
         // they held before.
         if (dataList == null || dataList.isEmpty()) {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(VASLanding.this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         } else
@@ -698,6 +698,13 @@ public void getFAQWebCall(){
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        isAutoScrolling = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void onResume() {
