@@ -1634,7 +1634,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                         for (int i = 0; i < model.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
                             // Takes the plan code from the PRINCIPAL member. When several members
                             // have that role, the last one wins, and empty codes are skipped.
-                            if (model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
+                            if ("PRINCIPAL".equalsIgnoreCase(model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd()) && model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts() != null && model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().size() > 0) {
                                 if (model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd() != null) {
                                     if (model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd().length() > 0) {
                                         PrefManager.getInstance().setPlancd(model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd());
@@ -1659,7 +1659,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                         if ((model.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() != null)
                                 && (model.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size() > 0)) {
                             for (int i = 0; i < model.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
-                                if (model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
+                                if ("PRINCIPAL".equalsIgnoreCase(model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd()) && model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts() != null && model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().size() > 0) {
                                     planCD = model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd();
                                 }
                             }
@@ -1690,7 +1690,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                             if ((model.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() != null)
                                     && (model.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size() > 0)) {
                                 for (int i = 0; i < model.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
-                                    if (model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
+                                    if ("PRINCIPAL".equalsIgnoreCase(model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd()) && model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts() != null && model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().size() > 0) {
                                         planCD = model.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd();
                                     }
                                 }
