@@ -1198,7 +1198,7 @@ public class RegistrationStep2Activity extends AppCompatActivity {
                     // blank plan code leaves the stored one unchanged.
                     if (result.getData().getResponseMap().getResultsList().getContractMembers() != null){
                         for (int i = 0; i < result.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
-                            if (result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
+                            if ("PRINCIPAL".equalsIgnoreCase(result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd()) && result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts() != null && result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().size() > 0) {
                                 if (result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd() != null && result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd().length()>0){
                                     PrefManager.getInstance().setPlancd(result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd());
                                 }
@@ -1215,7 +1215,7 @@ public class RegistrationStep2Activity extends AppCompatActivity {
                 if ("A".equalsIgnoreCase(result.getData().getResponseMap().getResultsList().getStatusCd())) {
                     if (result.getData().getResponseMap().getResultsList().getContractMembers() != null && result.getData().getResponseMap().getResultsList().getContractMembers().size()>0 && result.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() !=null && result.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size()>0) {
                         for (int i = 0; i < result.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
-                            if (result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
+                            if ("PRINCIPAL".equalsIgnoreCase(result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd()) && result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts() != null && result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().size() > 0) {
                                 PlanCD = result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd();
                             }
                         }
@@ -1239,7 +1239,7 @@ public class RegistrationStep2Activity extends AppCompatActivity {
                     if (!useringp) {
                         if (result.getData().getResponseMap().getResultsList().getContractMembers() != null && result.getData().getResponseMap().getResultsList().getContractMembers().size()>0 && result.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts() !=null && result.getData().getResponseMap().getResultsList().getContractMembers().get(0).getContractProducts().size()>0) {
                             for (int i = 0; i < result.getData().getResponseMap().getResultsList().getContractMembers().size(); i++) {
-                                if (result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd().equalsIgnoreCase("PRINCIPAL")) {
+                                if ("PRINCIPAL".equalsIgnoreCase(result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractRoleCd()) && result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts() != null && result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().size() > 0) {
                                     PlanCD = result.getData().getResponseMap().getResultsList().getContractMembers().get(i).getContractProducts().get(0).getPlanCd();
                                 }
                             }
