@@ -217,6 +217,7 @@ public class WeeklyAdapter extends RecyclerView.Adapter<WeeklyViewHolder> {
             }else if(activedayfilterselected.equalsIgnoreCase("gym")) {
 
                 holder.steps.setVisibility(View.VISIBLE);
+                holder.steps.setTextColor(context.getResources().getColor(R.color.black));
                 // Under this filter the steps view carries the gym check-in value.
                 holder.steps.setText(list_weekly.get(position).getGymcheckin());
 
