@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -86,5 +87,16 @@ public class ActiveDayzHistoryTest {
         Intent again = shadowOf(dayz).getNextStartedActivity();
         assertEquals(ActiveDayzActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("steps", again.getStringExtra("from"));
+    }
+
+    @Test
+    public void aDayWithoutSessionsShowsNoSession() {
+        WellnessSession.logIn("51000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalorieDetailActivity.class)
+                .putExtra("headerdate", BackendStore.day(0)).putExtra("calories_burned", "0")
+                .putExtra("calories_isScored", "false").putExtra("calorie_type", "");
+        CalorieDetailActivity calories = Robolectric.buildActivity(CalorieDetailActivity.class, intent).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> calories.binding.progressBarCalorieDetail.getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, calories.binding.txtNoSession.getVisibility());
     }
 }
