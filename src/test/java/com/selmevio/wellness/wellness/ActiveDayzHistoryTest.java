@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Locale;
 
 /**
  * Job: Active Dayz history. A day the member synced shows as today's active day; under the
@@ -98,5 +99,45 @@ public class ActiveDayzHistoryTest {
         CalorieDetailActivity calories = Robolectric.buildActivity(CalorieDetailActivity.class, intent).setup().get();
         assertTrue(WellnessSession.waitFor(() -> calories.binding.progressBarCalorieDetail.getVisibility() == View.GONE));
         assertEquals(View.VISIBLE, calories.binding.txtNoSession.getVisibility());
+    }
+
+    @Test
+    public void aSyncedDayShowsByMonthAndYearInHindi() {
+        Locale english = Locale.getDefault();
+        Locale.setDefault(new Locale("hi", "IN"));
+        try {
+            BackendStore.Member member = WellnessSession.logIn("51000001");
+            String today = BackendStore.day(0);
+            member.activity.add(JsonParser.parseString("{\"eventDate\":\"" + today
+                    + "\",\"eventValues\":[{\"name\":\"steps\",\"value\":\"9500\"},{\"name\":\"calories\",\"value\":\"320\"}]}").getAsJsonObject());
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveDayzActivity.class).putExtra("from", "normal");
+            ActiveDayzActivity dayz = Robolectric.buildActivity(ActiveDayzActivity.class, intent).setup().get();
+            assertTrue(WellnessSession.waitFor(() -> "You have earned today's active day".equals(dayz.binding.textTodayactiveDayz.getText().toString())));
+
+            // The month labels are in the device's language; this month's page still shows today's steps.
+            GridView month = dayz.getSupportFragmentManager().findFragmentByTag("f" + (dayz.TITLES_MONTHLY.size() - 1))
+                    .getView().findViewById(R.id.calendar_grid);
+            assertTrue(WellnessSession.waitFor(() -> {
+                for (int day = 0; day < month.getAdapter().getCount(); day++) {
+                    MonthlyItem item = (MonthlyItem) month.getAdapter().getItem(day);
+                    if (today.equals(item.getActiveDate()) && "9500".equals(item.getStepscount())) {
+                        return true;
+                    }
+                }
+                return false;
+            }));
+
+            dayz.binding.llYearly.performClick();
+            int years = dayz.binding.viewpagerYearly.getAdapter().getCount();
+            dayz.binding.tabsYearly.getTabAt(years - 1).select();
+            YearlyFragment year = (YearlyFragment) ((FragmentPagerAdapter) dayz.binding.viewpagerYearly.getAdapter()).getItem(years - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertTrue(WellnessSession.waitFor(() -> !year.yearly_list.isEmpty()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("9500", year.text_stepstaken.getText().toString());
+            assertEquals("320", year.text_calories.getText().toString());
+        } finally {
+            Locale.setDefault(english);
+        }
     }
 }
