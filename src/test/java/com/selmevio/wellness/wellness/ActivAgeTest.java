@@ -12,16 +12,21 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.model.GetAllQuestionsResponse;
 import com.selmevio.wellness.view.wellness.activeage.ActiveAgeActivity;
 import com.selmevio.wellness.view.wellness.activeage.ActiveAgeReportActivityNew;
+import com.selmevio.wellness.view.wellness.activeage.ResponseSaved;
 import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.SurveyActivity;
 import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment.FragmentSelectOption;
+import com.selmevio.wellness.view.wellness.activeage.questionnaire_lib.fragment.FragmentTextSimple;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -68,6 +73,27 @@ public class ActivAgeTest {
         assertTrue(WellnessSession.waitFor(() -> shadowOf(reportScreen.binding.webview).getLastLoadedUrl() != null));
         assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https%3A%2F%2Freports.wellness.example%2Factivage%2F51000001.pdf",
                 shadowOf(reportScreen.binding.webview).getLastLoadedUrl());
+    }
+
+    @Test
+    public void typingAnAnswerToAFreeTextQuestionLetsTheMemberGoOn() {
+        WellnessSession.logIn("51000001");
+        GetAllQuestionsResponse health = new Gson().fromJson("{\"status\":1,\"data\":[{\"CategoryDescription\":\"Health\","
+                + "\"WellnessCoreModuleCode\":\"QN-ActivAge\",\"Questions\":[{\"Id\":106,\"Description\":\"Which medicines do you take every day?\","
+                + "\"WellnessCoreQuestionCode\":\"QU-HEA-MEDICINE\",\"AnswerTypeDescription\":\"TEXT\",\"Answers\":[]}]}]}", GetAllQuestionsResponse.class);
+        ResponseSaved.getInstance().put_questions_list_health(health.getData().get(0).getQuestions(), "HEALTH");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SurveyActivity.class)
+                .putExtra("type", "HEALTH").putExtra("questionnaire_selected", "QN-ActivAge");
+        SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, open).setup().get();
+        FragmentTextSimple page = null;
+        for (Fragment shown : survey.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof FragmentTextSimple && shown.isResumed()) {
+                page = (FragmentTextSimple) shown;
+            }
+        }
+        assertFalse(page.binding.includeFooter.rlNext.isEnabled());
+        page.binding.editTextAnswer.setText("Vitamin D");
+        assertTrue(page.binding.includeFooter.rlNext.isEnabled());
     }
 
     private static FragmentSelectOption currentPage(SurveyActivity survey) {
