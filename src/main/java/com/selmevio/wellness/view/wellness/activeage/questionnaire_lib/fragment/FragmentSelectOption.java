@@ -209,6 +209,7 @@ public class FragmentSelectOption extends Fragment {
             }
 
 
+            list.clear();
             for (int i = 0; i < list_options.size(); i++) {
                 list.add(new QuestionnaireRow(list_options.get(i), list_option_ids.get(i), false));
             }
@@ -484,7 +485,7 @@ public class FragmentSelectOption extends Fragment {
 
         final OriginalResponse<SaveUserAnswersResponseModel> callback_saveUserAnswers = (success, responseModel) -> {
 
-            getActivity().runOnUiThread(new Runnable() {
+            mContext.runOnUiThread(new Runnable() {
                 public void run() {
                     hideProgress();
                 }
@@ -531,10 +532,10 @@ public class FragmentSelectOption extends Fragment {
         // The error path also rolls back the flag and hides the progress views. Any exception
         // while posting to the UI thread is swallowed.
         final OriginalResponse<Throwable> callback_saveUserAnswers_error = (success, error) -> {
+            setQuestionnairePrefValueSubmitFailure();
             try {
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
-                        setQuestionnairePrefValueSubmitFailure();
                         hideProgress();
                     }
                 });
