@@ -467,7 +467,7 @@ public class FragmentTextSimple extends Fragment {
         });
 
         OriginalResponse saveResponseSuccess = (OriginalResponse<SaveUserAnswersResponseModel>) (success, response) -> {
-            getActivity().runOnUiThread(new Runnable() {
+            mContext.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     hideProgress();
@@ -507,7 +507,7 @@ public class FragmentTextSimple extends Fragment {
                     ((SurveyActivity) mContext).event_survey_completed_new(Answers_ToSend.getInstance());
                 } else {
                     setQuestionnairePrefValueSubmitFailure();
-                    Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, response.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             } else {
                 setQuestionnairePrefValueSubmitFailure();
