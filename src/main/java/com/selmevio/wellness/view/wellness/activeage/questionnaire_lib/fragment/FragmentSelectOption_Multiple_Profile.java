@@ -327,36 +327,33 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
         OriginalResponse success_response = new OriginalResponse<SaveUserAnswersResponseModel>() {
             @Override
             public void rawResponse(boolean isSuccess, SaveUserAnswersResponseModel responseModel) {
-                getActivity().runOnUiThread(new Runnable() {
+                mContext.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         hideProgress();
                     }
                 });
-                // Completion is signalled only when status is 1 and statusCode is 200. Every
-                // server response on this path clears the store, including a status-1 reply with
-                // another statusCode.
+                // Completion is signalled only when status is 1 and statusCode is 200, and only
+                // then is the store cleared. Any other response keeps it, so a retry sends it.
                 if (isSuccess) {
                     if (responseModel.getStatus() == 1) {
                         Utilities.Loge("", responseModel.toString());
                         if (responseModel.getStatusCode() == 200) {
                             Answers_ToSend_Profile.getInstance().pushDataToCT("Success");
                             ((SurveyActivity_Profile) mContext).event_survey_completed_skip(type);
+                            Answers_ToSend_Profile.getInstance().removeAllLists();
 
                         } else {
-                            Toast.makeText(getActivity(), Utilities.toast_technical_issues, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mContext, Utilities.toast_technical_issues, Toast.LENGTH_SHORT).show();
                         }
-                        Answers_ToSend_Profile.getInstance().removeAllLists();
 
                     } else {
                         Answers_ToSend_Profile.getInstance().pushDataToCT("Fail");
-                        Toast.makeText(getActivity(), responseModel.getMessage(), Toast.LENGTH_SHORT).show();
-                        Answers_ToSend_Profile.getInstance().removeAllLists();
+                        Toast.makeText(mContext, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
                     Answers_ToSend_Profile.getInstance().pushDataToCT("Fail");
-                    Answers_ToSend_Profile.getInstance().removeAllLists();
                 }
             }
         };
