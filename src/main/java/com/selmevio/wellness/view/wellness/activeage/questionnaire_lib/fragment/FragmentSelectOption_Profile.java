@@ -326,8 +326,8 @@ public class FragmentSelectOption_Profile extends Fragment {
                 showProgress();
             }
         });
-        // Every server response clears all stored answers. Only status 1 also reports the survey
-        // as completed to the activity. Any other status shows the server message instead.
+        // Status 1 reports the survey as completed to the activity and clears all stored answers.
+        // Any other status shows the server message instead and keeps them, so a retry sends them.
         OriginalResponse<SaveUserAnswersResponseModel> callback = (success, response) -> {
 
             getActivity().runOnUiThread(new Runnable() {
@@ -345,11 +345,9 @@ public class FragmentSelectOption_Profile extends Fragment {
                 } else {
                     Answers_ToSend_Profile.getInstance().pushDataToCT("Fail");
                     Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
-                    Answers_ToSend_Profile.getInstance().removeAllLists();
                 }
             } else {
                 Answers_ToSend_Profile.getInstance().pushDataToCT("Fail");
-                Answers_ToSend_Profile.getInstance().removeAllLists();
             }
         };
 
