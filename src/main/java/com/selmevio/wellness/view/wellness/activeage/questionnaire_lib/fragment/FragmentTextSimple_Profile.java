@@ -111,8 +111,8 @@ public class FragmentTextSimple_Profile extends Fragment {
         }
 
         binding.textviewQTitle.setText(Html.fromHtml(q_data.getDescription()));
-        // Next starts disabled. Only a saved earlier attempt or a valid typed number for a
-        // validated question code enables it.
+        // Next starts disabled. A saved earlier attempt or a typed answer enables it; the two
+        // validated question codes need a number of 0 or more.
         binding.includeFooter.rlNext.setEnabled(false);
         binding.includeFooter.rlNext.setBackgroundResource(R.drawable.round_bg_grey_rad4_new);
         binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.button_text));
@@ -147,8 +147,8 @@ public class FragmentTextSimple_Profile extends Fragment {
                 if(s.toString().trim().length() > 0) {
                     if(q_data != null) {
                         if(q_data.getWellnessCoreQuestionCode() != null) {
-                            // Only these two codes validate typed text. For any other code, typing
-                            // never enables Next.
+                            // Only these two codes validate typed text. Any other code, or none,
+                            // enables Next for any typed text.
                             switch (q_data.getWellnessCoreQuestionCode()) {
                                 case "QU-childcount":
                                     try {
@@ -194,7 +194,17 @@ public class FragmentTextSimple_Profile extends Fragment {
                                         e.printStackTrace();
                                     }
                                     break;
+                                default:
+                                    binding.includeFooter.rlNext.setEnabled(true);
+                                    binding.includeFooter.rlNext.setBackgroundResource(R.drawable.round_bg_red_rad4);
+                                    binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.white));
+                                    binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
                             }
+                        } else {
+                            binding.includeFooter.rlNext.setEnabled(true);
+                            binding.includeFooter.rlNext.setBackgroundResource(R.drawable.round_bg_red_rad4);
+                            binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.white));
+                            binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
                         }
                     }
                 }
