@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.wellbeing_new
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -56,6 +57,7 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
     var flagShowNeedHelpFAB = MutableLiveData(false)
     var faqctg: List<FaqCategoriesResponseModel.Data?> = ArrayList()
     var faqctgby: List<FaqsByCategoriesResponseModel.Data?> = ArrayList()
+    private var scoreDisposable: Disposable? = null
     private fun initViewPager(data: GetRecommandationsAndScoreDataResModel.Data?) {
 
         // Only the score tab is shown
@@ -153,7 +155,7 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
                 initViewPager(null)
                 hideProgress()
             }
-        ApiServiceFactory.getApiService().recommandationsAndScoreData
+        scoreDisposable = ApiServiceFactory.getApiService().recommandationsAndScoreData
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -210,8 +212,8 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
             binding.fabclose.show()
         }
 
-        // Each menu action hides the menu buttons but leaves the shade and the disabled layout in
-        // place. For FAQ, they are restored when the dialog is dismissed.
+        // Each menu action hides the menu buttons. For FAQ, the shade and the disabled layout are
+        // restored when the dialog is dismissed; the other actions restore them at once.
         binding.fabFaqs.setOnClickListener {
             binding.fabRaisearequest.hide()
             binding.fabMailus.hide()
@@ -399,5 +401,10 @@ class WellBeingScoreDetailsActivity : AppCompatActivity(),FaqModalBottomFragment
             flagShowNeedHelpFAB.setValue(true)
             iscalledpopoup = true
         }
+    }
+
+    override fun onDestroy() {
+        scoreDisposable?.dispose()
+        super.onDestroy()
     }
 }
