@@ -211,20 +211,19 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
         CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ScreenViewed.getString(), CTEvents.CTProperty.ScreenName.getString(), CTEvents.CTValues.ActivAge.getString());
         mMembershipId = PrefManager.getInstance().getCoreid();
         // "from" selects the entry path. "wellness" opens the questionnaire named by the
-        // "quesionnaire" extra at once, and the String overloads then finish this screen. The
-        // button text used for isRetake has not been set from the server yet at this point.
+        // "quesionnaire" extra through getAllQuestions, and the String overloads then finish this
+        // screen. The button text used for isRetake is set from the server before it opens.
         if (getIntent().getStringExtra("from") != null &&
                 getIntent().getStringExtra("from").equalsIgnoreCase("wellness")) {
             if (getIntent().getStringExtra("quesionnaire").equalsIgnoreCase("lifestyle")) {
-                onFitnessAssismentClick("lifestyle");
+                getAllQuestions("LIFESTYLE");
             } else if (getIntent().getStringExtra("quesionnaire").equalsIgnoreCase("nutrition")) {
-                onNutritionQuesionnaireClick("nutrition");
+                getAllQuestions("NUTRITION");
             } else if (getIntent().getStringExtra("quesionnaire").equalsIgnoreCase("activityandfitness")) {
-                onActivityQuesionnaireClick("activityandfitness");
+                getAllQuestions("ACTIVITY AND EXERCISE");
             } else {
-                // Any other questionnaire name opens health through the no-argument overload,
-                // which keeps this screen open.
-                onHealthQuesionnaireClick();
+                // Any other questionnaire name opens health once the data loads.
+                getAllQuestions("HEALTH");
             }
         } else if (getIntent().getStringExtra("from") != null &&
                 getIntent().getStringExtra("from").equalsIgnoreCase("retake")) {
@@ -1052,11 +1051,11 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
         // A null or empty FAQ list keeps the previously cached lists. The menu is still wired up,
         // but the FAQ button is removed.
         if (faqctgby==null){
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }else if (faqctgby.isEmpty()){
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }else {
@@ -1225,6 +1224,7 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
 
         // Read from the adapter before the size check and used for the modulo below.
         int itemCount = binding.includeActiveageRecmdCard.recyviewCard.getAdapter().getItemCount();
+        handler.removeCallbacksAndMessages(null);
         // Auto-scroll only starts with more than two cards. With one or two cards the list stays
         // still.
         if (mWellnessBenefitList.size() > 2) {
@@ -1268,5 +1268,11 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
         getAllQuestions("");
         getmultiplyAge();
         binding.fabNeedhelp.shrink();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
