@@ -63,7 +63,7 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
 
     public String reportURL = "";
 
-    // Counts finished calls; the loader is hidden after the third one when opened from wellness, else after the second.
+    // Counts finished calls; the loader is hidden after the third one when opened from wellness, else after each one.
     private void hideLoader() {
         // webcallCount is never reset, so each threshold can be met only once per activity. From
         // wellness the three calls are the wellness load, plus one save after each of the two
@@ -76,7 +76,7 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
                     if (webcallCount == 3) {
                         hideProgress();
                     }
-                } else if (webcallCount == 2) {
+                } else {
                     hideProgress();
                 }
             } else {
