@@ -74,11 +74,12 @@ public class PdfViewActivity extends AppCompatActivity {
 
             @Override
             public void onPageFinished(WebView view, String url) {
+                boolean firstFinish = !onPageFinishedCalled;
                 onPageFinishedCalled = true;
                 // The viewer sometimes finishes without ever starting; load again in that case
-                if (!onPageStartedCalled) {
-                    // Each retry clears the cache and cookies again and installs a new client. It
-                    // repeats while onPageStartedCalled stays false.
+                if (!onPageStartedCalled && firstFinish) {
+                    // The retry clears the cache and cookies again and installs a new client. It
+                    // happens only after the first finish.
                     loadPDFFromURL();
                 } else {
                     if (snackbarProgress != null && snackbarProgress.isShown()) {
@@ -113,7 +114,7 @@ public class PdfViewActivity extends AppCompatActivity {
 
     @UiThread
     private void showSnackBarProgress(String message) {
-        // The snackbar stays up until onPageFinished dismisses it after a started page.
+        // The snackbar stays up until onPageFinished dismisses it after a started page or a retry.
         snackbarProgress = Snackbar.make(rl_header, message, Snackbar.LENGTH_INDEFINITE);
         snackbarProgress.show();
     }
