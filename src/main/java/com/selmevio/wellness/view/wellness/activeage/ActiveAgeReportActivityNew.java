@@ -120,11 +120,12 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
         binding.webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
+                boolean firstFinish = !onPageFinishedCalled;
                 onPageFinishedCalled = true;
                 // The viewer sometimes finishes without starting; load it again in that case.
-                if (!onPageStartedCalled) {
-                    // Reloads continue until some load reports onPageStarted, and the snackbar
-                    // stays up until then.
+                if (!onPageStartedCalled && firstFinish) {
+                    // It is loaded again only after the first finish; the next finish dismisses
+                    // the snackbar.
                     setWebViewData(webUrl);
                 } else {
                     if (snackbarProgress != null && snackbarProgress.isShown()) {
@@ -142,7 +143,7 @@ public class ActiveAgeReportActivityNew extends AppCompatActivity {
 
     private void showSnackBarProgress(String message) {
         // Indefinite length: it stays until onPageFinished dismisses it after a load that was seen
-        // to start.
+        // to start or after the reload.
         snackbarProgress = Snackbar.make(binding.webview, message, Snackbar.LENGTH_INDEFINITE);
         snackbarProgress.show();
     }
