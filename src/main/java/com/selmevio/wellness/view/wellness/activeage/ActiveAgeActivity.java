@@ -125,7 +125,7 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
         });
 
         // Every action collapses the menu buttons. The shade and the disabled main layout are
-        // cleared by the close button or by onFaqDialogDismissed.
+        // cleared by the close, call, mail and request buttons or by onFaqDialogDismissed.
         binding.fabFaqs.setOnClickListener(view -> {
             binding.fabRaisearequest.hide();
             binding.fabMailus.hide();
@@ -145,6 +145,9 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.rlmain, true);
+            binding.fabNeedhelp.show();
             App.get().getAnalyticsCommon().sendGAEvent("ActivAge_NeedHelp", "click_button", "CallUs");
             // ACTION_DIAL only opens the dialer with the number filled in, so no call-phone
             // permission is needed.
@@ -159,6 +162,9 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.rlmain, true);
+            binding.fabNeedhelp.show();
             App.get().getAnalyticsCommon().sendGAEvent("ActivAge_NeedHelp", "click_button", "MailUs");
             Utilities.composeEmail(ActiveAgeActivity.this);
         });
@@ -169,6 +175,9 @@ public class ActiveAgeActivity extends AppCompatActivity implements FaqModalBott
             binding.fabCallus.hide();
             binding.fabFaqs.hide();
             binding.fabclose.hide();
+            binding.shade.setVisibility(View.INVISIBLE);
+            Utilities.enableDisableView(binding.rlmain, true);
+            binding.fabNeedhelp.show();
             App.get().getAnalyticsCommon().sendGAEvent("ActivAge_NeedHelp", "click_button", "RaiseARequest");
             Intent intent = new Intent(ActiveAgeActivity.this, RaiseRequestActivity.class);
             // Tells RaiseRequestActivity that the request came from the ActivAge Need Help menu.
