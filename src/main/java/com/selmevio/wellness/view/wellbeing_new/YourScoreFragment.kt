@@ -2,6 +2,7 @@ package com.selmevio.wellness.view.wellbeing_new
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -80,6 +81,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
 
 
     private var handler: Handler? = null
+    private val disposables = CompositeDisposable()
 
     // The carousel runnable re-posts itself only while this is true, so setting it false stops the
     // loop after the current tick.
@@ -103,6 +105,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
     override fun onDestroyView() {
         isAutoScrolling = false
         autoScrollRunnable?.let { handler?.removeCallbacks(it) }
+        disposables.clear()
         super.onDestroyView()
     }
 
@@ -474,14 +477,14 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
                     binding.layParameterImpact.visibility = View.VISIBLE
                 }
             }
-        ApiServiceFactory.getApiServiceWithHeaderInterceptor()
+        disposables.add(ApiServiceFactory.getApiServiceWithHeaderInterceptor()
             .getHHSDetails("getFScoreAndActivityDetails", corporateUniqueIdentifier)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(activity, true, successCallback),
                 GenericCallback_Error(activity, true, errorCallback)
-            )
+            ))
     }
 
     fun getWellbeingFAQContentWebCall() {
@@ -522,13 +525,13 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
         val errorCallback = OriginalResponse<Throwable> { success: Boolean, response: Throwable? ->
             hideFAQView()
         }
-        ApiServiceFactory.getApiService().getWellbeingFAQContent()
+        disposables.add(ApiServiceFactory.getApiService().getWellbeingFAQContent()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(activity, true, successCallback),
                 GenericCallback_Error(activity, true, errorCallback)
-            )
+            ))
     }
 
     fun openActiveAgeScreen() {
@@ -716,7 +719,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
         val errorCallback = OriginalResponse<Throwable> { success: Boolean, response: Throwable? ->
             getHHSDetailsWebCall(PrefManager.getInstance().coreid)
         }
-        ApiServiceFactory.getApiService().getActivAgeForAClient(
+        disposables.add(ApiServiceFactory.getApiService().getActivAgeForAClient(
             PrefManager.getInstance().coreid
         )
             .subscribeOn(Schedulers.io())
@@ -724,7 +727,7 @@ class YourScoreFragment : Fragment(), ImproveWBComponentAdapter.ImproveWBCompone
             .subscribe(
                 GenericCallback_Success(activity, true, successCallback),
                 GenericCallback_Error(activity, true, errorCallback)
-            )
+            ))
     }
 
     // Suppresses the API-level lint check for Context.getDrawable below.
