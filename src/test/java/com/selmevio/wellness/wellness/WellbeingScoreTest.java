@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
 import com.selmevio.wellness.model.SaveUserAnswersRequestModel;
+import com.selmevio.wellness.model.wellbeing.ImproveWBScore;
+import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.wellbeing_new.WellBeingFAQActivity;
 import com.selmevio.wellness.view.wellbeing_new.WellBeingLearnMoreActivity;
 import com.selmevio.wellness.view.wellbeing_new.WellBeingScoreDetailsActivity;
@@ -62,5 +65,21 @@ public class WellbeingScoreTest {
         assertEquals(View.VISIBLE, learnMore.binding.layWellBeingActiveAge.getVisibility());
         learnMore.binding.btnCalculateActiveAge.performClick();
         assertEquals(ActiveAgeActivity.class.getName(), shadowOf(learnMore).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAbgPlanListsTheActivAgeCardOnce() {
+        // Karan's ABG plan, with no Activ Age taken yet: "Improve your Wellbeing Score" offers it once.
+        BackendStore.Member member = WellnessSession.logIn("51000008");
+        PrefManager.getInstance().setPlancd(member.get("planCd"));
+        WellBeingScoreDetailsActivity details = Robolectric.buildActivity(WellBeingScoreDetailsActivity.class).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("f0") != null));
+        YourScoreFragment score = (YourScoreFragment) details.getSupportFragmentManager().findFragmentByTag("f0");
+        assertTrue(WellnessSession.waitFor(() -> score.binding.rvImproveWB.getAdapter() != null));
+        int activAgeCards = 0;
+        for (ImproveWBScore card : score.getAffecedWBList()) {
+            activAgeCards += "Calculate your Activ Age".equals(card.getTitle()) ? 1 : 0;
+        }
+        assertEquals(1, activAgeCards);
     }
 }
