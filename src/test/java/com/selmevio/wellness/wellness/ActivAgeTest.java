@@ -96,6 +96,15 @@ public class ActivAgeTest {
         assertTrue(page.binding.includeFooter.rlNext.isEnabled());
     }
 
+    @Test
+    public void theReportOpenedFromSetupIsNotLeftUnderTheSpinner() {
+        WellnessSession.logIn("51000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveAgeReportActivityNew.class).putExtra("from", "setup2");
+        ActiveAgeReportActivityNew reportScreen = Robolectric.buildActivity(ActiveAgeReportActivityNew.class, intent).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> shadowOf(reportScreen.binding.webview).getLastLoadedUrl() != null));
+        assertEquals(View.GONE, reportScreen.binding.rlprogressView.getVisibility());
+    }
+
     private static FragmentSelectOption currentPage(SurveyActivity survey) {
         for (Fragment page : survey.getSupportFragmentManager().getFragments()) {
             if (page.isResumed() && page.getUserVisibleHint()) {
