@@ -334,7 +334,7 @@ public class OfflineVASBrand extends AppCompatActivity implements FaqModalBottom
     public void getAPiReoisneFaq(List<FaqsByCategoriesResponseModel.Data> faqctgby, List<FaqCategoriesResponseModel.Data> faqctg) {
         // The lists are stored only when the category-wise list is non-empty. On null or empty,
         // the earlier lists stay in place (at first the empty ones from the constructor). The need
-        // help menu is still wired with FAQs allowed, but the FAQ fab is set GONE.
+        // help menu is wired with FAQs not allowed, and the FAQ fab is set GONE.
         if (faqctgby!=null)
         {
             if (!faqctgby.isEmpty())
@@ -370,13 +370,13 @@ public class OfflineVASBrand extends AppCompatActivity implements FaqModalBottom
                 setListenersOnNeedHelpFAB(true);
             }
             else {
-                setListenersOnNeedHelpFAB(true);
+                setListenersOnNeedHelpFAB(false);
                 Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
                 binding.fabFaqs.setVisibility(View.GONE);
             }
         }
         else {
-            setListenersOnNeedHelpFAB(true);
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
