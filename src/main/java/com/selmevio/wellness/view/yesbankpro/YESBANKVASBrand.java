@@ -165,8 +165,8 @@ public class YESBANKVASBrand extends AppCompatActivity implements FaqModalBottom
         }
         else {
             // On empty or null results the lists keep their previous contents. The FAQ button is
-            // set to GONE, although the listeners are still installed with FAQ support on.
-            setListenersOnNeedHelpFAB(true);
+            // set to GONE, and the listeners are installed with FAQ support off.
+            setListenersOnNeedHelpFAB(false);
             Toast.makeText(this, "no data", Toast.LENGTH_SHORT).show();
             binding.fabFaqs.setVisibility(View.GONE);
         }
