@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import com.selmevio.wellness.view.wellness.ims_medals.CategoryNameFragment;
 import com.selmevio.wellness.view.wellness.ims_medals.ImproveMyStatusActivity;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -45,5 +49,15 @@ public class StatusAndMedalsTest {
         medals.mBinding.rlMedalstatement.performClick();
         assertTrue(WellnessSession.waitFor(() -> medals.mBinding.recyclerviewMedalstatement.getAdapter() != null));
         assertEquals(3, medals.mBinding.recyclerviewMedalstatement.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void openedOfflineTheProgressOverlayClears() {
+        WellnessSession.logIn("51000001");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ImproveMyStatusActivity status = Robolectric.buildActivity(ImproveMyStatusActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, status.binding.rlprogressView.getVisibility());
     }
 }
