@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,5 +53,29 @@ public class SaverCardClinicSearchTest {
         RecyclerView clinics = search.binding.recyclercity;
         assertTrue(WellnessSession.waitFor(() -> clinics.getAdapter() != null && clinics.getAdapter().getItemCount() > 0));
         assertEquals(1, clinics.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void choosingACityWithoutAPartnerLeavesNoProgressUp() {
+        WellnessSession.logIn("51000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchClinicActivity.class)
+                .putExtra("Title", "Dental").putExtra("PartnerId", "P100");
+        SearchClinicActivity search = Robolectric.buildActivity(SearchClinicActivity.class, intent).setup().get();
+        Spinner states = search.binding.spinnerState;
+        assertTrue(WellnessSession.waitFor(() -> states.getAdapter() != null && states.getAdapter().getCount() > 1));
+        choose(states, "Maharashtra");
+        Spinner cities = search.binding.spinnerCity;
+        assertTrue(WellnessSession.waitFor(() -> cities.getAdapter() != null && cities.getAdapter().getCount() > 1));
+        settle();
+        choose(cities, "Mumbai");
+        settle();
+
+        assertEquals(View.GONE, search.binding.rlprogressView.getVisibility());
+    }
+
+    /** Lets the requests in flight answer (the spinner reports a selection again on layout). */
+    private static void settle() {
+        long until = System.currentTimeMillis() + 2000;
+        WellnessSession.waitFor(() -> System.currentTimeMillis() > until);
     }
 }
