@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -19,8 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Job: status and medals. The member's tier and medals, one tab per category with its activities,
@@ -59,5 +65,31 @@ public class StatusAndMedalsTest {
         ImproveMyStatusActivity status = Robolectric.buildActivity(ImproveMyStatusActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, status.binding.rlprogressView.getVisibility());
+    }
+
+    @Test
+    public void aRefusedFromDateDoesNotLimitTheToDate() {
+        WellnessSession.logIn("51000001");
+        MedalsActivity medals = Robolectric.buildActivity(MedalsActivity.class).setup().get();
+        choose(medals.mBinding.llToDate, -7);
+        choose(medals.mBinding.llFromDate, -2);
+        choose(medals.mBinding.llToDate, -5);
+
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -5);
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ROOT).format(day.getTime()),
+                medals.mBinding.textToDate.getText().toString());
+    }
+
+    /** Opens a date field's picker, sets the day so many days from today and taps OK. */
+    private static void choose(View field, int days) {
+        field.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, days);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
