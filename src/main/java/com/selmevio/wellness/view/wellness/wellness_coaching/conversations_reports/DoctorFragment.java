@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.general.GenericCallback_Error;
@@ -43,6 +44,7 @@ public class DoctorFragment extends Fragment {
     public ProgressBar progressView;
     public RelativeLayout rlprogressView;
     public TextView textview;
+    private Disposable disposable;
 
     public DoctorFragment() {
     }
@@ -134,11 +136,17 @@ public class DoctorFragment extends Fragment {
             hideProgress();
         };
 
-        ApiServiceFactory.getApiService().conversationReports(conversationReportsRequestModel)
+        disposable = ApiServiceFactory.getApiService().conversationReports(conversationReportsRequestModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GenericCallback_Success<>(getActivity(), true, callback_success),
                         new GenericCallback_Error<>(getActivity(), true, callback_error));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroyView();
     }
     /**
      * The overlay and the bar are always shown and hidden together.
