@@ -1,10 +1,12 @@
 package com.selmevio.wellness.wellness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -12,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.wellness.wellness_coaching.AskADoctor;
+import com.selmevio.wellness.view.wellness.wellness_coaching.HCMResultActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +45,17 @@ public class AskADoctorTest {
     @Test
     public void aQuestionToTheDoctorReachesTheCoachingService() {
         BackendStore.Member member = WellnessSession.logIn("51000001");
-        fillIn(true);
+        AskADoctor form = fillIn(true);
 
         assertTrue(WellnessSession.waitFor(() -> !member.cases.isEmpty()));
         JsonObject thread = member.cases.get(0);
         assertEquals("askDoctor", thread.get("questionType").getAsString());
         assertEquals("I get headaches after running", thread.getAsJsonArray("messageList").get(0)
                 .getAsJsonObject().get("messageBody").getAsString());
+        assertTrue(WellnessSession.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null));
+        Intent confirmation = shadowOf(form).getNextStartedActivity();
+        assertEquals(HCMResultActivity.class.getName(), confirmation.getComponent().getClassName());
+        assertTrue(form.isFinishing());
     }
 
     @Test
