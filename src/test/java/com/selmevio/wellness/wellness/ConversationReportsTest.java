@@ -3,12 +3,18 @@ package com.selmevio.wellness.wellness;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
@@ -17,6 +23,10 @@ import com.selmevio.wellness.view.wellness.wellness_coaching.AskADoctor;
 import com.selmevio.wellness.view.wellness.wellness_coaching.conversations_reports.ConversationReportsActivity;
 import com.selmevio.wellness.view.wellness.wellness_coaching.conversations_reports.MyQuestionDetailActivity;
 import com.selmevio.wellness.view.wellness.wellness_coaching.conversations_reports.MyQuestionsFragment;
+
+import com.selmevio.wellness.model.MyQuestionsResponseModel.DataBean.HcmresponseBean.ThreadListBean;
+import com.selmevio.wellness.model.MyQuestionsResponseModel.DataBean.HcmresponseBean.ThreadListBean.MessageListBean;
+import com.selmevio.wellness.view.wellness.wellness_coaching.adapter.ConversationReportsMyQuestionAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +69,59 @@ public class ConversationReportsTest {
         Intent detail = shadowOf(reports).getNextStartedActivity();
         assertEquals(MyQuestionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getStringExtra("data").contains("Is running daily safe?"));
+    }
+
+    private static ThreadListBean thread(String sender, String... bodies) {
+        List<MessageListBean> messages = new ArrayList<>();
+        for (String body : bodies) {
+            MessageListBean message = new MessageListBean();
+            message.setSenderName(sender);
+            message.setMessageBody(body);
+            message.setAvatarURL("");
+            messages.add(message);
+        }
+        ThreadListBean thread = new ThreadListBean();
+        thread.setQuestionType("AAD");
+        thread.setMessageList(messages);
+        return thread;
+    }
+
+    private static RecyclerView.ViewHolder bind(ConversationReportsMyQuestionAdapter adapter, RecyclerView list,
+                                                RecyclerView.ViewHolder row, int position) {
+        if (row == null) {
+            row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        }
+        adapter.bindViewHolder((ConversationReportsMyQuestionAdapter.MyViewHolder) row, position);
+        return row;
+    }
+
+    @Test
+    public void aReusedRowShowsNoTextOfTheThreadBoundBefore() {
+        WellnessSession.logIn("51000001");
+        ConversationReportsActivity reports = Robolectric.buildActivity(ConversationReportsActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(reports);
+        list.setLayoutManager(new LinearLayoutManager(reports));
+        ConversationReportsMyQuestionAdapter adapter = new ConversationReportsMyQuestionAdapter(reports, Arrays.asList(
+                thread("Dr Rao", "Drink more water", "Sleep by eleven"), thread("Dr Iyer", "Hello")));
+
+        RecyclerView.ViewHolder row = bind(adapter, list, null, 0);
+        assertEquals("Sleep by eleven", ((TextView) row.itemView.findViewById(R.id.desc_text)).getText().toString());
+        bind(adapter, list, row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.desc_text)).getText().toString());
+    }
+
+    @Test
+    public void aLaterRowBoundFirstOpensItsOwnThread() {
+        WellnessSession.logIn("51000001");
+        ConversationReportsActivity reports = Robolectric.buildActivity(ConversationReportsActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(reports);
+        list.setLayoutManager(new LinearLayoutManager(reports));
+        ConversationReportsMyQuestionAdapter adapter = new ConversationReportsMyQuestionAdapter(reports, Arrays.asList(
+                thread("Dr Rao", "Drink more water"), thread("Dr Iyer", "Hello")));
+
+        RecyclerView.ViewHolder row = bind(adapter, list, null, 1);
+        row.itemView.findViewById(R.id.cardview).performClick();
+        Intent detail = shadowOf(reports).getNextStartedActivity();
+        assertEquals("Dr Iyer", detail.getStringExtra("senderName"));
     }
 }
