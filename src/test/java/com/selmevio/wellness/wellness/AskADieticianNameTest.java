@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -58,10 +59,7 @@ public class AskADieticianNameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aCompletedRequestCarriesEveryPageAndOpensTheConfirmation() {
-        WellnessSession.logIn("51000001");
-        AskADietician form = Robolectric.buildActivity(AskADietician.class).setup().get();
+    private static void fillPageOne(AskADietician form) {
         shadowOf(Looper.getMainLooper()).idle();
         type(form, R.id.name_edit, "Asha Verma");
         type(form, R.id.alt_email_edit, "asha@example.com");
@@ -77,6 +75,26 @@ public class AskADieticianNameTest {
         pick(form, R.id.obj_of_diet_req_spinner, 3);
         form.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRecreatedFormStaysOnItsPageWithWhatWasEntered() {
+        WellnessSession.logIn("51000001");
+        ActivityController<AskADietician> controller = Robolectric.buildActivity(AskADietician.class).setup();
+        fillPageOne(controller.get());
+
+        AskADietician form = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(form.findViewById(R.id.diet_obj_edit));
+        assertEquals(2, form.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals("Asha Verma", form.getAskADieticianRequestModel().getName());
+    }
+
+    @Test
+    public void aCompletedRequestCarriesEveryPageAndOpensTheConfirmation() {
+        WellnessSession.logIn("51000001");
+        AskADietician form = Robolectric.buildActivity(AskADietician.class).setup().get();
+        fillPageOne(form);
 
         int[] pageTwo = {R.id.diet_obj_edit, R.id.med_edit, R.id.food_allergies_edit, R.id.pref_cuisine_edit,
                 R.id.am_6_edit, R.id.am_8_edit, R.id.am_10_edit, R.id.noon_12_edit, R.id.pm_2_edit, R.id.pm_4_edit,
