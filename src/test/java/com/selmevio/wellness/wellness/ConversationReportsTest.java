@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job: wellness coaching conversation reports. A question asked to the doctor is listed under My
@@ -123,5 +124,29 @@ public class ConversationReportsTest {
         row.itemView.findViewById(R.id.cardview).performClick();
         Intent detail = shadowOf(reports).getNextStartedActivity();
         assertEquals("Dr Iyer", detail.getStringExtra("senderName"));
+    }
+
+    @Test
+    public void aFollowUpIsAddedToItsThread() {
+        BackendStore.Member member = WellnessSession.logIn("51000001");
+        AskADoctor form = Robolectric.buildActivity(AskADoctor.class).setup().get();
+        ((EditText) form.findViewById(R.id.comments)).setText("Is running daily safe?");
+        ((EditText) form.findViewById(R.id.age)).setText("34");
+        form.findViewById(R.id.female).performClick();
+        form.findViewById(R.id.no).performClick();
+        ((EditText) form.findViewById(R.id.history)).setText("None");
+        form.findViewById(R.id.btn_submit).performClick();
+        assertTrue(WellnessSession.waitFor(() -> !member.cases.isEmpty()));
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MyQuestionDetailActivity.class);
+        open.putExtra("data", member.cases.get(0).getAsJsonArray("messageList").toString());
+        open.putExtra("questionType", "AAD");
+        MyQuestionDetailActivity detail = Robolectric.buildActivity(MyQuestionDetailActivity.class, open).setup().get();
+        ((EditText) detail.findViewById(R.id.edit_text)).setText("Is swimming fine instead?");
+        detail.findViewById(R.id.image_send).performClick();
+
+        RecyclerView messages = detail.findViewById(R.id.recyclerview);
+        assertTrue(WellnessSession.waitFor(() -> messages.getAdapter().getItemCount() == 2));
+        assertEquals("", ((EditText) detail.findViewById(R.id.edit_text)).getText().toString());
     }
 }
