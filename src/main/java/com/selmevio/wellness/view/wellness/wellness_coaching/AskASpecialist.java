@@ -353,9 +353,11 @@ public class AskASpecialist extends AppCompatActivity implements View.OnClickLis
                         if(!isSuccess)
                             return;
 
-                        // A non-1 status ends here with no message and the form left open.
-                        if(responseModel.getStatus() != 1)
+                        // A non-1 status shows the technical-issues toast and leaves the form open.
+                        if(responseModel.getStatus() != 1) {
+                            Toast.makeText(AskASpecialist.this,Utilities.toast_technical_issues,Toast.LENGTH_SHORT).show();
                             return;
+                        }
 
                         if(responseModel.getStatus() == 1) {
                             // Exact, case-sensitive match on "Success"; any other message also
