@@ -1111,7 +1111,8 @@ final class BackendJobs {
             hcm.addProperty("threadRef", threadRef);
             JsonObject data = new JsonObject();
             data.add("hcmresponse", hcm);
-            return ok("Your question has been sent to our expert", data);
+            // Ask a doctor, a specialist, the diet request and a follow-up go on only on the message "Success".
+            return ok("Success", data);
         };
         on("hcm/hcmFeatures#askDoctor", askQuestion);
         on("hcm/hcmFeatures#askSpecialist", askQuestion);
@@ -1149,7 +1150,8 @@ final class BackendJobs {
             member.cases.add(item);
             JsonObject data = new JsonObject();
             data.addProperty("serviceId", item.get("serviceId").getAsString());
-            return ok("Our expert will call you back", data);
+            // Quit smoking opens its confirmation only on the message "Success".
+            return ok("Success", data);
         };
         on("hcm/hcmFeatures#requestDoctorOnCall", callBack);
         on("hcm/hcmFeatures#requestCounselorOnCall", callBack);
