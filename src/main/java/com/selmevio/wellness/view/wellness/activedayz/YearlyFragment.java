@@ -241,35 +241,13 @@ public class YearlyFragment extends Fragment {
 
     public List<YearlyItemModel> yearly_list = new ArrayList<>();
     public YearlyAdapter mAdapter;
-    /** Set on the main thread once setYearlyData has handed over the months it collected. */
-    private boolean yearlyLoaded;
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         showProgress();
-        yearlyLoaded = false;
+        // setYearlyData renders the months on the main thread once its background run has them.
         setYearlyData();
-
-        // The handler posts to the main thread and checks every 2000 ms until setYearlyData has
-        // handed its months to the main thread, then renders them.
-        // The null activity check skips all view work once the fragment is detached.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (getActivity() == null) {
-                    return;
-                }
-                if (!yearlyLoaded) {
-                    new Handler().postDelayed(this, 2000);
-                    return;
-                }
-                setRecyclerview_yearly(yearly_list);
-                setWeeklyDateFooter();
-                hideProgress();
-
-            }
-        }, 2000);
 
     }
 
@@ -509,9 +487,15 @@ public class YearlyFragment extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                // The null activity check skips all view work once the fragment is detached.
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     YearlyFragment.this.yearly_list = yearly_list;
-                    yearlyLoaded = true;
+                    setRecyclerview_yearly(yearly_list);
+                    setWeeklyDateFooter();
+                    hideProgress();
                 });
             }
         });
