@@ -563,22 +563,16 @@ public class ActiveAgeReportActivity extends AppCompatActivity {
      */
     public int webcallCount = 0;
     /**
-     * Threshold depends on the launch extra: "wellness" hides on the 2nd call, any other value on
-     * the 2nd, and no extra on the 1st. The counter is never reset, so later calls past the
-     * threshold leave the spinner as is.
+     * Threshold depends on the launch extra: any value ("wellness" included) hides on the 2nd
+     * call, and no extra on the 1st. The counter is never reset, so later calls past the threshold
+     * leave the spinner as is.
      */
     private void hideLoader() {
         webcallCount++;
         try {
             if (getIntent().getStringExtra("from") != null) {
-                if (getIntent().getStringExtra("from").equalsIgnoreCase("wellness")) {
-                    if (webcallCount == 2) {
-                        hideProgress();
-                    }
-                } else {
-                    if (webcallCount == 2) {
-                        hideProgress();
-                    }
+                if (webcallCount == 2) {
+                    hideProgress();
                 }
             } else {
                 hideProgress();
