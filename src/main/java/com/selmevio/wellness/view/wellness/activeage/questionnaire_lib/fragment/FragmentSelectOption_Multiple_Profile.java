@@ -233,21 +233,9 @@ public class FragmentSelectOption_Multiple_Profile extends Fragment {
 
                 ((InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE)).
                         hideSoftInputFromWindow(getView().getWindowToken(), 0);
-                // Hides the keyboard first, then looks for an entry for this question already
-                // stored under this type.
+                // Hides the keyboard first, then reads the entries already stored under this type.
                 List<SaveUserAnswersProfileRequestModel.AnswerProvidedToQuestion> ans_each = new ArrayList<>();
                 List<SaveUserAnswersProfileRequestModel.AnswerProvidedToQuestion> existing_set = Answers_ToSend_Profile.getInstance().get_answertosend(type);
-                boolean exists = false;
-                String answers_etr = "";
-                // If several stored entries share this question id, the last index wins.
-                // answers_etr is only parsed when exists is true, so it always holds a number at
-                // that point.
-                for (int i = 0; i < existing_set.size(); i++) {
-                    if (Long.valueOf(q_data.getId()).equals(existing_set.get(i).getQuestionId())) {
-                        exists = true;
-                        answers_etr = i + "";
-                    }
-                }
                 String answer_option = "";
                 long answer_id = 0;
                 // Every ticked row is written. A row whose answer is already stored for this
