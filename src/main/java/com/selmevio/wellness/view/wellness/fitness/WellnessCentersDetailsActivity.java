@@ -298,12 +298,10 @@ public class WellnessCentersDetailsActivity extends AppCompatActivity implements
         listItem.measure(0, 0);
         totalHeight = listItem.getMeasuredHeight();
 
-        float x = 1;
         // Example: 7 items in 3 columns rounds 7 / 3 up, so rows = 3 and the
         // height is 3 × the item height. With no more items than columns, a single row's height is
         // used.
         if (items > columns) {
-            x = items / columns;
             rows = (items + columns - 1) / columns;
             totalHeight *= rows;
         }
