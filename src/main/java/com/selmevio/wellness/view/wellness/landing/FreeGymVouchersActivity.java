@@ -48,12 +48,11 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
     public String getDate(String str) {
         String str2;
         Calendar instance = Calendar.getInstance();
-        // Calendar fields: 11 HOUR_OF_DAY, 12 MINUTE, 13 SECOND, 14 MILLISECOND, 5 DAY_OF_MONTH, 6
-        // DAY_OF_YEAR, 7 DAY_OF_WEEK. The time is zeroed so every result falls at midnight.
-        instance.set(11, 0);
-        instance.clear(12);
-        instance.clear(13);
-        instance.clear(14);
+        // The time is zeroed so every result falls at midnight.
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.clear(Calendar.MINUTE);
+        instance.clear(Calendar.SECOND);
+        instance.clear(Calendar.MILLISECOND);
         char c = 65535;
         switch (str) {
             case "lastDayOfTheCurrentMonth":
@@ -85,28 +84,28 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             str2 = instance.getTime() + "";
         } else if (c == 1) {
             Calendar instance2 = Calendar.getInstance();
-            instance2.set(11, 0);
-            instance2.clear(12);
-            instance2.clear(13);
-            instance2.clear(14);
+            instance2.set(Calendar.HOUR_OF_DAY, 0);
+            instance2.clear(Calendar.MINUTE);
+            instance2.clear(Calendar.SECOND);
+            instance2.clear(Calendar.MILLISECOND);
             // The week end is the locale's first day of week plus six days, e.g. a Sunday start
             // gives Saturday.
-            instance2.set(7, instance2.getFirstDayOfWeek());
-            instance2.add(5, 6);
+            instance2.set(Calendar.DAY_OF_WEEK, instance2.getFirstDayOfWeek());
+            instance2.add(Calendar.DAY_OF_MONTH, 6);
             StringBuilder sb2 = new StringBuilder();
             sb2.append("End of this week:       ");
             sb2.append(instance2.getTime());
             System.out.println(sb2.toString());
             str2 = instance2.getTime() + "";
         } else if (c == 2) {
-            instance.set(5, 1);
+            instance.set(Calendar.DAY_OF_MONTH, 1);
             StringBuilder sb3 = new StringBuilder();
             sb3.append("Start of the month:       ");
             sb3.append(instance.getTime());
             System.out.println(sb3.toString());
             str2 = instance.getTime() + "";
         } else if (c == 3) {
-            instance.set(6, 1);
+            instance.set(Calendar.DAY_OF_YEAR, 1);
             StringBuilder sb4 = new StringBuilder();
             sb4.append("Last of the month:       ");
             sb4.append(instance.getTime());
@@ -115,7 +114,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
         } else if (c == 4) {
             // getActualMaximum gives the month's length, so February in a non-leap year yields day
             // 28.
-            instance.set(5, instance.getActualMaximum(5));
+            instance.set(Calendar.DAY_OF_MONTH, instance.getActualMaximum(Calendar.DAY_OF_MONTH));
             StringBuilder sb5 = new StringBuilder();
             sb5.append("Last of the month:       ");
             sb5.append(instance.getTime());
@@ -125,7 +124,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             // An unknown key leaves str2 empty. Parsing it then throws, and the method returns "".
             str2 = "";
         } else {
-            instance.set(7, instance.getFirstDayOfWeek());
+            instance.set(Calendar.DAY_OF_WEEK, instance.getFirstDayOfWeek());
             StringBuilder sb6 = new StringBuilder();
             sb6.append("Start of this week:       ");
             sb6.append(instance.getTime());
