@@ -45,8 +45,8 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
     public String mMembershipId = "";
 
     // Returns the requested boundary date (midnight) as "yyyy-MM-dd HH:mm:ss", or "" if unknown.
-    public String getDate(String str) {
-        String str2;
+    public String getDate(String key) {
+        String dateText;
         Calendar instance = Calendar.getInstance();
         // The time is zeroed so every result falls at midnight.
         instance.set(Calendar.HOUR_OF_DAY, 0);
@@ -54,7 +54,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
         instance.clear(Calendar.SECOND);
         instance.clear(Calendar.MILLISECOND);
         char c = 65535;
-        switch (str) {
+        switch (key) {
             case "lastDayOfTheCurrentMonth":
                 c = 4;
                 break;
@@ -81,7 +81,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             sb.append("Current Date :");
             sb.append(instance.getTime());
             System.out.println(sb.toString());
-            str2 = instance.getTime() + "";
+            dateText = instance.getTime() + "";
         } else if (c == 1) {
             Calendar instance2 = Calendar.getInstance();
             instance2.set(Calendar.HOUR_OF_DAY, 0);
@@ -96,21 +96,21 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             sb2.append("End of this week:       ");
             sb2.append(instance2.getTime());
             System.out.println(sb2.toString());
-            str2 = instance2.getTime() + "";
+            dateText = instance2.getTime() + "";
         } else if (c == 2) {
             instance.set(Calendar.DAY_OF_MONTH, 1);
             StringBuilder sb3 = new StringBuilder();
             sb3.append("Start of the month:       ");
             sb3.append(instance.getTime());
             System.out.println(sb3.toString());
-            str2 = instance.getTime() + "";
+            dateText = instance.getTime() + "";
         } else if (c == 3) {
             instance.set(Calendar.DAY_OF_YEAR, 1);
             StringBuilder sb4 = new StringBuilder();
             sb4.append("Last of the month:       ");
             sb4.append(instance.getTime());
             System.out.println(sb4.toString());
-            str2 = instance.getTime() + "";
+            dateText = instance.getTime() + "";
         } else if (c == 4) {
             // getActualMaximum gives the month's length, so February in a non-leap year yields day
             // 28.
@@ -119,17 +119,17 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             sb5.append("Last of the month:       ");
             sb5.append(instance.getTime());
             System.out.println(sb5.toString());
-            str2 = instance.getTime() + "";
+            dateText = instance.getTime() + "";
         } else if (c != 5) {
-            // An unknown key leaves str2 empty. Parsing it then throws, and the method returns "".
-            str2 = "";
+            // An unknown key leaves dateText empty. Parsing it then throws, and the method returns "".
+            dateText = "";
         } else {
             instance.set(Calendar.DAY_OF_WEEK, instance.getFirstDayOfWeek());
             StringBuilder sb6 = new StringBuilder();
             sb6.append("Start of this week:       ");
             sb6.append(instance.getTime());
             System.out.println(sb6.toString());
-            str2 = instance.getTime() + "";
+            dateText = instance.getTime() + "";
         }
         String formattedDate = "";
         try {
@@ -137,7 +137,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             // sortList parses. A failure is only logged.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH);
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-            formattedDate = simpleDateFormat2.format(simpleDateFormat.parse(str2));
+            formattedDate = simpleDateFormat2.format(simpleDateFormat.parse(dateText));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -166,7 +166,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
         binding.rlprogressView.setVisibility(View.VISIBLE);
     }
 
-    public void getFreeGymVouchers(String str, String str2) {
+    public void getFreeGymVouchers(String contractNo, String contractMemberId) {
         // With no connection nothing is requested and no message is shown.
         if (Utilities.isInternetAvailable(this)) {
             showProgress();
@@ -208,7 +208,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             OriginalResponse<Throwable> errorResponse = (z, th) -> hideProgress();
             // Query values are joined as given, unencoded, e.g.
             // "contractNo=C1&contractMemberId=M1".
-            FreeGymVouchersReqModel freeGymVouchersReqModel = new FreeGymVouchersReqModel("retrieveGymVoucherDetails", "contractNo=" + str + "&contractMemberId=" + str2, "{}");
+            FreeGymVouchersReqModel freeGymVouchersReqModel = new FreeGymVouchersReqModel("retrieveGymVoucherDetails", "contractNo=" + contractNo + "&contractMemberId=" + contractMemberId, "{}");
             ApiServiceFactory.getApiService().getFreeGymVouchers(freeGymVouchersReqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success(this, true, successResponse), new GenericCallback_Error(this, true, errorResponse));
         }
     }
@@ -231,8 +231,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
         if (!(getIntent() == null || TextUtils.isEmpty(getIntent().getStringExtra("fromNotifications")))) {
             Utilities.sendNotificationReadStatus(this, getIntent().getStringExtra("fromNotifications"));
         }
-        String coreid = PrefManager.getInstance().getCoreid();
-        this.mMembershipId = coreid;
+        this.mMembershipId = PrefManager.getInstance().getCoreid();
         this.mContractNo = PrefManager.getInstance().getContractno();
         this.mContractMember = PrefManager.getInstance().getContractmember();
         // sortList, run when a reply is handled, reads the three boundary fields assigned below.
@@ -274,12 +273,10 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
     // Keeps only the vouchers whose start date falls on a day of the current month, in day order.
     public void sortList() {
         ArrayList arrayList = new ArrayList();
-        String str = this.firstDayOfTheCurrentMonth;
-        String str2 = this.lastDayOfTheCurrentMonth;
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            long time = simpleDateFormat.parse(str).getTime();
-            long time2 = simpleDateFormat.parse(str2).getTime();
+            long time = simpleDateFormat.parse(this.firstDayOfTheCurrentMonth).getTime();
+            long time2 = simpleDateFormat.parse(this.lastDayOfTheCurrentMonth).getTime();
             // Builds one key per calendar day. A 30-day month yields 30
             // strings, each ending in "T00:00:00".
             Calendar day = Calendar.getInstance();
@@ -298,8 +295,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
                     }
                 }
             }
-            String str3 = TAG;
-            Utilities.Loge(str3, this.list_free_gym_vouchers.size() + "");
+            Utilities.Loge(TAG, this.list_free_gym_vouchers.size() + "");
             if (this.list_free_gym_vouchers.size() > 0) {
                 setupRecyclerView();
             } else {
