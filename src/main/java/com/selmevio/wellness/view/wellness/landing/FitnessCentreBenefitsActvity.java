@@ -1,5 +1,6 @@
 package com.selmevio.wellness.view.wellness.landing;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -30,7 +31,6 @@ public class FitnessCentreBenefitsActvity extends AppCompatActivity {
 
         @Override
         public void onPageSelected(int i) {
-            int length = FitnessCentreBenefitsActvity.this.layouts.length;
             FitnessCentreBenefitsActvity.this.addBottomDots(i);
         }
 
@@ -60,7 +60,7 @@ public class FitnessCentreBenefitsActvity extends AppCompatActivity {
             // Inflated without attaching so that the view is added exactly once here. The returned
             // view is the page key: isViewFromObject matches it by identity and destroyItem
             // removes it.
-            this.layoutInflater = (LayoutInflater) FitnessCentreBenefitsActvity.this.getSystemService("layout_inflater");
+            this.layoutInflater = (LayoutInflater) FitnessCentreBenefitsActvity.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View inflate = this.layoutInflater.inflate(FitnessCentreBenefitsActvity.this.layouts[i], viewGroup, false);
             viewGroup.addView(inflate);
             return inflate;
