@@ -77,27 +77,27 @@ public class FitnessCentreBenefitsActvity extends AppCompatActivity {
      * dot, so each needs an entry for every one of layouts.length pages. All dots take the page's
      * inactive colour, then the selected dot takes its active colour.
      */
-    private void addBottomDots(int i) {
+    private void addBottomDots(int page) {
         TextView[] textViewArr;
         this.dots = new TextView[this.layouts.length];
-        int[] intArray = getResources().getIntArray(R.array.array_dot_active_red);
-        int[] intArray2 = getResources().getIntArray(R.array.array_dot_inactive);
+        int[] activeColors = getResources().getIntArray(R.array.array_dot_active_red);
+        int[] inactiveColors = getResources().getIntArray(R.array.array_dot_inactive);
         binding.layoutDots.removeAllViews();
-        int i2 = 0;
+        int dotIndex = 0;
         while (true) {
             textViewArr = this.dots;
-            if (i2 >= textViewArr.length) {
+            if (dotIndex >= textViewArr.length) {
                 break;
             }
-            textViewArr[i2] = new TextView(this);
-            this.dots[i2].setText(Html.fromHtml("&#8226;"));
-            this.dots[i2].setTextSize(35.0f);
-            this.dots[i2].setTextColor(intArray2[i]);
-            binding.layoutDots.addView(this.dots[i2]);
-            i2++;
+            textViewArr[dotIndex] = new TextView(this);
+            this.dots[dotIndex].setText(Html.fromHtml("&#8226;"));
+            this.dots[dotIndex].setTextSize(35.0f);
+            this.dots[dotIndex].setTextColor(inactiveColors[page]);
+            binding.layoutDots.addView(this.dots[dotIndex]);
+            dotIndex++;
         }
         if (textViewArr.length > 0) {
-            textViewArr[i].setTextColor(intArray[i]);
+            textViewArr[page].setTextColor(activeColors[page]);
         }
     }
 
