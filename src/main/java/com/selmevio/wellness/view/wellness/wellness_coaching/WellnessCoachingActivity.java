@@ -359,8 +359,8 @@ public class WellnessCoachingActivity extends AppCompatActivity implements FaqMo
 
             // Passes the lists cached by getAPiReoisneFaq. Before that callback runs, they are the
             // empty lists from the field initializers.
-            FaqModalBottomFragment2 obj = new FaqModalBottomFragment2(FaqModalBottomFragment2.FaqCategory.WellnessCoaching.getString(), this::onFaqDialogDismissed, faqctgby, faqctg);
-            obj.show(getSupportFragmentManager(), "FaqModalBottomFragment2");
+            FaqModalBottomFragment2 faqSheet = new FaqModalBottomFragment2(FaqModalBottomFragment2.FaqCategory.WellnessCoaching.getString(), this::onFaqDialogDismissed, faqctgby, faqctg);
+            faqSheet.show(getSupportFragmentManager(), "FaqModalBottomFragment2");
         });
 
         binding.fabCallus.setOnClickListener(v -> {
@@ -392,9 +392,9 @@ public class WellnessCoachingActivity extends AppCompatActivity implements FaqMo
             binding.fabFaqs.hide();
             binding.fabclose.hide();
             App.get().getAnalyticsCommon().sendGAEvent("WellnessCoaching_NeedHelp", "click_button", "RaiseARequest");
-            Intent obj = new Intent(this, RaiseRequestActivity.class);
-            obj.putExtra("KeyRaiseRequestFromNeedHelp", "WellnessCoaching_NeedHelpRaiseARequest");
-            startActivity(obj);
+            Intent intent = new Intent(this, RaiseRequestActivity.class);
+            intent.putExtra("KeyRaiseRequestFromNeedHelp", "WellnessCoaching_NeedHelpRaiseARequest");
+            startActivity(intent);
         });
 
         binding.fabclose.setOnClickListener(v -> {
