@@ -783,19 +783,17 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
     }
 
     public void weeksDaysBetweenTwoDates(Calendar fromDate, Calendar toDate) {
-        Calendar d1 = fromDate;
-        Calendar d2 = toDate;
 
         // Inclusive loop: a result of 0 (same instant) or -1 still adds a day, so both end dates
-        // are listed. d1 is the caller's fromDate object and is advanced in place. Both calendars
+        // are listed. fromDate is the caller's object and is advanced in place. Both calendars
         // keep the clock time from when they were created, and fromDate is created first, so the
         // final day never compares as after toDate. A seven-day range yields seven entries.
-        while (d1.compareTo(d2) < 1) {
+        while (fromDate.compareTo(toDate) < 1) {
             // Date.toString() output is parsed back by formattedDate with the "EEEE MMM dd
             // HH:mm:ss z yyyy" pattern. For parsing, SimpleDateFormat accepts the short day name,
             // and the result is plain yyyy-MM-dd.
-            list_of_dates.add(formattedDate(d1.getTime() + ""));
-            d1.add(Calendar.DATE, 1);
+            list_of_dates.add(formattedDate(fromDate.getTime() + ""));
+            fromDate.add(Calendar.DATE, 1);
         }
 
     }
