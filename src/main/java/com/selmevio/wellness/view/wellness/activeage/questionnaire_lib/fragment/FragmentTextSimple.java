@@ -478,8 +478,7 @@ public class FragmentTextSimple extends Fragment {
                 // Only status 1 counts as saved. Any other status resets the flag and shows the
                 // server's message.
                 if (response.getStatus() == 1) {
-                    String z = response.toString();
-                    Utilities.Loge("", z);
+                    Utilities.Loge("", response.toString());
                     String risk_level = "";
                     List<String> list_string_response = new ArrayList<>();
                     if (response.getData() != null && response.getData().getActivAgeResponse() != null) {
