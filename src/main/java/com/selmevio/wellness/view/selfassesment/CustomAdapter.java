@@ -101,12 +101,9 @@ public final class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.View
 
         public ViewHolder(@NotNull View ItemView) {
             super(ItemView);
-            View view = itemView.findViewById(R.id.imageview);
-            this.done = (ImageView) view;
-            View view2 = itemView.findViewById(R.id.img_dlt);
-            this.dlt = (ImageView) view2;
-            View view3 = itemView.findViewById(R.id.textView);
-            this.textView = (TextView) view3;
+            this.done = (ImageView) itemView.findViewById(R.id.imageview);
+            this.dlt = (ImageView) itemView.findViewById(R.id.img_dlt);
+            this.textView = (TextView) itemView.findViewById(R.id.textView);
         }
 
         @NotNull

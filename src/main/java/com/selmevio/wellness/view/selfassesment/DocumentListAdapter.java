@@ -78,7 +78,7 @@ public final class DocumentListAdapter extends RecyclerView.Adapter<DocumentList
                         }
                     }
                     // This is reached whenever the URL contains any of the six image spellings.
-                    showImage(ItemsViewModel.getDocument().toString());
+                    showImage(ItemsViewModel.getDocument());
                 }
             });
     }
@@ -104,8 +104,7 @@ public final class DocumentListAdapter extends RecyclerView.Adapter<DocumentList
 
         public ViewHolder(@NotNull View ItemView) {
             super(ItemView);
-            View view = itemView.findViewById(R.id.textView);
-            this.textView = (TextView) view;
+            this.textView = (TextView) itemView.findViewById(R.id.textView);
         }
 
         @NotNull
@@ -133,12 +132,10 @@ public final class DocumentListAdapter extends RecyclerView.Adapter<DocumentList
         dlg.setContentView(R.layout.dailog_sd_image);
         // The dialog's findViewById finds these views only after setContentView above. Before that
         // call, the lookups would return null.
-        View view = dlg.findViewById(R.id.img_sdfile);
-        final ImageView imageview = (ImageView) view;
+        final ImageView imageview = (ImageView) dlg.findViewById(R.id.img_sdfile);
         // ivClose in the dialog layout must be an ImageView, or this cast throws
         // ClassCastException.
-        final View view2 = dlg.findViewById(R.id.ivClose);
-        ((ImageView) view2).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) dlg.findViewById(R.id.ivClose)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dlg.dismiss();
