@@ -2268,7 +2268,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             val lDLTextFbs = databinding1.edtLdlp?.text.toString()
             val fBSEText = databinding1.edtFbss?.text.toString()
             val lDLTextDTHAE  = databinding1!!.DTHAEdt?.text.toString()
-            val loop = databinding1!!.viewBottom.chkBox.isChecked
+            val detailsConfirmed = databinding1!!.viewBottom.chkBox.isChecked
             val selectedHeight  = databinding1!!.edtHgt?.text.toString()
             val selectedWeight  = databinding1!!.edtWgt?.text.toString()
             val SystolicBp    = databinding1!!.edtStlbp?.text.toString()
@@ -2344,7 +2344,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
 
             // The checkbox is read last, so it decides the result only after every value has
             // passed.
-            if(!loop)
+            if(!detailsConfirmed)
             {
                 print("")
                 return false;
@@ -2364,7 +2364,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             val lDLTextFbs = databinding1.edtLdlp?.text.toString()
             val fBSEText = databinding1.edtFbss?.text.toString()
             val lDLTextDTHAE  = databinding1!!.DTHAEdt?.text.toString()
-            val loop = databinding1!!.viewBottom.chkBox.isChecked
+            val detailsConfirmed = databinding1!!.viewBottom.chkBox.isChecked
             val selectedHeight  = databinding1!!.edtHgt?.text.toString()
             val selectedWeight  = databinding1!!.edtWgt?.text.toString()
             val SystolicBp    = databinding1!!.edtStlbp?.text.toString()
@@ -2419,7 +2419,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
 
                 return false;
             }
-            if(!loop)
+            if(!detailsConfirmed)
             {
 
                 isAlltruexcpet = false;
