@@ -639,8 +639,8 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
             // the view is created, not per event. Errors from the subject are ignored.
             if (fa instanceof ActiveDayzActivity) {
                 ((ActiveDayzActivity) getActivity()).getPublisherSubject_monthly().subscribe(pair -> {
-                    String key = (String) pair.first;
-                    Integer val = (Integer) pair.second;
+                    String key = pair.first;
+                    Integer val = pair.second;
                     Utilities.Loge("pair", "key=" + key + " value=" + val + " pos=" + mPosition);
                     if (mPosition == val.intValue()) {
                         // A key with exactly two comma-separated parts is reduced to its second
