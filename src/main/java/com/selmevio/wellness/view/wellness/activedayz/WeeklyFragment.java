@@ -966,7 +966,6 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
         if (isAdded() && (activity != null) && (activity instanceof ActiveDayzActivity)) {
 
             /*Communication b/w activity and fragment*/
-            WeeklyFragment weeklyFragment = this;
             ((ActiveDayzActivity) getActivity()).getPublisherSubject_weekly().subscribe(pair -> {
                         String key_Value = pair.first;
                         Integer value = pair.second;
@@ -976,7 +975,7 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
                         // the view was created.
                         if (mPosition == value) {
                             Utilities.Loge("pair inside", "key=" + key_Value + " value=" + value + " pos=" + mPosition);
-                            weeklyFragment.getDataFromDatabase(key_Value, selected_view);
+                            getDataFromDatabase(key_Value, selected_view);
                         }
                     },
                     t -> {
