@@ -209,7 +209,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
     private void requestPermission() {
         // Request code 3 is the one onRequestPermissionsResult checks.
         if(Build.VERSION.SDK_INT >= 33) {
-            requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 3);
+            requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 3);
         } else {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 3);
         }
@@ -272,7 +272,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
                 // to be asked again. In that case the user is sent to the app settings instead of
                 // being asked once more.
                 if(android.os.Build.VERSION.SDK_INT >= 33) {
-                    if (shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES")) {
+                    if (shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
                         showMessageOKCancel("Please allow the requested permission for sharing logs.","Ok","Cancel",true);
                     }else{
                         showMessageOKCancel("You have previously denied the storage permission, required for sharing the log. Please go to app settings and enable storage permission in \"Permissions\" section.","App Settings","Cancel",true);
@@ -843,7 +843,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
         // Nothing is collected until Google Fit has been synced.
         if (PrefManager.getInstance().getSynced()) {
             int writePermissionCheck = getActivity().checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int readMediaPermissionCheck = getActivity().checkCallingOrSelfPermission("android.permission.READ_MEDIA_IMAGES");
+            int readMediaPermissionCheck = getActivity().checkCallingOrSelfPermission(Manifest.permission.READ_MEDIA_IMAGES);
             // API 33 and above check READ_MEDIA_IMAGES, API 23 to 32 check WRITE_EXTERNAL_STORAGE,
             // and below 23 no runtime check is made. requestPermission and
             // onRequestPermissionsResult follow the same split.
