@@ -139,7 +139,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
             // API 30 and above read the file from the app-specific "ABMultiply" folder and share
             // it as a content URI. The authority must match the FileProvider declared in the
             // manifest, and FLAG_GRANT_READ_URI_PERMISSION lets the mail app open it.
-            if(Build.VERSION.SDK_INT > 29 ){
+            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
                 String filePath = getActivity().getExternalFilesDir("ABMultiply").getAbsolutePath()+"/"+mfileName;
                 Uri fileUri = FileProvider.getUriForFile(getActivity(), "com.selmevio.wellness.provider", new File(filePath));
 
@@ -208,7 +208,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
     //Requesting permission at run time
     private void requestPermission() {
         // Request code 3 is the one onRequestPermissionsResult checks.
-        if(Build.VERSION.SDK_INT >= 33) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 3);
         } else {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 3);
@@ -271,7 +271,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
                 // shouldShowRequestPermissionRationale returns false once the user has chosen not
                 // to be asked again. In that case the user is sent to the app settings instead of
                 // being asked once more.
-                if(android.os.Build.VERSION.SDK_INT >= 33) {
+                if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
                         showMessageOKCancel("Please allow the requested permission for sharing logs.","Ok","Cancel",true);
                     }else{
@@ -847,7 +847,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
             // API 33 and above check READ_MEDIA_IMAGES, API 23 to 32 check WRITE_EXTERNAL_STORAGE,
             // and below 23 no runtime check is made. requestPermission and
             // onRequestPermissionsResult follow the same split.
-            if (android.os.Build.VERSION.SDK_INT >= 33 && readMediaPermissionCheck != PackageManager.PERMISSION_GRANTED) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && readMediaPermissionCheck != PackageManager.PERMISSION_GRANTED) {
                 try {
                     UserExperior.logMessage("generateGFitOnSD 2. No Permission Granted");
                 }catch (Exception e){ e.printStackTrace();}

@@ -48,7 +48,7 @@ public class PdfViewActivity extends AppCompatActivity {
         CookieManager cookieManager = CookieManager.getInstance();
         // From API 21 cookie removal is asynchronous with a callback. Older versions use the
         // synchronous call.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeAllCookies(new ValueCallback<Boolean>() {
                 @Override
                 public void onReceiveValue(Boolean value) {
