@@ -114,21 +114,9 @@ public class FitnessCentreBenefitsActvity extends AppCompatActivity {
         // user type, e.g. "As a Gold Premium User, you will receive 6 Free Monthly Exercise
         // Sessions."
         if (PrefManager.getInstance().getPlancdLocal().equalsIgnoreCase("flagship") || PrefManager.getInstance().getPlancd().equalsIgnoreCase("TTA-WellnessPlus")) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("As a ");
-            sb.append(PrefManager.getInstance().getTierlevel());
-            sb.append(" ");
-            sb.append(PrefManager.getInstance().getTypeuser());
-            sb.append(" User, you will receive 12 Free Monthly Exercise Sessions.");
-            binding.textWhatyouwillget.setText(sb.toString());
+            binding.textWhatyouwillget.setText("As a " + PrefManager.getInstance().getTierlevel() + " " + PrefManager.getInstance().getTypeuser() + " User, you will receive 12 Free Monthly Exercise Sessions.");
         } else {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("As a ");
-            sb2.append(PrefManager.getInstance().getTierlevel());
-            sb2.append(" ");
-            sb2.append(PrefManager.getInstance().getTypeuser());
-            sb2.append(" User, you will receive 6 Free Monthly Exercise Sessions.");
-            binding.textWhatyouwillget.setText(sb2.toString());
+            binding.textWhatyouwillget.setText("As a " + PrefManager.getInstance().getTierlevel() + " " + PrefManager.getInstance().getTypeuser() + " User, you will receive 6 Free Monthly Exercise Sessions.");
         }
         // Must be set before addBottomDots and the adapter, since both read layouts.length. Three
         // layouts give three pages and three dots.

@@ -77,10 +77,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
                 break;
         }
         if (c == 0) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("Current Date :");
-            sb.append(instance.getTime());
-            System.out.println(sb.toString());
+            System.out.println("Current Date :" + instance.getTime());
             dateText = instance.getTime() + "";
         } else if (c == 1) {
             Calendar instance2 = Calendar.getInstance();
@@ -92,43 +89,28 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
             // gives Saturday.
             instance2.set(Calendar.DAY_OF_WEEK, instance2.getFirstDayOfWeek());
             instance2.add(Calendar.DAY_OF_MONTH, 6);
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("End of this week:       ");
-            sb2.append(instance2.getTime());
-            System.out.println(sb2.toString());
+            System.out.println("End of this week:       " + instance2.getTime());
             dateText = instance2.getTime() + "";
         } else if (c == 2) {
             instance.set(Calendar.DAY_OF_MONTH, 1);
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append("Start of the month:       ");
-            sb3.append(instance.getTime());
-            System.out.println(sb3.toString());
+            System.out.println("Start of the month:       " + instance.getTime());
             dateText = instance.getTime() + "";
         } else if (c == 3) {
             instance.set(Calendar.DAY_OF_YEAR, 1);
-            StringBuilder sb4 = new StringBuilder();
-            sb4.append("Last of the month:       ");
-            sb4.append(instance.getTime());
-            System.out.println(sb4.toString());
+            System.out.println("Last of the month:       " + instance.getTime());
             dateText = instance.getTime() + "";
         } else if (c == 4) {
             // getActualMaximum gives the month's length, so February in a non-leap year yields day
             // 28.
             instance.set(Calendar.DAY_OF_MONTH, instance.getActualMaximum(Calendar.DAY_OF_MONTH));
-            StringBuilder sb5 = new StringBuilder();
-            sb5.append("Last of the month:       ");
-            sb5.append(instance.getTime());
-            System.out.println(sb5.toString());
+            System.out.println("Last of the month:       " + instance.getTime());
             dateText = instance.getTime() + "";
         } else if (c != 5) {
             // An unknown key leaves dateText empty. Parsing it then throws, and the method returns "".
             dateText = "";
         } else {
             instance.set(Calendar.DAY_OF_WEEK, instance.getFirstDayOfWeek());
-            StringBuilder sb6 = new StringBuilder();
-            sb6.append("Start of this week:       ");
-            sb6.append(instance.getTime());
-            System.out.println(sb6.toString());
+            System.out.println("Start of this week:       " + instance.getTime());
             dateText = instance.getTime() + "";
         }
         String formattedDate = "";
@@ -257,12 +239,8 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
                 i++;
             }
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append(i);
-        sb.append("/");
-        sb.append(this.list_free_gym_vouchers.size());
         // Shown as redeemed/total, e.g. 2 redeemed out of 6 gives "2/6".
-        binding.textCount.setText(sb.toString());
+        binding.textCount.setText(i + "/" + this.list_free_gym_vouchers.size());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.recyclerview.setLayoutManager(linearLayoutManager);
         binding.recyclerview.setHasFixedSize(true);
