@@ -187,7 +187,7 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
                 }
             };
             // A failed call only hides the progress view.
-            OriginalResponse<Throwable> errorResponse = (z, th) -> hideProgress();
+            OriginalResponse<Throwable> errorResponse = (flag, throwable) -> hideProgress();
             // Query values are joined as given, unencoded, e.g.
             // "contractNo=C1&contractMemberId=M1".
             FreeGymVouchersReqModel freeGymVouchersReqModel = new FreeGymVouchersReqModel("retrieveGymVoucherDetails", "contractNo=" + contractNo + "&contractMemberId=" + contractMemberId, "{}");
@@ -232,15 +232,15 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
     }
 
     public void setupRecyclerView() {
-        int i = 0;
+        int redeemedCount = 0;
         for (FreeGymVouchersResModel.Data status : this.list_free_gym_vouchers) {
             // getStatus must be non-null. Matching ignores case.
             if (status.getStatus().equalsIgnoreCase("REDEEMED")) {
-                i++;
+                redeemedCount++;
             }
         }
         // Shown as redeemed/total, e.g. 2 redeemed out of 6 gives "2/6".
-        binding.textCount.setText(i + "/" + this.list_free_gym_vouchers.size());
+        binding.textCount.setText(redeemedCount + "/" + this.list_free_gym_vouchers.size());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.recyclerview.setLayoutManager(linearLayoutManager);
         binding.recyclerview.setHasFixedSize(true);
