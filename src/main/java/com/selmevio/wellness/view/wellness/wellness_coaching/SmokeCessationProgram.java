@@ -68,7 +68,7 @@ public class SmokeCessationProgram extends AppCompatActivity implements View.OnC
     }
 
     private void showError(String message) {
-        Toast.makeText(this, TextUtils.isEmpty(message) ? "Something went wrong. Please try again." : message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, TextUtils.isEmpty(message) ? Utilities.toast_something_went_wrong : message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
