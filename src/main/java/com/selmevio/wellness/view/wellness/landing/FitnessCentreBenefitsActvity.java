@@ -61,9 +61,9 @@ public class FitnessCentreBenefitsActvity extends AppCompatActivity {
             // view is the page key: isViewFromObject matches it by identity and destroyItem
             // removes it.
             this.layoutInflater = (LayoutInflater) FitnessCentreBenefitsActvity.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View inflate = this.layoutInflater.inflate(FitnessCentreBenefitsActvity.this.layouts[i], viewGroup, false);
-            viewGroup.addView(inflate);
-            return inflate;
+            View page = this.layoutInflater.inflate(FitnessCentreBenefitsActvity.this.layouts[i], viewGroup, false);
+            viewGroup.addView(page);
+            return page;
         }
 
         @Override
