@@ -47,12 +47,12 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
     // Returns the requested boundary date (midnight) as "yyyy-MM-dd HH:mm:ss", or "" if unknown.
     public String getDate(String key) {
         String dateText;
-        Calendar instance = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // The time is zeroed so every result falls at midnight.
-        instance.set(Calendar.HOUR_OF_DAY, 0);
-        instance.clear(Calendar.MINUTE);
-        instance.clear(Calendar.SECOND);
-        instance.clear(Calendar.MILLISECOND);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.clear(Calendar.MINUTE);
+        calendar.clear(Calendar.SECOND);
+        calendar.clear(Calendar.MILLISECOND);
         char c = 65535;
         switch (key) {
             case "lastDayOfTheCurrentMonth":
@@ -77,41 +77,41 @@ public class FreeGymVouchersActivity extends AppCompatActivity {
                 break;
         }
         if (c == 0) {
-            System.out.println("Current Date :" + instance.getTime());
-            dateText = instance.getTime() + "";
+            System.out.println("Current Date :" + calendar.getTime());
+            dateText = calendar.getTime() + "";
         } else if (c == 1) {
-            Calendar instance2 = Calendar.getInstance();
-            instance2.set(Calendar.HOUR_OF_DAY, 0);
-            instance2.clear(Calendar.MINUTE);
-            instance2.clear(Calendar.SECOND);
-            instance2.clear(Calendar.MILLISECOND);
+            Calendar weekEnd = Calendar.getInstance();
+            weekEnd.set(Calendar.HOUR_OF_DAY, 0);
+            weekEnd.clear(Calendar.MINUTE);
+            weekEnd.clear(Calendar.SECOND);
+            weekEnd.clear(Calendar.MILLISECOND);
             // The week end is the locale's first day of week plus six days, e.g. a Sunday start
             // gives Saturday.
-            instance2.set(Calendar.DAY_OF_WEEK, instance2.getFirstDayOfWeek());
-            instance2.add(Calendar.DAY_OF_MONTH, 6);
-            System.out.println("End of this week:       " + instance2.getTime());
-            dateText = instance2.getTime() + "";
+            weekEnd.set(Calendar.DAY_OF_WEEK, weekEnd.getFirstDayOfWeek());
+            weekEnd.add(Calendar.DAY_OF_MONTH, 6);
+            System.out.println("End of this week:       " + weekEnd.getTime());
+            dateText = weekEnd.getTime() + "";
         } else if (c == 2) {
-            instance.set(Calendar.DAY_OF_MONTH, 1);
-            System.out.println("Start of the month:       " + instance.getTime());
-            dateText = instance.getTime() + "";
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            System.out.println("Start of the month:       " + calendar.getTime());
+            dateText = calendar.getTime() + "";
         } else if (c == 3) {
-            instance.set(Calendar.DAY_OF_YEAR, 1);
-            System.out.println("Last of the month:       " + instance.getTime());
-            dateText = instance.getTime() + "";
+            calendar.set(Calendar.DAY_OF_YEAR, 1);
+            System.out.println("Last of the month:       " + calendar.getTime());
+            dateText = calendar.getTime() + "";
         } else if (c == 4) {
             // getActualMaximum gives the month's length, so February in a non-leap year yields day
             // 28.
-            instance.set(Calendar.DAY_OF_MONTH, instance.getActualMaximum(Calendar.DAY_OF_MONTH));
-            System.out.println("Last of the month:       " + instance.getTime());
-            dateText = instance.getTime() + "";
+            calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+            System.out.println("Last of the month:       " + calendar.getTime());
+            dateText = calendar.getTime() + "";
         } else if (c != 5) {
             // An unknown key leaves dateText empty. Parsing it then throws, and the method returns "".
             dateText = "";
         } else {
-            instance.set(Calendar.DAY_OF_WEEK, instance.getFirstDayOfWeek());
-            System.out.println("Start of this week:       " + instance.getTime());
-            dateText = instance.getTime() + "";
+            calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
+            System.out.println("Start of this week:       " + calendar.getTime());
+            dateText = calendar.getTime() + "";
         }
         String formattedDate = "";
         try {
