@@ -30,8 +30,8 @@ public class FitnessCentreBenefitsActvity extends AppCompatActivity {
         }
 
         @Override
-        public void onPageSelected(int i) {
-            FitnessCentreBenefitsActvity.this.addBottomDots(i);
+        public void onPageSelected(int position) {
+            FitnessCentreBenefitsActvity.this.addBottomDots(position);
         }
 
         @Override
