@@ -347,8 +347,8 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
     /**
      * The exception message is shown as is and may be null.
      */
-    private fun handleSelfAssessmentError(activity: SelfAssesmentActivity, b: Boolean, it: Throwable) {
-        Toast.makeText(activity,it.message,Toast.LENGTH_SHORT).show()
+    private fun handleSelfAssessmentError(activity: SelfAssesmentActivity, isSuccess: Boolean, error: Throwable) {
+        Toast.makeText(activity,error.message,Toast.LENGTH_SHORT).show()
         activity.hideProgress()
     }
 
