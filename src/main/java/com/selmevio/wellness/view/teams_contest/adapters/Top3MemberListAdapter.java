@@ -92,22 +92,21 @@ public final class Top3MemberListAdapter extends RecyclerView.Adapter<Top3Member
             if (pos == 1) {
                 contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank1));
                 contestViewHolder.getImgman().setImageDrawable(this.context.getDrawable(R.drawable.man));
-                contestViewHolder.getViewlast().setVisibility(0);
+                contestViewHolder.getViewlast().setVisibility(View.VISIBLE);
             } else {
                 if (pos == 2) {
                     contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank2));
                     contestViewHolder.getImgman().setImageDrawable(this.context.getDrawable(R.drawable.man2));
-                    contestViewHolder.getViewlast().setVisibility(0);
+                    contestViewHolder.getViewlast().setVisibility(View.VISIBLE);
                 } else {
                     if (pos != 3) {
                         contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank2));
-                        contestViewHolder.getViewlast().setVisibility(0);
+                        contestViewHolder.getViewlast().setVisibility(View.VISIBLE);
                     } else {
                         contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank3));
                         contestViewHolder.getImgman().setImageDrawable(this.context.getDrawable(R.drawable.man3));
-                        // 8 is View.GONE, so the third row, the last one shown, hides viewlast.
-                        // Rows one and two set it to 0, View.VISIBLE.
-                        contestViewHolder.getViewlast().setVisibility(8);
+                        // The third row, the last one shown, hides viewlast; rows one and two show it.
+                        contestViewHolder.getViewlast().setVisibility(View.GONE);
                     }
                 }
             }
@@ -117,9 +116,9 @@ public final class Top3MemberListAdapter extends RecyclerView.Adapter<Top3Member
         // This sits outside the try so viewfirst is still set when the binding above throws. Only
         // the first row shows it.
         if (i == 0) {
-            contestViewHolder.getViewfirst().setVisibility(0);
+            contestViewHolder.getViewfirst().setVisibility(View.VISIBLE);
         } else {
-            contestViewHolder.getViewfirst().setVisibility(8);
+            contestViewHolder.getViewfirst().setVisibility(View.GONE);
         }
     }
 

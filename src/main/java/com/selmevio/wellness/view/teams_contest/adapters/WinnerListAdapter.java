@@ -134,9 +134,9 @@ public final class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdap
             // This is set both ways because a recycled card may still show the label from a
             // previous team.
             if (this.items.get(i).isMyTeam()) {
-                contestViewHolder.getTvyourteam().setVisibility(0);
+                contestViewHolder.getTvyourteam().setVisibility(View.VISIBLE);
             } else {
-                contestViewHolder.getTvyourteam().setVisibility(8);
+                contestViewHolder.getTvyourteam().setVisibility(View.GONE);
             }
             contestViewHolder.getTvTeamName().setText(this.items.get(i).getTeamName());
             contestViewHolder.getTvTeamsRank().setText("" + pos);
