@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selmevio.wellness.R;
@@ -266,10 +265,9 @@ public final class HA_Landingpage extends AppCompatActivity
      * finishes first hides it while the other may still be loading.
      */
     @Override
-    public void onCreate(@Nullable Bundle spaoor) {
-        super.onCreate(spaoor);
-        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_ha_landingpage);
-        this.setBinding((ActivityHaLandingpageBinding) contentBinding);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setBinding(DataBindingUtil.setContentView(this, R.layout.activity_ha_landingpage));
         // The booking-slot call runs in parallel. Its result only matters when a home visit or
         // centre is booked later.
         this.getSelfAssessmentWebCall();
@@ -311,7 +309,7 @@ public final class HA_Landingpage extends AppCompatActivity
                 if (this.statusOfSD == 0) {
                     this.onHomeVisitClick();
                 } else {
-                    Toast.makeText(this, "Assessment booked! View details in 'Your Bookings'.", 0).show();
+                    Toast.makeText(this, "Assessment booked! View details in 'Your Bookings'.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -321,7 +319,7 @@ public final class HA_Landingpage extends AppCompatActivity
                     Intent intent = new Intent(HA_Landingpage.this, HACentersListActivity.class);
                     startActivity(intent);
                 } else {
-                    Toast.makeText(this, "Assessment booked! View details in 'Your Bookings'.", 0).show();
+                    Toast.makeText(this, "Assessment booked! View details in 'Your Bookings'.", Toast.LENGTH_SHORT).show();
                 }
             }
 
