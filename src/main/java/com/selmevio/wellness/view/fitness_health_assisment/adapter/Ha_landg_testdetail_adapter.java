@@ -58,9 +58,9 @@ public final class Ha_landg_testdetail_adapter extends RecyclerView.Adapter<Ha_l
       ListpackageTestDetails pos = this.mList.get(position);
       holder.getTitle().setText(pos.getTestKey());
       String realhtml = pos.getTestValue();
-      Spanned spanned = HtmlCompat.fromHtml("", 0);
+      Spanned spanned = HtmlCompat.fromHtml("", HtmlCompat.FROM_HTML_MODE_LEGACY);
       if (realhtml != null) {
-         spanned = HtmlCompat.fromHtml(this.replaceUlLi(realhtml), 0);
+         spanned = HtmlCompat.fromHtml(this.replaceUlLi(realhtml), HtmlCompat.FROM_HTML_MODE_LEGACY);
       }
 
       TextView description = holder.getDescription();

@@ -46,7 +46,7 @@ public final class Ha_landing_adapter extends RecyclerView.Adapter<Ha_landing_ad
       // imageView is a TextView and holds the category key.
       holder.getImageView().setText(pos.getCategoryKey());
       // String.valueOf turns a null value into the text "null" rather than throwing.
-      holder.getTextView().setText(Html.fromHtml(this.changehtmlString(String.valueOf(pos.getCategoryValue())), 0));
+      holder.getTextView().setText(Html.fromHtml(this.changehtmlString(String.valueOf(pos.getCategoryValue())), Html.FROM_HTML_MODE_LEGACY));
    }
 
    @Override
