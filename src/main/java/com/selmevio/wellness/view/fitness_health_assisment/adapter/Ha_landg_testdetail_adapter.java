@@ -55,9 +55,9 @@ public final class Ha_landg_testdetail_adapter extends RecyclerView.Adapter<Ha_l
 
    @Override
    public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
-      ListpackageTestDetails pos = this.mList.get(position);
-      holder.getTitle().setText(pos.getTestKey());
-      String realhtml = pos.getTestValue();
+      ListpackageTestDetails testDetail = this.mList.get(position);
+      holder.getTitle().setText(testDetail.getTestKey());
+      String realhtml = testDetail.getTestValue();
       Spanned spanned = HtmlCompat.fromHtml("", HtmlCompat.FROM_HTML_MODE_LEGACY);
       if (realhtml != null) {
          spanned = HtmlCompat.fromHtml(this.replaceUlLi(realhtml), HtmlCompat.FROM_HTML_MODE_LEGACY);

@@ -42,11 +42,11 @@ public final class Ha_landing_adapter extends RecyclerView.Adapter<Ha_landing_ad
 
    @Override
    public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
-      ListHealthClassDetail pos = this.mList.get(position);
+      ListHealthClassDetail detail = this.mList.get(position);
       // imageView is a TextView and holds the category key.
-      holder.getImageView().setText(pos.getCategoryKey());
+      holder.getImageView().setText(detail.getCategoryKey());
       // String.valueOf turns a null value into the text "null" rather than throwing.
-      holder.getTextView().setText(Html.fromHtml(this.changehtmlString(String.valueOf(pos.getCategoryValue())), Html.FROM_HTML_MODE_LEGACY));
+      holder.getTextView().setText(Html.fromHtml(this.changehtmlString(String.valueOf(detail.getCategoryValue())), Html.FROM_HTML_MODE_LEGACY));
    }
 
    @Override
