@@ -156,16 +156,11 @@ public final class MemberListAdapter extends RecyclerView.Adapter<MemberListAdap
 
         public ContestViewHolder(@NotNull View itemView) {
             super(itemView);
-            View findViewById = itemView.findViewById(R.id.tvmembername);
-            this.tvmembername = (TextView) findViewById;
-            View findViewById2 = itemView.findViewById(R.id.tvactivedays);
-            this.tvactivedays = (TextView) findViewById2;
-            View findViewById3 = itemView.findViewById(R.id.tvrank);
-            this.tvrank = (TextView) findViewById3;
-            View findViewById4 = itemView.findViewById(R.id.llparent);
-            this.llparent = (LinearLayout) findViewById4;
-            View findViewById5 = itemView.findViewById(R.id.llmmeberlsit);
-            this.llmmeberlsit = (LinearLayout) findViewById5;
+            this.tvmembername = (TextView) itemView.findViewById(R.id.tvmembername);
+            this.tvactivedays = (TextView) itemView.findViewById(R.id.tvactivedays);
+            this.tvrank = (TextView) itemView.findViewById(R.id.tvrank);
+            this.llparent = (LinearLayout) itemView.findViewById(R.id.llparent);
+            this.llmmeberlsit = (LinearLayout) itemView.findViewById(R.id.llmmeberlsit);
         }
 
         @NotNull

@@ -218,25 +218,17 @@ public final class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.
 
         public ContestViewHolder(@NotNull View itemView) {
             super(itemView);
-            View findViewById = itemView.findViewById(R.id.tvTeamName);
-            this.tvTeamName = (TextView) findViewById;
-            View findViewById2 = itemView.findViewById(R.id.tvTeamsRank);
-            this.tvTeamsRank = (TextView) findViewById2;
+            this.tvTeamName = (TextView) itemView.findViewById(R.id.tvTeamName);
+            this.tvTeamsRank = (TextView) itemView.findViewById(R.id.tvTeamsRank);
 
-            View findViewById2r = itemView.findViewById(R.id.tvyourteam);
-            this.tvyourteam = (TextView) findViewById2r;
+            this.tvyourteam = (TextView) itemView.findViewById(R.id.tvyourteam);
 
 
-            View findViewById3 = itemView.findViewById(R.id.tvWinnerTeamActivDayz);
-            this.tvWinnerTeamActivDayz = (TextView) findViewById3;
-            View findViewById4 = itemView.findViewById(R.id.cardWinnerTeam);
-            this.cardWinnerTeam = (CardView) findViewById4;
-            View findViewById5 = itemView.findViewById(R.id.layoutParentWinnerTeamIcon);
-            this.layoutParentWinnerTeamIcon = (RelativeLayout) findViewById5;
-            View findViewById6 = itemView.findViewById(R.id.llteammain);
-            this.llteammain = (LinearLayout) findViewById6;
-            View findViewById7 = itemView.findViewById(R.id.img_forword);
-            this.img_forword = (ImageView) findViewById7;
+            this.tvWinnerTeamActivDayz = (TextView) itemView.findViewById(R.id.tvWinnerTeamActivDayz);
+            this.cardWinnerTeam = (CardView) itemView.findViewById(R.id.cardWinnerTeam);
+            this.layoutParentWinnerTeamIcon = (RelativeLayout) itemView.findViewById(R.id.layoutParentWinnerTeamIcon);
+            this.llteammain = (LinearLayout) itemView.findViewById(R.id.llteammain);
+            this.img_forword = (ImageView) itemView.findViewById(R.id.img_forword);
         }
 
 

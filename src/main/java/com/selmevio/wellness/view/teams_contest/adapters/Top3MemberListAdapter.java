@@ -154,20 +154,13 @@ public final class Top3MemberListAdapter extends RecyclerView.Adapter<Top3Member
          */
         public ContestViewHolder(@NotNull View view) {
             super(view);
-            View findViewById = view.findViewById(R.id.tvmembername);
-            this.tvmembername = (TextView) findViewById;
-            View findViewById2 = view.findViewById(R.id.tvactivedays);
-            this.tvactivedays = (TextView) findViewById2;
-            View findViewById3 = view.findViewById(R.id.tvrank);
-            this.tvrank = (ImageView) findViewById3;
-            View findViewById4 = view.findViewById(R.id.imgman);
-            this.imgman = (ImageView) findViewById4;
-            View findViewById5 = view.findViewById(R.id.llparent);
-            this.llparent = (LinearLayout) findViewById5;
-            View findViewById6 = view.findViewById(R.id.viewlast);
-            this.viewlast = findViewById6;
-            View findViewById7 = view.findViewById(R.id.viewfirst);
-            this.viewfirst = findViewById7;
+            this.tvmembername = (TextView) view.findViewById(R.id.tvmembername);
+            this.tvactivedays = (TextView) view.findViewById(R.id.tvactivedays);
+            this.tvrank = (ImageView) view.findViewById(R.id.tvrank);
+            this.imgman = (ImageView) view.findViewById(R.id.imgman);
+            this.llparent = (LinearLayout) view.findViewById(R.id.llparent);
+            this.viewlast = view.findViewById(R.id.viewlast);
+            this.viewfirst = view.findViewById(R.id.viewfirst);
         }
 
         @NotNull

@@ -198,22 +198,14 @@ public final class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdap
          */
         public ContestViewHolder(@NotNull View view) {
             super(view);
-            View findViewById = view.findViewById(R.id.tvTeamName);
-            this.tvTeamName = (TextView) findViewById;
-            View findViewById2 = view.findViewById(R.id.tvTeamsRank);
-            this.tvTeamsRank = (TextView) findViewById2;
-            View findViewById3 = view.findViewById(R.id.tvyourteam);
-            this.tvyourteam = (TextView) findViewById3;
-            View findViewById4 = view.findViewById(R.id.tvWinnerTeamActivDayz);
-            this.tvWinnerTeamActivDayz = (TextView) findViewById4;
-            View findViewById5 = view.findViewById(R.id.cardWinnerTeam);
-            this.cardWinnerTeam = (CardView) findViewById5;
-            View findViewById6 = view.findViewById(R.id.layoutParentWinnerTeamIcon);
-            this.layoutParentWinnerTeamIcon = (ConstraintLayout) findViewById6;
-            View findViewById7 = view.findViewById(R.id.cons_parent);
-            this.cons_parent = (ConstraintLayout) findViewById7;
-            View findViewById8 = view.findViewById(R.id.img_rank);
-            this.img_rank = (ImageView) findViewById8;
+            this.tvTeamName = (TextView) view.findViewById(R.id.tvTeamName);
+            this.tvTeamsRank = (TextView) view.findViewById(R.id.tvTeamsRank);
+            this.tvyourteam = (TextView) view.findViewById(R.id.tvyourteam);
+            this.tvWinnerTeamActivDayz = (TextView) view.findViewById(R.id.tvWinnerTeamActivDayz);
+            this.cardWinnerTeam = (CardView) view.findViewById(R.id.cardWinnerTeam);
+            this.layoutParentWinnerTeamIcon = (ConstraintLayout) view.findViewById(R.id.layoutParentWinnerTeamIcon);
+            this.cons_parent = (ConstraintLayout) view.findViewById(R.id.cons_parent);
+            this.img_rank = (ImageView) view.findViewById(R.id.img_rank);
         }
 
         @NotNull

@@ -74,10 +74,8 @@ public final class WinningMemberListAdapter extends RecyclerView.Adapter<Winning
 
         public ContestViewHolder(@NotNull View view) {
             super(view);
-            View findViewById = view.findViewById(R.id.txtrule);
-            this.txtrule = (TextView) findViewById;
-            View findViewById2 = view.findViewById(R.id.txtbullet);
-            this.txtbullet = (TextView) findViewById2;
+            this.txtrule = (TextView) view.findViewById(R.id.txtrule);
+            this.txtbullet = (TextView) view.findViewById(R.id.txtbullet);
         }
 
         @NotNull
