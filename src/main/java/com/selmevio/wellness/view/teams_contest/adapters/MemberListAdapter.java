@@ -79,10 +79,9 @@ public final class MemberListAdapter extends RecyclerView.Adapter<MemberListAdap
     }
 
 
-    @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
+    @Override
     public void onBindViewHolder(@NotNull ContestViewHolder holder, int position) {
-        TextView tvmembername = holder.getTvmembername();
-        tvmembername.setText(items.get(position).getMemberName());
+        holder.getTvmembername().setText(items.get(position).getMemberName());
         // A missing active-day count shows as a dash rather than empty text.
         if (items.get(position).getActiveDays() != null) {
             holder.getTvactivedays().setText("" + items.get(position).getActiveDays());
@@ -120,9 +119,8 @@ public final class MemberListAdapter extends RecyclerView.Adapter<MemberListAdap
         // With coount 3 the section shows only from the fourth row on: position 3 gives rank 4,
         // which exceeds 3, while position 2 does not. Any other nonzero coount hides it. With 0 it
         // keeps whatever visibility the layout or an earlier bind left.
-        int i = this.coount;
-        if (i != 0) {
-            if (i == 3 && i < position + 1) {
+        if (this.coount != 0) {
+            if (this.coount == 3 && this.coount < position + 1) {
                 holder.getLlmmeberlsit().setVisibility(View.VISIBLE);
             } else {
                 holder.getLlmmeberlsit().setVisibility(View.GONE);
@@ -130,13 +128,13 @@ public final class MemberListAdapter extends RecyclerView.Adapter<MemberListAdap
         }
     }
 
-    @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
+    @Override
     @NotNull
     public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // Passing false lets RecyclerView attach the row itself, while the parent still supplies
         // layout params.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rank_list, parent, false);
-        return new ContestViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rank_list, parent, false);
+        return new ContestViewHolder(view);
     }
 
     public final void setPartnerLogo() {

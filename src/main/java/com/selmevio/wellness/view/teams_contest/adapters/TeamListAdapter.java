@@ -76,7 +76,7 @@ public final class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.
         return this.context;
     }
 
-    @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
+    @Override
     public int getItemCount() {
         return this.items.size();
     }
@@ -99,12 +99,12 @@ public final class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.
     /**
      * Rows already bound keep the old status until the caller refreshes the list.
      */
-    public final void setStatus( @NotNull String str) {
-        this.status = str;
+    public final void setStatus( @NotNull String status) {
+        this.status = status;
     }
 
 
-    @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
+    @Override
     public void onBindViewHolder(@NotNull ContestViewHolder holder, final int position) {
         // Status is matched exactly, so both "Upcoming" and "Upcoming " with a trailing space
         // count. For upcoming contests the forward arrow is hidden, the rank shows a dash and taps
@@ -130,30 +130,28 @@ public final class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.
         if (this.status.equals("Upcoming ") || this.status.equals("Upcoming")) {
             holder.getTvTeamsRank().setText("-");
         } else {
-            TextView tvTeamsRank = holder.getTvTeamsRank();
 
             // Rank is the 1-based position, so items must be in rank order. The int is turned into
             // text so setText does not treat it as a string resource id.
-            tvTeamsRank.setText("" + (position + 1));
+            holder.getTvTeamsRank().setText("" + (position + 1));
         }
 
         // A missing active-day count shows a dash after the label.
         if (this.items.get(position).getActiveDays() != null) {
-            TextView tvWinnerTeamActivDayz = holder.getTvWinnerTeamActivDayz();
 
-            tvWinnerTeamActivDayz.setText("Activ Dayz : " + this.items.get(position).getActiveDays());
+            holder.getTvWinnerTeamActivDayz().setText("Activ Dayz : " + this.items.get(position).getActiveDays());
         } else {
             holder.getTvWinnerTeamActivDayz().setText("Activ Dayz : -");
         }
-        int errorcolor = this.backgroundColors[position % this.backgroundColors.length];
-        int numberColors = ContextCompat.getColor(this.context, errorcolor);
+        int backgroundColorRes = this.backgroundColors[position % this.backgroundColors.length];
+        int backgroundColor = ContextCompat.getColor(this.context, backgroundColorRes);
 
 
-        int errorcolornumber = this.backgroundColorsnumber[position % this.backgroundColorsnumber.length];
+        int numberColorRes = this.backgroundColorsnumber[position % this.backgroundColorsnumber.length];
         Drawable roundDrawable = this.context.getResources().getDrawable(R.drawable.circle_red);
         // The same resolved color tints the circle and is handed to the click listener along with
         // the item, position and status.
-        int colorcode = ContextCompat.getColor(this.context, errorcolornumber);
+        int colorcode = ContextCompat.getColor(this.context, numberColorRes);
         // Tint a mutated copy so the shared drawable keeps its original color
         roundDrawable.mutate().setColorFilter(colorcode, PorterDuff.Mode.SRC_IN);
         holder.getLayoutParentWinnerTeamIcon().setBackground(roundDrawable);
@@ -180,13 +178,13 @@ public final class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.
         }
     }
 
-    @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
+    @Override
     @NotNull
     public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // Passing false lets RecyclerView attach the row itself, while the parent still supplies
         // layout params.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.itme_team_list, parent, false);
-        return new ContestViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.itme_team_list, parent, false);
+        return new ContestViewHolder(view);
     }
 
 

@@ -50,11 +50,11 @@ public final class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdap
      * count is the number of winners to show. status is passed back unchanged to the click
      * listener. The list is kept by reference, not copied.
      */
-    public WinnerListAdapter(@NotNull Context context, @NotNull List<TeamListData> list, @NotNull String str, @NotNull OnTeamCLick onTeamCLick, int count) {
+    public WinnerListAdapter(@NotNull Context context, @NotNull List<TeamListData> list, @NotNull String status, @NotNull OnTeamCLick cellClickListener, int count) {
         this.context = context;
         this.items = list;
-        this.status = str;
-        this.cellClickListener = onTeamCLick;
+        this.status = status;
+        this.cellClickListener = cellClickListener;
         this.winnercount = count;
         // Each palette holds five colour resource ids, indexed by position modulo its length.
         this.backgroundColors = new int[]{R.color.color1, R.color.color2, R.color.color3, R.color.color4, R.color.color5};
