@@ -1164,7 +1164,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
      */
     public void showDialog_RateUs(Context context){
         AlertDialog.Builder alert = new AlertDialog.Builder(context);
-        View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_rateus, null);
+        View convertView = getLayoutInflater().inflate(R.layout.dialog_rateus, null);
         alert.setView(convertView);
         final AlertDialog dialogLayout = alert.create();
         dialogLayout.show();

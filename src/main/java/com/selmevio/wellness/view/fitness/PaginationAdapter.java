@@ -123,10 +123,10 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     String finalText = "";
                     for (int i = 0; i < listItems.get(position).getCategories().size(); i++) {
                         if(i==listItems.get(position).getCategories().size()-1){
-                            finalText = finalText + (String) listItems.get(position).getCategories().get(i);
+                            finalText = finalText + listItems.get(position).getCategories().get(i);
                         }
                         else{
-                            finalText = finalText + (String) listItems.get(position).getCategories().get(i)+",";
+                            finalText = finalText + listItems.get(position).getCategories().get(i)+",";
                         }
                     }
                     ourNetworkViewHolder.text_offerings.setText(finalText);
@@ -146,10 +146,10 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         if(urgent!=null && listItems.get(position).getPhotos().size()>0){
                             for (int i = 0; i < listItems.get(position).getPhotos().size(); i++) {
                                 if(i==listItems.get(position).getPhotos().size()-1){
-                                    chosenString = chosenString + (String) listItems.get(position).getPhotos().get(i);
+                                    chosenString = chosenString + listItems.get(position).getPhotos().get(i);
                                 }
                                 else{
-                                    chosenString = chosenString + (String) listItems.get(position).getPhotos().get(i)+",";
+                                    chosenString = chosenString + listItems.get(position).getPhotos().get(i)+",";
                                 }
                             }
                         }

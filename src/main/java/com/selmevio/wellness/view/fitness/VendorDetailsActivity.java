@@ -1176,14 +1176,14 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
         LinearLayout ll_voucher = (LinearLayout) dialogLayout_SubmitFitCodePopup.findViewById(R.id.ll_voucher);
         LinearLayout ll_cancel = (LinearLayout) dialogLayout_SubmitFitCodePopup.findViewById(R.id.ll_cancel);
         LinearLayout ll_havingProblem = (LinearLayout) dialogLayout_SubmitFitCodePopup.findViewById(R.id.ll_havingProblem);
-        View view_havingProblem = (View) dialogLayout_SubmitFitCodePopup.findViewById(R.id.view_havingProblem);
+        View view_havingProblem = dialogLayout_SubmitFitCodePopup.findViewById(R.id.view_havingProblem);
 
         LinearLayout ll_havingProblem2 = (LinearLayout) dialogLayout_SubmitFitCodePopup.findViewById(R.id.ll_havingProblem2);
         LinearLayout ll_selectissue = (LinearLayout) dialogLayout_SubmitFitCodePopup.findViewById(R.id.ll_selectissue);
         Spinner spinner = (Spinner) dialogLayout_SubmitFitCodePopup.findViewById(R.id.spinner_id);
         LinearLayout ll_reportproblem = (LinearLayout) dialogLayout_SubmitFitCodePopup.findViewById(R.id.ll_reportproblem);
         LinearLayout ll_havingProblem3 = (LinearLayout) dialogLayout_SubmitFitCodePopup.findViewById(R.id.ll_havingProblem3);
-        View view_havingProblem2 = (View) dialogLayout_SubmitFitCodePopup.findViewById(R.id.view_havingProblem2);
+        View view_havingProblem2 = dialogLayout_SubmitFitCodePopup.findViewById(R.id.view_havingProblem2);
         TextView textBack = (TextView) dialogLayout_SubmitFitCodePopup.findViewById(R.id.textBack);
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -407,7 +407,7 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
         paginationScrollListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
-                View view = (View) binding.scrollView.getChildAt(binding.scrollView.getChildCount() - 1);
+                View view = binding.scrollView.getChildAt(binding.scrollView.getChildCount() - 1);
                 int diff = (view.getBottom() - (binding.scrollView.getHeight() + binding.scrollView.getScrollY()));
                 // diff is 0 only when the last child's bottom meets the visible bottom edge. For
                 // example, bottom 2000 = height 800 + scrollY 1200, which happens when the user

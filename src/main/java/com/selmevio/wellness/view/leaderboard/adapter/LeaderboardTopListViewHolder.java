@@ -28,7 +28,7 @@ public class LeaderboardTopListViewHolder extends RecyclerView.ViewHolder {
         this.text_numberofactivrdayz = (TextView) itemView.findViewById(R.id.text_numberofactivrdayz);
         this.image = (ImageView) itemView.findViewById(R.id.image);
         this.ll_sub = (LinearLayout) itemView.findViewById(R.id.ll_sub);
-        this.view_top = (View) itemView.findViewById(R.id.view_top);
-        this.view_bottom = (View) itemView.findViewById(R.id.view_bottom);
+        this.view_top = itemView.findViewById(R.id.view_top);
+        this.view_bottom = itemView.findViewById(R.id.view_bottom);
     }
 }
