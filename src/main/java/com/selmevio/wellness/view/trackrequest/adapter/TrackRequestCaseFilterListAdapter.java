@@ -81,7 +81,7 @@ public final class TrackRequestCaseFilterListAdapter extends RecyclerView.Adapte
                 // runs, so getSelectedItemPosition already reports the new choice inside the
                 // callback.
                 TrackRequestCaseFilterListAdapter.this.selectedItemPosition = position;
-                TrackRequestCaseFilterListAdapter.this.getListner().onCaseFilterClicked((String)TrackRequestCaseFilterListAdapter.this.getItems().get(position), position);
+                TrackRequestCaseFilterListAdapter.this.getListner().onCaseFilterClicked(TrackRequestCaseFilterListAdapter.this.getItems().get(position), position);
                 // Rebinds every row so the old chip loses its highlight and the new one gains it.
                 // Updating only the tapped row would leave two chips highlighted.
                 TrackRequestCaseFilterListAdapter.this.notifyDataSetChanged();
@@ -139,10 +139,8 @@ public final class TrackRequestCaseFilterListAdapter extends RecyclerView.Adapte
          */
         public CaseFilterViewHolder(@NotNull View itemView) {
             super(itemView);
-            View view = itemView.findViewById(R.id.tvCaseFilterType);
-            this.tvCaseFilterType = (TextView)view;
-            view = itemView.findViewById(R.id.parentCaseFilterType);
-            this.parentCaseFilterType = (ConstraintLayout)view;
+            this.tvCaseFilterType = (TextView) itemView.findViewById(R.id.tvCaseFilterType);
+            this.parentCaseFilterType = (ConstraintLayout) itemView.findViewById(R.id.parentCaseFilterType);
         }
     }
 }
