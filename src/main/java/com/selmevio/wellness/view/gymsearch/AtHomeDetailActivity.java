@@ -96,23 +96,23 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
         this.faqctgby = new ArrayList<>();
     }
 
-    private void checkDistanceForPlottingRoute(double d, double d2, double d3, double d4) {
+    private void checkDistanceForPlottingRoute(double startLatitude, double startLongitude, double endLatitude, double endLongitude) {
         Location location = new Location("");
-        location.setLatitude(d);
-        location.setLongitude(d2);
+        location.setLatitude(startLatitude);
+        location.setLongitude(startLongitude);
         Location location2 = new Location("");
-        location2.setLatitude(d3);
-        location2.setLongitude(d4);
+        location2.setLatitude(endLatitude);
+        location2.setLongitude(endLongitude);
         location.distanceTo(location2);
     }
 
-    private String convert24HrTimeIn12Hr(int i, int i2) {
+    private String convert24HrTimeIn12Hr(int hour, int minute) {
         // Hours above 12 get PM, and minutes are not zero-padded: (14, 30) gives "2:30 PM" and (9,
         // 5) gives "9:5 AM".
-        if (i > 12) {
-            return (i - 12) + ":" + i2 + " PM";
+        if (hour > 12) {
+            return (hour - 12) + ":" + minute + " PM";
         }
-        return i + ":" + i2 + " AM";
+        return hour + ":" + minute + " AM";
     }
 
     /**
@@ -161,7 +161,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
 
                 }
             };
-            OriginalResponse<Throwable> response1 = (flag, originalResponse) -> {
+            OriginalResponse<Throwable> errorResponse = (flag, originalResponse) -> {
                 originalResponse.printStackTrace();
                 binding.bottomSheet.rlprogressView.setVisibility(View.GONE);
                 binding.bottomSheet.btnBookSession.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new GenericCallback_Success<>(this, true, response),
-                            new GenericCallback_Error<>(this, true, response1));
+                            new GenericCallback_Error<>(this, true, errorResponse));
         }
     }
 
@@ -333,7 +333,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                     Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_LONG).show();
                 }
             };
-            OriginalResponse<Throwable> response1 = (flag, originalResponse) -> {
+            OriginalResponse<Throwable> errorResponse = (flag, originalResponse) -> {
                 originalResponse.printStackTrace();
                 hideProgress();
                 showNoDataUI();
@@ -343,7 +343,7 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new GenericCallback_Success<>(this, true, response),
-                            new GenericCallback_Error<>(this, true, response1));
+                            new GenericCallback_Error<>(this, true, errorResponse));
         }
     }
 

@@ -621,7 +621,7 @@ if(!Utilities.isInternetAvailable(this)){
 
         // On a network or parse failure the partner controls are hidden, but the markers and lists
         // from the last successful fetch stay on the map.
-        OriginalResponse<Throwable> response1 = (result, throwable) -> {
+        OriginalResponse<Throwable> errorResponse = (result, throwable) -> {
             if (snackbarMarkerPlottingProgress != null) {
                 if (snackbarMarkerPlottingProgress.isShown())
                     snackbarMarkerPlottingProgress.dismiss();
@@ -642,7 +642,7 @@ if(!Utilities.isInternetAvailable(this)){
         reqModel.setCity(cityOfLocationSearched);
         // Success and failure are routed to the two lambdas above. Both callback wrappers receive
         // this activity.
-        ApiServiceFactory.getApiService().getNearestNetworks(reqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, response), new GenericCallback_Error<>(this, true, response1));
+        ApiServiceFactory.getApiService().getNearestNetworks(reqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, response), new GenericCallback_Error<>(this, true, errorResponse));
     }
 
     @SuppressLint("MissingPermission")
