@@ -454,8 +454,8 @@ public class UpComingBookingFragment extends Fragment implements UpComingBooking
     @SuppressLint("MissingPermission")
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // When request 1001 comes back cancelled, the GPS-service dialog is shown again.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_CANCELED) {
+        // When the GPS request comes back cancelled, the GPS-service dialog is shown again.
+        if (requestCode == GpsUtils.GPS_REQUEST && resultCode == Activity.RESULT_CANCELED) {
             try {
                 locationPermissionRequiredDetails(getString(R.string.mn_gps_service_dialog_title), getString(R.string.mn_gps_service_dialog_message), getString(R.string.mn_gps_service_dialog_button));
             } catch (Exception e) {

@@ -1052,7 +1052,7 @@ if(!Utilities.isInternetAvailable(this)){
                     Utilities.showLog("error", status.getStatusMessage());
                 }
 
-            } else if (requestCode == 1001) {
+            } else if (requestCode == GpsUtils.GPS_REQUEST) {
                 if (resultCode == Activity.RESULT_OK) {
                     showSnackBarMarkerPlottingProgress(getString(R.string.mn_snackbar_getting_your_location));
                     disableSearchBar();
