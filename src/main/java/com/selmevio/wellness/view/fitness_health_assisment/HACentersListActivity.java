@@ -340,8 +340,8 @@ public class HACentersListActivity extends AppCompatActivity implements HACenter
                 PrefManager.getInstance().setLocationselection("");
                 finish();
             } else {
-                Intent intent1 = new Intent(this, GymLocationActivity.class);
-                startActivity(intent1);
+                Intent intent = new Intent(this, GymLocationActivity.class);
+                startActivity(intent);
             }
 
         }

@@ -1135,10 +1135,9 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
     public String getFormattedDate(String completion_dt) {
         String returnDate = "";
         try {
-            String string1 = completion_dt;
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
-            String changedFormat = new SimpleDateFormat("dd MMM yyy").format(format.parse(string1));
+            String changedFormat = new SimpleDateFormat("dd MMM yyy").format(format.parse(completion_dt));
             String[] removecomma = changedFormat.split(" ");
             returnDate = removecomma[0] + " " + removecomma[1] + ", " + removecomma[2];
         } catch (Exception e) {
