@@ -703,7 +703,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
      * Check-in variant of the fit code popup. The schedule row is hidden because check-ins carry
      * no slot, and problems are reported by slug.
      */
-    public void showDialog_SubmitFitCodePopupCheckin(Context context, final FitFetchBookingsResModel.Checkins obj){
+    public void showDialog_SubmitFitCodePopupCheckin(Context context, final FitFetchBookingsResModel.Checkins checkins){
 
         AlertDialog.Builder alert = new AlertDialog.Builder(context);
         LayoutInflater inflater = getLayoutInflater();
@@ -780,8 +780,8 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
         dataAdapter.setDropDownViewResource(R.layout.spinner_item);
         spinner.setAdapter(dataAdapter);
 
-        textName.setText(obj.getFinderName());
-        textAddress.setText(obj.getFinderAddress());
+        textName.setText(checkins.getFinderName());
+        textAddress.setText(checkins.getFinderAddress());
 
         rl_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -791,8 +791,8 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
                 if(edit_vouchernumber.getText().toString().length()>0){
                     App.get().getAnalyticsCommon().sendGAEvent("fitternity",
                             "click_text",
-                            "fitternity_checkin[ " + obj.getFinderName() +" ]-submitcode");
-                    fit_verifyClockUserDay(obj.getFinderSlug() , edit_vouchernumber.getText().toString());
+                            "fitternity_checkin[ " + checkins.getFinderName() +" ]-submitcode");
+                    fit_verifyClockUserDay(checkins.getFinderSlug() , edit_vouchernumber.getText().toString());
                 }else {
                     Toast.makeText(MyBookingActivity.this, "Please Enter Fit Code", Toast.LENGTH_SHORT).show();
                 }
@@ -858,7 +858,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
                     App.get().getAnalyticsCommon().sendGAEvent("fitternity",
                             "click_text",
                             "ffitternity_fitcodeproblem-reportproblem [ " + item_selected + "  ]");
-                    fit_lostFitCode("",item_selected,obj.getFinderSlug());
+                    fit_lostFitCode("",item_selected,checkins.getFinderSlug());
                 }
 
             }
@@ -890,14 +890,14 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
 
         // Clocking the user in starts as soon as the popup opens, before any code is typed. Its
         // result only produces a toast and does not touch the popup.
-        fit_clockUserDay(obj.getFinderSlug());
+        fit_clockUserDay(checkins.getFinderSlug());
     }
 
     /**
      * Booking variant of the fit code popup. It also shows the schedule line and reports problems
      * by booking id rather than by slug.
      */
-    public void  showDialog_SubmitFitCodePopup(Context context, final FitFetchBookingsResModel.Booking obj){
+    public void  showDialog_SubmitFitCodePopup(Context context, final FitFetchBookingsResModel.Booking booking){
 
         AlertDialog.Builder alert = new AlertDialog.Builder(context);
         LayoutInflater inflater = getLayoutInflater();
@@ -961,15 +961,15 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
         dataAdapter.setDropDownViewResource(R.layout.spinner_item);
         spinner.setAdapter(dataAdapter);
 
-        textName.setText(obj.getFinderName());
-        textAddress.setText(obj.getFinderAddress());
-        textSchedulePopup.setText("Scheduled for : "+ obj.getStart_time() +" | "+DateUtil_Fiternity.convertDateFromMMtoMMM(obj.getScheduleDate()));
+        textName.setText(booking.getFinderName());
+        textAddress.setText(booking.getFinderAddress());
+        textSchedulePopup.setText("Scheduled for : "+ booking.getStart_time() +" | "+DateUtil_Fiternity.convertDateFromMMtoMMM(booking.getScheduleDate()));
 
         rl_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(edit_vouchernumber.getText().toString().length()>0){
-                    fit_verifyClockUserDay(obj.getFinderSlug() , edit_vouchernumber.getText().toString());
+                    fit_verifyClockUserDay(booking.getFinderSlug() , edit_vouchernumber.getText().toString());
                 }else {
                     Toast.makeText(MyBookingActivity.this, "Please Enter Fit Code", Toast.LENGTH_SHORT).show();
                 }
@@ -994,7 +994,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
             public void onClick(View v) {
                 App.get().getAnalyticsCommon().sendGAEvent("fitternity",
                         "click_text",
-                        "fitternity_checkin[ " + obj.getFinderName() + " ]-fitcodeproblem-back");
+                        "fitternity_checkin[ " + booking.getFinderName() + " ]-fitcodeproblem-back");
                 textMessage.setText(getResources().getString(R.string.fiernity_fitcode_popup_text1));
 
                 llHavingProblem2.setVisibility(View.GONE);
@@ -1023,7 +1023,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
                 if(item_selected.equalsIgnoreCase("Select issue")){
                     Toast.makeText(MyBookingActivity.this, "Please select issue", Toast.LENGTH_SHORT).show();
                 }else {
-                    fit_lostFitCode(Integer.toString(obj.getBookingId()) ,item_selected,"");
+                    fit_lostFitCode(Integer.toString(booking.getBookingId()) ,item_selected,"");
                 }
 
             }
@@ -1033,7 +1033,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
             public void onClick(View v) {
                 App.get().getAnalyticsCommon().sendGAEvent("fitternity",
                         "click_icon",
-                        "fitternity_checkin[ " + obj.getFinderName() + " ]-exit");
+                        "fitternity_checkin[ " + booking.getFinderName() + " ]-exit");
                 dialogLayout_SubmitFitCodePopup.dismiss();
             }
         });
@@ -1056,14 +1056,14 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
 
         dialogLayout_SubmitFitCodePopup.show();
 
-        fit_clockUserDay(obj.getFinderSlug());
+        fit_clockUserDay(booking.getFinderSlug());
     }
 
     /**
      * Build the confirmation popup for cancelling one booking. Its "book now" text only closes the
      * popup. The popup closes after a cancel only when the server confirms it.
      */
-    public void showDialog_CancelPopup(Context context, final FitFetchBookingsResModel.Booking obj) {
+    public void showDialog_CancelPopup(Context context, final FitFetchBookingsResModel.Booking booking) {
         AlertDialog.Builder alert = new AlertDialog.Builder(context);
         LayoutInflater inflater = getLayoutInflater();
         alert.setView(inflater.inflate(R.layout.dialog_cancelpopup_fiternity, null));
@@ -1080,7 +1080,7 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
         rl_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fit_cancelBooking(obj.getBookingId());
+                fit_cancelBooking(booking.getBookingId());
             }
         });
 
@@ -1463,10 +1463,10 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
     }
 
     @Override
-    public void callCheckinWebserviceBookings(FitFetchBookingsResModel.Booking obj) {
+    public void callCheckinWebserviceBookings(FitFetchBookingsResModel.Booking booking) {
         try{
             // Online sessions get only a message and never the fit code popup.
-            if (obj.getService_type() != null && obj.getService_type().equalsIgnoreCase("online")) {
+            if (booking.getService_type() != null && booking.getService_type().equalsIgnoreCase("online")) {
                 App.get().getAnalyticsCommon().sendGAEvent("fitternityliveworkout", "click_button", "fitternityliveworkout_checkin");
                 Toast.makeText(this, R.string.virtual_workout_checkin_message, Toast.LENGTH_LONG).show();
             }else {
@@ -1474,11 +1474,11 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
                 // Check-in is allowed only when the schedule date string is exactly today's
                 // "dd-MM-yyyy" string. Any other format, or any other day, lands in the "future
                 // booking" branch.
-                if(currentDate.equalsIgnoreCase(obj.getScheduleDate())){
+                if(currentDate.equalsIgnoreCase(booking.getScheduleDate())){
                     // lost_fitcode true means a problem was already reported for this booking, so
                     // the popup is not offered again.
-                    if (!obj.isLost_fitcode())
-                        showDialog_SubmitFitCodePopup(this, obj);
+                    if (!booking.isLost_fitcode())
+                        showDialog_SubmitFitCodePopup(this, booking);
                     else
                         Toast.makeText(this, "We have received your feedback, and we will get back to you", Toast.LENGTH_SHORT).show();
                 }else{
@@ -1492,19 +1492,19 @@ public class MyBookingActivity extends AppCompatActivity implements Communicatio
     }
 
     @Override
-    public void callCheckinWebserviceCheckins(FitFetchBookingsResModel.Checkins obj) {
+    public void callCheckinWebserviceCheckins(FitFetchBookingsResModel.Checkins checkins) {
         App.get().getAnalyticsCommon().sendGAEvent("fitternity",
                 "click_icon",
-                "fitternity_upcommingbook-checkin[" + obj.getFinderName() + "]");
-        showDialog_SubmitFitCodePopupCheckin(this, obj);
+                "fitternity_upcommingbook-checkin[" + checkins.getFinderName() + "]");
+        showDialog_SubmitFitCodePopupCheckin(this, checkins);
     }
 
     @Override
-    public void callCancelWebservice(FitFetchBookingsResModel.Booking obj) {
+    public void callCancelWebservice(FitFetchBookingsResModel.Booking booking) {
         App.get().getAnalyticsCommon().sendGAEvent("fitternity",
                 "click_icon",
-                "fitternity_upcommingbook-cancel[" + obj.getFinderName() + "]");
-        showDialog_CancelPopup(this, obj);
+                "fitternity_upcommingbook-cancel[" + booking.getFinderName() + "]");
+        showDialog_CancelPopup(this, booking);
     }
 
 
