@@ -555,15 +555,15 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
 
                                 try {
 
-                                    // obj is used without a null check. A missing response body
+                                    // vendor is used without a null check. A missing response body
                                     // throws, and the outer catch leaves the screen showing only
                                     // the intent data.
-                                    FiternityVendorDetailsResModel.Response obj = response.getData().getResponse();
+                                    FiternityVendorDetailsResModel.Response vendor = response.getData().getResponse();
 
                                     // The name set from the intent in onCreate stays unless the
                                     // server sends a non-empty title.
-                                    if(obj.getTitle() != null && obj.getTitle().length()>0){
-                                        binding.textName.setText(obj.getTitle());
+                                    if(vendor.getTitle() != null && vendor.getTitle().length()>0){
+                                        binding.textName.setText(vendor.getTitle());
                                     }
 
                                     // location
@@ -575,8 +575,8 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
                                         // shows its not-found toast.
                                         binding.llNavigate.setVisibility(View.VISIBLE);
 
-                                        lat = obj.getMultiaddress().get(0).getGeometry().getCoordinates().get(0).toString();
-                                        lng = obj.getMultiaddress().get(0).getGeometry().getCoordinates().get(1).toString();
+                                        lat = vendor.getMultiaddress().get(0).getGeometry().getCoordinates().get(0).toString();
+                                        lng = vendor.getMultiaddress().get(0).getGeometry().getCoordinates().get(1).toString();
 
                                     } catch (Exception e) {
                                         binding.llNavigate.setVisibility(View.GONE);
@@ -584,12 +584,12 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
                                     }
 
 
-                                    if (obj.getTitle() != null && obj.getTitle().length() > 0) {
+                                    if (vendor.getTitle() != null && vendor.getTitle().length() > 0) {
                                         binding.textrating.setVisibility(View.VISIBLE);
                                         // Rounds to at most one decimal place and drops a trailing
                                         // zero: 3.66 shows 3.7 and 4.0 shows 4.
                                         DecimalFormat df = new DecimalFormat("#.#");
-                                        String finalString = df.format(obj.getAverageRating());
+                                        String finalString = df.format(vendor.getAverageRating());
                                         binding.textrating.setText(finalString);
 
                                     } else {
@@ -600,20 +600,20 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
                                     // Only the first address is used. A null address list throws
                                     // here, and the outer catch skips offerings, facilities, video
                                     // and programmes.
-                                    if((obj.getMultiaddress().size()>0) && (obj.getMultiaddress().get(0) != null)){
+                                    if((vendor.getMultiaddress().size()>0) && (vendor.getMultiaddress().get(0) != null)){
 
                                         // set address
 
-                                        add = obj.getMultiaddress().get(0).getLine1() + "," + obj.getMultiaddress().get(0).getLine2() + "," +
-                                                obj.getMultiaddress().get(0).getLine3() + "," + obj.getMultiaddress().get(0).getLandmark() + "," +
-                                                obj.getMultiaddress().get(0).getPincode();
+                                        add = vendor.getMultiaddress().get(0).getLine1() + "," + vendor.getMultiaddress().get(0).getLine2() + "," +
+                                                vendor.getMultiaddress().get(0).getLine3() + "," + vendor.getMultiaddress().get(0).getLandmark() + "," +
+                                                vendor.getMultiaddress().get(0).getPincode();
 
                                         binding.textAddress.setText(add);
                                         // getLocation() must be non-null here for the same reason.
-                                        binding.textArea.setText(obj.getLocation().getName());
+                                        binding.textArea.setText(vendor.getLocation().getName());
                                     }
 
-                                    if(obj.getOfferings()!= null && obj.getOfferings().size()>0){
+                                    if(vendor.getOfferings()!= null && vendor.getOfferings().size()>0){
 
                                         // set offerings
                                         binding.rlOfferings.setVisibility(View.VISIBLE);
@@ -623,9 +623,9 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
                                         // Builds a pipe-separated line: offerings Yoga and Zumba
                                         // give "| Yoga | Zumba | ".
                                         String set_offering_list = "| ";
-                                        for (int i = 0; i < obj.getOfferings().size(); i++) {
-                                            list_offerings.add(new OfferingsFacilitiesModel(obj.getOfferings().get(i).getName(),""));
-                                            set_offering_list += obj.getOfferings().get(i).getName() + " | ";
+                                        for (int i = 0; i < vendor.getOfferings().size(); i++) {
+                                            list_offerings.add(new OfferingsFacilitiesModel(vendor.getOfferings().get(i).getName(),""));
+                                            set_offering_list += vendor.getOfferings().get(i).getName() + " | ";
                                         }
                                         binding.textOfferings.setText(set_offering_list);
 
@@ -634,21 +634,21 @@ public class VendorDetailsActivity extends AppCompatActivity implements Communic
                                         binding.textOfferingsLable.setVisibility(View.GONE);
                                     }
 
-                                    if(obj.getFacilities()!= null && obj.getFacilities().size()>0){
+                                    if(vendor.getFacilities()!= null && vendor.getFacilities().size()>0){
 
                                         // facilities
                                         binding.rlFacilities.setVisibility(View.VISIBLE);
                                         binding.textFacilitiesLabel.setVisibility(View.VISIBLE);
 
                                         List<OfferingsFacilitiesModel> list_facilities = new ArrayList<>();
-                                        for (int i = 0; i < obj.getFacilities().size(); i++) {
+                                        for (int i = 0; i < vendor.getFacilities().size(); i++) {
 
                                             // A null or empty icon is stored as "", so the adapter
                                             // always receives a non-null icon string.
-                                            if (obj.getFacilities().get(i).getIcon()!=null && obj.getFacilities().get(i).getIcon().length()>0) {
-                                                list_facilities.add(new OfferingsFacilitiesModel(obj.getFacilities().get(i).getName(), obj.getFacilities().get(i).getIcon()));
+                                            if (vendor.getFacilities().get(i).getIcon()!=null && vendor.getFacilities().get(i).getIcon().length()>0) {
+                                                list_facilities.add(new OfferingsFacilitiesModel(vendor.getFacilities().get(i).getName(), vendor.getFacilities().get(i).getIcon()));
                                             }else{
-                                                list_facilities.add(new OfferingsFacilitiesModel(obj.getFacilities().get(i).getName(), ""));
+                                                list_facilities.add(new OfferingsFacilitiesModel(vendor.getFacilities().get(i).getName(), ""));
                                             }
                                         }
                                         showRecyclerViewsFacilities(list_facilities);
