@@ -169,8 +169,8 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // A missing multiaddress, geometry or coordinate pair throws here. The exception
                 // is logged, and ll_map is hidden.
                 try {
-                    if(((FiternitySearchResModel.Multiaddress) listItems.get(position).getMultiaddress().get(0)).getGeometry().getCoordinates().get(0)!=null &&
-                            ((FiternitySearchResModel.Multiaddress) listItems.get(position).getMultiaddress().get(0)).getGeometry().getCoordinates().get(1)!=null ){
+                    if(listItems.get(position).getMultiaddress().get(0).getGeometry().getCoordinates().get(0)!=null &&
+                            listItems.get(position).getMultiaddress().get(0).getGeometry().getCoordinates().get(1)!=null ){
                         ourNetworkViewHolder.ll_map.setVisibility(View.VISIBLE);
                     }
                     else{
@@ -184,14 +184,14 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ourNetworkViewHolder.ll_map.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(((FiternitySearchResModel.Multiaddress) listItems.get(position).getMultiaddress().get(0)).getGeometry().getCoordinates().get(0)!=null &&
-                                ((FiternitySearchResModel.Multiaddress) listItems.get(position).getMultiaddress().get(0)).getGeometry().getCoordinates().get(1)!=null ){
+                        if(listItems.get(position).getMultiaddress().get(0).getGeometry().getCoordinates().get(0)!=null &&
+                                listItems.get(position).getMultiaddress().get(0).getGeometry().getCoordinates().get(1)!=null ){
                             Uri gmmIntentUri;
                             // Builds a geo URI of the form "geo:0,0?q=<first>,<second>(<name>)".
                             // The two values are taken in coordinate-list order, with the name as
                             // the label.
-                            gmmIntentUri = Uri.parse("geo:0,0?q="+String.valueOf(((FiternitySearchResModel.Multiaddress) listItems.get(position).getMultiaddress().get(0)).getGeometry().getCoordinates().get(0))+","+
-                                    String.valueOf(((FiternitySearchResModel.Multiaddress) listItems.get(position).getMultiaddress().get(0)).getGeometry().getCoordinates().get(1))+"("+listItems.get(position).getName()+")" );
+                            gmmIntentUri = Uri.parse("geo:0,0?q="+String.valueOf(listItems.get(position).getMultiaddress().get(0).getGeometry().getCoordinates().get(0))+","+
+                                    String.valueOf(listItems.get(position).getMultiaddress().get(0).getGeometry().getCoordinates().get(1))+"("+listItems.get(position).getName()+")" );
                             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                             // Restricted to the Google Maps app. When it is not installed,
                             // resolveActivity returns null and the tap does nothing.
