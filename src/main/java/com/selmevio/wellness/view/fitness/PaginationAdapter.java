@@ -53,7 +53,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         return viewHolder;
     }
 
-    public List<FiternitySearchResModel.SearchRe> getMovies() {
+    public List<FiternitySearchResModel.SearchRe> getListItems() {
         return listItems;
     }
 
@@ -61,8 +61,8 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Replaces the backing list reference without any notify call, so the caller must refresh the
      * view.
      */
-    public void setMovies(List<FiternitySearchResModel.SearchRe> moveResults) {
-        this.listItems = moveResults;
+    public void setListItems(List<FiternitySearchResModel.SearchRe> results) {
+        this.listItems = results;
     }
 
     @Override
@@ -213,13 +213,13 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Appends the item and notifies one insertion at the new last index.
      */
-    public void add(FiternitySearchResModel.SearchRe mc) {
-        listItems.add(mc);
+    public void add(FiternitySearchResModel.SearchRe item) {
+        listItems.add(item);
         notifyItemInserted(listItems.size() - 1);
     }
 
-    public void addAll(List<FiternitySearchResModel.SearchRe> moveResults) {
-        for (FiternitySearchResModel.SearchRe result : moveResults) {
+    public void addAll(List<FiternitySearchResModel.SearchRe> results) {
+        for (FiternitySearchResModel.SearchRe result : results) {
             add(result);
         }
     }
@@ -249,7 +249,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        // A null list, which setMovies can assign, counts as empty. The loading footer adds one row.
+        // A null list, which setListItems can assign, counts as empty. The loading footer adds one row.
         return listItems == null ? 0 : listItems.size() + (isLoadingAdded ? 1 : 0);
     }
 
