@@ -623,12 +623,12 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
     }
 
     private fun setTeamlistTitle(
-        s1: String,
-        s2: String,
-        s3: String,
-        s4: String
+        title: String,
+        timeLabel: String,
+        eventDate: String,
+        textColor: String
     ) {
-        binding!!.lblTeamsListTitle.text = s1
+        binding!!.lblTeamsListTitle.text = title
 
         var currentDate = getCurrentDateTime()
         // This matches only when endDate holds exactly the same text as the current time, to the
@@ -636,14 +636,14 @@ class TeamsListActivity : AppCompatActivity(), OnTeamCLick {
         if (currentDate == contestDetailsData.endDate) {
             binding.lblEventTimeRemaining.setText(
                 Html.fromHtml(
-                    "<font color='" + s4 + "'> <strong> <b> Event Ending Today</b></strong></font>"
+                    "<font color='" + textColor + "'> <strong> <b> Event Ending Today</b></strong></font>"
 
                 )
             )
         } else {
             binding.lblEventTimeRemaining.setText(
                 Html.fromHtml(
-                    "<font color='" + s4 + "'>" + s2 + " <strong> <b> " + Utilities.CalculateContestTime(s3) + "</b></strong></font>"
+                    "<font color='" + textColor + "'>" + timeLabel + " <strong> <b> " + Utilities.CalculateContestTime(eventDate) + "</b></strong></font>"
                 )
             )
         }
