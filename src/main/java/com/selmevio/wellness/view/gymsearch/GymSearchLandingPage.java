@@ -467,10 +467,10 @@ public class GymSearchLandingPage extends AppCompatActivity implements GymSearch
 
     /**
      * Formats today as "MMM yyyy" by printing Date.toString and parsing it back with a matching
-     * pattern. If today falls in s2's month, the pair is swapped so the current month comes first.
-     * If parsing fails, the result is "s1 - s2" unchanged.
+     * pattern. If today is not in month1, the pair is swapped so the current month comes first.
+     * If parsing fails, the result is "month1 - month2" unchanged.
      */
-    public String getFormatedMonthString(String s1, String s2) {
+    public String getFormatedMonthString(String month1, String month2) {
         Calendar calendar_cur = Calendar.getInstance();
 
         calendar_cur.set(Calendar.HOUR_OF_DAY, 0);
@@ -488,16 +488,16 @@ public class GymSearchLandingPage extends AppCompatActivity implements GymSearch
             Date date_current_date = what_date_format.parse(currentDate);
             weekSelectedDate = desired_date_format.format(date_current_date);
 
-            if (weekSelectedDate.equalsIgnoreCase(s1)) {
-                return s1 + " - " + s2;
+            if (weekSelectedDate.equalsIgnoreCase(month1)) {
+                return month1 + " - " + month2;
             } else {
-                return s2 + " - " + s1;
+                return month2 + " - " + month1;
             }
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return s1 + " - " + s2;
+        return month1 + " - " + month2;
     }
 
     /**
