@@ -326,14 +326,14 @@ public final class HA_Landingpage extends AppCompatActivity
         });
     }
 
-    public final void setadapter(@NotNull ArrayList<ListpackageTestDetails> data, @NotNull ArrayList<ListHealthClassDetail> data2) {
+    public final void setadapter(@NotNull ArrayList<ListpackageTestDetails> testDetails, @NotNull ArrayList<ListHealthClassDetail> healthClassDetails) {
 
         getBinding().rcvHiden.setLayoutManager(new LinearLayoutManager(this));
-        Ha_landing_adapter adapter = new Ha_landing_adapter(data2);
+        Ha_landing_adapter adapter = new Ha_landing_adapter(healthClassDetails);
         getBinding().rcvHiden.hasFixedSize();
         getBinding().rcvHiden.setAdapter(adapter);
         getBinding().rcvTestdetail.setLayoutManager(new LinearLayoutManager(this));
-        Ha_landg_testdetail_adapter adapterr = new Ha_landg_testdetail_adapter(data);
+        Ha_landg_testdetail_adapter adapterr = new Ha_landg_testdetail_adapter(testDetails);
         getBinding().rcvTestdetail.setAdapter(adapterr);
     }
 
