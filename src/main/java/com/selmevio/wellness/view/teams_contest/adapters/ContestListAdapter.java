@@ -46,7 +46,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter<ContestListAd
 
     @Override
     @NotNull
-    public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         return new ContestViewHolder(ItmeContestListBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 

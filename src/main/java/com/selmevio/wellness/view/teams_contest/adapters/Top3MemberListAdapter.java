@@ -66,8 +66,7 @@ public final class Top3MemberListAdapter extends RecyclerView.Adapter<Top3Member
     @Override
     public int getItemCount() {
         // Example: an empty list gives 0 rows and five members give 3.
-        int i = this.items.size();
-        return i <= 3 ? this.items.size() : 3;
+        return this.items.size() <= 3 ? this.items.size() : 3;
     }
 
     @NotNull
@@ -76,30 +75,30 @@ public final class Top3MemberListAdapter extends RecyclerView.Adapter<Top3Member
     }
 
     @Override
-    public void onBindViewHolder(@NotNull ContestViewHolder contestViewHolder, int i) {
+    public void onBindViewHolder(@NotNull ContestViewHolder contestViewHolder, int position) {
         // Holders are reused, so every branch sets each view it touches. A failure here is only
         // logged and may leave the row partly bound.
         try {
-            contestViewHolder.getTvmembername().setText(this.items.get(i).getMemberName());
+            contestViewHolder.getTvmembername().setText(this.items.get(position).getMemberName());
             // A null active-day count shows "-" rather than the text "null".
-            if (this.items.get(i).getActiveDays() != null) {
-                contestViewHolder.getTvactivedays().setText("" + this.items.get(i).getActiveDays());
+            if (this.items.get(position).getActiveDays() != null) {
+                contestViewHolder.getTvactivedays().setText("" + this.items.get(position).getActiveDays());
             } else {
                 contestViewHolder.getTvactivedays().setText("-");
             }
             // Ranks are one-based: row 0 gets the rank1 badge and the man drawable.
-            int pos = i + 1;
-            if (pos == 1) {
+            int rank = position + 1;
+            if (rank == 1) {
                 contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank1));
                 contestViewHolder.getImgman().setImageDrawable(this.context.getDrawable(R.drawable.man));
                 contestViewHolder.getViewlast().setVisibility(View.VISIBLE);
             } else {
-                if (pos == 2) {
+                if (rank == 2) {
                     contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank2));
                     contestViewHolder.getImgman().setImageDrawable(this.context.getDrawable(R.drawable.man2));
                     contestViewHolder.getViewlast().setVisibility(View.VISIBLE);
                 } else {
-                    if (pos != 3) {
+                    if (rank != 3) {
                         contestViewHolder.getTvrank().setImageDrawable(this.context.getDrawable(R.drawable.rank2));
                         contestViewHolder.getViewlast().setVisibility(View.VISIBLE);
                     } else {
@@ -115,7 +114,7 @@ public final class Top3MemberListAdapter extends RecyclerView.Adapter<Top3Member
         }
         // This sits outside the try so viewfirst is still set when the binding above throws. Only
         // the first row shows it.
-        if (i == 0) {
+        if (position == 0) {
             contestViewHolder.getViewfirst().setVisibility(View.VISIBLE);
         } else {
             contestViewHolder.getViewfirst().setVisibility(View.GONE);
@@ -124,7 +123,7 @@ public final class Top3MemberListAdapter extends RecyclerView.Adapter<Top3Member
 
     @Override
     @NotNull
-    public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_3rank_list, viewGroup, false);
         return new ContestViewHolder(view);
     }

@@ -86,8 +86,7 @@ public final class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdap
         // The number of rows shown is the smallest of winnercount, 3 and the list size. Examples:
         // count 5 with 2 teams gives 2, count 2 with 10 teams gives 2, and count 4 with 10 teams
         // gives 3.
-        int i = this.winnercount;
-        int capped = i <= 3 ? i : 3;
+        int capped = this.winnercount <= 3 ? this.winnercount : 3;
         return capped > this.items.size() ? this.items.size() : capped;
     }
 
@@ -106,49 +105,49 @@ public final class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdap
     }
 
     @Override
-    public void onBindViewHolder(@NotNull ContestViewHolder contestViewHolder, int i) {
+    public void onBindViewHolder(@NotNull ContestViewHolder contestViewHolder, int position) {
         // Any failure in this block, such as an index past the end of the list, is only logged and
         // leaves the card partly bound.
-        int pos = i + 1;
+        int rank = position + 1;
         try {
             // Holders are recycled, so both the badge and the border are set on every bind.
             // Positions past 3 fall back to the rank2 badge and the rank1 border.
-            if (pos == 1) {
+            if (rank == 1) {
                 contestViewHolder.getImg_rank().setImageDrawable(this.context.getDrawable(R.drawable.rank1));
-            } else if (pos == 2) {
+            } else if (rank == 2) {
                 contestViewHolder.getImg_rank().setImageDrawable(this.context.getDrawable(R.drawable.rank2));
-            } else if (pos == 3) {
+            } else if (rank == 3) {
                 contestViewHolder.getImg_rank().setImageDrawable(this.context.getDrawable(R.drawable.rank3));
             } else {
                 contestViewHolder.getImg_rank().setImageDrawable(this.context.getDrawable(R.drawable.rank2));
             }
-            if (pos == 1) {
+            if (rank == 1) {
                 set1Rank(contestViewHolder);
-            } else if (pos == 2) {
+            } else if (rank == 2) {
                 set2Rank(contestViewHolder);
-            } else if (pos == 3) {
+            } else if (rank == 3) {
                 set3Rank(contestViewHolder);
             } else {
                 set1Rank(contestViewHolder);
             }
             // This is set both ways because a recycled card may still show the label from a
             // previous team.
-            if (this.items.get(i).isMyTeam()) {
+            if (this.items.get(position).isMyTeam()) {
                 contestViewHolder.getTvyourteam().setVisibility(View.VISIBLE);
             } else {
                 contestViewHolder.getTvyourteam().setVisibility(View.GONE);
             }
-            contestViewHolder.getTvTeamName().setText(this.items.get(i).getTeamName());
-            contestViewHolder.getTvTeamsRank().setText("" + pos);
+            contestViewHolder.getTvTeamName().setText(this.items.get(position).getTeamName());
+            contestViewHolder.getTvTeamsRank().setText("" + rank);
             // A null count shows "Activ Dayz : -" instead of "null".
-            if (this.items.get(i).getActiveDays() != null) {
-                contestViewHolder.getTvWinnerTeamActivDayz().setText("Activ Dayz : " + this.items.get(i).getActiveDays());
+            if (this.items.get(position).getActiveDays() != null) {
+                contestViewHolder.getTvWinnerTeamActivDayz().setText("Activ Dayz : " + this.items.get(position).getActiveDays());
             } else {
                 contestViewHolder.getTvWinnerTeamActivDayz().setText("Activ Dayz : -");
             }
-            ContextCompat.getColor(this.context, this.backgroundColors[i % this.backgroundColors.length]);
+            ContextCompat.getColor(this.context, this.backgroundColors[position % this.backgroundColors.length]);
             // Example: row 0 uses num1 and row 2 uses num3. A sixth row would wrap back to num1.
-            int numberIndex = i % this.backgroundColorsnumber.length;
+            int numberIndex = position % this.backgroundColorsnumber.length;
             Drawable circle = this.context.getResources().getDrawable(R.drawable.circle_red);
             int color = ContextCompat.getColor(this.context, this.backgroundColorsnumber[numberIndex]);
             // mutate() gives this drawable its own state. Without it, the colour filter would
@@ -160,8 +159,8 @@ public final class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdap
             // It passes the zero-based index, the one-based rank as a string, and the same number
             // colour used for the circle.
             contestViewHolder.getCardWinnerTeam().setOnClickListener(view ->
-                    this.cellClickListener.getWinnerTeamData(this.items.get(i), i, this.items.get(i).getTeamName(),
-                            this.items.get(i).getActiveDays(), this.status, String.valueOf(i + 1), color));
+                    this.cellClickListener.getWinnerTeamData(this.items.get(position), position, this.items.get(position).getTeamName(),
+                            this.items.get(position).getActiveDays(), this.status, String.valueOf(position + 1), color));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -169,7 +168,7 @@ public final class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdap
 
     @Override
     @NotNull
-    public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_winnerteam_card, viewGroup, false);
         return new ContestViewHolder(view);
     }

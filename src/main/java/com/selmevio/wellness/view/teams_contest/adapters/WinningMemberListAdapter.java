@@ -51,17 +51,17 @@ public final class WinningMemberListAdapter extends RecyclerView.Adapter<Winning
     }
 
     @Override
-    public void onBindViewHolder(@NotNull ContestViewHolder contestViewHolder, int i) {
+    public void onBindViewHolder(@NotNull ContestViewHolder contestViewHolder, int position) {
         // Elements must be non-null: toString on null throws NullPointerException, and nothing
         // here catches it.
-        contestViewHolder.getTxtrule().setText(this.items.get(i).toString());
+        contestViewHolder.getTxtrule().setText(this.items.get(position).toString());
         // The bullet is set on every bind rather than relying on the layout.
         contestViewHolder.getTxtbullet().setText("•");
     }
 
     @Override
     @NotNull
-    public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public ContestViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_rule, viewGroup, false);
         return new ContestViewHolder(view);
     }
