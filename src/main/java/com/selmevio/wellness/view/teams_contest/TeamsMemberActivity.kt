@@ -46,15 +46,14 @@ class TeamsMemberActivity : AppCompatActivity() {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun setBackgorundColor() {
-        val unwrappedDrawable = resources.getDrawable(R.drawable.bg_oval_corner_yellow)
-        val wrappedDrawable = unwrappedDrawable
+        val drawable = resources.getDrawable(R.drawable.bg_oval_corner_yellow)
 
         // This local shadows the newcolor property, which this method leaves unchanged.
         val newcolor = ContextCompat.getColor(this, R.color.winnerteam)
 
         // mutate keeps the tint from reaching other users of the drawable's shared state.
-        wrappedDrawable.mutate().setColorFilter(newcolor, PorterDuff.Mode.SRC_IN)
-        binding.tcteamrank.background = wrappedDrawable
+        drawable.mutate().setColorFilter(newcolor, PorterDuff.Mode.SRC_IN)
+        binding.tcteamrank.background = drawable
 
     }
     private fun setTeamMemberList() {
@@ -71,12 +70,12 @@ class TeamsMemberActivity : AppCompatActivity() {
 
         color = intent.getStringExtra("color")
 
-        val unwrappedDrawable = resources.getDrawable(R.drawable.circle_red)
+        val drawable = resources.getDrawable(R.drawable.circle_red)
 
         // A missing "color" extra throws here, which also skips setTeamRankCard in onCreate.
         this.newcolor = stringToInt(color!!)
-        unwrappedDrawable.mutate().setColorFilter(newcolor!!, PorterDuff.Mode.SRC_IN)
-        binding.imgLogoTeam.background = unwrappedDrawable
+        drawable.mutate().setColorFilter(newcolor!!, PorterDuff.Mode.SRC_IN)
+        binding.imgLogoTeam.background = drawable
         try {
 
 
