@@ -70,7 +70,7 @@ class ContestLandingActivity : AppCompatActivity() {
 
         showProgress()
 
-        val response = OriginalResponse<ContestDetailsMain> { success, order ->
+        val response = OriginalResponse<ContestDetailsMain> { success, contestDetails ->
             hideProgress()
             if (!success) {
                 Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show()
@@ -78,9 +78,9 @@ class ContestLandingActivity : AppCompatActivity() {
             } else {
                 // Either status 1 or statusCode 200 counts as success; a null data then falls back
                 // to the failure toast.
-                if (order.status == 1 || order.statusCode == 200) {
+                if (contestDetails.status == 1 || contestDetails.statusCode == 200) {
                     try {
-                        if (order.data != null) gotoTeamsList(order.data!!)
+                        if (contestDetails.data != null) gotoTeamsList(contestDetails.data!!)
                         else {
                             Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show()
                         }
@@ -93,7 +93,7 @@ class ContestLandingActivity : AppCompatActivity() {
             }
         }
         // The error path must also hide the progress bar, or it stays visible.
-        val onError = OriginalResponse<Throwable> { success, order ->
+        val onError = OriginalResponse<Throwable> { success, throwable ->
             Toast.makeText(this, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show()
             hideProgress()
         }
