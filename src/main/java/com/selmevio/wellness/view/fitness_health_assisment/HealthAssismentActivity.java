@@ -550,12 +550,12 @@ public class HealthAssismentActivity extends AppCompatActivity implements HASumb
     }
 
     @Override
-    public void getAPiReoisneFaq(List<FaqsByCategoriesResponseModel.Data> data1, List<FaqCategoriesResponseModel.Data> data2) {
+    public void getAPiReoisneFaq(List<FaqsByCategoriesResponseModel.Data> faqsByCategory, List<FaqCategoriesResponseModel.Data> faqCategories) {
         // The FAQ lists are stored only when the per-category list is non-empty. The FAQ sheet
         // opened from fabFaqs reads these two fields.
-        if(data1!=null && !data1.isEmpty()) {
-            faqctg = data2;
-            faqctgby = data1;
+        if(faqsByCategory!=null && !faqsByCategory.isEmpty()) {
+            faqctg = faqCategories;
+            faqctgby = faqsByCategory;
             binding.shade.setVisibility(View.INVISIBLE);
             Utilities.enableDisableView(binding.rlmain, true);
             flagShowNeedHelpFAB.observe(this, showFab -> {

@@ -420,15 +420,15 @@ public class GymSearchLandingPage extends AppCompatActivity implements GymSearch
     }
 
     @Override
-    public void getAPiReoisneFaq(List<FaqsByCategoriesResponseModel.Data> FaqsByCategoriesResponseModel, List<FaqCategoriesResponseModel.Data> FaqCategoriesResponseModel) {
+    public void getAPiReoisneFaq(List<FaqsByCategoriesResponseModel.Data> faqsByCategory, List<FaqCategoriesResponseModel.Data> faqCategories) {
 
         // FAQ lists are stored only when the list is non-empty. Null or empty shows "no data" and
         // removes the FAQ button.
-        if (FaqsByCategoriesResponseModel != null) {
-            if (!FaqsByCategoriesResponseModel.isEmpty()) {
+        if (faqsByCategory != null) {
+            if (!faqsByCategory.isEmpty()) {
 
-                this.faqctg = FaqCategoriesResponseModel;
-                this.faqctgby = FaqsByCategoriesResponseModel;
+                this.faqctg = faqCategories;
+                this.faqctgby = faqsByCategory;
                 binding.shade.setVisibility(View.INVISIBLE);
                 Utilities.enableDisableView(binding.gymSearchLandingParent, true);
 
