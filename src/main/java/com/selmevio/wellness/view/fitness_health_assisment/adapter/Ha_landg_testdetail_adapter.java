@@ -16,7 +16,6 @@ import com.selmevio.wellness.R;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -39,12 +38,12 @@ public final class Ha_landg_testdetail_adapter extends RecyclerView.Adapter<Ha_l
    private final String replaceUlLi(String msg) {
       // Example: "<ul><li><p>A</p></li><li><p>B</p></li></ul>" becomes "<br>&bull;A<br>&bull;B".
       // The first pattern removes only the exact sequence CR, LF, tab.
-      String html = new Regex("\r\n\t").replace(msg, "");
-      html = new Regex("<ul>").replace(html, "");
-      html = new Regex("</ul>").replace(html, "");
-      html = new Regex("</p></li>").replace(html, "");
-      html = new Regex("</li>").replace(html, "");
-      html = new Regex("<li><p>").replace(html, "<br>&bull;");
+      String html = msg.replaceAll("\r\n\t", "");
+      html = html.replaceAll("<ul>", "");
+      html = html.replaceAll("</ul>", "");
+      html = html.replaceAll("</p></li>", "");
+      html = html.replaceAll("</li>", "");
+      html = html.replaceAll("<li><p>", "<br>&bull;");
       return html;
    }
 

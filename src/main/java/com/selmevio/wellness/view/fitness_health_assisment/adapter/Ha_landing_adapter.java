@@ -12,8 +12,6 @@ import com.selmevio.wellness.R;
 
 import java.util.List;
 
-import kotlin.text.StringsKt;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -28,10 +26,10 @@ public final class Ha_landing_adapter extends RecyclerView.Adapter<Ha_landing_ad
     * </li>" becomes "\t&bull;Walk<br><br>". Tags with any other spacing reach fromHtml unchanged.
     */
    private final String changehtmlString(String msg) {
-      String html = StringsKt.replace(msg, "<ul>", "", false);
-      html = StringsKt.replace(html, "</ul>", "", false);
-      html = StringsKt.replace(html, "</p>  </li>", "<br><br>", false);
-      html = StringsKt.replace(html, "<li>  <p>", "\t&bull;", false);
+      String html = msg.replace("<ul>", "");
+      html = html.replace("</ul>", "");
+      html = html.replace("</p>  </li>", "<br><br>");
+      html = html.replace("<li>  <p>", "\t&bull;");
       return html;
    }
 
