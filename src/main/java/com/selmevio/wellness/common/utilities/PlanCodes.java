@@ -2,8 +2,7 @@ package com.selmevio.wellness.common.utilities;
 
 import com.selmevio.wellness.common.prefs.PrefManager;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public final class PlanCodes {
 
     @NotNull
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     /*
      * Static forms of the Companion checks, as the Kotlin callers call them: PlanCodes.checkR1().
@@ -109,7 +108,7 @@ public final class PlanCodes {
          */
         public final boolean checkPlanABGOrIKEA() {
             String planCD = PrefManager.getInstance().getPlancd();
-            return planCD.equals(PlanCD.ABG.getString()) ? true : planCD.equals(PlanCD.IKEA.getString());
+            return planCD.equals(PlanCD.ABG.getString()) || planCD.equals(PlanCD.IKEA.getString());
         }
 
         public final boolean checkPlanABHIGroupByte() {
@@ -198,39 +197,27 @@ public final class PlanCodes {
          * of propagating.
          */
         public final boolean checkForAllPlan() {
-            boolean found = false;
-
             try {
                 String plancd = PrefManager.getInstance().getPlancd();
                 PlanCD[] values = PlanCD.values();
-                PlanCD[] planCodes = values;
                 int count = values.length;
                 int index = 0;
 
                 while(index < count) {
-                    PlanCD planCode = planCodes[index];
+                    PlanCD planCode = values[index];
                     ++index;
-                    if (Intrinsics.areEqual(planCode.getString(), plancd)) {
+                    if (Objects.equals(planCode.getString(), plancd)) {
                         return true;
                     }
                 }
             } catch (Exception e) {
-                ;
             }
 
-            // Reached only when nothing matched or an exception occurred; found is never set to
-            // true.
-            return found;
+            // Reached only when nothing matched or an exception occurred.
+            return false;
         }
 
         private Companion() {
-        }
-
-        /**
-         * The marker argument is unused; this only delegates to the private constructor.
-         */
-        public Companion(DefaultConstructorMarker $constructor_marker) {
-            this();
         }
     }
 
