@@ -1,6 +1,7 @@
 package com.selmevio.wellness.common.general;
 
 import android.annotation.SuppressLint;
+import android.app.NotificationManager;
 
 import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.common.utilities.CTEvents;
@@ -40,7 +41,7 @@ public final class CTHandler {
         // Runs once, when the class is first loaded (for example on first use of INSTANCE).
         // App.get() must already return the application at that point.
         cleverTapDefaultInstance = CleverTapAPI.getDefaultInstance(App.get());
-        CleverTapAPI.createNotificationChannel(App.get(), "2023", "pnsampleapp", "Push Notification Sample App", 5, true);
+        CleverTapAPI.createNotificationChannel(App.get(), "2023", "pnsampleapp", "Push Notification Sample App", NotificationManager.IMPORTANCE_MAX, true);
     }
 
     /**
