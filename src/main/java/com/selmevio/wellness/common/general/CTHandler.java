@@ -10,10 +10,9 @@ import com.selmevio.wellness.model.ssoLoginRegister.ContractDetails;
 import com.selmevio.wellness.model.ssoLoginRegister.DataContract;
 import com.clevertap.android.sdk.CleverTapAPI;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -50,7 +49,7 @@ public final class CTHandler {
      * non-null, so a null field leaves its key out of the map instead of sending null.
      */
     public static void onUserLoginCT(@NotNull LoginResponseModel.Data data) {
-        Intrinsics.checkNotNullParameter(data, "data");
+        Objects.requireNonNull(data, "data");
 
         Map<String, Object> profileUpdate = new HashMap<>();
 
@@ -184,7 +183,7 @@ public final class CTHandler {
      * between the two methods so either login path produces matching entries.
      */
     public static void onSSOUserLoginCT(@NotNull DataContract data) {
-        Intrinsics.checkNotNullParameter(data, "data");
+        Objects.requireNonNull(data, "data");
 
         Map<String, Object> profileUpdate = new HashMap<>();
 
@@ -311,7 +310,7 @@ public final class CTHandler {
      * Pushes an event with no properties. It is dropped when the instance is null.
      */
     public static void pushEventName(@NotNull String eventName) {
-        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Objects.requireNonNull(eventName, "eventName");
         if (cleverTapDefaultInstance != null) {
             cleverTapDefaultInstance.pushEvent(eventName);
         }
@@ -321,8 +320,8 @@ public final class CTHandler {
      * screenName is passed as the event name, and the caller's map is passed on as it is.
      */
     public static void pushEventNameProperty(@NotNull String screenName, @NotNull HashMap<String, ?> propertyMap) {
-        Intrinsics.checkNotNullParameter(screenName, "screenName");
-        Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
+        Objects.requireNonNull(screenName, "screenName");
+        Objects.requireNonNull(propertyMap, "propertyMap");
         if (cleverTapDefaultInstance != null) {
             cleverTapDefaultInstance.pushEvent(screenName, (Map) propertyMap);
         }
@@ -332,8 +331,8 @@ public final class CTHandler {
      * Makes the same call with the same arguments as pushEventNameProperty.
      */
     public static void pushEventNamePropertyNew(@NotNull String screenName, @NotNull HashMap<String, ?> propertyMap) {
-        Intrinsics.checkNotNullParameter(screenName, "screenName");
-        Intrinsics.checkNotNullParameter(propertyMap, "propertyMap");
+        Objects.requireNonNull(screenName, "screenName");
+        Objects.requireNonNull(propertyMap, "propertyMap");
         if (cleverTapDefaultInstance != null) {
             cleverTapDefaultInstance.pushEvent(screenName, (Map) propertyMap);
         }
@@ -344,8 +343,8 @@ public final class CTHandler {
      * every button tap records.
      */
     public static void pushButtonTapEvent(@NotNull String btnName, @NotNull String category) {
-        Intrinsics.checkNotNullParameter(btnName, "btnName");
-        Intrinsics.checkNotNullParameter(category, "category");
+        Objects.requireNonNull(btnName, "btnName");
+        Objects.requireNonNull(category, "category");
         Map<String, Object> prop = new HashMap<>();
         prop.put(CTEvents.CTProperty.Name.getString(), btnName);
         prop.put(CTEvents.CTProperty.Category.getString(), category);
@@ -359,9 +358,9 @@ public final class CTHandler {
      * exactly as given.
      */
     public static void pushSingleEventProperty(@NotNull String screenName, @NotNull String key, @NotNull String value) {
-        Intrinsics.checkNotNullParameter(screenName, "screenName");
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Objects.requireNonNull(screenName, "screenName");
+        Objects.requireNonNull(key, "key");
+        Objects.requireNonNull(value, "value");
         Map<String, Object> prop = new HashMap<>();
         prop.put(key, String.valueOf(value));
         if (cleverTapDefaultInstance != null) {
