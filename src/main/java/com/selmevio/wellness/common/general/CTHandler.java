@@ -362,7 +362,7 @@ public final class CTHandler {
         Objects.requireNonNull(key, "key");
         Objects.requireNonNull(value, "value");
         Map<String, Object> prop = new HashMap<>();
-        prop.put(key, String.valueOf(value));
+        prop.put(key, value);
         if (cleverTapDefaultInstance != null) {
             cleverTapDefaultInstance.pushEvent(screenName, prop);
         }
