@@ -172,7 +172,7 @@ class HealthConnectUtil(
         return try {
             // The ApplicationInfoFlags overload exists only from API 33. Only whether the lookup
             // succeeds matters, and NameNotFoundException means the package is absent.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 pm.getApplicationInfo(packageName, PackageManager.ApplicationInfoFlags.of(0))
             } else {
                 pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA)

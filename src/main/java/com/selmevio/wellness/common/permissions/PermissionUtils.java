@@ -50,7 +50,7 @@ public class PermissionUtils {
         this.req_code = request_code;
         // Runtime permissions start at API 23. Earlier releases grant at install time, so success
         // is reported at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkAndRequestPermissions(permissions, request_code)) {
                 permissionResultCallback.PermissionGranted(request_code);
                 Utilities.Logi("all permissions", "granted");

@@ -60,7 +60,7 @@ public class DottedLine extends View {
         mPaint.setPathEffect(new PathDashPathEffect(path, itemSize, 0, PathDashPathEffect.Style.ROTATE));
 
         // Turn off hardware acceleration for just this View.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // setLayerType exists only from API 11, hence the guard.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
