@@ -40,7 +40,7 @@ public class PrefManager {
     private static final String ENCRYPTEDUSERNAME = "ENCRYPTEDUSERNAME";
     private static final String ENCRYPTEDTOKEN = "ENCRYPTEDTOKEN";
     public String userIVValue;
-    public int PRIVATE_MODE = 0;
+    public int PRIVATE_MODE = Context.MODE_PRIVATE;
     public Context _context;
     public SharedPreferences pref;
     public SharedPreferences prefPerm;
@@ -48,8 +48,7 @@ public class PrefManager {
     public SharedPreferences.Editor editorPerm;
 
     /**
-     * PRIVATE_MODE 0 is Context.MODE_PRIVATE. Both files and both editors are created once per
-     * instance.
+     * Both files and both editors are created once per instance.
      */
     public PrefManager(Context context) {
         this._context = context;
