@@ -33,18 +33,16 @@ public class DividerView extends View {
         int dashThickness;
         int dashColor;
 
-        // Attributes are read by raw index into R.styleable.DividerView, so indices 0 to 4 must
-        // follow that array's order; changing the styleable can shift them.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DividerView,
                 0, 0);
 
         try {
             // Defaults are plain pixels, not dp: 5px gap, 5px dash, 3px stroke, opaque black.
-            dashGap = a.getDimensionPixelSize(1, 5);
-            dashWidth = a.getDimensionPixelSize(2, 5);
-            dashThickness = a.getDimensionPixelSize(3, 3);
-            dashColor = a.getColor(0, 0xFF000000);
-            orientation = a.getInt(4, ORIENTATION_HORIZONTAL);
+            dashGap = a.getDimensionPixelSize(R.styleable.DividerView_dashGap, 5);
+            dashWidth = a.getDimensionPixelSize(R.styleable.DividerView_dashLength, 5);
+            dashThickness = a.getDimensionPixelSize(R.styleable.DividerView_dashThickness, 3);
+            dashColor = a.getColor(R.styleable.DividerView_dashColor, 0xFF000000);
+            orientation = a.getInt(R.styleable.DividerView_dividerOrientation, ORIENTATION_HORIZONTAL);
         } finally {
             // Recycled in finally so the TypedArray is returned even if a read throws.
             a.recycle();
