@@ -247,15 +247,15 @@ public class DiskCache {
                     try {
                         File[] files = dir.listFiles();
                         if (files != null) {
-                            int s = 0;
-                            int c = 0;
+                            int size = 0;
+                            int count = 0;
                             for (File f : files) {
-                                s += fileSize(f);
-                                c += 1;
+                                size += fileSize(f);
+                                count += 1;
                                 fileTimes.put(f, f.lastModified());
                             }
-                            totalSize.set(s);
-                            fileCount.set(c);
+                            totalSize.set(size);
+                            fileCount.set(count);
                         }
                     } finally {
                         LockProvider.getLock().writeLock().unlock();
