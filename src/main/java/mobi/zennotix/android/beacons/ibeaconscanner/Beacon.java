@@ -71,7 +71,7 @@ public final class Beacon implements Parcelable, mobi.zennotix.android.beacons.i
      * Uses the same three fields as equals, so equal beacons hash alike.
      */
     public int hashCode() {
-        return Objects.hash(new Object[]{this.uuid, Integer.valueOf(this.major), Integer.valueOf(this.minor)});
+        return Objects.hash(this.uuid, this.major, this.minor);
     }
 
     public boolean equals(Object other) {
