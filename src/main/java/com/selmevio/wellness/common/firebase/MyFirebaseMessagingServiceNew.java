@@ -620,10 +620,10 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
             notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        Intent intent1 = new Intent(this, UninstallReciever.class);
-        intent1.setAction("notification_cancelled");
-        intent1.putExtra("noti_id", mNotificationDataResponse.getTemplate_id());// note we are setting template id in intent for cancelling
-        intent1.putExtra("template_id_delete", String.valueOf(mNotificationDataResponse.getNotification_id()));
+        Intent cancelledIntent = new Intent(this, UninstallReciever.class);
+        cancelledIntent.setAction("notification_cancelled");
+        cancelledIntent.putExtra("noti_id", mNotificationDataResponse.getTemplate_id());// note we are setting template id in intent for cancelling
+        cancelledIntent.putExtra("template_id_delete", String.valueOf(mNotificationDataResponse.getNotification_id()));
 
         // The request code keeps each notification's PendingIntent separate. Intents that differ
         // only in extras count as equal, and without FLAG_UPDATE_CURRENT a reused PendingIntent
@@ -631,7 +631,7 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
         // intent uses 40.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, mNotificationDataResponse.getNotification_id() + 2, intent,
                 PendingIntent.FLAG_IMMUTABLE);
-        PendingIntent clickIntent = PendingIntent.getBroadcast(App.get(), mNotificationDataResponse.getNotification_id() + 1, intent1, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent cancelledPendingIntent = PendingIntent.getBroadcast(App.get(), mNotificationDataResponse.getNotification_id() + 1, cancelledIntent, PendingIntent.FLAG_IMMUTABLE);
         PendingIntent shareIntentPendingIntent = PendingIntent.getActivity(this, 1, shareIntent, PendingIntent.FLAG_IMMUTABLE);
 
         // A non-empty large image URL selects the big-picture layout. Otherwise the body is shown
