@@ -12,6 +12,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 
+import com.selmevio.wellness.BuildConfig;
 import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.common.prefs.PrefManager;
 
@@ -29,15 +30,14 @@ public class SendDeviceBasedParams {
     }
 
     /**
-     * Version code and name are fixed here rather than read from the package manager, so they
-     * change only when this code changes.
+     * Version code and name are the build's constants rather than read from the package manager.
      */
     public String getAppVersionCode() {
-        return String.valueOf(173);
+        return String.valueOf(BuildConfig.VERSION_CODE);
     }
 
     public String getAppVersionName() {
-        return "10.8";
+        return BuildConfig.VERSION_NAME;
     }
 
     public String getAPILevel() {
@@ -124,7 +124,7 @@ public class SendDeviceBasedParams {
         TelephonyManager telephonyManager = (TelephonyManager) mActivity.getSystemService(Context.TELEPHONY_SERVICE);
 
         // Without the phone state permission the network type is treated as unknown
-        int networkType = 0;
+        int networkType = TelephonyManager.NETWORK_TYPE_UNKNOWN;
         if (ContextCompat.checkSelfPermission(App.get(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             networkType = telephonyManager.getNetworkType();
         }
