@@ -181,9 +181,9 @@ public class HeaderInterceptor_ED_health_V1 implements Interceptor{
                 // the new body is the literal text "null".
                 String decrypttext = "null";
                 Gson gson = new Gson();
-                EncryptedJsonResponse obj = gson.fromJson(responseString, EncryptedJsonResponse.class);
-                if (obj != null) {
-                    decrypttext = Encryption.doDecrypt(obj.getResp());
+                EncryptedJsonResponse parsedJson = gson.fromJson(responseString, EncryptedJsonResponse.class);
+                if (parsedJson != null) {
+                    decrypttext = Encryption.doDecrypt(parsedJson.getResp());
                 }
                 ResponseBody body = ResponseBody.create(MediaType.parse(contentType), decrypttext == null ? "null" : decrypttext);
                 builder.body(body);

@@ -53,12 +53,12 @@ public class HeaderInterceptor_health implements Interceptor{
             InputStream is = response.body().byteStream();
             String responseString = new String(ByteStreams.toByteArray(is));
             Gson gson = new Gson();
-            EncryptedJsonResponse obj = gson.fromJson(responseString, EncryptedJsonResponse.class);
+            EncryptedJsonResponse parsedJson = gson.fromJson(responseString, EncryptedJsonResponse.class);
             String decrypttext;
             // A null parse result, as from an empty body, yields the literal text "null" as the
             // new body.
-            if (obj != null) {
-                decrypttext = Encryption.doDecrypt(obj.getResp());
+            if (parsedJson != null) {
+                decrypttext = Encryption.doDecrypt(parsedJson.getResp());
             } else {
                 decrypttext = "null";
             }
