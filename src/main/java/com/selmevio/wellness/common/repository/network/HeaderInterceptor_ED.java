@@ -160,10 +160,10 @@ public class HeaderInterceptor_ED implements Interceptor {
             }
             // Reading the stream consumes the original body, which is why a new body must be set
             // on the rebuilt response. Android's default charset is UTF-8.
-            String decryptionType = new String(ByteStreams.toByteArray(originalResponseBody.byteStream()));
+            String responseString = new String(ByteStreams.toByteArray(originalResponseBody.byteStream()));
 
-            EncryptedJsonResponse parsedJson = new Gson().fromJson(decryptionType, EncryptedJsonResponse.class);
-            String decrypted = parsedJson == null ? decryptionType : Encryption.doDecrypt(parsedJson.getResp());
+            EncryptedJsonResponse parsedJson = new Gson().fromJson(responseString, EncryptedJsonResponse.class);
+            String decrypted = parsedJson == null ? responseString : Encryption.doDecrypt(parsedJson.getResp());
             finalreponse = decrypted;
             newResponseBuilder.body(ResponseBody.create(MediaType.parse(responseContentTypeString), finalreponse));
             Utilities.showLog("response", "decrypted : " + finalreponse);

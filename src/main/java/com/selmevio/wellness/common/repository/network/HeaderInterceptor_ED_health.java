@@ -161,8 +161,8 @@ public class HeaderInterceptor_ED_health implements Interceptor {
                 if (TextUtils.isEmpty(responseContentTypeString)) {
                     responseContentTypeString = "application/json";
                 }
-                String decryptionType = new String(rawBody);
-                EncryptedJsonResponse parsedJson = new Gson().fromJson(decryptionType, EncryptedJsonResponse.class);
+                String responseString = new String(rawBody);
+                EncryptedJsonResponse parsedJson = new Gson().fromJson(responseString, EncryptedJsonResponse.class);
                 String decrypted = null;
                 // Gson returns null for an empty body, which leaves decrypted null.
                 if (parsedJson != null) {
