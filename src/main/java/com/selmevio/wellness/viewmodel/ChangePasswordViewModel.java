@@ -48,15 +48,15 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
             return;
         }
         progress.set(View.VISIBLE);
-        OriginalResponse<LogoutResModel> response = (shouldLogout, response1) -> {
+        OriginalResponse<LogoutResModel> response = (isSuccess, result) -> {
             progress.set(View.GONE);
-            if (!shouldLogout) {
+            if (!isSuccess) {
                 mNavigator.showSessionExpiredDialog();
                 return;
             }
             mNavigator.onChangePasswordSuccess();
         };
-        OriginalResponse<Throwable> response2 = (shouldLogout, response1) -> {
+        OriginalResponse<Throwable> response2 = (isSuccess, throwable) -> {
             progress.set(View.GONE);
         };
         ApiServiceFactory.getApiService().logout(PrefManager.getInstance().getUsertoken())
@@ -73,23 +73,23 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
         }
 
         // A false flag is treated as an expired session, and the stored config stays as it was.
-        OriginalResponse<GetConfigDetails> response = (shouldLogout, response1) -> {
-            if (!shouldLogout) {
+        OriginalResponse<GetConfigDetails> response = (isSuccess, result) -> {
+            if (!isSuccess) {
                 mNavigator.showSessionExpiredDialog();
                 return;
             }
             // Either code counts as success. A success without data keeps the previous values,
             // which may still be empty.
-            if (response1.getStatusCode() == 200 || response1.getStatus() == 1) {
-                if (response1.getData() == null) {
+            if (result.getStatusCode() == 200 || result.getStatus() == 1) {
+                if (result.getData() == null) {
                     return;
                 }
-                iterations = response1.getData().getIterations();
-                keyLength = response1.getData().getKeyLength();
-                salt = response1.getData().getSalt();
+                iterations = result.getData().getIterations();
+                keyLength = result.getData().getKeyLength();
+                salt = result.getData().getSalt();
             }
         };
-        OriginalResponse<Throwable> response2 = (shouldLogout, response1) -> {
+        OriginalResponse<Throwable> response2 = (isSuccess, throwable) -> {
         };
         ApiServiceFactory.getApiService().getConfigDetails()
                 .subscribeOn(Schedulers.io())
@@ -193,21 +193,21 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
             return;
         }
         progress.set(View.VISIBLE);
-        OriginalResponse<ChangePasswordResModel> response = (shouldLogout, response1) -> {
+        OriginalResponse<ChangePasswordResModel> response = (isSuccess, result) -> {
             progress.set(View.GONE);
-            if (!shouldLogout) {
+            if (!isSuccess) {
                 mNavigator.showSessionExpiredDialog();
                 return;
             }
             // Any status other than 1 toasts the server's message; status 1 opens the success
             // popup.
-            if (response1.getStatus() != 1) {
-                Toast.makeText(mContext, response1.getMessage(), Toast.LENGTH_SHORT).show();
+            if (result.getStatus() != 1) {
+                Toast.makeText(mContext, result.getMessage(), Toast.LENGTH_SHORT).show();
             } else {
                 mNavigator.showPopup();
             }
         };
-        OriginalResponse<Throwable> response2 = (shouldLogout, response1) -> {
+        OriginalResponse<Throwable> response2 = (isSuccess, throwable) -> {
             progress.set(View.GONE);
         };
         changePasswordReqModel.setWellnessId(PrefManager.getInstance().getCoreid());

@@ -53,21 +53,21 @@ public class FullKycViewModel extends BaseViewModel<FullKycNavigator> {
 
         // A false flag means the session expired. Status 1 passes the server message to onSuccess;
         // anything else passes it to onError.
-        OriginalResponse<FullKycResModel> response = (shouldLogout, response1) -> {
+        OriginalResponse<FullKycResModel> response = (isSuccess, result) -> {
             progress.set(View.GONE);
-            if (!shouldLogout) {
+            if (!isSuccess) {
                 mNavigator.showSessionExpiredDialog();
                 return;
             }
-            if (response1.getStatus() != 1) {
-                mNavigator.onError(response1.getMessage());
+            if (result.getStatus() != 1) {
+                mNavigator.onError(result.getMessage());
             } else {
 
 
-                mNavigator.onSuccess(response1.getMessage());
+                mNavigator.onSuccess(result.getMessage());
             }
         };
-        OriginalResponse<Throwable> response2 = (shouldLogout, response1) -> {
+        OriginalResponse<Throwable> response2 = (isSuccess, throwable) -> {
             progress.set(View.GONE);
 
         };

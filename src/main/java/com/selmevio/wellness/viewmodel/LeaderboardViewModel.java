@@ -54,43 +54,43 @@ public class LeaderboardViewModel extends BaseViewModel<LeaderboardNavigator> {
             return;
         }
         progress.set(View.VISIBLE);
-        OriginalResponse<UserPerformanceResModel> response = (shouldLogout, response1) -> {
+        OriginalResponse<UserPerformanceResModel> response = (isSuccess, result) -> {
             progress.set(View.GONE);
             // An expired session also switches to norecordView before the dialog, so stale data is
             // not left showing.
-            if (!shouldLogout) {
+            if (!isSuccess) {
                 mNavigator.norecordView();
                 mNavigator.showSessionExpiredDialog();
                 return;
             }
             // Outcomes: a non-success code or a transport error gives norecordView. Null data or
             // isDataAvlbl false gives nodataView.
-            if (response1.getStatus() == 1 || response1.getStatusCode() == 200) {
+            if (result.getStatus() == 1 || result.getStatusCode() == 200) {
 
 
                 try {
 
 
-                    if (response1.getData() != null) {
-                        if (response1.getData().isDataAvlbl()) {
+                    if (result.getData() != null) {
+                        if (result.getData().isDataAvlbl()) {
                             // Both branches fill the same lists and graph. They differ only in
                             // calling allDataNull or dataView first.
-                            if (!response1.getData().isUserDataAvlbl()) {
+                            if (!result.getData().isUserDataAvlbl()) {
                                 mNavigator.allDataNull();
-                                userData.setValue(response1.getData().getUsersData());
-                                mNavigator.setLeaderboardTopList(response1.getData().getTop10Users());
+                                userData.setValue(result.getData().getUsersData());
+                                mNavigator.setLeaderboardTopList(result.getData().getTop10Users());
                                 // getUsersData() is dereferenced here. If it is null, the catch
                                 // swallows the error after userData and the top list were already
                                 // set.
-                                mNavigator.setupActiveDayzTabData(response1.getData().getUsersData().getActivDayz());
-                                mNavigator.setupGraph(response1.getData().getGrapthData());
+                                mNavigator.setupActiveDayzTabData(result.getData().getUsersData().getActivDayz());
+                                mNavigator.setupGraph(result.getData().getGrapthData());
 
                             } else {
                                 mNavigator.dataView();
-                                userData.setValue(response1.getData().getUsersData());
-                                mNavigator.setLeaderboardTopList(response1.getData().getTop10Users());
-                                mNavigator.setupActiveDayzTabData(response1.getData().getUsersData().getActivDayz());
-                                mNavigator.setupGraph(response1.getData().getGrapthData());
+                                userData.setValue(result.getData().getUsersData());
+                                mNavigator.setLeaderboardTopList(result.getData().getTop10Users());
+                                mNavigator.setupActiveDayzTabData(result.getData().getUsersData().getActivDayz());
+                                mNavigator.setupGraph(result.getData().getGrapthData());
                             }
                         } else {
                             mNavigator.nodataView();
@@ -109,7 +109,7 @@ public class LeaderboardViewModel extends BaseViewModel<LeaderboardNavigator> {
             }
 
         };
-        OriginalResponse<Throwable> response2 = (shouldLogout, response1) -> {
+        OriginalResponse<Throwable> response2 = (isSuccess, throwable) -> {
             progress.set(View.GONE);
             mNavigator.norecordView();
         };

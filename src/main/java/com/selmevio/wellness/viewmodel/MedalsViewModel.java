@@ -48,9 +48,9 @@ public class MedalsViewModel extends BaseViewModel<MedalsNavigator> {
             return;
         }
         progress.set(View.VISIBLE);
-        OriginalResponse<CategoriesPercentageForContractResponseModel> response = (shouldLogout, result) -> {
+        OriginalResponse<CategoriesPercentageForContractResponseModel> response = (isSuccess, result) -> {
             progress.set(View.GONE);
-            if (!shouldLogout) {
+            if (!isSuccess) {
                 mNavigator.showSessionExpiredDialog();
                 return;
             }
@@ -60,7 +60,7 @@ public class MedalsViewModel extends BaseViewModel<MedalsNavigator> {
             }
             mNavigator.showTierlLevelAndMedals(result);
         };
-        OriginalResponse<Throwable> response2 = (shouldLogout, response1) -> {
+        OriginalResponse<Throwable> response2 = (isSuccess, throwable) -> {
             progress.set(View.GONE);
         };
         ApiServiceFactory.getApiService().getCategoriesPercentageForContract("getScoreCategories", "contractNumber=" + contractNumber)
@@ -80,10 +80,10 @@ public class MedalsViewModel extends BaseViewModel<MedalsNavigator> {
         }
 
         progress.set(View.VISIBLE);
-        OriginalResponse<ContractIdByCodeResponseModel> response = (shouldLogout, result) -> {
+        OriginalResponse<ContractIdByCodeResponseModel> response = (isSuccess, result) -> {
             progress.set(View.GONE);
             // Even with an expired session, the category request is made before the dialog.
-            if (!shouldLogout) {
+            if (!isSuccess) {
                 getCategoriesPercentageForContract(contractNumber);
                 mNavigator.showSessionExpiredDialog();
                 return;
@@ -129,7 +129,7 @@ public class MedalsViewModel extends BaseViewModel<MedalsNavigator> {
             }
 
         };
-        OriginalResponse<Throwable> response2 = (shouldLogout, response1) -> {
+        OriginalResponse<Throwable> response2 = (isSuccess, throwable) -> {
             progress.set(View.GONE);
         };
         ApiServiceFactory.getApiService().getContractIdByCode("ContractIdByCode", "contractNo=" + contractNumber)
@@ -149,9 +149,9 @@ public class MedalsViewModel extends BaseViewModel<MedalsNavigator> {
         }
         try {
             progress.set(View.VISIBLE);
-            OriginalResponse<MedalStatementResponseModel> response = (shouldLogout, result) -> {
+            OriginalResponse<MedalStatementResponseModel> response = (isSuccess, result) -> {
                 progress.set(View.GONE);
-                if (!shouldLogout) {
+                if (!isSuccess) {
                     mNavigator.showSessionExpiredDialog();
                     return;
                 }
@@ -163,7 +163,7 @@ public class MedalsViewModel extends BaseViewModel<MedalsNavigator> {
                 mNavigator.showMedalStatement(result);
 
             };
-            OriginalResponse<Throwable> response2 = (shouldLogout, response1) -> {
+            OriginalResponse<Throwable> response2 = (isSuccess, throwable) -> {
                 progress.set(View.GONE);
             };
             // Only this call uses the client from getApiServiceWithHeaderInterceptor.
