@@ -60,7 +60,7 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
 
         // A transport error here shows only the connection message. The contract call below also
         // shows the session-expired dialog.
-        OriginalResponse<Throwable> errorResponse = (b, throwable) -> {
+        OriginalResponse<Throwable> errorResponse = (isSuccess, throwable) -> {
             mNavigator.handleNoInternet(mContext.getString(R.string.splash_screen_connection_error));
             progress.set(View.GONE);
         };
@@ -161,7 +161,7 @@ public class SplashScreenViewModel extends BaseViewModel<SplashScreenNavigator> 
 
         // Both the connection message and the session-expired dialog are raised on a transport
         // error.
-        OriginalResponse<Throwable> errorResponse = (b, throwable) -> {
+        OriginalResponse<Throwable> errorResponse = (isSuccess, throwable) -> {
 
             mNavigator.handleNoInternet(mContext.getString(R.string.splash_screen_connection_error));
             progress.set(View.GONE);
