@@ -1156,7 +1156,7 @@ public class Utilities {
         changeDeviceStatus.setDeviceCode(deviceCode);
         changeDeviceStatus.setWellnessID(manager.getCoreid());
         changeDeviceStatus.setPolicyStartDate(getFormatedCreatAtDate(manager.getCreatedat()));
-        GenericCallBack.OriginalResponse<GenericResponseNew> response = (success, response1) ->
+        GenericCallBack.OriginalResponse<GenericResponseNew> response = (success, result) ->
                 showLog(TAG, "changeDeviceStatus " + deviceCode + " " + connected + " : " + success);
         RetrofitService.createService().create(API.class).changeDeviceStatus(changeDeviceStatus)
                 .enqueue(new GenericCallBack<>(App.get(), false, response, false));
