@@ -143,8 +143,8 @@ public final class Beacon implements Parcelable, mobi.zennotix.android.beacons.i
             // Checks run uuid, then major, then minor, so only the first failure is reported.
             if(this.uuid == null) {
                 throw new IllegalUUIDException();
-            } else if(this.major >= 0 && this.major <= '\uffff') {
-                if(this.minor >= 0 && this.minor <= '\uffff') {
+            } else if(this.major >= 0 && this.major <= 0xFFFF) {
+                if(this.minor >= 0 && this.minor <= 0xFFFF) {
                     return new Beacon(this);
                 } else {
                     throw new IllegalMinorException();
