@@ -6,10 +6,13 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.HideReturnsTransformationMethod;
@@ -17,7 +20,10 @@ import android.text.method.PasswordTransformationMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -79,10 +85,6 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
      * instance. onShowPasswordClick resets it to hidden whenever the field is empty.
      */
     private static boolean isPasswordVisible = false;
-    /**
-     * 0x83 is 131, the literal that onRequestPermissionsResult compares against, so both must
-     * change together.
-     */
     private static final int PERMISSION_REQUEST_CODE = 0x83;
     public static final Companion Companion = new Companion();
     /**
@@ -190,13 +192,12 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
     @NotNull
     public final SpannableString getSpanString() {
         SpannableString spannableString = new SpannableString("Enter your user name and password to begin finger print registration");
-        // -16777216 is opaque black, and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Characters 11 to 20 are
-        // "user name" and 25 to 33 are "password", both set bold and black. Editing the sentence
-        // means recounting these offsets.
-        spannableString.setSpan(new ForegroundColorSpan(-16777216), 11, 20, 33);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 11, 20, 33);
-        spannableString.setSpan(new ForegroundColorSpan(-16777216), 25, 33, 33);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 25, 33, 33);
+        // Characters 11 to 20 are "user name" and 25 to 33 are "password", both set bold and
+        // black. Editing the sentence means recounting these offsets.
+        spannableString.setSpan(new ForegroundColorSpan(Color.BLACK), 11, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 11, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.BLACK), 25, 33, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 25, 33, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
@@ -260,8 +261,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
     }
 
     private static final boolean onPasswordEditorAction(LoginFingerPrintActivity loginFingerPrintActivity, TextView textView, int actionId, KeyEvent keyEvent) {
-        // 6: IME action "done"
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             if (loginFingerPrintActivity.getBinding().btnLogin.isEnabled()) {
                 loginFingerPrintActivity.onRegisterFPClick();
             }
@@ -490,8 +490,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         biometricManager = BiometricManager.from(this);
         BiometricManager manager = biometricManager;
         Integer result = manager == null ? null : Integer.valueOf(manager.canAuthenticate());
-        // 11: no biometric enrolled on the device
-        if (result != null && result.intValue() == 11) {
+        if (result != null && result.intValue() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
             App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_button", "onboarding_fingerprint-authorizenow");
             String string = getString(R.string.enroll_fp);
             showBiometricNotEnrollInDeviceAlertDialog(this, "", string, getString(R.string.ok));
@@ -524,7 +523,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
                 }
                 getConfigDetails(false);
             } else {
-                Toast.makeText(this, "Password must contain 1 Uppercase letter, 1 special character, 1 number", 0).show();
+                Toast.makeText(this, "Password must contain 1 Uppercase letter, 1 special character, 1 number", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -670,10 +669,9 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 131 is PERMISSION_REQUEST_CODE written in decimal.
-        if (requestCode == 131) {
-            // Only the first result, USE_BIOMETRIC, is checked; 0 is PERMISSION_GRANTED.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
+            // Only the first result, USE_BIOMETRIC, is checked.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (!isFinishing()) {
                     biometricPrompt.authenticate(promptInfo);
                     return;
@@ -765,7 +763,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             Integer status = loginResponseModel.getStatus();
             if (status == null || status.intValue() != 1) {
                 loginFingerPrintActivity.hideProgress();
-                Toast.makeText(loginFingerPrintActivity, loginResponseModel.getMessage(), 0).show();
+                Toast.makeText(loginFingerPrintActivity, loginResponseModel.getMessage(), Toast.LENGTH_SHORT).show();
                 map.put(CTEvents.CTProperty.LoginStatus.getString(), CTEvents.CTValues.Fail.getString());
                 CTHandler.INSTANCE.pushEventNameProperty(CTEvents.Login.getString(), map);
                 return;
@@ -773,7 +771,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         }
         if (loginResponseModel.getData() == null) {
             loginFingerPrintActivity.hideProgress();
-            Toast.makeText(loginFingerPrintActivity, loginResponseModel.getMessage(), 0).show();
+            Toast.makeText(loginFingerPrintActivity, loginResponseModel.getMessage(), Toast.LENGTH_SHORT).show();
             map.put(CTEvents.CTProperty.LoginStatus.getString(), CTEvents.CTValues.Fail.getString());
             CTHandler.INSTANCE.pushEventNameProperty(CTEvents.Login.getString(), map);
         } else {
@@ -803,8 +801,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             @Override
             public void onAuthenticationError(int errorCode, @NotNull CharSequence errString) {
                 super.onAuthenticationError(errorCode, errString);
-                // 5, 10 and 13: cancelled by the system, by the user or through the negative button
-                if (errorCode == 5 || errorCode == 10 || errorCode == 13) {
+                if (errorCode == BiometricPrompt.ERROR_CANCELED || errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
                     LoginFingerPrintActivity activity = LoginFingerPrintActivity.this;
                     activity.runOnUiThread(() -> onAuthenticationCancelledOnUi(activity));
                 } else {
@@ -867,8 +864,8 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             }
         });
         String string = getString(R.string.reg_with_finger);
-        // The negative button is labelled with the skip string. Pressing it reports error 13,
-        // which the error callback treats as a cancel.
+        // The negative button is labelled with the skip string. Pressing it reports
+        // ERROR_NEGATIVE_BUTTON, which the error callback treats as a cancel.
         BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder().setTitle(string).setNegativeButtonText(getString(R.string.skip)).build();
         promptInfo = info;
     }
@@ -1199,7 +1196,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             loginFingerPrintActivity.hideProgress();
         } else if (getUserAppPermissionsResModel.getStatus() != 1) {
             // Only status is checked here, and statusCode is ignored.
-            Toast.makeText(loginFingerPrintActivity, getUserAppPermissionsResModel.getMessage(), 0).show();
+            Toast.makeText(loginFingerPrintActivity, getUserAppPermissionsResModel.getMessage(), Toast.LENGTH_SHORT).show();
             loginFingerPrintActivity.hideProgress();
         } else {
             loginFingerPrintActivity.getUserAppPermissionsResponse(getUserAppPermissionsResModel, isPremiumUser);
@@ -1241,13 +1238,11 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
     }
 
     private final void showProgress() {
-        // 0 is View.VISIBLE.
-        getBinding().layProgress.setVisibility(0);
+        getBinding().layProgress.setVisibility(View.VISIBLE);
     }
 
     private final void hideProgress() {
-        // 8 is View.GONE.
-        getBinding().layProgress.setVisibility(8);
+        getBinding().layProgress.setVisibility(View.GONE);
     }
 
     public final void prefillUserName() {
@@ -1260,8 +1255,8 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         }
         Window window = getWindow();
         if (window != null) {
-            // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard does not open on entry.
-            window.setSoftInputMode(3);
+            // The keyboard does not open on entry.
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         }
         getBinding().txtUserName.clearFocus();
     }
