@@ -2,11 +2,13 @@ package com.selmevio.wellness.view.forgotusername;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -64,21 +66,21 @@ public class CopyUsernameDialog extends AlertDialog implements View.OnClickListe
         super.onCreate(bundle);
         this.binding = DialogCopyUsernameBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        getWindow().clearFlags(131080);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         // This inset background replaces the one set above, leaving a 40-pixel transparent margin
         // on every side.
-        ColorDrawable colorDrawable = new ColorDrawable(0);
+        ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
         InsetDrawable insetDrawable = new InsetDrawable(colorDrawable, 40);
         getWindow().setBackgroundDrawable(insetDrawable);
         getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         this.binding.ivClose.setOnClickListener(this);
         this.binding.lblSkip.setOnClickListener(this);
         this.binding.rlBtnCopyUsername.setOnClickListener(this);
-        // A non-empty title hides the close icon (4 is View.INVISIBLE, so it keeps its space) and
-        // replaces the subtitle. Skip still dismisses.
+        // A non-empty title hides the close icon (INVISIBLE, so it keeps its space) and replaces
+        // the subtitle. Skip still dismisses.
         if (!TextUtils.isEmpty(this.titleText)) {
-            this.binding.ivClose.setVisibility(4);
+            this.binding.ivClose.setVisibility(View.INVISIBLE);
             this.binding.lblSubTitle.setText(this.titleText);
         }
     }
