@@ -13,10 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.text.Regex;
 
@@ -38,9 +36,9 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
 
     public FaQQnARcvAdapter(@NotNull Context context, @NotNull List<FaqAnswerItem> mList, @NotNull FaqQnAClickListener qnaClickListener) {
         super();
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(mList, "mList");
-        Intrinsics.checkNotNullParameter(qnaClickListener, "qnaClickListener");
+        Objects.requireNonNull(context, "context");
+        Objects.requireNonNull(mList, "mList");
+        Objects.requireNonNull(qnaClickListener, "qnaClickListener");
         this.context = context;
         this.mList = mList;
         this.qnaClickListener = qnaClickListener;
@@ -70,7 +68,7 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
      */
     @SuppressLint("NotifyDataSetChanged")
     public final void filterList(@NotNull List<FaqAnswerItem> newlist) {
-        Intrinsics.checkNotNullParameter(newlist, "newlist");
+        Objects.requireNonNull(newlist, "newlist");
         mList = newlist;
         selectedPosition = -1;
         notifyDataSetChanged();
@@ -97,14 +95,12 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
 
     @SuppressLint("NotifyDataSetChanged")
     public void onBindViewHolder(@NotNull QnAViewHolder holder, int position) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
         // Both branches below always set visibility and rotation. This matters because a recycled
         // holder otherwise keeps the open or closed state of the row it last showed.
         FaqAnswerItem model = mList.get(holder.getBindingAdapterPosition());
         holder.getTvFaqQuestion().setText(model.getQuestion());
         String answerModified = replaceUlLi(model.getAnswer());
         Spanned spannedAns = HtmlCompat.fromHtml(answerModified, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        Intrinsics.checkNotNullExpressionValue(spannedAns, "fromHtml(replaceUlLi(mod…at.FROM_HTML_MODE_LEGACY)");
         holder.getTvFaqAnswer().setText(spannedAns);
 
         // A fresh listener captures this position on each bind. Every toggle calls
@@ -126,9 +122,7 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
 
     @NotNull
     public QnAViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_faq_qna, parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new QnAViewHolder(view);
     }
 
@@ -167,15 +161,14 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
 
         public QnAViewHolder(@NotNull View itemView) {
             super(itemView);
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View view = itemView.findViewById(R.id.iv_arrow_expand);
-            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.iv_arrow_expand)");
+            Objects.requireNonNull(view, "itemView.findViewById(R.id.iv_arrow_expand)");
             this.ivExpandCollapseIcon = (ImageView) view;
             view = itemView.findViewById(R.id.tv_faq_question);
-            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tv_faq_question)");
+            Objects.requireNonNull(view, "itemView.findViewById(R.id.tv_faq_question)");
             this.tvFaqQuestion = (TextView) view;
             view = itemView.findViewById(R.id.tv_faq_ans);
-            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tv_faq_ans)");
+            Objects.requireNonNull(view, "itemView.findViewById(R.id.tv_faq_ans)");
             this.tvFaqAnswer = (TextView) view;
         }
 
@@ -203,17 +196,12 @@ public final class FaQQnARcvAdapter extends RecyclerView.Adapter<FaQQnARcvAdapte
         void onClickedFaqQnA(int position);
     }
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     @NotNull
     public static final String TAG = "FaqQnARcvAdapter";
 
     public static final class Companion {
         private Companion() {
-        }
-
-        // $FF: synthetic method
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
         }
     }
 }

@@ -15,10 +15,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -39,9 +37,9 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
                                  @NotNull List<FaqCategoryRcvItem> faqCategoryList,
                                  FaqCategoryClickListener listener) {
         super();
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(faqCategoryList, "faqCategoryList");
-        Intrinsics.checkNotNullParameter(listener, "itemClickListener");
+        Objects.requireNonNull(context, "context");
+        Objects.requireNonNull(faqCategoryList, "faqCategoryList");
+        Objects.requireNonNull(listener, "itemClickListener");
         this.context = context;
         this.faqCategoryList = faqCategoryList;
         this.itemClickListener = listener;
@@ -53,7 +51,7 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
      * changes to newlist appear on the next bind.
      */
     public final void filterList(@NotNull List<FaqCategoryRcvItem> newlist) {
-        Intrinsics.checkNotNullParameter(newlist, "newlist");
+        Objects.requireNonNull(newlist, "newlist");
         faqCategoryList = newlist;
         notifyDataSetChanged();
     }
@@ -70,7 +68,6 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
 
 
     public void onBindViewHolder(@NotNull FaqCategoryTitleViewHolder holder, int position) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
         // The click lambda below captures this item object, so a tap reports the category that was
         // shown even if positions shift afterwards.
         FaqCategoryRcvItem item = faqCategoryList.get(holder.getBindingAdapterPosition());
@@ -91,10 +88,8 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
 
     @NotNull
     public FaqCategoryTitleViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_faqs_category_modal, parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new FaqCategoryTitleViewHolder(view);
     }
 
@@ -109,12 +104,11 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
 
         public FaqCategoryTitleViewHolder(@NotNull View itemView) {
             super(itemView);
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View view = itemView.findViewById(R.id.iv_faqcategoryicon);
-            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.iv_faqcategoryicon)");
+            Objects.requireNonNull(view, "itemView.findViewById(R.id.iv_faqcategoryicon)");
             this.faqCategoryIcon = (ImageView) view;
             view = itemView.findViewById(R.id.tv_faqs_category_title);
-            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tv_faqs_category_title)");
+            Objects.requireNonNull(view, "itemView.findViewById(R.id.tv_faqs_category_title)");
             this.faqCategoryTitle = (TextView) view;
         }
 
@@ -137,16 +131,11 @@ public final class FaqCategoryRcvAdapter extends RecyclerView.Adapter<FaqCategor
         void onClickedFaqCategory(@NotNull FaqCategoryRcvItem item);
     }
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     public static final String TAG = "FaqCategoryRcvAdapter";
 
     public static final class Companion {
         private Companion() {
-        }
-
-        // $FF: synthetic method
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
         }
     }
 }
