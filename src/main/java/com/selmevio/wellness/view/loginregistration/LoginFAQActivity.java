@@ -1,12 +1,10 @@
 package com.selmevio.wellness.view.loginregistration;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 import com.selmevio.wellness.R;
@@ -35,14 +33,13 @@ public final class LoginFAQActivity extends AppCompatActivity {
     private final void initViewPager() {
         pageradapter = new LoginFAQPagerAdapter(this, this.wellbeingType);
         this.getBinding().pagerFAQs.setAdapter(pageradapter);
-        final LoginFAQActivity context = this;
-        (new Handler()).postDelayed((Runnable)(new Runnable() {
+        (new Handler()).postDelayed(new Runnable() {
             public final void run() {
-                context.getBinding().pagerFAQs.setCurrentItem(CUREENT_ITEM, false);
+                LoginFAQActivity.this.getBinding().pagerFAQs.setCurrentItem(CUREENT_ITEM, false);
 
             }
-        }), 100L);
-        (new TabLayoutMediator(this.getBinding().tabsFAQs, this.getBinding().pagerFAQs, (TabLayoutMediator.TabConfigurationStrategy)(new TabLayoutMediator.TabConfigurationStrategy() {
+        }, 100L);
+        (new TabLayoutMediator(this.getBinding().tabsFAQs, this.getBinding().pagerFAQs, new TabLayoutMediator.TabConfigurationStrategy() {
             public final void onConfigureTab(TabLayout.Tab tab, int position) {
                 // Tab titles come from wellbeingType by position, so the adapter's page count must
                 // not exceed that array's two entries.
@@ -50,7 +47,7 @@ public final class LoginFAQActivity extends AppCompatActivity {
                 LoginFAQActivity.this.getBinding().pagerFAQs.setCurrentItem(tab.getPosition(), true);
 
             }
-        }))).attach();
+        })).attach();
     }
 
     @NotNull
@@ -79,8 +76,7 @@ public final class LoginFAQActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_login_faq);
-        this.setBinding((ActivityLoginFaqBinding)contentBinding);
+        this.setBinding(DataBindingUtil.setContentView(this, R.layout.activity_login_faq));
         this.getBinding().setActivity(this);
         // A missing extra gives 0, the "Login" page. 1 opens "Register", matching the
         // wellbeingType order.

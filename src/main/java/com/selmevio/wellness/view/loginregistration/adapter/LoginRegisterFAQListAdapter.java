@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
@@ -83,8 +82,7 @@ public final class LoginRegisterFAQListAdapter extends RecyclerView.Adapter<Logi
     @NotNull
     public LoginRegisterFAQViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // attachToParent is false because RecyclerView adds the row view itself.
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_gymsearch_faq, parent, false);
-        ItemGymsearchFaqBinding itemBinding = (ItemGymsearchFaqBinding) binding;
+        ItemGymsearchFaqBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_gymsearch_faq, parent, false);
         return new LoginRegisterFAQViewHolder(itemBinding);
     }
 
@@ -136,19 +134,19 @@ public final class LoginRegisterFAQListAdapter extends RecyclerView.Adapter<Logi
         // Empty paragraph pairs go first so that "<p> </p>" leaves no stray space once the lone
         // tags are stripped. For example, "<p><strong>Q?</strong></p>" becomes "Q?".
         Regex regex = new Regex("<p></p>");
-        String res1 = regex.replace(res, "");
+        res = regex.replace(res, "");
         regex = new Regex("<p> </p>");
-        res1 = regex.replace(res1, "");
+        res = regex.replace(res, "");
         regex = new Regex("<div>");
-        String res2 = regex.replace(res1, "");
+        res = regex.replace(res, "");
         regex = new Regex("<p>");
-        String res3 = regex.replace(res2, "");
+        res = regex.replace(res, "");
         regex = new Regex("<strong>");
-        res3 = regex.replace(res3, "");
+        res = regex.replace(res, "");
         regex = new Regex("</strong>");
-        res3 = regex.replace(res3, "");
+        res = regex.replace(res, "");
         regex = new Regex("</p>");
-        return regex.replace(res3, "");
+        return regex.replace(res, "");
     }
 
     // Turns list markup in an answer's HTML into line breaks with bullets.
