@@ -33,20 +33,20 @@ public final class LoginFAQPagerAdapter extends FragmentStateAdapter {
     @Override
     @NotNull
     public Fragment createFragment(int position) {
-        Fragment fragment1;
+        Fragment fragment;
         switch (position) {
             case 0:
-                fragment1 = new LoginFaqFragment();
+                fragment = new LoginFaqFragment();
                 break;
             case 1:
-                fragment1 = new RegisterFaqFragment();
+                fragment = new RegisterFaqFragment();
                 break;
             // Any position past 1 repeats the login FAQ page.
             default:
-                fragment1 = new LoginFaqFragment();
+                fragment = new LoginFaqFragment();
         }
 
-        return fragment1;
+        return fragment;
     }
 
     @Override

@@ -33,20 +33,20 @@ public final class LoginLandingPagerAdapter extends FragmentStateAdapter {
     @Override
     @NotNull
     public Fragment createFragment(int position) {
-        Fragment fragment1;
+        Fragment fragment;
         switch (position) {
             case 0:
-                fragment1 = new LoginFragment();
+                fragment = new LoginFragment();
                 break;
             case 1:
-                fragment1 = new RegisterationFragment();
+                fragment = new RegisterationFragment();
                 break;
             // Any position past 1 repeats the login page.
             default:
-                fragment1 = new LoginFragment();
+                fragment = new LoginFragment();
         }
 
-        return fragment1;
+        return fragment;
     }
 
     @Override
