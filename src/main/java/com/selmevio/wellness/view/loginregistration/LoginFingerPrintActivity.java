@@ -217,13 +217,13 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
                 if (LoginFingerPrintActivity.this.getBinding().txtUserName.getText().toString().length() >= 2) {
                     CharSequence trimmed = null;
                     if (charSequence != null && (text = charSequence.toString()) != null) {
-                        trimmed = StringsKt.trim((CharSequence) text).toString();
+                        trimmed = StringsKt.trim(text).toString();
                     }
                     // The button enables only when the raw username is at least 2 characters, its
                     // trimmed text is non-empty, and the trimmed password is at least 6
                     // characters. For example, "a " passes, because its raw length is 2 and it
                     // trims to "a".
-                    if (trimmed.length() > 0 && StringsKt.trim((CharSequence) LoginFingerPrintActivity.this.getBinding().txtPassword.getText().toString()).toString().length() > 5) {
+                    if (trimmed.length() > 0 && StringsKt.trim(LoginFingerPrintActivity.this.getBinding().txtPassword.getText().toString()).toString().length() > 5) {
                         LoginFingerPrintActivity.this.enableLoginButton();
                         return;
                     }
@@ -245,7 +245,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             public void afterTextChanged(@Nullable Editable editable) {
                 // This watcher counts the raw password length, spaces included, and needs more
                 // than 5 characters. The username only has to be non-empty after trimming.
-                if (LoginFingerPrintActivity.this.getBinding().txtPassword.getText().length() > 5 && StringsKt.trim((CharSequence) LoginFingerPrintActivity.this.getBinding().txtUserName.getText().toString()).toString().length() > 0) {
+                if (LoginFingerPrintActivity.this.getBinding().txtPassword.getText().length() > 5 && StringsKt.trim(LoginFingerPrintActivity.this.getBinding().txtUserName.getText().toString()).toString().length() > 0) {
                     LoginFingerPrintActivity.this.enableLoginButton();
                 } else {
                     LoginFingerPrintActivity.this.disableLoginButton();
@@ -488,12 +488,9 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
 
     public final void setUpBioMetric() {
         biometricManager = BiometricManager.from(this);
-        BiometricManager manager = biometricManager;
-        Integer result = manager == null ? null : Integer.valueOf(manager.canAuthenticate());
-        if (result != null && result.intValue() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
+        if (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
             App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_button", "onboarding_fingerprint-authorizenow");
-            String string = getString(R.string.enroll_fp);
-            showBiometricNotEnrollInDeviceAlertDialog(this, "", string, getString(R.string.ok));
+            showBiometricNotEnrollInDeviceAlertDialog(this, "", getString(R.string.enroll_fp), getString(R.string.ok));
             return;
         }
         setFingerprint();
@@ -567,9 +564,9 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
                 }
             } else if (Integer.parseInt(PrefManager.getInstance().getNumberofmenus()) == 4) {
                 if (PrefManager.getInstance().getAPPTUTORIAL()) {
-                    Intent intent2 = new Intent(this, WalkThroughActivityNew.class);
-                    intent2.putExtra("from", "nonprofile");
-                    startActivity(intent2);
+                    Intent intent = new Intent(this, WalkThroughActivityNew.class);
+                    intent.putExtra("from", "nonprofile");
+                    startActivity(intent);
                 } else {
                     startActivity(new Intent(this, MainDashboardActivity.class));
                 }
@@ -592,19 +589,13 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         // fromNotifications value is non-empty and not "welcome" in any case. Missing int extras
         // are passed as 0.
         if (LoginActivityKt.getIntentDataFromNotification() != null) {
-            Intent intentDataFromNotification = LoginActivityKt.getIntentDataFromNotification();
-            if (!TextUtils.isEmpty(intentDataFromNotification.getStringExtra("fromNotifications"))) {
-                Intent intentDataFromNotification2 = LoginActivityKt.getIntentDataFromNotification();
-                String stringExtra = intentDataFromNotification2.getStringExtra("fromNotifications");
-                if (!(stringExtra != null && StringsKt.equals(stringExtra, "welcome", true))) {
-                    Intent intentDataFromNotification3 = LoginActivityKt.getIntentDataFromNotification();
-                    intent.putExtra("fromNotifications", intentDataFromNotification3.getStringExtra("fromNotifications"));
-                    Intent intentDataFromNotification4 = LoginActivityKt.getIntentDataFromNotification();
-                    intent.putExtra("noti_id", intentDataFromNotification4.getIntExtra("noti_id", 0));
-                    Intent intentDataFromNotification5 = LoginActivityKt.getIntentDataFromNotification();
-                    intent.putExtra("member_id", intentDataFromNotification5.getStringExtra("member_id"));
-                    Intent intentDataFromNotification6 = LoginActivityKt.getIntentDataFromNotification();
-                    intent.putExtra("template_id_delete", intentDataFromNotification6.getIntExtra("template_id_delete", 0));
+            if (!TextUtils.isEmpty(LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications"))) {
+                String fromNotifications = LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications");
+                if (!(fromNotifications != null && StringsKt.equals(fromNotifications, "welcome", true))) {
+                    intent.putExtra("fromNotifications", LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications"));
+                    intent.putExtra("noti_id", LoginActivityKt.getIntentDataFromNotification().getIntExtra("noti_id", 0));
+                    intent.putExtra("member_id", LoginActivityKt.getIntentDataFromNotification().getStringExtra("member_id"));
+                    intent.putExtra("template_id_delete", LoginActivityKt.getIntentDataFromNotification().getIntExtra("template_id_delete", 0));
                 }
             }
         }
@@ -618,19 +609,13 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         intent.putExtra("from", "FingerPrintActivity");
         // The forwarding rule is the same as for the forgot-password screen.
         if (LoginActivityKt.getIntentDataFromNotification() != null) {
-            Intent intentDataFromNotification = LoginActivityKt.getIntentDataFromNotification();
-            if (!TextUtils.isEmpty(intentDataFromNotification.getStringExtra("fromNotifications"))) {
-                Intent intentDataFromNotification2 = LoginActivityKt.getIntentDataFromNotification();
-                String stringExtra = intentDataFromNotification2.getStringExtra("fromNotifications");
-                if (!(stringExtra != null && StringsKt.equals(stringExtra, "welcome", true))) {
-                    Intent intentDataFromNotification3 = LoginActivityKt.getIntentDataFromNotification();
-                    intent.putExtra("fromNotifications", intentDataFromNotification3.getStringExtra("fromNotifications"));
-                    Intent intentDataFromNotification4 = LoginActivityKt.getIntentDataFromNotification();
-                    intent.putExtra("noti_id", intentDataFromNotification4.getIntExtra("noti_id", 0));
-                    Intent intentDataFromNotification5 = LoginActivityKt.getIntentDataFromNotification();
-                    intent.putExtra("member_id", intentDataFromNotification5.getStringExtra("member_id"));
-                    Intent intentDataFromNotification6 = LoginActivityKt.getIntentDataFromNotification();
-                    intent.putExtra("template_id_delete", intentDataFromNotification6.getIntExtra("template_id_delete", 0));
+            if (!TextUtils.isEmpty(LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications"))) {
+                String fromNotifications = LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications");
+                if (!(fromNotifications != null && StringsKt.equals(fromNotifications, "welcome", true))) {
+                    intent.putExtra("fromNotifications", LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications"));
+                    intent.putExtra("noti_id", LoginActivityKt.getIntentDataFromNotification().getIntExtra("noti_id", 0));
+                    intent.putExtra("member_id", LoginActivityKt.getIntentDataFromNotification().getStringExtra("member_id"));
+                    intent.putExtra("template_id_delete", LoginActivityKt.getIntentDataFromNotification().getIntExtra("template_id_delete", 0));
                 }
             }
         }
@@ -663,7 +648,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             }
             return;
         }
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.USE_BIOMETRIC", "android.permission.USE_FINGERPRINT"}, (int) PERMISSION_REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.USE_BIOMETRIC", "android.permission.USE_FINGERPRINT"}, PERMISSION_REQUEST_CODE);
     }
 
     @Override
@@ -689,7 +674,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         if (!silent) {
             showProgress();
         }
-        ApiServiceFactory.getApiService().getConfigDetails().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (OriginalResponse<GetConfigDetails>) (success, response) -> onConfigDetailsResponse(this, silent, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onConfigDetailsError(this, silent, success, error)));
+        ApiServiceFactory.getApiService().getConfigDetails().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (success, response) -> onConfigDetailsResponse(this, silent, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onConfigDetailsError(this, silent, success, error)));
     }
 
     private static final void onConfigDetailsResponse(LoginFingerPrintActivity loginFingerPrintActivity, boolean silent, boolean success, GetConfigDetails getConfigDetails) {
@@ -707,12 +692,9 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         if (getConfigDetails.getData() == null) {
             return;
         }
-        String iterations = getConfigDetails.getData().getIterations();
-        loginFingerPrintActivity.iterations = iterations;
-        String keyLength = getConfigDetails.getData().getKeyLength();
-        loginFingerPrintActivity.keyLength = keyLength;
-        String salt = getConfigDetails.getData().getSalt();
-        loginFingerPrintActivity.salt = salt;
+        loginFingerPrintActivity.iterations = getConfigDetails.getData().getIterations();
+        loginFingerPrintActivity.keyLength = getConfigDetails.getData().getKeyLength();
+        loginFingerPrintActivity.salt = getConfigDetails.getData().getSalt();
         // Only a non-silent fetch resumes registration. A silent fetch just caches the values for
         // the next click.
         if (!silent) {
@@ -733,7 +715,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         String cleanPassword = password;
         // Every newline is removed from the derived password before it goes into the request, so
         // "ab\ncd" is sent as "abcd".
-        if (StringsKt.contains((CharSequence) password, (CharSequence) "\n", false)) {
+        if (StringsKt.contains(password, "\n", false)) {
             cleanPassword = StringsKt.replace(password, "\n", "", false);
         }
         // Without internet this returns with no progress shown and no message.
@@ -746,7 +728,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         // This request is a password login made to register a fingerprint. It carries the
         // registerFingerPrint flag and marks itself as not being a fingerprint login.
         loginRequestModel.setIsFingerPrintLogin(false);
-        ApiServiceFactory.getApiService().login(loginRequestModel, Utilities.getCreds()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (OriginalResponse<LoginResponseModel>) (success, response) -> onLoginResponse(this, hashMap, userName, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onLoginError(hashMap, this, success, error)));
+        ApiServiceFactory.getApiService().login(loginRequestModel, Utilities.getCreds()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (success, response) -> onLoginResponse(this, hashMap, userName, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onLoginError(hashMap, this, success, error)));
     }
 
     private static final void onLoginResponse(LoginFingerPrintActivity loginFingerPrintActivity, HashMap map, String userName, boolean success, LoginResponseModel loginResponseModel) {
@@ -802,12 +784,10 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             public void onAuthenticationError(int errorCode, @NotNull CharSequence errString) {
                 super.onAuthenticationError(errorCode, errString);
                 if (errorCode == BiometricPrompt.ERROR_CANCELED || errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
-                    LoginFingerPrintActivity activity = LoginFingerPrintActivity.this;
-                    activity.runOnUiThread(() -> onAuthenticationCancelledOnUi(activity));
+                    LoginFingerPrintActivity.this.runOnUiThread(() -> onAuthenticationCancelledOnUi(LoginFingerPrintActivity.this));
                 } else {
-                    LoginFingerPrintActivity activity = LoginFingerPrintActivity.this;
-                    activity.runOnUiThread(() -> showAuthenticationErrorOnUi(errString, activity));
-                    Utilities.showLog("FD ", "Cause : " + errorCode + "   Msg: " + ((Object) errString));
+                    LoginFingerPrintActivity.this.runOnUiThread(() -> showAuthenticationErrorOnUi(errString, LoginFingerPrintActivity.this));
+                    Utilities.showLog("FD ", "Cause : " + errorCode + "   Msg: " + errString);
                 }
                 HashMap hashMap = new HashMap();
                 hashMap.put(CTEvents.CTProperty.ModeOfLogin.getString(), CTEvents.CTValues.Fingerprint.getString());
@@ -841,8 +821,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             @Override
             public void onAuthenticationSucceeded(@NotNull BiometricPrompt.AuthenticationResult authenticationResult) {
                 super.onAuthenticationSucceeded(authenticationResult);
-                LoginFingerPrintActivity activity = LoginFingerPrintActivity.this;
-                activity.runOnUiThread(() -> onAuthenticationSucceededOnUi(activity));
+                LoginFingerPrintActivity.this.runOnUiThread(() -> onAuthenticationSucceededOnUi(LoginFingerPrintActivity.this));
             }
 
             private void onAuthenticationSucceededOnUi(LoginFingerPrintActivity loginFingerPrintActivity) {
@@ -863,11 +842,9 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
                 }
             }
         });
-        String string = getString(R.string.reg_with_finger);
         // The negative button is labelled with the skip string. Pressing it reports
         // ERROR_NEGATIVE_BUTTON, which the error callback treats as a cancel.
-        BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder().setTitle(string).setNegativeButtonText(getString(R.string.skip)).build();
-        promptInfo = info;
+        promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(getString(R.string.reg_with_finger)).setNegativeButtonText(getString(R.string.skip)).build();
     }
 
     /**
@@ -881,85 +858,65 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         hashMap.put(CTEvents.CTProperty.LoginStatus.getString(), CTEvents.CTValues.Success.getString());
         CTHandler.INSTANCE.pushEventNameProperty(CTEvents.Login.getString(), hashMap);
         if (data.getCoreId() != null) {
-            String coreId = data.getCoreId();
-            this.COREID = coreId;
+            this.COREID = data.getCoreId();
         }
         if (data.getGender() != null) {
-            String gender = data.getGender();
-            this.GENDER = gender;
+            this.GENDER = data.getGender();
         }
         if (data.getName() != null) {
-            String name = data.getName();
-            this.NAME = name;
+            this.NAME = data.getName();
         }
         if (data.getAge() != null) {
-            String age = data.getAge();
-            this.AGE = age;
+            this.AGE = data.getAge();
         }
         if (data.getImagePath() != null) {
-            String imagePath = data.getImagePath();
-            this.IMAGEPATH = imagePath;
+            this.IMAGEPATH = data.getImagePath();
         }
         if (data.getContractNo() != null) {
-            String contractNo = data.getContractNo();
-            this.CONTRACTNO = contractNo;
+            this.CONTRACTNO = data.getContractNo();
         }
         if (data.getContractMember() != null) {
-            String contractMember = data.getContractMember();
-            this.CONTRACTMEMBER = contractMember;
+            this.CONTRACTMEMBER = data.getContractMember();
         }
         if (data.getUserToken() != null) {
-            String userToken = data.getUserToken();
-            this.USERTOKEN = userToken;
+            this.USERTOKEN = data.getUserToken();
         }
         if (data.getUberToken() != null) {
-            String uberToken = data.getUberToken();
-            this.UBERTOKEN = uberToken;
+            this.UBERTOKEN = data.getUberToken();
         }
         if (data.getLastLoginDate() != null) {
-            String lastLoginDate = data.getLastLoginDate();
-            this.LASTLOGINDATE = lastLoginDate;
+            this.LASTLOGINDATE = data.getLastLoginDate();
         }
         if (data.getDOB() != null) {
-            String dob = data.getDOB();
-            this.DOB = dob;
+            this.DOB = data.getDOB();
         }
         if (data.getMobileNumber() != null) {
-            String mobileNumber = data.getMobileNumber();
-            this.MOBILENUMBER = mobileNumber;
+            this.MOBILENUMBER = data.getMobileNumber();
         }
         if (data.getEmailId() != null) {
-            String emailId = data.getEmailId();
-            this.EMAILID = emailId;
+            this.EMAILID = data.getEmailId();
         }
         if (data.getCreatedAt() != null) {
-            String createdAt = data.getCreatedAt();
-            this.CREATEDAT = createdAt;
+            this.CREATEDAT = data.getCreatedAt();
         }
         // This field is always overwritten, as "true" or "false".
-        String minKycDone = Boolean.toString(data.isMinKycDone());
-        this.ISMINKYCDONE = minKycDone;
+        this.ISMINKYCDONE = Boolean.toString(data.isMinKycDone());
         // Settings and its multiply video object are required here. Only the embed code and the
         // renew URL may be null.
         if (data.getSettings().getMultiplyVideo().getEmbedCode() != null) {
-            String embedCode = data.getSettings().getMultiplyVideo().getEmbedCode();
-            this.VIDEOURL = embedCode;
+            this.VIDEOURL = data.getSettings().getMultiplyVideo().getEmbedCode();
         }
         if (data.getSettings().getMultiplyRenewUrl() != null) {
-            String multiplyRenewUrl = data.getSettings().getMultiplyRenewUrl();
-            this.MultiplyRenewUrl = multiplyRenewUrl;
+            this.MultiplyRenewUrl = data.getSettings().getMultiplyRenewUrl();
         }
         if (data.getContractDetails() != null && data.getContractDetails().getContractIssueDate() != null) {
-            String contractIssueDate = data.getContractDetails().getContractIssueDate();
-            this.CONTRACTISSUEDATE = contractIssueDate;
+            this.CONTRACTISSUEDATE = data.getContractDetails().getContractIssueDate();
         }
         if (data.getContractDetails() != null && data.getContractDetails().getContractDate() != null) {
-            String contractDate = data.getContractDetails().getContractDate();
-            this.CONTRACTDATE = contractDate;
+            this.CONTRACTDATE = data.getContractDetails().getContractDate();
         }
         if (data.getContractDetails() != null && data.getContractDetails().getContractRoleCd() != null) {
-            String contractRoleCd = data.getContractDetails().getContractRoleCd();
-            this.CONTRACTROLECD = contractRoleCd;
+            this.CONTRACTROLECD = data.getContractDetails().getContractRoleCd();
         }
         CTHandler.INSTANCE.onUserLoginCT(data);
         // Only entries whose device name equals this device's ID, whose app is "googlefit" and
@@ -1033,7 +990,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         SearchContractReqModel.Headers headers = new SearchContractReqModel.Headers();
         // The access ID is the two string resources joined in order, Key1 then Key2.
         headers.setAccessid(getString(R.string.accessid_prod_Key1) + getString(R.string.accessid_prod_Key2));
-        ApiServiceFactory.getApiService().searchContract(new SearchContractReqModel("searchContract", this.CONTRACTNO, headers)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (OriginalResponse<SearchContractResModel>) (success, response) -> onSearchContractResponse(this, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onSearchContractError(this, success, error)));
+        ApiServiceFactory.getApiService().searchContract(new SearchContractReqModel("searchContract", this.CONTRACTNO, headers)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (success, response) -> onSearchContractResponse(this, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onSearchContractError(this, success, error)));
     }
 
     /**
@@ -1188,7 +1145,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         // The request reads coreid, plancd and statuscd from prefs, so they must be stored before
         // performLogin runs. setDataAfterLoginSuccess and the contract lookup write them.
         GetUserAppPermissionsReqModel getUserAppPermissionsReqModel = new GetUserAppPermissionsReqModel(PrefManager.getInstance().getCoreid(), PrefManager.getInstance().getPlancd(), PrefManager.getInstance().getStatuscd());
-        ApiServiceFactory.getApiService().getUserAppPermissions(getUserAppPermissionsReqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (OriginalResponse<GetUserAppPermissionsResModel>) (success, response) -> onUserAppPermissionsResponse(this, isPremiumUser, success, response), true), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onUserAppPermissionsError(this, success, error)));
+        ApiServiceFactory.getApiService().getUserAppPermissions(getUserAppPermissionsReqModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (success, response) -> onUserAppPermissionsResponse(this, isPremiumUser, success, response), true), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onUserAppPermissionsError(this, success, error)));
     }
 
     private static final void onUserAppPermissionsResponse(LoginFingerPrintActivity loginFingerPrintActivity, boolean isPremiumUser, boolean success, GetUserAppPermissionsResModel getUserAppPermissionsResModel) {
