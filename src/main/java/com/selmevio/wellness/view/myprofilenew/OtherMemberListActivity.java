@@ -33,12 +33,12 @@ public final class OtherMemberListActivity extends AppCompatActivity{
 
 
     @Nullable
-    public final String getS() {
+    public final String getSummaryText() {
         return this.summaryText;
     }
 
 
-    public final void setS(@Nullable String summaryText) {
+    public final void setSummaryText(@Nullable String summaryText) {
         this.summaryText = summaryText;
     }
 
@@ -72,26 +72,24 @@ public final class OtherMemberListActivity extends AppCompatActivity{
     private void setAdapter() {
         // No LayoutManager is set in code, so the layout must declare one, or the RecyclerView
         // lays out no rows.
-        this.recylerMemberList = (RecyclerView)this.findViewById(R.id.recylerMemberList);
+        this.recylerMemberList = this.findViewById(R.id.recylerMemberList);
         // false selects the item_other_member_details layout and the non-profile styling.
         this.recylerMemberList.setAdapter(new OtherMemberContractDetailsAdapter(this,
                 this.arylst_other_member, false));
     }
 
     private void setOtherMemberText() {
-        this.textName = (TextView) findViewById(R.id.textName);
+        this.textName = findViewById(R.id.textName);
         Integer memberCount = arylst_other_member !=null ? arylst_other_member.size() : null;
-        Integer checkedCount =  arylst_other_member !=null ? arylst_other_member.size() : null;
         // The plural is used only above one: 2 gives " 2 Other Members", while 1 gives " 1 Other
         // Member".
-        if (checkedCount.intValue() > 1) {
+        if (memberCount.intValue() > 1) {
             this.summaryText = " " + memberCount + " " + "Other Members";
         } else {
             this.summaryText = " " + memberCount + " " + "Other Member";
         }
 
-        TextView nameView = this.textName;
-        nameView.setText((CharSequence)this.summaryText);
+        this.textName.setText(this.summaryText);
 
 
     }
