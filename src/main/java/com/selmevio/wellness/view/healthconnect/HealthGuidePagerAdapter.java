@@ -43,9 +43,7 @@ public final class HealthGuidePagerAdapter extends RecyclerView.Adapter<HealthGu
 
     // Content comes from the entry at sequenceId, not from the bound position
     public void onBindViewHolder(@NotNull HealthGuidePagerAdapter.ViewHolder holder, int position) {
-        String title = String.valueOf(sequenceId);
-
-        title = this.data.get(sequenceId).title;
+        String title = this.data.get(sequenceId).title;
         String description = this.data.get(sequenceId).subtitle;
         // These replace the two-character text backslash-n with a real newline.
         title = title.replace("\\n", "\n");
@@ -66,21 +64,20 @@ public final class HealthGuidePagerAdapter extends RecyclerView.Adapter<HealthGu
 
 
         // Listeners are set again on each bind, replacing any set on a recycled holder.
-        holder.getTxt_click_health_connect().setOnClickListener((View.OnClickListener) ((View it) -> {
+        holder.getTxt_click_health_connect().setOnClickListener((View it) -> {
             // The analytics label turns backslash-n into underscores; the tap event below uses
             // spaces.
             App.get().getAnalyticsCommon().sendGAEvent("HealthConnect", "click_button", this.data.get(this.sequenceId).title.replace("\\n", "_"));
-            CTHandler handler = CTHandler.INSTANCE;
             String eventTitle = this.data.get(this.sequenceId).title;
             String eventName = eventTitle.replace("\\n", " ");
             eventTitle = this.data.get(this.sequenceId).title;
-            handler.pushButtonTapEvent(eventName, eventTitle.replace("\\n", " "));
+            CTHandler.INSTANCE.pushButtonTapEvent(eventName, eventTitle.replace("\\n", " "));
             // This passes the entry's sequenceId field, not the adapter position or list index.
             this.listener.getPosition(this.data.get(this.sequenceId).sequenceId);
-        }));
-        holder.getImg_info_details().setOnClickListener((View.OnClickListener) ((View it) -> {
+        });
+        holder.getImg_info_details().setOnClickListener((View it) -> {
             this.listener.getInfoIconClick(this.data.get(this.sequenceId));
-        }));
+        });
     }
 
     public @NotNull
@@ -105,14 +102,10 @@ public final class HealthGuidePagerAdapter extends RecyclerView.Adapter<HealthGu
 
         public ViewHolder(@NotNull View itemView) {
             super(itemView);
-            View view = itemView.findViewById(R.id.txt_health_connect_subheader);
-            this.txt_health_connect_subheader = (TextView) view;
-            view = itemView.findViewById(R.id.txt_guide_header);
-            this.txt_guide_header = (TextView) view;
-            view = itemView.findViewById(R.id.txt_click_health_connect);
-            this.txt_click_health_connect = (TextView) view;
-            view = itemView.findViewById(R.id.img_info_details);
-            this.img_info_details = (ImageView) view;
+            this.txt_health_connect_subheader = itemView.findViewById(R.id.txt_health_connect_subheader);
+            this.txt_guide_header = itemView.findViewById(R.id.txt_guide_header);
+            this.txt_click_health_connect = itemView.findViewById(R.id.txt_click_health_connect);
+            this.img_info_details = itemView.findViewById(R.id.img_info_details);
         }
 
         public final @NotNull

@@ -19,6 +19,6 @@ public final class PermissionsRationaleActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView((int) R.layout.activity_permissions_rationale);
+        this.setContentView(R.layout.activity_permissions_rationale);
     }
 }
