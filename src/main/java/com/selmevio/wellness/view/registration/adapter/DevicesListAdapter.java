@@ -58,8 +58,8 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
     public List<DeviceListItem> listItems = new ArrayList<>();
     public LayoutInflater inflater;
     /**
-     * This is the request code for the Fit permission prompt. It is distinct from the 1212 used
-     * for the web connect flow, so the activity can tell the two results apart.
+     * This is the request code for the Fit permission prompt. It is distinct from
+     * SetupPage1Activity.WEBVIEW_REQUEST_CODE, used for the web connect flow, so the activity can tell the two results apart.
      */
     private static final int REQUEST_OAUTH_REQUEST_CODE = 1;
     /**
@@ -480,7 +480,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
                     } else {
                         // For generic devices, a synced row is disconnected by its subname. An
                         // unsynced row opens the web connect flow, whose result comes back to the
-                        // activity with request code 1212.
+                        // activity with request code SetupPage1Activity.WEBVIEW_REQUEST_CODE.
                         if (listItems.get(position).isSynced().equalsIgnoreCase("1")) {
                             context.disconnectDevice(false, listItems.get(position).getSubname(), true);
                         } else {
@@ -491,7 +491,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
                             i.putExtra("title", listItems.get(position).getName());
                             i.putExtra("name", listItems.get(position).getName());
                             i.putExtra("img_url", listItems.get(position).getBasePath() + listItems.get(position).getLogo_url());
-                            context.startActivityForResult(i, 1212);
+                            context.startActivityForResult(i, SetupPage1Activity.WEBVIEW_REQUEST_CODE);
                         }
                     }
 
@@ -587,7 +587,7 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListViewHold
                         i.putExtra("title", listItems.get(position).getName());
                         i.putExtra("name", listItems.get(position).getName());
                         i.putExtra("img_url", listItems.get(position).getBasePath() + listItems.get(position).getLogo_url());
-                        context.startActivityForResult(i, 1212);
+                        context.startActivityForResult(i, SetupPage1Activity.WEBVIEW_REQUEST_CODE);
                     }
                 }
             }
