@@ -81,7 +81,7 @@ public class DeviceConnectWebview extends AppCompatActivity {
         CookieManager cookieManager = CookieManager.getInstance();
         // removeAllCookies exists from API 21 and reports its result through the callback; older
         // releases only have removeAllCookie.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeAllCookies(new ValueCallback<Boolean>() {
                 @Override
                 public void onReceiveValue(Boolean value) {

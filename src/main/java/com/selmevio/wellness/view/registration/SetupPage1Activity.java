@@ -4,6 +4,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.permissionx.guolindev.PermissionX;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import androidx.health.connect.client.HealthConnectClient;
 import androidx.health.connect.client.PermissionController;
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -557,7 +558,7 @@ public class SetupPage1Activity extends AppCompatActivity implements OnDataPoint
                         permissionGranted = true;
                         onHealthConnectPermissionSuccess("");
                     } else {
-                        startActivity(new Intent("androidx.health.ACTION_HEALTH_CONNECT_SETTINGS"));
+                        startActivity(new Intent(HealthConnectClient.ACTION_HEALTH_CONNECT_SETTINGS));
                     }
                 });
 
