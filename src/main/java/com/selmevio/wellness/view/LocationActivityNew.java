@@ -38,6 +38,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.model.TypeFilter;
 import com.google.android.libraries.places.widget.Autocomplete;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
 
 import java.io.IOException;
@@ -197,14 +198,13 @@ public class LocationActivityNew extends AppCompatActivity {
     @SuppressLint({"MissingSuperCall", "MissingPermission"})
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            // Any result for 1001 starts fused updates without looking at resultCode.
-            if (requestCode == 1001) {
+            // Any result for GPS_REQUEST starts fused updates without looking at resultCode.
+            if (requestCode == GpsUtils.GPS_REQUEST) {
                 progressDialog.show();
                 mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null);
             } else if (requestCode == 2000) {
-                // -1 is Activity.RESULT_OK and 2 is the autocomplete error result; other codes,
-                // such as a cancel, do nothing.
-                if (resultCode == -1) {
+                // Other result codes, such as a cancel, do nothing.
+                if (resultCode == RESULT_OK) {
                     Place autoField = Autocomplete.getPlaceFromIntent(data);
                     Geocoder g = new Geocoder(LocationActivityNew.this, Locale.getDefault());
                     // At most one address is asked for. An IOException from the geocoder is caught
@@ -271,7 +271,7 @@ public class LocationActivityNew extends AppCompatActivity {
                             showNoLocationDialog();
                         }
                     }
-                } else if (resultCode == 2) {
+                } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                     Status autoStatus = Autocomplete.getStatusFromIntent(data);
                     Utilities.showLog("error", autoStatus.getStatusMessage());
                 }
