@@ -72,10 +72,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 title = "";
                 message = "";
                 if (remoteMessage.getData().get("title") != null)
-                    title = (String) remoteMessage.getData().get("title");
+                    title = remoteMessage.getData().get("title");
 
                 if (remoteMessage.getData().get("body") != null)
-                    message = (String) remoteMessage.getData().get("body");
+                    message = remoteMessage.getData().get("body");
 
                 Utilities.Loge(TAG, "Data Payload: " + remoteMessage.getData().toString());
 
@@ -88,8 +88,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 Utilities.Loge(TAG, "data not null");
                 // param1 names the target screen, param2 the recipient's core id
-                String param1 = (String) remoteMessage.getData().get("param1");
-                String param2 = (String) remoteMessage.getData().get("param2");
+                String param1 = remoteMessage.getData().get("param1");
+                String param2 = remoteMessage.getData().get("param2");
 
                 Utilities.Loge(TAG, "param1 " + param1);
                 Utilities.Loge(TAG, "param2 " + param2);
