@@ -17,7 +17,6 @@ import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -146,13 +145,12 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
      */
     private void setFingerprint() {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        FingerPrintSettingActivity activity = this;
         biometricPrompt = new BiometricPrompt(FingerPrintSettingActivity.this, executor, new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 super.onAuthenticationError(errorCode, errString);
-                if (errorCode == 13) {
-                    ((FragmentActivity) activity).runOnUiThread(new Runnable() {
+                if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
+                    FingerPrintSettingActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // The listener is detached so that restoring the switch does not
@@ -167,7 +165,7 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
                         }
                     });
                 } else {
-                    ((FragmentActivity) activity).runOnUiThread(new Runnable() {
+                    FingerPrintSettingActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
 
@@ -196,7 +194,7 @@ public class FingerPrintSettingActivity extends AppCompatActivity implements Com
             @Override
             public void onAuthenticationSucceeded(@NonNull BiometricPrompt.AuthenticationResult result) {
                 super.onAuthenticationSucceeded(result);
-                ((FragmentActivity) activity).runOnUiThread(new Runnable() {
+                FingerPrintSettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (!toogleState) {
