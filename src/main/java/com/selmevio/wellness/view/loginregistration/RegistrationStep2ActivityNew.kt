@@ -1068,9 +1068,10 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
             }
         }
         if (flagValue) {
-            // Fingerprint setup is offered first when canAuthenticate() reports success or 11 and
-            // biometrics are not yet enabled. Otherwise the routing below applies.
-            if (biometricManager != null && (biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS || biometricManager!!.canAuthenticate() == 11)
+            // Fingerprint setup is offered first when canAuthenticate() reports success or
+            // BIOMETRIC_ERROR_NONE_ENROLLED and biometrics are not yet enabled. Otherwise the routing
+            // below applies.
+            if (biometricManager != null && (biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS || biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
             ) {
                 if (!PrefManager.getInstance().biometricEnabled) {
                     val myintent = Intent(this, RegisterFingerprintActivity::class.java)
@@ -1104,7 +1105,7 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
             // The menu count must be a numeric string, or parseInt throws. Counts of 3 and 4
             // choose different fingerprint targets. Any other count skips the walkthrough check.
             if (Integer.parseInt(PrefManager.getInstance().getNumberofmenus()) == 3) {
-                if (biometricManager != null && (biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS || biometricManager!!.canAuthenticate() == 11)
+                if (biometricManager != null && (biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS || biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
                 ) {
                     if (!PrefManager.getInstance().biometricEnabled) {
                         val myintent = Intent(this, RegisterFingerprintActivity::class.java)
@@ -1128,7 +1129,7 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                 }
                 finish()
             } else if (Integer.parseInt(PrefManager.getInstance().getNumberofmenus()) == 4) {
-                if (biometricManager != null && (biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS || biometricManager!!.canAuthenticate() == 11)
+                if (biometricManager != null && (biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS || biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
                 ) {
                     if (!PrefManager.getInstance().biometricEnabled) {
                         val myintent = Intent(this, RegisterFingerprintActivity::class.java)
@@ -1151,7 +1152,7 @@ class RegistrationStep2ActivityNew : AppCompatActivity(),
                 }
                 finish()
             } else {
-                if (biometricManager != null && (biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS || biometricManager!!.canAuthenticate() == 11)
+                if (biometricManager != null && (biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS || biometricManager!!.canAuthenticate() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
                 ) {
                     if (!PrefManager.getInstance().biometricEnabled) {
                         val myintent = Intent(this, RegisterFingerprintActivity::class.java)
