@@ -358,8 +358,7 @@ public class LoginActivity extends AppCompatActivity {
             fpExecutor = Executors.newSingleThreadExecutor();
         }
         ExecutorService executor = fpExecutor;
-        LoginActivity activity = this;
-        biometricPrompt = new BiometricPrompt(activity, executor, new BiometricPrompt.AuthenticationCallback() {
+        biometricPrompt = new BiometricPrompt(this, executor, new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 super.onAuthenticationError(errorCode, errString);
@@ -369,7 +368,7 @@ public class LoginActivity extends AppCompatActivity {
                 if (errorCode == BiometricPrompt.ERROR_USER_CANCELED
                         || errorCode == BiometricPrompt.ERROR_CANCELED
                         || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
-                    activity.runOnUiThread(new Runnable() {
+                    LoginActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (loginResponse != null) {
@@ -379,10 +378,10 @@ public class LoginActivity extends AppCompatActivity {
                         }
                     });
                 } else {
-                    activity.runOnUiThread(new Runnable() {
+                    LoginActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Utilities.showToastMessage("" + String.valueOf(errString), activity);
+                            Utilities.showToastMessage("" + errString, LoginActivity.this);
                             hideProgress();
                         }
                     });
@@ -399,7 +398,7 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 super.onAuthenticationSucceeded(result);
-                activity.runOnUiThread(new Runnable() {
+                LoginActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
 
@@ -410,7 +409,7 @@ public class LoginActivity extends AppCompatActivity {
                         if (TextUtils.isEmpty(Utilities.getCreds()) || loginResponse != null) {
                             App.get().getAnalyticsCommon().sendGAEvent("registerfingerprint", "touch_action", "registerfingerprint_submit_success");
                             PrefManager.getInstance().setBiometricEnabled(true);
-                            Utilities.showToastMessage(getString(R.string.fingerprint_login_enabled), activity);
+                            Utilities.showToastMessage(getString(R.string.fingerprint_login_enabled), LoginActivity.this);
                             setDataAfterLoginSuccess(loginResponse.getData());
                         } else {
                             App.get().getAnalyticsCommon().sendGAEvent("onboarding", "touch_action", "onboarding_fingerprintlogin_success");
@@ -469,7 +468,6 @@ public class LoginActivity extends AppCompatActivity {
     public void getConfigDetails(boolean isSilent, boolean isFPRegistration) {
         if (!Utilities.isInternetAvailable(this)) return;
         if (!isSilent) showProgress();
-        LoginActivity activity = this;
         OriginalResponse<GetConfigDetails> originalResponse = (success, getConfigDetails) -> {
             if (!isSilent) hideProgress();
             if (!success) return;
@@ -496,8 +494,8 @@ public class LoginActivity extends AppCompatActivity {
         ApiServiceFactory.getApiService().getConfigDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new GenericCallback_Success<>(activity, true, originalResponse),
-                        new GenericCallback_Error<>(activity, true, errorHandler));
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
+                        new GenericCallback_Error<>(this, true, errorHandler));
     }
 
     /**
@@ -513,7 +511,6 @@ public class LoginActivity extends AppCompatActivity {
 
         showProgress();
 
-        LoginActivity activity = this;
         OriginalResponse<GetUserAppPermissionsResModel> successResponse = (success, responseModel) -> {
             if (!success) {
                 hideProgress();
@@ -533,8 +530,8 @@ public class LoginActivity extends AppCompatActivity {
         ApiServiceFactory.getApiService().getUserAppPermissions(requestModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new GenericCallback_Success<>(activity, true, successResponse, true),
-                        new GenericCallback_Error<>(activity, true, errorHandler));
+                .subscribe(new GenericCallback_Success<>(this, true, successResponse, true),
+                        new GenericCallback_Error<>(this, true, errorHandler));
     }
 
     /**
@@ -627,7 +624,6 @@ public class LoginActivity extends AppCompatActivity {
 
         showProgress();
 
-        LoginActivity activity = this;
         OriginalResponse<LoginResponseModel> originalResponse = (success, loginResponseModel) -> {
 
             if (!success) {
@@ -674,8 +670,8 @@ public class LoginActivity extends AppCompatActivity {
         ApiServiceFactory.getApiService().login(loginRequestModel, Utilities.getCreds())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new GenericCallback_Success<>(activity, true, originalResponse),
-                        new GenericCallback_Error<>(activity, true, errorHandler));
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
+                        new GenericCallback_Error<>(this, true, errorHandler));
     }
 
     @SuppressLint("CheckResult")
@@ -685,7 +681,6 @@ public class LoginActivity extends AppCompatActivity {
         }
 
         showProgress();
-        LoginActivity activity = this;
         OriginalResponse<LoginResponseModel> originalResponse = (success, response) -> {
 
             if (!success) {
@@ -722,8 +717,8 @@ public class LoginActivity extends AppCompatActivity {
         ApiServiceFactory.getApiService().fpLogin(loginRequestModel, Utilities.getCreds())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new GenericCallback_Success<>(activity, true, originalResponse),
-                        new GenericCallback_Error<>(activity, true, errorHandler));
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
+                        new GenericCallback_Error<>(this, true, errorHandler));
     }
 
     /**
@@ -1665,7 +1660,6 @@ public class LoginActivity extends AppCompatActivity {
             return;
         }
 
-        LoginActivity activity = this;
         OriginalResponse<GetUserAppPermissionsResModel> originalResponse = (success, responseModel) -> {
 
             if (!success) {
@@ -1687,8 +1681,8 @@ public class LoginActivity extends AppCompatActivity {
         ApiServiceFactory.getApiService().getUserAppPermissions(requestModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new GenericCallback_Success<>(activity, true, originalResponse),
-                        new GenericCallback_Error<>(activity, true, errorHandler));
+                .subscribe(new GenericCallback_Success<>(this, true, originalResponse),
+                        new GenericCallback_Error<>(this, true, errorHandler));
     }
 
 }
