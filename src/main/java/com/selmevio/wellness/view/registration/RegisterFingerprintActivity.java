@@ -18,7 +18,6 @@ import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
@@ -102,19 +101,16 @@ public class RegisterFingerprintActivity extends AppCompatActivity {
     private void setFingerprint() {
         // BiometricPrompt delivers its callbacks on this executor's background thread. That is why
         // the success path posts its UI and network work to the main thread.
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        promptExecutor = newSingleThreadExecutor;
-        final FragmentActivity activity = this;
-        biometricPrompt = new BiometricPrompt(this, newSingleThreadExecutor, new BiometricPrompt.AuthenticationCallback() {
+        promptExecutor = Executors.newSingleThreadExecutor();
+        biometricPrompt = new BiometricPrompt(this, promptExecutor, new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
                 super.onAuthenticationError(errorCode, errString);
-                new StringBuilder().append("error").append(errorCode);
                 // The negative button is the "skip" text set on promptInfo. Pressing it only hides
                 // the progress view, so the user stays on this screen. A user cancel leaves with
                 // biometrics off, and every other error is only logged.
                 if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
-                    activity.runOnUiThread(() -> hideProgress());
+                    RegisterFingerprintActivity.this.runOnUiThread(() -> hideProgress());
                 } else {
                     if (errorCode == BiometricPrompt.ERROR_USER_CANCELED) {
                         goAhead(false);
@@ -132,7 +128,7 @@ public class RegisterFingerprintActivity extends AppCompatActivity {
             @Override
             public void onAuthenticationSucceeded(@NonNull BiometricPrompt.AuthenticationResult result) {
                 super.onAuthenticationSucceeded(result);
-                activity.runOnUiThread(new Runnable() {
+                RegisterFingerprintActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         App.get().getAnalyticsCommon().sendGAEvent("onlogin", "touch-action", "onlogin-registerfingerprint-success");
