@@ -133,9 +133,9 @@ public class GoogleFitIntentService extends IntentService {
                 Response response = client.newCall(request).execute();
                 String jsonResponse = response.body().string();
 
-                JSONObject obj = new JSONObject(jsonResponse);
-                JSONObject obj2 = obj.getJSONObject("data");
-                String lastSyncTime = obj2.getString("lastSyncTime");
+                JSONObject responseJson = new JSONObject(jsonResponse);
+                JSONObject data = responseJson.getJSONObject("data");
+                String lastSyncTime = data.getString("lastSyncTime");
 
                 Utilities.showLog("google 090","" + lastSyncTime);
                 // org.json getString turns a JSON null into the text "null", so both that text and

@@ -436,7 +436,7 @@ public class RegistrationStep2Activity extends AppCompatActivity {
         GetUserAppPermissionsResModel.Earn modelPartner_Earn = result.getData().getPartners().getEarn();
         GetUserAppPermissionsResModel.Burn modelPartner_Burn = result.getData().getPartners().getBurn();
         GetUserAppPermissionsResModel.Discount modelPartner_Discount = result.getData().getPartners().getDiscount();
-        GetUserAppPermissionsResModel.PartnerUrls obj = result.getData().getPartnerUrls();
+        GetUserAppPermissionsResModel.PartnerUrls partnerUrls = result.getData().getPartnerUrls();
         GetUserAppPermissionsResModel.PartnerCodes partnerCodes = result.getData().getPartnerCodes();
         GetUserAppPermissionsResModel.BenefitCodes benefitCodes = result.getData().getBenefitCodes();
         GetUserAppPermissionsResModel.Benefit modelPartner_Benifit = result.getData().getPartners().getBenifit();
@@ -514,7 +514,7 @@ public class RegistrationStep2Activity extends AppCompatActivity {
 
         // Partner URLs and the benefit and partner code sets are stored after the flags, and
         // navigation runs only after all of them are saved.
-        PrefManager.getInstance().setAppPermissions_PartnerURL(obj);
+        PrefManager.getInstance().setAppPermissions_PartnerURL(partnerUrls);
         PrefManager.getInstance().setAllPartnersAndBenefitsCodes(benefitCodes, partnerCodes);
 
         performNavigation(fromLogin);
