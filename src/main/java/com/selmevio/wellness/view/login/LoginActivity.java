@@ -134,9 +134,9 @@ public class LoginActivity extends AppCompatActivity {
      * before the success flag is checked.
      */
     private void onEncryptedConfigSuccess(boolean isSilent, boolean isFPRegistration, boolean success, EncryptedResponse encryptedConfig) {
-        String str = com.selmevio.wellness.common.security.Encryption.doDecrypt(encryptedConfig.component2());
+        String configJson = com.selmevio.wellness.common.security.Encryption.doDecrypt(encryptedConfig.getResps());
         Gson gson = new Gson();
-        GetConfigDetails getConfigDetails = gson.fromJson(str, GetConfigDetails.class);
+        GetConfigDetails getConfigDetails = gson.fromJson(configJson, GetConfigDetails.class);
         if (!isSilent) hideProgress();
         if (!success) return;
         if (getConfigDetails.getStatusCode() == 200 || getConfigDetails.getStatus() == 1) {
@@ -539,7 +539,7 @@ public class LoginActivity extends AppCompatActivity {
      */
     public void getUserAppPermissionsRresponse(GetUserAppPermissionsResModel getUserAppPermissionsResModel, boolean needFirstTimeSetup) {
         int number = 0;
-        String str = null;
+        String menuCount = null;
 
         // The menu list is stored as text and re-parsed only to count it. Three entries store "3",
         // which performNavigation reads back. If parsing fails, the old count stays and the flow
@@ -549,8 +549,8 @@ public class LoginActivity extends AppCompatActivity {
             JSONArray array = new JSONArray(PrefManager.getInstance().getMenus());
             String[] stringArray = Utilities.toStringArray(array);
             number = stringArray.length;
-            str = Integer.toString(number);
-            PrefManager.getInstance().setNumberofmenus(str);
+            menuCount = Integer.toString(number);
+            PrefManager.getInstance().setNumberofmenus(menuCount);
         } catch (JSONException e) {
             hideProgress();
 
