@@ -831,7 +831,7 @@ public class GoogleFitLocalSyncService extends IntentService {
         // is built only while the static is null.
         ESTIMATED_STEP_DELTAS = new DataSource.Builder()
                 .setDataType(DataType.TYPE_STEP_COUNT_DELTA)
-                .setType(1)
+                .setType(DataSource.TYPE_DERIVED)
                 .setStreamName("estimated_steps")
                 .setAppPackageName("com.google.android.gms")
                 .build();
@@ -839,7 +839,7 @@ public class GoogleFitLocalSyncService extends IntentService {
         if (ESTIMATED_CALORIES_DELTAS == null) {
             ESTIMATED_CALORIES_DELTAS = new DataSource.Builder()
                     .setDataType(DataType.TYPE_CALORIES_EXPENDED)
-                    .setType(1)
+                    .setType(DataSource.TYPE_DERIVED)
                     .setStreamName("estimated_calories")
                     .build();
         }
