@@ -134,7 +134,7 @@ class DynamicFaqModalBottomFragment(
         // onResume stays visible.
         if (!Utilities.isInternetAvailable(activity)) return
 
-        val response1 = OriginalResponse<Throwable> { _, e ->
+        val errorResponse = OriginalResponse<Throwable> { _, e ->
             binding.progressView.visibility = View.GONE
             e?.message
         }
@@ -202,7 +202,7 @@ class DynamicFaqModalBottomFragment(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     GenericCallback_Success(activity, true, response),
-                    GenericCallback_Error(activity, true, response1)
+                    GenericCallback_Error(activity, true, errorResponse)
                 )
         )
     }
@@ -210,7 +210,7 @@ class DynamicFaqModalBottomFragment(
     private fun getFaqsByCategorySelectAPICall(cat: FaqCategoryRcvItem) {
         if (!Utilities.isInternetAvailable(activity)) return
 
-        val response1 =
+        val errorResponse =
             OriginalResponse<Throwable> { _, e ->
                 e?.message
             }
@@ -269,7 +269,7 @@ class DynamicFaqModalBottomFragment(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     GenericCallback_Success(activity, true, response),
-                    GenericCallback_Error(activity, true, response1)
+                    GenericCallback_Error(activity, true, errorResponse)
                 )
         )
     }

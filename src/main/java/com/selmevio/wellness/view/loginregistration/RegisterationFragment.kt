@@ -482,7 +482,7 @@ class RegisterationFragment : Fragment() {
         if (!Utilities.isInternetAvailable(context)) {
             return
         }
-        val s2 = OriginalResponse<EncryptedResponse> { isSuccess, body ->
+        val successResponse = OriginalResponse<EncryptedResponse> { isSuccess, body ->
             val resp = Encryption.doDecrypt(body.resp)
             val model = Gson().fromJson(resp, SSODomainResModel::class.java)
             if (!isSuccess) {
@@ -499,12 +499,12 @@ class RegisterationFragment : Fragment() {
                     }
             }
         }
-        val e2 = OriginalResponse<Throwable> { isSuccess, body -> }
+        val errorResponse = OriginalResponse<Throwable> { isSuccess, body -> }
         ApiServiceFactory.getApiService().ssoFetchDomain().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(activity, true, s2),
-                GenericCallback_Error(activity, true, e2)
+                GenericCallback_Success(activity, true, successResponse),
+                GenericCallback_Error(activity, true, errorResponse)
             )
     }
 
@@ -771,7 +771,7 @@ class RegisterationFragment : Fragment() {
         }
         onRegisterFragmentInteractionListener?.changeRegistrationHeaderBGColor(true, "Progress")
         showProgress()
-        val s2: OriginalResponse<LoginResponseModel> =
+        val successResponse: OriginalResponse<LoginResponseModel> =
             OriginalResponse<LoginResponseModel> { isSuccess, body ->
                 if (!isSuccess) {
                     onRegisterFragmentInteractionListener?.changeRegistrationHeaderBGColor(
@@ -835,7 +835,7 @@ class RegisterationFragment : Fragment() {
                     setDataAfterLoginSuccess(body.data!!)
                 }
             }
-        val e2 = OriginalResponse<Throwable> { isSuccess, body ->
+        val errorResponse = OriginalResponse<Throwable> { isSuccess, body ->
             onRegisterFragmentInteractionListener?.changeRegistrationHeaderBGColor(false, "Progress")
             hideProgress()
             params[CTEvents.CTProperty.LoginStatus.string] =
@@ -861,8 +861,8 @@ class RegisterationFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(activity, true, s2),
-                GenericCallback_Error(activity, true, e2)
+                GenericCallback_Success(activity, true, successResponse),
+                GenericCallback_Error(activity, true, errorResponse)
             )
     }
 
@@ -1131,7 +1131,7 @@ class RegisterationFragment : Fragment() {
         }
         onRegisterFragmentInteractionListener?.changeRegistrationHeaderBGColor(true, "Progress")
         showProgress()
-        val s2: OriginalResponse<GetUserAppPermissionsResModel> =
+        val successResponse: OriginalResponse<GetUserAppPermissionsResModel> =
             OriginalResponse { isSuccess, body ->
                 if (!isSuccess) {
                     onRegisterFragmentInteractionListener?.changeRegistrationHeaderBGColor(
@@ -1154,7 +1154,7 @@ class RegisterationFragment : Fragment() {
                     }
                 }
             }
-        val e2: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
+        val errorResponse: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
             onRegisterFragmentInteractionListener?.changeRegistrationHeaderBGColor(false, "Progress")
             hideProgress()
         }
@@ -1169,10 +1169,10 @@ class RegisterationFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(
-                    activity, true, s2,
+                    activity, true, successResponse,
                     true
                 ),
-                GenericCallback_Error(activity, true, e2)
+                GenericCallback_Error(activity, true, errorResponse)
             )
     }
 
@@ -1339,7 +1339,7 @@ class RegisterationFragment : Fragment() {
         }
         showProgress()
         onRegisterFragmentInteractionListener?.changeRegistrationHeaderBGColor(true, "Progress")
-        val s2: OriginalResponse<SendOtpResponseModel> =
+        val successResponse: OriginalResponse<SendOtpResponseModel> =
             OriginalResponse { isSuccess, body ->
                 hideProgress()
                 if (selectedOption == "mobilenumber") {
@@ -1384,7 +1384,7 @@ class RegisterationFragment : Fragment() {
                 params[CTEvents.CTProperty.OTPSend.string] = CTEvents.CTValues.Fail.string
                 CTHandler.pushEventNameProperty(CTEvents.Register.string, params)
             }
-        val e2: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
+        val errorResponse: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
             hideProgress()
             params[CTEvents.CTProperty.OTPSend.string] = CTEvents.CTValues.Fail.string
             CTHandler.pushEventNameProperty(CTEvents.Register.string, params)
@@ -1407,8 +1407,8 @@ class RegisterationFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(activity, true, s2),
-                GenericCallback_Error(activity, true, e2)
+                GenericCallback_Success(activity, true, successResponse),
+                GenericCallback_Error(activity, true, errorResponse)
             )
     }
 
@@ -1417,7 +1417,7 @@ class RegisterationFragment : Fragment() {
             return
         }
         showProgress()
-        val s2: OriginalResponse<String> = OriginalResponse { isSuccess, body ->
+        val successResponse: OriginalResponse<String> = OriginalResponse { isSuccess, body ->
             hideProgress()
             if (!isSuccess) {
                 return@OriginalResponse
@@ -1450,15 +1450,15 @@ class RegisterationFragment : Fragment() {
                 }
             }
         }
-        val e2: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
+        val errorResponse: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
             hideProgress()
         }
         ApiServiceFactory.getApiService().readOtp()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(activity, true, s2),
-                GenericCallback_Error(activity, true, e2)
+                GenericCallback_Success(activity, true, successResponse),
+                GenericCallback_Error(activity, true, errorResponse)
             )
     }
 
@@ -1473,7 +1473,7 @@ class RegisterationFragment : Fragment() {
             return
         }
         freezeUIVerifyingOTPStarted()
-        val s2: OriginalResponse<VerifyOtpResponseModel> =
+        val successResponse: OriginalResponse<VerifyOtpResponseModel> =
             OriginalResponse { isSuccess, body ->
                 unFreezeUIVerifyingOTPCompleted()
                 if (!isSuccess) {
@@ -1540,7 +1540,7 @@ class RegisterationFragment : Fragment() {
                     e.printStackTrace()
                 }
             }
-        val e2: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
+        val errorResponse: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
             params[CTEvents.CTProperty.OTPVerify.string] = CTEvents.CTValues.Fail.string
             CTHandler.pushEventNameProperty(CTEvents.Register.string, params)
             unFreezeUIVerifyingOTPCompleted()
@@ -1561,8 +1561,8 @@ class RegisterationFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                GenericCallback_Success(activity, true, s2),
-                GenericCallback_Error(activity, true, e2)
+                GenericCallback_Success(activity, true, successResponse),
+                GenericCallback_Error(activity, true, errorResponse)
             )
     }
 
@@ -2136,7 +2136,7 @@ class RegisterationFragment : Fragment() {
                 }
 
             }
-        val e2: OriginalResponse<Throwable> =
+        val errorResponse: OriginalResponse<Throwable> =
             OriginalResponse<Throwable> { isSuccess, body ->
                 CTHandler.pushSingleEventProperty(
                     CTEvents.SSO.string, CTEvents.CTProperty.RegistrationPageOpening.string, CTEvents.CTValues.Fail.string
@@ -2180,7 +2180,7 @@ class RegisterationFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(activity, true, listener),
-                GenericCallback_Error(activity, true, e2)
+                GenericCallback_Error(activity, true, errorResponse)
             )
 
     }
@@ -2229,7 +2229,7 @@ class RegisterationFragment : Fragment() {
                     }
                 }
             }
-        val e2: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
+        val errorResponse: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, body ->
             if(!isFingerPrint) {
                 hideProgress()
             }
@@ -2239,7 +2239,7 @@ class RegisterationFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 GenericCallback_Success(activity, true, listener),
-                GenericCallback_Error(activity, true, e2)
+                GenericCallback_Error(activity, true, errorResponse)
             )
     }
 }
