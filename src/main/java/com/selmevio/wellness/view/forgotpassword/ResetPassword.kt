@@ -158,7 +158,7 @@ class ResetPassword : AppCompatActivity(), HASumbmittedCheckHHSScoreDialog.HHSSc
             // at.
             val configDetailsResponse = OriginalResponse<EncryptedResponse> { isSuccess, response ->
                 val decryptRes: String = Encryption.doDecrypt(response.resps)
-                val gson1: GetConfigDetails =
+                val configDetails: GetConfigDetails =
                     Gson().fromJson(decryptRes, GetConfigDetails::class.java)
 
                 if (!transBool) {
@@ -166,14 +166,14 @@ class ResetPassword : AppCompatActivity(), HASumbmittedCheckHHSScoreDialog.HHSSc
                 }
                 if (isSuccess) {
 
-                    if (gson1.statusCode == 200 || gson1.status == 1) {
-                        if (gson1.data == null) {
+                    if (configDetails.statusCode == 200 || configDetails.status == 1) {
+                        if (configDetails.data == null) {
                             return@OriginalResponse
                         }
 
-                        iterations = gson1.data.iterations
-                        keyLength = gson1.data.keyLength
-                        salt = gson1.data.salt
+                        iterations = configDetails.data.iterations
+                        keyLength = configDetails.data.keyLength
+                        salt = configDetails.data.salt
 
 
                         if (!transBool) {

@@ -547,12 +547,12 @@ class ProfileSingleFieldEditActivity : AppCompatActivity() {
         var userProfileAddress = ""
         val value = intent.getStringExtra("ProfileFieldName")!!
         data = PostUpdateProfileData()
-        val data1 = intent.getSerializableExtra("ProfileDataNew")!! as ProfileData
-        data.contractNo = data1.contractNo
-        data.memberId = data1.memberId
-        data.date = data1.date
-        data.sourceTxnId = data1.sourceTxnId
-        data.customerName = data1.customerName
+        val profileDataNew = intent.getSerializableExtra("ProfileDataNew")!! as ProfileData
+        data.contractNo = profileDataNew.contractNo
+        data.memberId = profileDataNew.memberId
+        data.date = profileDataNew.date
+        data.sourceTxnId = profileDataNew.sourceTxnId
+        data.customerName = profileDataNew.customerName
         if (value.equals("First Name")) {
             val lastnameData = PostUpdateProfileData()
             addFullNameData(data, lastnameData, updateProfileData)
