@@ -399,8 +399,8 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
         // If anything here throws, the catch hides the splash overlay. setupThings then finds it
         // GONE and starts auto-swipe itself.
         try {
-            ((ActivityWelcomeNewBinding) binding).videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131820557"));
-            ((ActivityWelcomeNewBinding) binding).videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            binding.videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131820557"));
+            binding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                 @Override
                 public void onCompletion(MediaPlayer m) {
@@ -410,17 +410,17 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                     if (stopAppLoading) {
                         showBottomSheetDialog();
                     } else if (!isDeepLinkFromActiveHealth) {
-                        ((ActivityWelcomeNewBinding) binding).welcomeScreenSplashAnim.setVisibility(View.GONE);
+                        binding.welcomeScreenSplashAnim.setVisibility(View.GONE);
 
                         automateViewPagerSwiping();
                     }
                 }
             });
-            ((ActivityWelcomeNewBinding) binding).videoView.start();
-            ((ActivityWelcomeNewBinding) binding).llMIcon.setVisibility(View.VISIBLE);
+            binding.videoView.start();
+            binding.llMIcon.setVisibility(View.VISIBLE);
 
-            ((ActivityWelcomeNewBinding) binding).videoView.setVisibility(View.VISIBLE);
-            ((ActivityWelcomeNewBinding) binding).videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            binding.videoView.setVisibility(View.VISIBLE);
+            binding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer m) {
                     // llMIcon stays visible until the first video-size event, so the icon covers
@@ -429,15 +429,15 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                     m.setOnVideoSizeChangedListener(new MediaPlayer.OnVideoSizeChangedListener() {
                         @Override
                         public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
-                            ((ActivityWelcomeNewBinding) binding).videoView.setVisibility(View.VISIBLE);
-                            ((ActivityWelcomeNewBinding) binding).llMIcon.setVisibility(View.GONE);
+                            binding.videoView.setVisibility(View.VISIBLE);
+                            binding.llMIcon.setVisibility(View.GONE);
                         }
                     });
                 }
 
             });
         } catch (Exception e) {
-            ((ActivityWelcomeNewBinding) binding).welcomeScreenSplashAnim.setVisibility(View.GONE);
+            binding.welcomeScreenSplashAnim.setVisibility(View.GONE);
         }
     }
 
@@ -445,7 +445,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
      * No wrap-around here; SwipeTask handles the return from the last page.
      */
     private int getItem(int i) {
-        return ((ActivityWelcomeNewBinding) binding).viewPager.getCurrentItem() + i;
+        return binding.viewPager.getCurrentItem() + i;
     }
 
     public void checkAppVersion(String versionName, int versionCode) {
@@ -754,7 +754,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
                 }
             }
             if (!splash) {
-                ((ActivityWelcomeNewBinding) binding).welcomeScreenSplashAnim.setVisibility(View.GONE);
+                binding.welcomeScreenSplashAnim.setVisibility(View.GONE);
             } else {
                 splashAnimation();
             }
@@ -785,22 +785,22 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
         changeStatusBarColor();
 
         myViewPagerAdapter = new MyViewPagerAdapter();
-        ((ActivityWelcomeNewBinding) binding).viewPager.setAdapter(myViewPagerAdapter);
-        ((ActivityWelcomeNewBinding) binding).viewPager.addOnPageChangeListener(viewPagerPageChangeListener);
+        binding.viewPager.setAdapter(myViewPagerAdapter);
+        binding.viewPager.addOnPageChangeListener(viewPagerPageChangeListener);
 
         // When the splash is already hidden (showSplash false, or the video failed), auto-swipe
         // starts here. Otherwise the video completion listener starts it.
-        if (((ActivityWelcomeNewBinding) binding).welcomeScreenSplashAnim.getVisibility() == View.GONE) {
+        if (binding.welcomeScreenSplashAnim.getVisibility() == View.GONE) {
             automateViewPagerSwiping();
         }
     }
 
     public void showProgress() {
-        ((ActivityWelcomeNewBinding) binding).rlprogressView.setVisibility(View.VISIBLE);
+        binding.rlprogressView.setVisibility(View.VISIBLE);
     }
 
     public void hideProgress() {
-        ((ActivityWelcomeNewBinding) binding).rlprogressView.setVisibility(View.GONE);
+        binding.rlprogressView.setVisibility(View.GONE);
     }
 
     /**
@@ -864,14 +864,14 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
         int[] colorsActive = getResources().getIntArray(R.array.array_dot_active);
         int[] colorsInactive = getResources().getIntArray(R.array.array_dot_inactive);
 
-        ((ActivityWelcomeNewBinding) binding).layoutDots.removeAllViews();
+        binding.layoutDots.removeAllViews();
         for (int i = 0; i < dots.length; i++) {
             dots[i] = new TextView(WelcomeActivity.this);
             // The HTML entity renders a bullet character.
             dots[i].setText(Html.fromHtml("&#8226;"));
             dots[i].setTextSize(35);
             dots[i].setTextColor(colorsInactive[currentPage]);
-            ((ActivityWelcomeNewBinding) binding).layoutDots.addView(dots[i]);
+            binding.layoutDots.addView(dots[i]);
         }
 
         if (dots.length > 0)
@@ -930,7 +930,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
         App.get().getAnalyticsCommon().sendGAEvent("onboarding", "click_text", "onboarding_Landscreen-login");
         CTHandler.INSTANCE.pushButtonTapEvent("Log In", "Welcome Activity");
 
-        ((ActivityWelcomeNewBinding) binding).viewPager.setAdapter(null);
+        binding.viewPager.setAdapter(null);
         // The adapter is detached just above, so any later SwipeTask tick finds no adapter and
         // ViewPager ignores the page change. Key 0 opens login, and 1 opens registration.
         Intent i = new Intent(WelcomeActivity.this, LoginActivity.class);
@@ -963,7 +963,7 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
     }
 
     private void launchRegistrationScreen() {
-        ((ActivityWelcomeNewBinding) binding).viewPager.setAdapter(null);
+        binding.viewPager.setAdapter(null);
         // Same detach as on login; key 1 selects registration.
         Intent i = new Intent(WelcomeActivity.this, LoginActivity.class);
         i.putExtra("LOGIN_OR_REGISTER_TYPE_INTENT_KEY", 1);
@@ -1020,10 +1020,10 @@ public class WelcomeActivity extends BaseActivityV0<ActivityWelcomeNewBinding> i
         public void run() {
             runOnUiThread(() -> {
                 // Changing the UI on UI thread
-                if (((ActivityWelcomeNewBinding) binding).viewPager.getCurrentItem() == myViewPagerAdapter.getCount() - 1) {
-                    ((ActivityWelcomeNewBinding) binding).viewPager.setCurrentItem(0);
+                if (binding.viewPager.getCurrentItem() == myViewPagerAdapter.getCount() - 1) {
+                    binding.viewPager.setCurrentItem(0);
                 } else {
-                    ((ActivityWelcomeNewBinding) binding).viewPager.setCurrentItem(getItem(+1), true);
+                    binding.viewPager.setCurrentItem(getItem(+1), true);
                 }
             });
 
