@@ -35,11 +35,11 @@ public class CopyUsernameDialog extends AlertDialog implements View.OnClickListe
         }
     }
 
-    public CopyUsernameDialog(Context context, CopyUsernameListener copyUsernameListener, String str) {
+    public CopyUsernameDialog(Context context, CopyUsernameListener copyUsernameListener, String titleText) {
         super(context);
         this.mContext = context;
         this.listner = copyUsernameListener;
-        this.titleText = str;
+        this.titleText = titleText;
         if (context instanceof Activity) {
             setOwnerActivity((Activity) context);
         }
@@ -53,9 +53,8 @@ public class CopyUsernameDialog extends AlertDialog implements View.OnClickListe
             dismiss();
         } else if (id == R.id.rl_btnCopyUsername) {
             // The listener may be null; the dialog still dismisses after a copy click.
-            CopyUsernameListener copyUsernameListener = this.listner;
-            if (copyUsernameListener != null) {
-                copyUsernameListener.onCopyUsernameClicked();
+            if (this.listner != null) {
+                this.listner.onCopyUsernameClicked();
             }
             dismiss();
         }

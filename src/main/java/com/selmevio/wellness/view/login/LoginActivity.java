@@ -357,8 +357,7 @@ public class LoginActivity extends AppCompatActivity {
         if (fpExecutor == null) {
             fpExecutor = Executors.newSingleThreadExecutor();
         }
-        ExecutorService executor = fpExecutor;
-        biometricPrompt = new BiometricPrompt(this, executor, new BiometricPrompt.AuthenticationCallback() {
+        biometricPrompt = new BiometricPrompt(this, fpExecutor, new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 super.onAuthenticationError(errorCode, errString);

@@ -46,8 +46,7 @@ public final class LoginRegisterFAQListAdapter extends RecyclerView.Adapter<Logi
 
     @Override
     public int getItemCount() {
-        ArrayList<Datum> items = this.listItems;
-        return items != null ? items.size() : 0;
+        return this.listItems != null ? this.listItems.size() : 0;
     }
 
     @Override
