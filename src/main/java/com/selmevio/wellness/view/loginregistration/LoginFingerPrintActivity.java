@@ -873,10 +873,12 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             this.IMAGEPATH = data.getImagePath();
         }
         if (data.getContractNo() != null) {
-            this.CONTRACTNO = data.getContractNo();
+            String contractNo = data.getContractNo();
+            this.CONTRACTNO = contractNo;
         }
         if (data.getContractMember() != null) {
-            this.CONTRACTMEMBER = data.getContractMember();
+            String contractMember = data.getContractMember();
+            this.CONTRACTMEMBER = contractMember;
         }
         if (data.getUserToken() != null) {
             this.USERTOKEN = data.getUserToken();
@@ -910,13 +912,16 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
             this.MultiplyRenewUrl = data.getSettings().getMultiplyRenewUrl();
         }
         if (data.getContractDetails() != null && data.getContractDetails().getContractIssueDate() != null) {
-            this.CONTRACTISSUEDATE = data.getContractDetails().getContractIssueDate();
+            String contractIssueDate = data.getContractDetails().getContractIssueDate();
+            this.CONTRACTISSUEDATE = contractIssueDate;
         }
         if (data.getContractDetails() != null && data.getContractDetails().getContractDate() != null) {
-            this.CONTRACTDATE = data.getContractDetails().getContractDate();
+            String contractDate = data.getContractDetails().getContractDate();
+            this.CONTRACTDATE = contractDate;
         }
         if (data.getContractDetails() != null && data.getContractDetails().getContractRoleCd() != null) {
-            this.CONTRACTROLECD = data.getContractDetails().getContractRoleCd();
+            String contractRoleCd = data.getContractDetails().getContractRoleCd();
+            this.CONTRACTROLECD = contractRoleCd;
         }
         CTHandler.INSTANCE.onUserLoginCT(data);
         // Only entries whose device name equals this device's ID, whose app is "googlefit" and
@@ -990,7 +995,7 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         SearchContractReqModel.Headers headers = new SearchContractReqModel.Headers();
         // The access ID is the two string resources joined in order, Key1 then Key2.
         headers.setAccessid(getString(R.string.accessid_prod_Key1) + getString(R.string.accessid_prod_Key2));
-        ApiServiceFactory.getApiService().searchContract(new SearchContractReqModel("searchContract", this.CONTRACTNO, headers)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (success, response) -> onSearchContractResponse(this, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onSearchContractError(this, success, error)));
+        ApiServiceFactory.getApiService().searchContract(new SearchContractReqModel("searchContract", this.CONTRACTNO, headers)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(this, true, (OriginalResponse<SearchContractResModel>) (success, response) -> onSearchContractResponse(this, success, response)), new GenericCallback_Error<>(this, true, (OriginalResponse<Throwable>) (success, error) -> onSearchContractError(this, success, error)));
     }
 
     /**
