@@ -176,12 +176,10 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
     private static final void onParentItemClick(MonthlyYearlyViewHolder monthlyYearlyViewHolder, MonthlyYearlyBenefitsAdapter monthlyYearlyBenefitsAdapter, int i, View view) {
         Intrinsics.checkNotNullParameter(monthlyYearlyViewHolder, "$holder");
         Intrinsics.checkNotNullParameter(monthlyYearlyBenefitsAdapter, "this$0");
-        // 4 is View.INVISIBLE, the same value onBindViewHolder sets when showArrow is false. The
-        // click gate therefore follows showArrow through the arrow's visibility, so the two
-        // constants must stay in step.
-        if (monthlyYearlyViewHolder.getIvRedArrow().getVisibility() == 4) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(monthlyYearlyBenefitsAdapter.context, "Please go to the current month", 0).show();
+        // View.INVISIBLE is what onBindViewHolder sets when showArrow is false. The click gate
+        // therefore follows showArrow through the arrow's visibility.
+        if (monthlyYearlyViewHolder.getIvRedArrow().getVisibility() == View.INVISIBLE) {
+            Toast.makeText(monthlyYearlyBenefitsAdapter.context, "Please go to the current month", Toast.LENGTH_SHORT).show();
         } else {
             // This EarnBurnActivity intent is built on every click but is only started for the
             // Amazon, IOCL, PVR, Samsung and Bigbasket branches. The other partners build and
@@ -279,9 +277,9 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
         // Both branches set the visibility explicitly because holders are reused. Without the
         // else, a reused row could keep a visible arrow and bypass the click gate.
         if (this.showArrow) {
-            monthlyYearlyViewHolder.getIvRedArrow().setVisibility(0);
+            monthlyYearlyViewHolder.getIvRedArrow().setVisibility(View.VISIBLE);
         } else {
-            monthlyYearlyViewHolder.getIvRedArrow().setVisibility(4);
+            monthlyYearlyViewHolder.getIvRedArrow().setVisibility(View.INVISIBLE);
         }
         // The lambda captures the bind-time position i, not a live adapter position. If the items
         // list changes, rows must be rebound, or a click opens the partner at the old index.
