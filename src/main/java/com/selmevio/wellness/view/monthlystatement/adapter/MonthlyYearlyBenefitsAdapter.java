@@ -174,8 +174,6 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
 
     // Opens the partner screen for the clicked row; only allowed when the arrow is shown (current month)
     private static final void onParentItemClick(MonthlyYearlyViewHolder monthlyYearlyViewHolder, MonthlyYearlyBenefitsAdapter monthlyYearlyBenefitsAdapter, int i, View view) {
-        Intrinsics.checkNotNullParameter(monthlyYearlyViewHolder, "$holder");
-        Intrinsics.checkNotNullParameter(monthlyYearlyBenefitsAdapter, "this$0");
         // View.INVISIBLE is what onBindViewHolder sets when showArrow is false. The click gate
         // therefore follows showArrow through the arrow's visibility.
         if (monthlyYearlyViewHolder.getIvRedArrow().getVisibility() == View.INVISIBLE) {
