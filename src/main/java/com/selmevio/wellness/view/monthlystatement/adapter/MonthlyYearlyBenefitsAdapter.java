@@ -145,12 +145,12 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
     /**
      * Fails at once if context or items is null; neither is checked again later.
      */
-    public MonthlyYearlyBenefitsAdapter(@NotNull Context context2, @NotNull List<MonthlyStatementRes.List> list, boolean z) {
-        Intrinsics.checkNotNullParameter(context2, "context");
-        Intrinsics.checkNotNullParameter(list, "items");
-        this.context = context2;
-        this.items = list;
-        this.showArrow = z;
+    public MonthlyYearlyBenefitsAdapter(@NotNull Context context, @NotNull List<MonthlyStatementRes.List> items, boolean showArrow) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(items, "items");
+        this.context = context;
+        this.items = items;
+        this.showArrow = showArrow;
     }
 
     @NotNull
@@ -173,67 +173,67 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
     }
 
     // Opens the partner screen for the clicked row; only allowed when the arrow is shown (current month)
-    private static final void onParentItemClick(MonthlyYearlyViewHolder monthlyYearlyViewHolder, MonthlyYearlyBenefitsAdapter monthlyYearlyBenefitsAdapter, int i, View view) {
+    private static final void onParentItemClick(MonthlyYearlyViewHolder monthlyYearlyViewHolder, MonthlyYearlyBenefitsAdapter adapter, int i, View view) {
         // View.INVISIBLE is what onBindViewHolder sets when showArrow is false. The click gate
         // therefore follows showArrow through the arrow's visibility.
         if (monthlyYearlyViewHolder.getIvRedArrow().getVisibility() == View.INVISIBLE) {
-            Toast.makeText(monthlyYearlyBenefitsAdapter.context, "Please go to the current month", Toast.LENGTH_SHORT).show();
+            Toast.makeText(adapter.context, "Please go to the current month", Toast.LENGTH_SHORT).show();
         } else {
             // This EarnBurnActivity intent is built on every click but is only started for the
             // Amazon, IOCL, PVR, Samsung and Bigbasket branches. The other partners build and
             // start their own intent.
-            Intent intent = new Intent(monthlyYearlyBenefitsAdapter.context, EarnBurnActivity.class);
+            Intent intent = new Intent(adapter.context, EarnBurnActivity.class);
             // These codes and their order must match onBindViewHolder. A code not listed falls
             // through every branch and the click does nothing, with no toast.
-            if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
-                Intent intent2 = new Intent(monthlyYearlyBenefitsAdapter.context, UberZomatoEarnActivity.class);
-                intent2.putExtra("type", "discount");
-                intent2.putExtra("name", "Uber");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent2);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Amazon-GSP", true)) {
+            if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
+                Intent uberIntent = new Intent(adapter.context, UberZomatoEarnActivity.class);
+                uberIntent.putExtra("type", "discount");
+                uberIntent.putExtra("name", "Uber");
+                adapter.context.startActivity(uberIntent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-Amazon-GSP", true)) {
                 intent.putExtra("type", "earn");
                 intent.putExtra("name", "Amazon Pantry");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-AmazonOthers", true)) {
+                adapter.context.startActivity(intent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-AmazonOthers", true)) {
                 intent.putExtra("type", "earn");
                 intent.putExtra("name", "Amazon");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-IOCL", true)) {
+                adapter.context.startActivity(intent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-IOCL", true)) {
                 intent.putExtra("type", "earn");
                 intent.putExtra("name", "Indian Oil");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-NSPA", true)) {
-                Intent intent3 = new Intent(monthlyYearlyBenefitsAdapter.context, DiscountPartnerActivity.class);
-                intent3.putExtra("type", "discount");
-                intent3.putExtra("name", "Naturals Salon & Spa");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent3);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-PVR", true)) {
+                adapter.context.startActivity(intent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-NSPA", true)) {
+                Intent discountPartnerIntent = new Intent(adapter.context, DiscountPartnerActivity.class);
+                discountPartnerIntent.putExtra("type", "discount");
+                discountPartnerIntent.putExtra("name", "Naturals Salon & Spa");
+                adapter.context.startActivity(discountPartnerIntent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-PVR", true)) {
                 intent.putExtra("type", "discount");
                 intent.putExtra("name", "PVR");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Goibib", true)) {
-                Intent intent4 = new Intent(monthlyYearlyBenefitsAdapter.context, EarnBurnGoibiboActivity.class);
-                intent4.putExtra("type", "earn");
-                intent4.putExtra("name", "Goibibo");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent4);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Samsun", true)) {
+                adapter.context.startActivity(intent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-Goibib", true)) {
+                Intent goibiboIntent = new Intent(adapter.context, EarnBurnGoibiboActivity.class);
+                goibiboIntent.putExtra("type", "earn");
+                goibiboIntent.putExtra("name", "Goibibo");
+                adapter.context.startActivity(goibiboIntent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-Samsun", true)) {
                 intent.putExtra("type", "discount");
                 intent.putExtra("name", "Samsung");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Bigbas", true)) {
+                adapter.context.startActivity(intent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-Bigbas", true)) {
                 intent.putExtra("type", "discount");
                 intent.putExtra("name", "Bigbasket");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-Zomato", true)) {
-                Intent intent5 = new Intent(monthlyYearlyBenefitsAdapter.context, UberZomatoEarnActivity.class);
-                intent5.putExtra("type", "discount");
-                intent5.putExtra("name", "Zomato");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent5);
-            } else if (StringsKt.equals(monthlyYearlyBenefitsAdapter.items.get(i).getPartnerCode(), "PAR-EaseMyTrip", true)) {
-                Intent intent6 = new Intent(monthlyYearlyBenefitsAdapter.context, EarnBurnEMTActivity.class);
-                intent6.putExtra("type", "earn");
-                intent6.putExtra("name", "EaseMyTrip");
-                monthlyYearlyBenefitsAdapter.context.startActivity(intent6);
+                adapter.context.startActivity(intent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-Zomato", true)) {
+                Intent zomatoIntent = new Intent(adapter.context, UberZomatoEarnActivity.class);
+                zomatoIntent.putExtra("type", "discount");
+                zomatoIntent.putExtra("name", "Zomato");
+                adapter.context.startActivity(zomatoIntent);
+            } else if (StringsKt.equals(adapter.items.get(i).getPartnerCode(), "PAR-EaseMyTrip", true)) {
+                Intent easeMyTripIntent = new Intent(adapter.context, EarnBurnEMTActivity.class);
+                easeMyTripIntent.putExtra("type", "earn");
+                easeMyTripIntent.putExtra("name", "EaseMyTrip");
+                adapter.context.startActivity(easeMyTripIntent);
             }
         }
     }
@@ -290,9 +290,9 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // still lets the layout's params resolve against it.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_monthly_statement, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "view");
-        return new MonthlyYearlyViewHolder(inflate);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_monthly_statement, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(view, "view");
+        return new MonthlyYearlyViewHolder(view);
     }
 
     public final void setPartnerLogo() {
