@@ -71,42 +71,36 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
         // Reads the item at the holder's current adapter position rather than the position
         // argument.
         final BenefitForYouModel model = this.list.get(holder.getAdapterPosition());
-        TextView textView = holder.getTv_well_benefit_title();
-        textView.setText(model.getTitle());
-        textView = holder.getTv_well_benefit_description();
-        textView.setText(model.getDescription());
+        holder.getTv_well_benefit_title().setText(model.getTitle());
+        holder.getTv_well_benefit_description().setText(model.getDescription());
         // getImgUrl must return a drawable resource id, because it goes to setImageResource.
         holder.getIv_well_benefit_img().setImageResource(model.getImgUrl());
 
-        BenefitsForYouAdapter adapter = this;
         // Each bind replaces the card's listener, so a recycled holder only fires for the item it
         // now shows.
         holder.getCv_well_benefit().setOnClickListener((View it) -> {
-            Intrinsics.checkNotNullParameter(model, "$model");
-            Intrinsics.checkNotNullParameter(adapter, "this$0");
-
             // Route the click by the benefit's title
             switch (model.getTitle()) {
                 // Matching uses String equals, so it is exact and case-sensitive. Renaming a title
                 // in the data silently stops its click. Unlisted titles do nothing, and a null
                 // title throws NullPointerException.
                 case "Health Assessment":
-                    adapter.mBenefitsClickListener.onHealthAssessmentClick();
+                    this.mBenefitsClickListener.onHealthAssessmentClick();
                     break;
                 case "Wellness saver card":
-                    adapter.mBenefitsClickListener.onWellnessSaverCardClick();
+                    this.mBenefitsClickListener.onWellnessSaverCardClick();
                     break;
                 case "Speak to a Counsellor":
-                    adapter.mBenefitsClickListener.onSpeaktoConsellorClick();
+                    this.mBenefitsClickListener.onSpeaktoConsellorClick();
                     break;
                 case "Gym Booking":
-                    adapter.mBenefitsClickListener.onGymBookingClick();
+                    this.mBenefitsClickListener.onGymBookingClick();
                     break;
                 case "Doctor Consult":
-                    adapter.mBenefitsClickListener.onDoctorConsultationClick();
+                    this.mBenefitsClickListener.onDoctorConsultationClick();
                     break;
                 case "Dietician Consult":
-                    adapter.mBenefitsClickListener.onDieticianClick();
+                    this.mBenefitsClickListener.onDieticianClick();
                     break;
                 default:
                     break;
