@@ -1535,12 +1535,12 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         (requireActivity() as MainDashboardActivity).flagScrollingListener.value = false
     }
 
-    private fun resetScrollFlag(navHostFragment: WellnessAbgFragment) {
-        navHostFragment.flagScrollingListener.value = false
+    private fun resetScrollFlag(fragment: WellnessAbgFragment) {
+        fragment.flagScrollingListener.value = false
     }
 
     private fun onResumeScroll(
-        navHostFragment: WellnessAbgFragment,
+        fragment: WellnessAbgFragment,
         handlerForScrolling: Handler,
         scrollHandlerRunnable: Runnable,
         nestedScrollView1: View,
@@ -1549,14 +1549,14 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         i2: Int,
         i3: Int
     ) {
-        navHostFragment.flagScrollingListener.value = true
+        fragment.flagScrollingListener.value = true
         handlerForScrolling.removeCallbacks(scrollHandlerRunnable)
         // Debounce: each scroll event marks scrolling, cancels the pending runnable and posts it
         // again. The runnable therefore runs only after 250 ms without scroll events.
         handlerForScrolling.postDelayed(scrollHandlerRunnable, 250)
     }
 
-    private fun showScrollFlag(navHostFragment: WellnessAbgFragment, handlerForScrolling: Handler, scrollHandlerRunnable: Runnable, nestedScrollView1: View, i: Int, i1: Int, i2: Int, i3: Int) {
+    private fun showScrollFlag(fragment: WellnessAbgFragment, handlerForScrolling: Handler, scrollHandlerRunnable: Runnable, nestedScrollView1: View, i: Int, i1: Int, i2: Int, i3: Int) {
         (requireActivity() as MainDashboardActivity).flagScrollingListener.value = true
         // Same 250 ms debounce, but the flag is set on the hosting MainDashboardActivity instead
         // of on this fragment.
@@ -1564,46 +1564,46 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         handlerForScrolling.postDelayed(scrollHandlerRunnable, 250)
     }
 
-    private fun updateFabsOnResume(navHostFragment: WellnessAbgFragment, isShrink: Boolean) {
-        if(navHostFragment.binding.fabFaqs.isVisible){
-            navHostFragment.binding.fabFaqs.hide()
+    private fun updateFabsOnResume(fragment: WellnessAbgFragment, isShrink: Boolean) {
+        if(fragment.binding.fabFaqs.isVisible){
+            fragment.binding.fabFaqs.hide()
         }
-        if(navHostFragment.binding.fabCallus.isVisible){
-            navHostFragment.binding.fabCallus.hide()
+        if(fragment.binding.fabCallus.isVisible){
+            fragment.binding.fabCallus.hide()
         }
-        if(navHostFragment.binding.fabMailus.isVisible){
-            navHostFragment.binding.fabMailus.hide()
+        if(fragment.binding.fabMailus.isVisible){
+            fragment.binding.fabMailus.hide()
         }
-        if(navHostFragment.binding.fabRaisearequest.isVisible){
-            navHostFragment.binding.fabRaisearequest.hide()
+        if(fragment.binding.fabRaisearequest.isVisible){
+            fragment.binding.fabRaisearequest.hide()
         }
-        if(navHostFragment.binding.fabclose.isVisible){
-            navHostFragment.binding.fabclose.hide()
+        if(fragment.binding.fabclose.isVisible){
+            fragment.binding.fabclose.hide()
         }
 
         if(isShrink){
             // The need-help button changes 200 ms after the other buttons start hiding.
             Handler(Looper.getMainLooper()).postDelayed({
-                navHostFragment.binding.fabNeedhelp.show()
+                fragment.binding.fabNeedhelp.show()
             },200)
         }
         else{
             Handler(Looper.getMainLooper()).postDelayed({
-                navHostFragment.binding.fabNeedhelp.hide()
+                fragment.binding.fabNeedhelp.hide()
             },200)
         }
     }
 
-    private fun updateNeedHelpFab(navHostFragment: WellnessAbgFragment, isShrink: Boolean) {
+    private fun updateNeedHelpFab(fragment: WellnessAbgFragment, isShrink: Boolean) {
 
         // isShown also requires every ancestor to be visible. Otherwise shrink and extend are
         // skipped.
-        if(navHostFragment.binding.fabNeedhelp.isShown){
+        if(fragment.binding.fabNeedhelp.isShown){
             if(isShrink){
-                navHostFragment.binding.fabNeedhelp.shrink()
+                fragment.binding.fabNeedhelp.shrink()
             }
             else{
-                navHostFragment.binding.fabNeedhelp.extend()
+                fragment.binding.fabNeedhelp.extend()
             }
         }
 
@@ -1620,9 +1620,9 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         }
     }
 
-    private fun onHscError(navHostFragment: WellnessAbgFragment, showcard: Boolean, throwable: Throwable) {
+    private fun onHscError(fragment: WellnessAbgFragment, showcard: Boolean, throwable: Throwable) {
         Toast.makeText(context, "Something went wrong!", Toast.LENGTH_LONG).show()
-        navHostFragment.hideProgress()
+        fragment.hideProgress()
     }
 
     /**
@@ -1666,14 +1666,14 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
 
     //handling hsc response
 
-    private fun onHscResponse(navHostFragment: WellnessAbgFragment, ishit: Boolean, model: HealthSaverCardResponseModel) {
-        navHostFragment.hideProgress()
+    private fun onHscResponse(fragment: WellnessAbgFragment, ishit: Boolean, model: HealthSaverCardResponseModel) {
+        fragment.hideProgress()
         if (ishit) {
             // With statusCode 200 but a status other than 1, neither the data nor a toast is
             // shown.
             if(model.status == 1 || model.statusCode == 200){
                 if(model.status == 1){
-                    navHostFragment.setHSCData(model)
+                    fragment.setHSCData(model)
                 }
             }else{
                 Toast.makeText(context, model.message, Toast.LENGTH_LONG).show()
@@ -2617,7 +2617,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
 
     private fun userPerformanceWebCallFailure(
         fragment: WellnessAbgFragment,
-        z: Boolean,
+        isSuccess: Boolean,
         th: Throwable?
     ) {
         binding.layLdDash.imgRefreshLeaderboradApi.visibility = View.GONE
@@ -2632,11 +2632,11 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         binding.layLdDash.shimmerLayout.visibility = View.GONE
         binding.layLdDash.recylerRank.visibility = View.VISIBLE
     }
-    private fun userPerformanceWebCallSuccess(fragment: WellnessAbgFragment, z: Boolean, userPerformanceResModel: UserPerformanceResModel) {
+    private fun userPerformanceWebCallSuccess(fragment: WellnessAbgFragment, isSuccess: Boolean, userPerformanceResModel: UserPerformanceResModel) {
 
         fragment.stopShimmer()
-        // When z is false, nothing beyond stopping the shimmer happens.
-        if (z) {
+        // When isSuccess is false, nothing beyond stopping the shimmer happens.
+        if (isSuccess) {
             // Either status 1 or status code 200 counts as success.
             if (userPerformanceResModel.getStatus() == 1 || userPerformanceResModel.getStatusCode() == 200) {
                 try {
@@ -2861,17 +2861,17 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         // Without a connection no request is made and neither callback runs.
         if (!Utilities.isInternetAvailable(context))
             return
-        val voucherVocherOriginalResponse: OriginalResponse<YesBankProVoucherMain> = OriginalResponse<YesBankProVoucherMain> { z, vouchermain ->
-            callVocherCodeApiSuccess(this, z, vouchermain)
+        val voucherVocherOriginalResponse: OriginalResponse<YesBankProVoucherMain> = OriginalResponse<YesBankProVoucherMain> { isSuccess, vouchermain ->
+            callVocherCodeApiSuccess(this, isSuccess, vouchermain)
         }
-        var i: Int
-        val error1: OriginalResponse<Throwable> = OriginalResponse<Throwable> { z, th ->
-            callVocherCodeApiFailure(this, z, th)
+        var promoId: Int
+        val error1: OriginalResponse<Throwable> = OriginalResponse<Throwable> { isSuccess, th ->
+            callVocherCodeApiFailure(this, isSuccess, th)
         }
         PrefManager.getInstance().isForZepto
         // The first matching plan wins, so a user matching both R2 and YESBANK gets 3. Plans that
         // match none get 1.
-        i = if (PlanCodes.checkR3() || PlanCodes.checkR2()) {
+        promoId = if (PlanCodes.checkR3() || PlanCodes.checkR2()) {
             3
         } else if (PlanCodes.checkR4()) {
             4
@@ -2879,7 +2879,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             9
         } else 1
 
-        ApiServiceFactory.getApiService().getVocuherdetails(ClsZepto(i))
+        ApiServiceFactory.getApiService().getVocuherdetails(ClsZepto(promoId))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
