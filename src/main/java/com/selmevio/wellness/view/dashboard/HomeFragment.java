@@ -6564,23 +6564,23 @@ public class HomeFragment extends Fragment implements OnDialogCallBack, InAppUpd
     }
 
     // Callbacks that intentionally ignore the result.
-    private static void onCallCombinedApiError(boolean z, Throwable e1) {}
+    private static void onCallCombinedApiError(boolean isSuccess, Throwable error) {}
 
-    private static void onCheckAppVersionError(boolean z, Throwable e1) {}
+    private static void onCheckAppVersionError(boolean isSuccess, Throwable error) {}
 
-    private static void onDashboardDetailsError(boolean z, Throwable e1) {}
+    private static void onDashboardDetailsError(boolean isSuccess, Throwable error) {}
 
-    private static void onLogDeviceDetailsResponse(boolean z, UserDeviceDetailsResponse response) {}
+    private static void onLogDeviceDetailsResponse(boolean isSuccess, UserDeviceDetailsResponse response) {}
 
-    private static void onLogDeviceDetailsError(boolean z, Throwable e1) {}
+    private static void onLogDeviceDetailsError(boolean isSuccess, Throwable error) {}
 
-    private static void onPendingActionsError(boolean z, Throwable e1) {}
+    private static void onPendingActionsError(boolean isSuccess, Throwable error) {}
 
-    private static void onReadOtpWebCallError(boolean z, Throwable e1) {}
+    private static void onReadOtpWebCallError(boolean isSuccess, Throwable error) {}
 
-    private static void onSearchContractWebCallError(boolean z, Throwable e1) {}
+    private static void onSearchContractWebCallError(boolean isSuccess, Throwable error) {}
 
-    private static void onSettingsWebCallError(boolean z, Throwable e1) {}
+    private static void onSettingsWebCallError(boolean isSuccess, Throwable error) {}
 
-    private static void onUpdateFullKycStatusError(boolean z, Throwable e1) {}
+    private static void onUpdateFullKycStatusError(boolean isSuccess, Throwable error) {}
 }
