@@ -155,7 +155,7 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 try {
                     App.get().getAnalyticsCommon().sendGAEvent("wellness saver Card", "click_icon", "savercard_offering_[" + SearchClinicActivity.this.title + "]-[" + SearchClinicActivity.this.centerName + "]-Select-State");
-                    String obj = adapterView.getItemAtPosition(position).toString();
+                    String state = adapterView.getItemAtPosition(position).toString();
                     SearchClinicActivity.this.text_subcategory.setVisibility(View.VISIBLE);
                     SearchClinicActivity.this.rl_subcategory.setVisibility(View.VISIBLE);
                     try {
@@ -165,8 +165,8 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
                         e.printStackTrace();
                     }
                     try {
-                        if (!obj.trim().equalsIgnoreCase("Select")) {
-                            SearchClinicActivity.this.getCityWebCall(obj);
+                        if (!state.trim().equalsIgnoreCase("Select")) {
+                            SearchClinicActivity.this.getCityWebCall(state);
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -190,7 +190,7 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
         if (Utilities.isInternetAvailable(this)) {
             OriginalResponse<ClinicResponseModel> genericCallback_Success = (isSuccess, clinicResponseModel) -> onClinicListResponse(isSuccess, clinicResponseModel);
             // On error the progress view is hidden and no message is shown.
-            OriginalResponse<Throwable> genericCallback_Error = (z, th) -> hideProgress();
+            OriginalResponse<Throwable> genericCallback_Error = (isSuccess, th) -> hideProgress();
             if (getIntent().getStringExtra("Partner") != null) {
                 showProgress();
                 getIntent().getStringExtra("Partner");
@@ -204,10 +204,9 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
             showProgress();
             // selectedState is set only when the cities load successfully, so clinic requests use
             // the state whose cities are on screen.
-            OriginalResponse<StateMainModel> genericCallback_Success = (isSuccess, data) -> {
+            OriginalResponse<StateMainModel> genericCallback_Success = (isSuccess, stateMainModel) -> {
                 hideProgress();
                 if (isSuccess) {
-                    StateMainModel stateMainModel = (StateMainModel) data;
                     if (stateMainModel.getStatus() == 1 || stateMainModel.getStatusCode() == 200) {
                         try {
                             if (stateMainModel.getData() != null) {
@@ -224,7 +223,7 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
                     }
                 }
             };
-            OriginalResponse<Throwable> genericCallback_Error = (z, th) -> {
+            OriginalResponse<Throwable> genericCallback_Error = (isSuccess, th) -> {
                 hideProgress();
                 Toast.makeText(this, Utilities.toast_no_response, Toast.LENGTH_SHORT).show();
             };
@@ -256,7 +255,7 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
                     }
                 }
             };
-            OriginalResponse<Throwable> genericCallback_Error = (z, th) -> {
+            OriginalResponse<Throwable> genericCallback_Error = (isSuccess, th) -> {
                 Toast.makeText(this, Utilities.toast_no_response, Toast.LENGTH_SHORT).show();
                 hideProgress();
             };
@@ -330,11 +329,11 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
 
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 App.get().getAnalyticsCommon().sendGAEvent("wellness saver Card", "click_icon", "savercard_offering_[" + SearchClinicActivity.this.title + "]-[" + SearchClinicActivity.this.centerName + "]-Select-City");
-                String obj = adapterView.getItemAtPosition(i).toString();
-                if (!obj.equalsIgnoreCase("Select")) {
-                    SearchClinicActivity.this.getCityClinicWebCall(obj);
+                String city = adapterView.getItemAtPosition(position).toString();
+                if (!city.equalsIgnoreCase("Select")) {
+                    SearchClinicActivity.this.getCityClinicWebCall(city);
                 }
             }
         });
