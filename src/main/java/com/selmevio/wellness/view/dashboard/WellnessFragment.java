@@ -377,8 +377,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         if (!Utilities.isInternetAvailable(mContext))
             return;
 
-        OriginalResponse<MultiplyEventsAndVideos> jsonResponse = (call, data) -> _lambda$callCombinedApi$0(call, data);
-        OriginalResponse<Throwable> error = (call, errorResponse) -> onCallCombinedApiError(call, errorResponse);
+        OriginalResponse<MultiplyEventsAndVideos> jsonResponse = (isSuccess, data) -> onCombinedApiResponse(isSuccess, data);
+        OriginalResponse<Throwable> error = (isSuccess, errorResponse) -> onCallCombinedApiError(isSuccess, errorResponse);
         // The request runs on the io scheduler and its result is delivered on the main thread, so
         // the handlers can update views.
         ApiServiceFactory.getApiService().getMultiplyEventsAndVideos().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
@@ -458,8 +458,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         // Only success is handled. If the update lookup fails, onAppUpdateInfoReceived is never
         // called. control is passed through unchanged.
-        appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> _lambda$checkForInAppUpdate$42(control, appUpdateInfo));
-        installStateUpdatedListener = state -> _lambda$checkForInAppUpdate$43(state);
+        appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> onAppUpdateInfoReceived(control, appUpdateInfo));
+        installStateUpdatedListener = state -> onInstallStateUpdated(state);
 
     }
 
@@ -506,8 +506,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // stay in place.
         if (!Utilities.isInternetAvailable(mContext))
             return;
-        OriginalResponse<ActiveDayzDailyResModel> jsonResponse = (call, activedayz) -> _lambda$getActiveDayzAPIForMonthlyData$16(httpsrequest, call, activedayz);
-        OriginalResponse<Throwable> error = (call, errorResponse) -> _lambda$getActiveDayzAPIForMonthlyData$17(call, errorResponse);
+        OriginalResponse<ActiveDayzDailyResModel> jsonResponse = (isSuccess, activedayz) -> onActiveDayzMonthlyResponse(httpsrequest, isSuccess, activedayz);
+        OriginalResponse<Throwable> error = (isSuccess, errorResponse) -> onActiveDayzMonthlyError(isSuccess, errorResponse);
         // The query string is built by concatenation, for example
         // source=mobile&customerId=<id>&fromDate=<from>&toDate=<to>&scoreDefCd=ACTDAYZ&unit=d.
         // Values are inserted exactly as passed.
@@ -524,8 +524,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         if (!Utilities.isInternetAvailable(mContext))
             return;
 
-        OriginalResponse<ActiveDayzDailyResModel> jsonResponse = (call, activedayz) -> handleActiveDayzWeeklyResult(call, activedayz);
-        OriginalResponse<Throwable> error = (call, errorResponse) -> handleActiveDayzWeeklyError(call, errorResponse);
+        OriginalResponse<ActiveDayzDailyResModel> jsonResponse = (isSuccess, activedayz) -> handleActiveDayzWeeklyResult(isSuccess, activedayz);
+        OriginalResponse<Throwable> error = (isSuccess, errorResponse) -> handleActiveDayzWeeklyError(isSuccess, errorResponse);
         RetrofitService.createService().create(API.class).getActivityDataApi("searchByScoreCode",
                 "source=mobile" + "&customerId=" + customerId + "&fromDate=" + fromDate + "&toDate=" + toDate + "&scoreDefCd=ACTDAYZ&unit=d").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new GenericCallback_Success<>(getActivity(), false, jsonResponse), new GenericCallback_Error<>(getActivity(), false, error));
@@ -534,8 +534,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
     private void getWellBeingScoreWebCall() {
         if (!Utilities.isInternetAvailable(mContext))
             return;
-        OriginalResponse<GetRecommandationsAndScoreDataResModel> jsonResponse = (call, response) -> handleWellBeingScore(call, response);
-        OriginalResponse<Throwable> error = (call, errorResponse) -> handleWellBeingScoreError(call, errorResponse);
+        OriginalResponse<GetRecommandationsAndScoreDataResModel> jsonResponse = (isSuccess, response) -> handleWellBeingScore(isSuccess, response);
+        OriginalResponse<Throwable> error = (isSuccess, errorResponse) -> handleWellBeingScoreError(isSuccess, errorResponse);
         ApiServiceFactory.getApiService().getRecommandationsAndScoreData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new GenericCallback_Success<>(getActivity(), true, jsonResponse), new GenericCallback_Error<>(getActivity(), true, error));
     }
@@ -609,7 +609,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
     }
 
     //region Combined API
-    private void _lambda$callCombinedApi$0(boolean isSuccess, MultiplyEventsAndVideos _data) {
+    private void onCombinedApiResponse(boolean isSuccess, MultiplyEventsAndVideos _data) {
         if (!isSuccess)
             return;
         // A status other than 1 shows the server message. A status of 1 without code 200 or data
@@ -671,7 +671,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
     //endregion Combined API
 
     //region Check App Version API
-    private void _lambda$checkAppVersion$7(boolean isSuccess, CheckAppVersionResModel resModel) {
+    private void onCheckAppVersionResponse(boolean isSuccess, CheckAppVersionResModel resModel) {
         if (!isSuccess)
             return;
         Utilities.Loge("", resModel.toString());
@@ -688,7 +688,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         }
     }
 
-    private void _lambda$checkForInAppUpdate$42(int type, AppUpdateInfo appUpdateInfo) {
+    private void onAppUpdateInfoReceived(int type, AppUpdateInfo appUpdateInfo) {
         new StringBuilder().append("checkForInAppUpdate: appUpdateInfo.updateAvailability() = ")
                 .append(appUpdateInfo.updateAvailability());
         new StringBuilder().append("checkForInAppUpdate: appUpdateInfo.availableVersionCode() = ")
@@ -711,7 +711,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         }
     }
 
-    private void _lambda$checkForInAppUpdate$43(InstallState state) {
+    private void onInstallStateUpdated(InstallState state) {
         if (state.installStatus() == InstallStatus.DOWNLOADING) {
             binding.tvDetailsAppUpdate.setText("Getting your update");
             binding.btnAppUpdate.setText("Downloading...");
@@ -727,7 +727,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
     //endregion
 
     //region Create User For Wallet
-    private void _lambda$createUserForWallet$30(boolean isSuccess, CreateUserForWalletResponseModel resModel) {
+    private void onCreateUserForWalletResponse(boolean isSuccess, CreateUserForWalletResponseModel resModel) {
         // Progress is hidden before the result is checked, so it also disappears on failure.
         hideProgress();
         if (!isSuccess)
@@ -739,11 +739,11 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         getUserAuthenticationDocument();
     }
 
-    private void _lambda$createUserForWallet$31(boolean isSuccess, Throwable throwable) {
+    private void onCreateUserForWalletError(boolean isSuccess, Throwable throwable) {
         hideProgress();
     }
 
-    private void _lambda$createUserForWallet$32(String documentIdType, boolean isSuccess, CreateUserForWalletResponseModel resModel) {
+    private void onCreateUserForWalletForKycResponse(String documentIdType, boolean isSuccess, CreateUserForWalletResponseModel resModel) {
         hideProgressDialog();
         if (!isSuccess)
             return;
@@ -765,13 +765,13 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
             Toast.makeText(mContext, "Please enter valid document number", Toast.LENGTH_LONG).show();
     }
 
-    private void _lambda$createUserForWallet$33(boolean isSuccess, Throwable throwable) {
+    private void onCreateUserForWalletForKycError(boolean isSuccess, Throwable throwable) {
         hideProgressDialog();
     }
     //endregion
 
     //region Fetch Bookings
-    private void _lambda$fetchBookingsWebCall$36(boolean isSuccess, FitFetchBookingsResModel resModel) {
+    private void onFetchBookingsResponse(boolean isSuccess, FitFetchBookingsResModel resModel) {
         // Every path below that does not show bookings hides the upcoming card.
         hideProgressUpcoming();
         if (!isSuccess) {
@@ -816,14 +816,14 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         }
     }
 
-    private void _lambda$fetchBookingsWebCall$37(boolean isSuccess, Throwable throwable) {
+    private void onFetchBookingsError(boolean isSuccess, Throwable throwable) {
         hideProgressUpcoming();
         binding.layUpComingBooking.setVisibility(View.GONE);
     }
     //endregion
 
     //region Submit FitCode / Clock User Day
-    private void _lambda$fit_clockUserDay$38(boolean isSuccess, FitCodeSubmitResModel resModel) {
+    private void onClockUserDayResponse(boolean isSuccess, FitCodeSubmitResModel resModel) {
         hideProgress();
         if (!isSuccess)
             return;
@@ -842,14 +842,14 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         }
     }
 
-    private void _lambda$fit_clockUserDay$39(boolean isSuccess, Throwable throwable) {
+    private void onClockUserDayError(boolean isSuccess, Throwable throwable) {
         hideProgress();
         Toast.makeText(mContext, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
     }
     //endregion
 
     //region Verify / Validate FitCode
-    private void _lambda$fit_verifyClockUserDay$9(boolean isSuccess, FitCodeVerifyResModel resModel) {
+    private void onVerifyClockUserDayResponse(boolean isSuccess, FitCodeVerifyResModel resModel) {
         hideProgressDialog();
         if (!isSuccess)
             return;
@@ -882,14 +882,14 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         }
     }
 
-    private void _lambda$fit_verifyClockUserDay$10(boolean isSuccess, Throwable throwable) {
+    private void onVerifyClockUserDayError(boolean isSuccess, Throwable throwable) {
         hideProgressDialog();
         Toast.makeText(mContext, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
     }
     //endregion
 
     //region Get Lost FitCode
-    private void _lambda$fit_lostFitCode$11(boolean isSuccess, FitCodeVerifyResModel resModel) {
+    private void onLostFitCodeResponse(boolean isSuccess, FitCodeVerifyResModel resModel) {
         hideProgressDialog();
         if (!isSuccess)
             return;
@@ -925,14 +925,14 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         }
     }
 
-    private void _lambda$fit_lostFitCode$12(boolean isSuccess, Throwable throwable) {
+    private void onLostFitCodeError(boolean isSuccess, Throwable throwable) {
         hideProgressDialog();
         Toast.makeText(mContext, Utilities.toast_respnse_fail, Toast.LENGTH_SHORT).show();
     }
     //endregion Get Lost FitCode
 
     //region ActiveDayz Data
-    private void _lambda$getActiveDayzAPIForMonthlyData$16(HashMap event, boolean isSuccess, ActiveDayzDailyResModel resModel) {
+    private void onActiveDayzMonthlyResponse(HashMap event, boolean isSuccess, ActiveDayzDailyResModel resModel) {
         // The map passed in is cleared and refilled with the monthly totals before it is pushed to
         // analytics.
         try {
@@ -1012,7 +1012,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
     }
 
     // Static, so it keeps no reference to the fragment and only reports the failure to analytics.
-    private static void _lambda$getActiveDayzAPIForMonthlyData$17(boolean isSuccess, Throwable throwable) {
+    private static void onActiveDayzMonthlyError(boolean isSuccess, Throwable throwable) {
         new StringBuilder().append("API Failure").append(throwable.toString());
         App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "GetActivityData_Failed");
 
@@ -2273,7 +2273,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
     public void checkAppVersion(final String appversion, final int appCode) {
         Utilities.isInternetAvailable(mContext);
         OriginalResponse<CheckAppVersionResModel> originalResponse = (isFinished, response) ->
-                _lambda$checkAppVersion$7(isFinished, response);
+                onCheckAppVersionResponse(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
                 onCheckAppVersionError(isFinished, error);
 
@@ -2309,9 +2309,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
             return;
         showProgress();
         OriginalResponse<CreateUserForWalletResponseModel> originalResponse = (isFinished, response) ->
-                _lambda$createUserForWallet$30(isFinished, response);
+                onCreateUserForWalletResponse(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                _lambda$createUserForWallet$31(isFinished, error);
+                onCreateUserForWalletError(isFinished, error);
         ApiServiceFactory.getApiService()
                 .createUserForWallet("CreateUserForWallet", new CustomerIdRequestModel(mMembershipId))
                 .subscribeOn(Schedulers.io())
@@ -2341,9 +2341,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
             return;
         showProgressUpcoming();
         OriginalResponse<FitFetchBookingsResModel> originalResponse = (isFinished, response) ->
-                _lambda$fetchBookingsWebCall$36(isFinished, response);
+                onFetchBookingsResponse(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                _lambda$fetchBookingsWebCall$37(isFinished, error);
+                onFetchBookingsError(isFinished, error);
 
         ApiServiceFactory.getApiService().getFetchFitternityBookings()
                 .subscribeOn(Schedulers.io())
@@ -2417,9 +2417,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         showProgress();
 
         OriginalResponse<FitCodeSubmitResModel> originalResponse = (isFinished, response) ->
-                _lambda$fit_clockUserDay$38(isFinished, response);
+                onClockUserDayResponse(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                _lambda$fit_clockUserDay$39(isFinished, error);
+                onClockUserDayError(isFinished, error);
 
         FitCodeSubmitReqModel fitCodeSubmitReqModel = new FitCodeSubmitReqModel();
         // The endpoint name travels in the request body together with the slug query parameter.
@@ -2441,9 +2441,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         showProgressDialog();
 
         OriginalResponse<FitCodeVerifyResModel> originalResponse = (isFinished, response) ->
-                _lambda$fit_lostFitCode$11(isFinished, response);
+                onLostFitCodeResponse(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                _lambda$fit_lostFitCode$12(isFinished, error);
+                onLostFitCodeError(isFinished, error);
 
         LostFitCodeReqModel lostFitCodeReqModel = new LostFitCodeReqModel();
         // The booking id and the reason are sent as post data, not query parameters.
@@ -2466,9 +2466,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         showProgressDialog();
 
         OriginalResponse<FitCodeVerifyResModel> originalResponse = (isFinished, response) ->
-                _lambda$fit_verifyClockUserDay$9(isFinished, response);
+                onVerifyClockUserDayResponse(isFinished, response);
         OriginalResponse<Throwable> errorOriginalResponse = (isFinished, error) ->
-                _lambda$fit_verifyClockUserDay$10(isFinished, error);
+                onVerifyClockUserDayError(isFinished, error);
 
         FitCodeVerifyReqModel fitCodeVerifyReqModel = new FitCodeVerifyReqModel();
         // The slug and the code are sent together as query parameters.
@@ -4584,8 +4584,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         showProgressDialog();
 
         // PageName is captured so the success handler knows which page started the wallet call.
-        OriginalResponse<CreateUserForWalletResponseModel> responseCallback = (success, model) -> _lambda$createUserForWallet$32(PageName, success, model);
-        OriginalResponse<Throwable> responseCallback1 = (success, error) -> _lambda$createUserForWallet$33(success, error);
+        OriginalResponse<CreateUserForWalletResponseModel> responseCallback = (success, model) -> onCreateUserForWalletForKycResponse(PageName, success, model);
+        OriginalResponse<Throwable> responseCallback1 = (success, error) -> onCreateUserForWalletForKycError(success, error);
         CustomerIdRequestModel requestModel = new CustomerIdRequestModel(mMembershipId);
 
         ApiServiceFactory.getApiService().createUserForWallet("CreateUserForWallet", requestModel)
