@@ -46,9 +46,9 @@ public class LearnMoreHIWAdapter extends RecyclerView.Adapter<LearnMoreHIWViewHo
     @Override
     public void onBindViewHolder(LearnMoreHIWViewHolder learnMoreHIWViewHolder, int i) {
         try {
-            // Parsed for every row but used only in the plain branch. The flag-0 overload (legacy
-            // mode) exists from API 24; older devices use the one-argument form.
-            Spanned fromHtml = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(this.listItems.get(i).getText(), 0) : Html.fromHtml(this.listItems.get(i).getText());
+            // Parsed for every row but used only in the plain branch. The overload with flags
+            // exists from API 24; older devices use the one-argument form.
+            Spanned fromHtml = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(this.listItems.get(i).getText(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(this.listItems.get(i).getText());
             // Matches the whole text exactly (case-insensitive). Any wording change sends the row
             // to the HTML branch, and the link is lost.
             if (this.listItems.get(i).getText().equalsIgnoreCase("At the time of Payment, please mention your Multiply registered email ID in the section \u201cContact Details\u201d under \u201cTraveller Details\u201d. (This step is mandatory for you to earn your Multiply points) [Click Here]")) {
@@ -59,7 +59,7 @@ public class LearnMoreHIWAdapter extends RecyclerView.Adapter<LearnMoreHIWViewHo
                 learnMoreHIWViewHolder.text.setMovementMethod(LinkMovementMethod.getInstance());
                 // SPANNABLE makes getText() return a Spannable, so the cast and setSpan below
                 // work. The raw text is shown here, not the parsed HTML. The span runs from the
-                // first "[" through the first "]" inclusive. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+                // first "[" through the first "]" inclusive.
                 learnMoreHIWViewHolder.text.setText(this.listItems.get(i).getText(), TextView.BufferType.SPANNABLE);
                 ((Spannable) learnMoreHIWViewHolder.text.getText()).setSpan(new ClickableSpan() {
                     @Override
@@ -68,7 +68,7 @@ public class LearnMoreHIWAdapter extends RecyclerView.Adapter<LearnMoreHIWViewHo
                         intent.putExtra("from", "");
                         LearnMoreHIWAdapter.this.context.startActivity(intent);
                     }
-                }, start, end + 1, 33);
+                }, start, end + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else if (!this.listItems.get(i).getText().equalsIgnoreCase(this.context.getResources().getString(R.string.natural_salon_and_spa_discount_hiw_text6)) && !this.listItems.get(i).getText().equalsIgnoreCase(this.context.getResources().getString(R.string.earn_amazon_hiw_text13))) {
                 learnMoreHIWViewHolder.text.setText(fromHtml);
             } else {
@@ -86,7 +86,7 @@ public class LearnMoreHIWAdapter extends RecyclerView.Adapter<LearnMoreHIWViewHo
                         intent.putExtra("from", "");
                         LearnMoreHIWAdapter.this.context.startActivity(intent);
                     }
-                }, start, end + 1, 33);
+                }, start, end + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } catch (Exception e) {
             // Errors from either link branch are only logged. The dot margin below is still
@@ -94,14 +94,14 @@ public class LearnMoreHIWAdapter extends RecyclerView.Adapter<LearnMoreHIWViewHo
             e.printStackTrace();
         }
         // Rows are recycled, so both paths must set the margin. Flag "true" indents the dot 40 px.
-        // Anything else resets it to 0. -2 is WRAP_CONTENT.
+        // Anything else resets it to 0.
         if (this.listItems.get(i).getFlag().equalsIgnoreCase("true")) {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(40, 0, 0, 0);
             learnMoreHIWViewHolder.textDot.setLayoutParams(layoutParams);
             return;
         }
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, 0, 0, 0);
         learnMoreHIWViewHolder.textDot.setLayoutParams(layoutParams);
     }
