@@ -59,9 +59,9 @@ public class LearnMoreBAGAdapter extends RecyclerView.Adapter<LearnMoreBAGViewHo
         // Exact match ignoring case. Any change in the server wording drops the link, and the line
         // then renders as ordinary HTML.
         if(listItems.get(position).getText().equalsIgnoreCase(nop)){
-            // The span covers "[" through "]" inclusive, which is why the end is i2+1.
-            final int i1 = listItems.get(position).getText().indexOf("[");
-            final int i2 = listItems.get(position).getText().indexOf("]");
+            // The span covers "[" through "]" inclusive, which is why the end is end+1.
+            final int start = listItems.get(position).getText().indexOf("[");
+            final int end = listItems.get(position).getText().indexOf("]");
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
@@ -78,7 +78,7 @@ public class LearnMoreBAGAdapter extends RecyclerView.Adapter<LearnMoreBAGViewHo
             holder.text.setText(listItems.get(position).getText(), TextView.BufferType.SPANNABLE);
 
             Spannable mySpannable = (Spannable) holder.text.getText();
-            mySpannable.setSpan(clickableSpan, i1, i2+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            mySpannable.setSpan(clickableSpan, start, end+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }else{
 
             // Lines that start with "*" after HTML parsing are shown in red. All others are shown
