@@ -349,7 +349,7 @@ public class BenepikHomeFragment extends Fragment {
                     this.mOriginalSystemUiVisibility = getActivity().getWindow().getDecorView().getSystemUiVisibility();
                     this.mOriginalOrientation = getActivity().getRequestedOrientation();
                     this.mCustomViewCallback = paramCustomViewCallback;
-                    ((FrameLayout) getActivity().getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+                    ((FrameLayout) getActivity().getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     getActivity().getWindow().getDecorView().setSystemUiVisibility(3846);
                 }
 

@@ -1478,15 +1478,15 @@ public class EarnBurnIdeaActivity extends AppCompatActivity implements MinKycAle
         dialogLayout.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogLayout.show();
 
-        // Key code 4 is KeyEvent.KEYCODE_BACK. Back closes the dialog and leaves the activity.
+        // Back closes the dialog and leaves the activity.
         // Only Back is consumed, and it is acted on once, when the key is released.
         dialogLayout.setOnKeyListener((dialog, keyCode, event) -> {
-            if ((keyCode == 4) && (event.getAction() == KeyEvent.ACTION_UP)) {
+            if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_UP)) {
                 dialogLayout.dismiss();
                 onBackPressed();
             }
 
-            return keyCode == 4;
+            return keyCode == KeyEvent.KEYCODE_BACK;
         });
 
         ImageView img_close = dialogLayout.findViewById(R.id.imageClose);
