@@ -138,7 +138,7 @@ public class DashboardActivity extends BaseActivityV0<ActivityDashboardBinding> 
                     .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            if(Build.VERSION.SDK_INT > 28) {
+                            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                                 Utilities.checkIfAppIconNeedToBeUpdated();
                             }
                             PrefManager.getInstance().setmultiplyEventsAndVideos("");

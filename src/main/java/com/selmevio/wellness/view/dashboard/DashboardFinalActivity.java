@@ -399,7 +399,7 @@ public class DashboardFinalActivity extends BaseActivity<ActivityDashboardFinalB
                         public void onClick(DialogInterface dialog, int which) {
                             // The app-icon check runs only on API 29 and above, just before the
                             // screen finishes.
-                            if (Build.VERSION.SDK_INT > 28) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                                 Utilities.checkIfAppIconNeedToBeUpdated();
                             }
                             finish();

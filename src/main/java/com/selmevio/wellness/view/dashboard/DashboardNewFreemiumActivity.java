@@ -838,7 +838,7 @@ public class DashboardNewFreemiumActivity extends BaseActivityV0<ActivityDashboa
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Runs only on API level 29 and above.
-                            if (Build.VERSION.SDK_INT > 28) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                                 Utilities.checkIfAppIconNeedToBeUpdated();
                             }
                             // This finishes every activity in the task, not just this one.

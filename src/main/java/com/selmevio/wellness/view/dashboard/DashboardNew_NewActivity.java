@@ -333,7 +333,7 @@ public class DashboardNew_NewActivity extends BaseActivityV0<ActivityDashboardNe
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // Runs only on API 29 and above.
-                                if (Build.VERSION.SDK_INT > 28) {
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                                     Utilities.checkIfAppIconNeedToBeUpdated();
                                 }
                                 // Cleared before finish so the stored value does not carry into
@@ -361,7 +361,7 @@ public class DashboardNew_NewActivity extends BaseActivityV0<ActivityDashboardNe
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                if (Build.VERSION.SDK_INT > 28) {
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                                     Utilities.checkIfAppIconNeedToBeUpdated();
                                 }
                                 PrefManager.getInstance().setmultiplyEventsAndVideos("");

@@ -1114,7 +1114,7 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                     Utilities.leaderBoardSyncDialogShown = false
 
                     // The app icon check runs only on API levels above 28.
-                    if (Build.VERSION.SDK_INT > 28) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                         Utilities.checkIfAppIconNeedToBeUpdated()
                     }
                     // Stored events and videos are cleared before the app closes.

@@ -2469,16 +2469,16 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         PrefManager.getInstance().setNotificationFlag(flag)
         // On API 33 and above the runtime notification prompt is shown instead of a settings
         // screen.
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             fragment.showAndroid13NotificationAlert()
         else {
             val intent = Intent()
             // API 26+ takes the package through the platform extra; API 21–25 settings screens
             // read the "app_package" and "app_uid" extras instead.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 intent.putExtra("android.provider.extra.APP_PACKAGE", fragment.requireContext().packageName)
-            } else if (Build.VERSION.SDK_INT >= 21) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 intent.putExtra("app_package", fragment.requireContext().packageName)
                 intent.putExtra("app_uid", fragment.requireContext().applicationInfo.uid)
@@ -4631,7 +4631,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
             fragment.forvoucherforAbg()
             fragment.setDHAData()
             // The app icon check runs only on API level 28 and below.
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 Utilities.checkIfAppIconNeedToBeUpdated()
             }
         }

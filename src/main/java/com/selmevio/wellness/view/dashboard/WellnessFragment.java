@@ -1645,7 +1645,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
                     Utilities.CONSTANT_ZETA_AUTHTOKEN = settingResModel.getData().getSdkAuthToken();
 
                     // The app icon is only checked on API 28 (Android 9) and lower.
-                    if (Build.VERSION.SDK_INT <= 28) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         Utilities.checkIfAppIconNeedToBeUpdated();
                     }
 

@@ -77,7 +77,7 @@ public class EarnBurnWebview extends AppCompatActivity {
         CookieManager cookieManager = CookieManager.getInstance();
         // The callback form exists from API 21; older versions only have the synchronous
         // removeAllCookie.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Removal runs asynchronously; the callback only logs the result and loadUrl below
             // does not wait for it.
             cookieManager.removeAllCookies(new ValueCallback<Boolean>() {

@@ -94,7 +94,7 @@ public class EarnBurnWebviewSamsung extends AppCompatActivity {
         CookieManager cookieManager = CookieManager.getInstance();
         // The callback form exists from API 21; older versions only have the synchronous
         // removeAllCookie.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Removal is asynchronous. The callback only logs, and loadUrl does not wait for it.
             cookieManager.removeAllCookies(new ValueCallback<Boolean>() {
                 @Override
