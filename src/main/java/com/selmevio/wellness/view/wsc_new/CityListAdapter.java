@@ -27,8 +27,8 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.MyHold
     public ArrayList<DiagnosticCenters> mArrayList;
     public ArrayList<DiagnosticCenters> mFilterlist;
 
-    public CityListAdapter(Context context2, ArrayList<DiagnosticCenters> arrayList, Context context3) {
-        this.context = context2;
+    public CityListAdapter(Context context, ArrayList<DiagnosticCenters> arrayList, Context context3) {
+        this.context = context;
         // Both fields start as the same list object, so until a filter runs the shown list is the
         // full list.
         this.mFilterlist = arrayList;
@@ -38,12 +38,11 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.MyHold
     public Filter getFilter() {
         return new Filter() {
             public FilterResults performFiltering(CharSequence charSequence) {
-                String charSequence2 = charSequence.toString();
+                String query = charSequence.toString();
                 ArrayList<DiagnosticCenters> filtered;
                 // An empty query puts the full list back.
-                if (charSequence2.isEmpty()) {
-                    CityListAdapter cityListAdapter = CityListAdapter.this;
-                    filtered = cityListAdapter.mArrayList;
+                if (query.isEmpty()) {
+                    filtered = CityListAdapter.this.mArrayList;
                 } else {
                     ArrayList arrayList = new ArrayList();
                     Iterator<DiagnosticCenters> it = CityListAdapter.this.mArrayList.iterator();
@@ -52,7 +51,7 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.MyHold
                         // This is a case-insensitive substring match on name or address, so "lab"
                         // matches "City Lab". A null field never matches, so a center with both
                         // fields null appears only for an empty query.
-                        if ((next.getClinic_Name() != null && next.getClinic_Name().toLowerCase().contains(charSequence2.toLowerCase())) || (next.getAddress() != null && next.getAddress().toLowerCase().contains(charSequence2.toLowerCase()))) {
+                        if ((next.getClinic_Name() != null && next.getClinic_Name().toLowerCase().contains(query.toLowerCase())) || (next.getAddress() != null && next.getAddress().toLowerCase().contains(query.toLowerCase()))) {
                             arrayList.add(next);
                         }
                     }
@@ -68,11 +67,10 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.MyHold
             }
 
             public void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                CityListAdapter cityListAdapter = CityListAdapter.this;
                 // Swapping the list and calling notifyDataSetChanged redraws every row with the
                 // filtered set.
-                cityListAdapter.mFilterlist = (ArrayList<DiagnosticCenters>) (ArrayList) filterResults.values;
-                cityListAdapter.notifyDataSetChanged();
+                CityListAdapter.this.mFilterlist = (ArrayList<DiagnosticCenters>) filterResults.values;
+                CityListAdapter.this.notifyDataSetChanged();
             }
         };
     }
@@ -110,8 +108,8 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.MyHold
             super(view);
             view.setClickable(true);
             view.setOnClickListener(this);
-            this.txt_clinicname = (TextView) view.findViewById(R.id.txt_name);
-            this.txt_address = (TextView) view.findViewById(R.id.txt_address);
+            this.txt_clinicname = view.findViewById(R.id.txt_name);
+            this.txt_address = view.findViewById(R.id.txt_address);
         }
 
         public void onClick(View view) {
