@@ -26,19 +26,19 @@ public class DiagnosticCenters {
         return this.Clinic_State;
     }
 
-    public void setAddress(String str) {
-        this.Address = str;
+    public void setAddress(String address) {
+        this.Address = address;
     }
 
-    public void setClinic_City(String str) {
-        this.Clinic_City = str;
+    public void setClinic_City(String clinicCity) {
+        this.Clinic_City = clinicCity;
     }
 
-    public void setClinic_Name(String str) {
-        this.Clinic_Name = str;
+    public void setClinic_Name(String clinicName) {
+        this.Clinic_Name = clinicName;
     }
 
-    public void setClinic_State(String str) {
-        this.Clinic_State = str;
+    public void setClinic_State(String clinicState) {
+        this.Clinic_State = clinicState;
     }
 }
