@@ -59,9 +59,9 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
     }
 
     private void initView() {
-        this.rl_subcategory = (RelativeLayout) findViewById(R.id.rl_subcategory);
-        this.rlprogressView = (RelativeLayout) findViewById(R.id.rlprogressView);
-        this.text_subcategory = (TextView) findViewById(R.id.text_subcategory);
+        this.rl_subcategory = findViewById(R.id.rl_subcategory);
+        this.rlprogressView = findViewById(R.id.rlprogressView);
+        this.text_subcategory = findViewById(R.id.text_subcategory);
         this.binding.searchRecipe.setOnQueryTextListener(this);
         this.binding.searchRecipe.setOnCloseListener(this);
         ((RelativeLayout) findViewById(R.id.rel_img)).setOnClickListener(new View.OnClickListener() {
@@ -269,7 +269,7 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
      */
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (ActivityWscSearchClinicBinding) DataBindingUtil.setContentView(this, R.layout.activity_wsc_search_clinic);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_wsc_search_clinic);
         this.binding.setSearchClinic(this);
         if (getIntent().getStringExtra("Partner") != null) {
             this.centerName = getIntent().getStringExtra("Partner");
