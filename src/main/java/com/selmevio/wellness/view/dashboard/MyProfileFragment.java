@@ -1359,7 +1359,7 @@ public class MyProfileFragment extends Fragment implements MinKycAlertDialog.OnU
                                             // The renew URL is read before the dialog is built, so
                                             // the button opens the URL stored at that moment.
                                             String bizURL = multiply_renew_URL;
-                                            Intent settopboxInstall = new Intent("android.intent.action.VIEW");
+                                            Intent settopboxInstall = new Intent(Intent.ACTION_VIEW);
                                             settopboxInstall.setData(Uri.parse(bizURL));
                                             startActivity(settopboxInstall);
                                         } catch (Exception e) {

@@ -810,7 +810,7 @@ public class EarnBurnUberActivity extends AppCompatActivity implements MinKycAle
             requestButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("uber://?action=setPickup&client_id=" + getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("uber://?action=setPickup&client_id=" + getString(R.string.CLIENT_ID_KEY1) + getString(R.string.CLIENT_ID_KEY2)));
                     startActivity(intent);
                 }
             });

@@ -225,7 +225,7 @@ class RewardsAdapter(
                                         // fails, the exception is printed and the dialog is still
                                         // dismissed below.
                                         try {
-                                            val openAppLink = Intent("android.intent.action.VIEW", Uri.parse(PrefManager.getInstance().amazonBurn_URL))
+                                            val openAppLink = Intent(Intent.ACTION_VIEW, Uri.parse(PrefManager.getInstance().amazonBurn_URL))
                                             ctx.startActivity(openAppLink)
                                         } catch (e: Exception) {
                                             e.printStackTrace()
@@ -233,7 +233,7 @@ class RewardsAdapter(
                                     }
                                     "Amazon Pantry" -> {
                                         try {
-                                            val openAppLink = Intent("android.intent.action.VIEW", Uri.parse(PrefManager.getInstance().amazonPantryBurn_URL))
+                                            val openAppLink = Intent(Intent.ACTION_VIEW, Uri.parse(PrefManager.getInstance().amazonPantryBurn_URL))
                                             ctx.startActivity(openAppLink)
                                         } catch (e: Exception) {
                                             e.printStackTrace()
@@ -241,7 +241,7 @@ class RewardsAdapter(
                                     }
                                     "Amazon Fashion" -> {
                                         try {
-                                            val openAppLink = Intent("android.intent.action.VIEW", Uri.parse(PrefManager.getInstance().amazonFashionBurn_URL))
+                                            val openAppLink = Intent(Intent.ACTION_VIEW, Uri.parse(PrefManager.getInstance().amazonFashionBurn_URL))
                                             ctx.startActivity(openAppLink)
                                         } catch (e: Exception) {
                                             e.printStackTrace()
@@ -249,7 +249,7 @@ class RewardsAdapter(
                                     }
                                     "Uber" -> {
                                         try {
-                                            val openAppLink = Intent("android.intent.action.VIEW", Uri.parse(PrefManager.getInstance().uber_URL))
+                                            val openAppLink = Intent(Intent.ACTION_VIEW, Uri.parse(PrefManager.getInstance().uber_URL))
                                             ctx.startActivity(openAppLink)
                                         } catch (e: Exception) {
                                             e.printStackTrace()
@@ -275,7 +275,7 @@ class RewardsAdapter(
                                     }
                                     "Zomato" -> {
                                         try {
-                                            val openAppLink = Intent("android.intent.action.VIEW", Uri.parse(PrefManager.getInstance().zomato_URL))
+                                            val openAppLink = Intent(Intent.ACTION_VIEW, Uri.parse(PrefManager.getInstance().zomato_URL))
                                             ctx.startActivity(openAppLink)
                                         } catch (e: Exception) {
                                             e.printStackTrace()

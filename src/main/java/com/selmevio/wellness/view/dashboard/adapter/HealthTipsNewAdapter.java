@@ -132,7 +132,7 @@ public final class HealthTipsNewAdapter extends RecyclerView.Adapter<HealthTipsN
                     try {
                         // Otherwise an ACTION_VIEW intent carries the parsed URL to whichever app
                         // handles it.
-                        intent = new Intent("android.intent.action.VIEW", Uri.parse(model.getRedirectionUrl()));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(model.getRedirectionUrl()));
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }

@@ -31,7 +31,7 @@ public class IOCLAdapter extends BaseAdapter {
     }
 
     private void openMapView(String latitude, String longitude, String locationName) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + latitude + "," + longitude + "?q=" + Uri.encode(locationName)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + latitude + "," + longitude + "?q=" + Uri.encode(locationName)));
         intent.setPackage("com.google.android.apps.maps");
         if (intent.resolveActivity(this.context.getPackageManager()) != null) {
             this.context.startActivity(intent);

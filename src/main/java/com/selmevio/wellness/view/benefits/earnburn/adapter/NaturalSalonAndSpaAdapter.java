@@ -40,7 +40,7 @@ public class NaturalSalonAndSpaAdapter extends RecyclerView.Adapter<NaturalSalon
      */
     private void openMapView(String latitude, String longitude, String locationName) {
         Utilities.showLog(TAG, "openMapView: latitude = " + latitude + " & longtitude = " + longitude + " && locationName = " + locationName);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + latitude + "," + longitude + "?q=" + Uri.encode(locationName)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + latitude + "," + longitude + "?q=" + Uri.encode(locationName)));
         // Pinned to the Maps package. If it cannot be resolved, resolveActivity returns null and
         // the tap does nothing.
         intent.setPackage("com.google.android.apps.maps");
