@@ -2040,8 +2040,8 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // If a rationale should be shown, the permission prompt is asked again with request code
         // 511, and the result goes to the activity's permission callback. Otherwise the system
         // prompt will not appear, so the user is sent to settings.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), "android.permission.POST_NOTIFICATIONS")) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 511);
+        if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.POST_NOTIFICATIONS)) {
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.POST_NOTIFICATIONS}, 511);
         } else {
             Intent intent = new Intent();
             // From Oreo on, the app notification settings screen reads the package from the
