@@ -60,8 +60,8 @@ public class IOCLAdapter extends BaseAdapter {
     @Override
     public View getView(final int i, View convertView, ViewGroup viewGroup) {
         View view = convertView != null ? convertView : this.inflater.inflate(R.layout.item_iocl, viewGroup, false);
-        TextView text_name = (TextView) view.findViewById(R.id.text_name);
-        TextView text_address = (TextView) view.findViewById(R.id.text_address);
+        TextView text_name = view.findViewById(R.id.text_name);
+        TextView text_address = view.findViewById(R.id.text_address);
         text_name.setText(this.listItems.get(i).getRoName());
         text_address.setText(this.listItems.get(i).getAddress());
         view.setOnClickListener(new View.OnClickListener() {

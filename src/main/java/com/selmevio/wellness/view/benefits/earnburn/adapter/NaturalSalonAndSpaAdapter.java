@@ -71,8 +71,7 @@ public class NaturalSalonAndSpaAdapter extends RecyclerView.Adapter<NaturalSalon
             @Override
             public void onClick(View view) {
                 Utilities.showLog(NaturalSalonAndSpaAdapter.TAG, "openMapView: Address = " + NaturalSalonAndSpaAdapter.this.listItems.get(i).getAddress());
-                NaturalSalonAndSpaAdapter naturalSalonAndSpaAdapter = NaturalSalonAndSpaAdapter.this;
-                naturalSalonAndSpaAdapter.openMapView(naturalSalonAndSpaAdapter.listItems.get(i).getLatitude(), NaturalSalonAndSpaAdapter.this.listItems.get(i).getLongitude(), NaturalSalonAndSpaAdapter.this.listItems.get(i).getSalonName());
+                NaturalSalonAndSpaAdapter.this.openMapView(NaturalSalonAndSpaAdapter.this.listItems.get(i).getLatitude(), NaturalSalonAndSpaAdapter.this.listItems.get(i).getLongitude(), NaturalSalonAndSpaAdapter.this.listItems.get(i).getSalonName());
             }
         });
     }
@@ -92,9 +91,9 @@ public class NaturalSalonAndSpaAdapter extends RecyclerView.Adapter<NaturalSalon
 
         public ViewHolder(View view) {
             super(view);
-            this.text_name = (TextView) view.findViewById(R.id.text_name);
-            this.text_address = (TextView) view.findViewById(R.id.text_address);
-            this.ll_naturalAndSpa_item_parent = (LinearLayout) view.findViewById(R.id.ll_naturalAndSpa_item_parent);
+            this.text_name = view.findViewById(R.id.text_name);
+            this.text_address = view.findViewById(R.id.text_address);
+            this.ll_naturalAndSpa_item_parent = view.findViewById(R.id.ll_naturalAndSpa_item_parent);
         }
     }
 }
