@@ -97,15 +97,13 @@ public final class CustomCalenderGridViewAdapter extends BaseAdapter {
     public View getView(int position, @Nullable View convertView, @Nullable ViewGroup parent) {
         // The item layout is inflated only when the grid has no view to recycle.
         if (convertView == null) {
-            LayoutInflater layoutInflater = this.inflater;
-            convertView = layoutInflater.inflate(R.layout.item_custom_calender_dialog, parent, false);
-            TextView freshMonthName = (TextView) convertView.findViewById(R.id.tvMonthName);
+            convertView = this.inflater.inflate(R.layout.item_custom_calender_dialog, parent, false);
+            TextView freshMonthName = convertView.findViewById(R.id.tvMonthName);
             convertView.setTag(new Object[]{freshMonthName.getBackground(), freshMonthName.getTextColors(),
                     freshMonthName.getTypeface(), freshMonthName.getTextSize()});
         }
         if (convertView != null) {
-            View monthNameView = convertView.findViewById(R.id.tvMonthName);
-            this.setTvMonthName((TextView) monthNameView);
+            this.setTvMonthName(convertView.findViewById(R.id.tvMonthName));
         }
 
         this.getTvMonthName().setText(this.allMonthsList.get(position));
