@@ -20,7 +20,6 @@ import com.selmevio.wellness.model.healthtips.HealthTipsResModel;
 import com.selmevio.wellness.view.myprofile.PrivacyPolicyActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.button.MaterialButton;
 
@@ -78,8 +77,8 @@ public final class HealthTipsNewAdapter extends RecyclerView.Adapter<HealthTipsN
         // acts on this tip until it is bound again.
         HealthTipsResModel.HealthTip model = this.items.get(index);
         viewHolder.getTv_health_tip_txt().setText(model.getTipsTitle());
-        ((RequestBuilder) Glide.with(this.context).asBitmap().load(model.getImageURL()).thumbnail(0.5F)
-                .transition(BitmapTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL))
+        Glide.with(this.context).asBitmap().load(model.getImageURL()).thumbnail(0.5F)
+                .transition(BitmapTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(viewHolder.getIv_health_tip_img());
         // The listener is replaced on every bind, so a recycled row never fires for the tip it
         // showed before.
@@ -170,12 +169,9 @@ public final class HealthTipsNewAdapter extends RecyclerView.Adapter<HealthTipsN
 
         public HealthTipsViewHolder(@NotNull View itemView) {
             super(itemView);
-            View view = itemView.findViewById(R.id.iv_health_tip_img);
-            this.iv_health_tip_img = (ImageView)view;
-            view = itemView.findViewById(R.id.tv_health_tip_txt);
-            this.tv_health_tip_txt = (TextView)view;
-            view = itemView.findViewById(R.id.btn_read_more);
-            this.btn_read_more = (MaterialButton)view;
+            this.iv_health_tip_img = itemView.findViewById(R.id.iv_health_tip_img);
+            this.tv_health_tip_txt = itemView.findViewById(R.id.tv_health_tip_txt);
+            this.btn_read_more = itemView.findViewById(R.id.btn_read_more);
         }
 
         @NotNull
