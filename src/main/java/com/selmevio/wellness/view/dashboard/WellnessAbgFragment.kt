@@ -1543,11 +1543,11 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         fragment: WellnessAbgFragment,
         handlerForScrolling: Handler,
         scrollHandlerRunnable: Runnable,
-        nestedScrollView1: View,
-        i: Int,
-        i1: Int,
-        i2: Int,
-        i3: Int
+        nestedScrollView: View,
+        scrollX: Int,
+        scrollY: Int,
+        oldScrollX: Int,
+        oldScrollY: Int
     ) {
         fragment.flagScrollingListener.value = true
         handlerForScrolling.removeCallbacks(scrollHandlerRunnable)
@@ -1556,7 +1556,7 @@ class WellnessAbgFragment : Fragment(), BenefitsForYouAdapter.BenefitsClickListe
         handlerForScrolling.postDelayed(scrollHandlerRunnable, 250)
     }
 
-    private fun showScrollFlag(fragment: WellnessAbgFragment, handlerForScrolling: Handler, scrollHandlerRunnable: Runnable, nestedScrollView1: View, i: Int, i1: Int, i2: Int, i3: Int) {
+    private fun showScrollFlag(fragment: WellnessAbgFragment, handlerForScrolling: Handler, scrollHandlerRunnable: Runnable, nestedScrollView: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         (requireActivity() as MainDashboardActivity).flagScrollingListener.value = true
         // Same 250 ms debounce, but the flag is set on the hosting MainDashboardActivity instead
         // of on this fragment.
