@@ -2865,9 +2865,9 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // 1001 must match the request code used when the location settings request was started.
         if (requestCode == 1001) {
             if (resultCode != Activity.RESULT_OK) {
-                // Activity.RESULT_CANCELED is 0, so only a cancelled settings request shows the
-                // GPS dialog again. Other non-OK codes are ignored.
-                if (resultCode == 0) {
+                // Only a cancelled settings request shows the GPS dialog again. Other non-OK codes
+                // are ignored.
+                if (resultCode == Activity.RESULT_CANCELED) {
                     try {
                         locationPermissionRequiredDetails(getString(R.string.mn_gps_service_dialog_title),
                                 getString(R.string.mn_gps_service_dialog_message),
