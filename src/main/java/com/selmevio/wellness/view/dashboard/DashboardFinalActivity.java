@@ -285,9 +285,7 @@ public class DashboardFinalActivity extends BaseActivity<ActivityDashboardFinalB
     public int getProperPixels(int dp) {
         int pixels = 0;
         try {
-            // Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
-            int converted = (int) TypedValue.applyDimension(1, (float) dp, this.getResources().getDisplayMetrics());
-            pixels = converted;
+            pixels = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.getResources().getDisplayMetrics());
         } catch (Exception e) {
             e.printStackTrace();
         }
