@@ -579,7 +579,7 @@ public void getFAQWebCall(){
                 // count: Integer.MAX_VALUE / 2 is 1073741823, so with 5 items the offset is 3 and
                 // the target is 1073741820. With 3 items the offset is 0. An item count of zero
                 // would throw ArithmeticException, so this runs only in the non-empty branch.
-                final int scrollToPosition = (int) (Integer.MAX_VALUE / 2);
+                final int scrollToPosition = Integer.MAX_VALUE / 2;
                 final int offset = scrollToPosition % binding.includeVasRecomendCard.recyviewCard.getAdapter().getItemCount();
                 binding.includeVasRecomendCard.recyviewCard.smoothScrollToPosition(scrollToPosition - offset);
                 // Reposts itself every scrollDelay ms for as long as isAutoScrolling is true. Each
