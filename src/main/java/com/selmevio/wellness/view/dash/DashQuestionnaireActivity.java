@@ -265,8 +265,8 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
 
     //get the answer id data from the clsfragemnt
     @Override
-    public void bringBackString(String str, boolean ans, String id) {
-        // Called by a page when an answer is chosen. Both str and id must parse as integers.
+    public void bringBackString(String answerId, boolean ans, String id) {
+        // Called by a page when an answer is chosen. Both answerId and id must parse as integers.
         setNextButtonEnableProperties();
         if (!isFoundAns) {
             isAnswerCount = 0;
@@ -278,7 +278,7 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
             for (int i = 0; i < arylst_AnswerProvidedToQuestions.size(); i++) {
                 if (id.equalsIgnoreCase(String.valueOf(arylst_AnswerProvidedToQuestions.get(i).getQuestionId()))) {
                     AnswerProvidedToQuestions obj = new AnswerProvidedToQuestions();
-                    obj.setAnswerId(Integer.parseInt(str));
+                    obj.setAnswerId(Integer.parseInt(answerId));
                     obj.setQuestionId(Integer.parseInt(id));
                     obj.setAnswered(ans);
                     arylst_AnswerProvidedToQuestions.set(i, obj);
@@ -288,7 +288,7 @@ public class DashQuestionnaireActivity extends AppCompatActivity implements myda
 
             if (!isFoundIDInList) {
                 AnswerProvidedToQuestions obj = new AnswerProvidedToQuestions();
-                obj.setAnswerId(Integer.parseInt(str));
+                obj.setAnswerId(Integer.parseInt(answerId));
                 obj.setQuestionId(Integer.parseInt(id));
                 obj.setAnswered(ans);
                 arylst_AnswerProvidedToQuestions.add(obj);
