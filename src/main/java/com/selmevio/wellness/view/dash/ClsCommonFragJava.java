@@ -112,8 +112,8 @@ public class ClsCommonFragJava extends Fragment implements OnDashAnswerClick {
                 myactivity.setNextButtonEnableProperties();
                 mCallback.bringBackString(answerId, stopProperties, String.valueOf(orderValue));
             }
-        } catch (Exception i) {
-            i.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
