@@ -144,14 +144,14 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                     // initFunctionality.
                     if (t.status == 1 || t.statusCode == 200) {
                         if (t.status == 1) {
-                            var a = false
+                            var showBanner = false
                             var data = t.data
                             var AHDetails = data?.AHDetails
                             // The banner replaces the dashboard only when isShowPopUp is exactly
                             // true; a null flag counts as false.
                             if (data != null && AHDetails != null && AHDetails.isShowPopUp == true)
-                                a = true
-                            if (a) {
+                                showBanner = true
+                            if (showBanner) {
                                 // Kept for the banner click listener set in onCreate.
                                 redirectionURL = t.data!!.AHDetails!!.redirectionURL.toString()
                                 binding.rlMain.visibility = View.GONE
