@@ -70,25 +70,25 @@ public class DiscountPartnerActivity extends AppCompatActivity {
     }
 
     /**
-     * An empty or null str falls back to subtitle. Any exception during loading is swallowed, so
-     * imgpartnerlogo keeps its current drawable.
+     * An empty or null gifUrl falls back to placeholderUrl. Any exception during loading is
+     * swallowed, so imgpartnerlogo keeps its current drawable.
      */
-    private void loadpartnerImage(String str, String subtitle, Drawable drawable) {
-        if (str == null || str.isEmpty()) {
+    private void loadpartnerImage(String gifUrl, String placeholderUrl, Drawable drawable) {
+        if (gifUrl == null || gifUrl.isEmpty()) {
             try {
-                Glide.with(this).load(subtitle).placeholder(drawable).error(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgpartnerlogo);
-            } catch (Exception exception2) {
+                Glide.with(this).load(placeholderUrl).placeholder(drawable).error(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgpartnerlogo);
+            } catch (Exception e) {
             }
         } else {
             try {
-                Glide.with(this).asGif().load(str).placeholder(drawable).error(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).transition(DrawableTransitionOptions.withCrossFade()).into(binding.imgpartnerlogo);
-            } catch (Exception exception2) {
+                Glide.with(this).asGif().load(gifUrl).placeholder(drawable).error(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).transition(DrawableTransitionOptions.withCrossFade()).into(binding.imgpartnerlogo);
+            } catch (Exception e) {
             }
         }
     }
 
-    private void playgiffile(String str, String subtitle) {
-        loadpartnerImage(str, subtitle, getResources().getDrawable(R.drawable.natural_square));
+    private void playgiffile(String gifUrl, String placeholderUrl) {
+        loadpartnerImage(gifUrl, placeholderUrl, getResources().getDrawable(R.drawable.natural_square));
     }
 
     /**
