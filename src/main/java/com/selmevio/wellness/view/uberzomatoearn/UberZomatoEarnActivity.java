@@ -292,8 +292,8 @@ public class UberZomatoEarnActivity extends AppCompatActivity implements OnVouch
         try {
             // With no app to handle the URL, the error is only logged.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appUrl)));
-        } catch (ActivityNotFoundException a) {
-            a.printStackTrace();
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
         }
     }
 
