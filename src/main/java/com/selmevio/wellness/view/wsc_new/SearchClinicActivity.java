@@ -113,8 +113,8 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
                             try {
                                 this.adpter_citylist = new CityListAdapter(this, arrayList, this);
                                 this.binding.recyclercity.setAdapter(this.adpter_citylist);
-                            } catch (Exception e2) {
-                                e2.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                     } else {
@@ -123,12 +123,12 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
                             ArrayList<DiagnosticCenters> arrayList = new ArrayList<>();
                             this.adpter_citylist = new CityListAdapter(this, arrayList, this);
                             this.binding.recyclercity.setAdapter(this.adpter_citylist);
-                        } catch (Exception e4) {
-                            e4.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (Exception e3) {
-                    e3.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             } else {
                 // A response that is not a success shows the server message and keeps the current
@@ -168,11 +168,11 @@ public class SearchClinicActivity extends AppCompatActivity implements SearchVie
                         if (!state.trim().equalsIgnoreCase("Select")) {
                             SearchClinicActivity.this.getCityWebCall(state);
                         }
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
-                } catch (Exception e3) {
-                    e3.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });
