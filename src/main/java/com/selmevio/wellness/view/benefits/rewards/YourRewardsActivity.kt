@@ -78,21 +78,18 @@ class YourRewardsActivity : AppCompatActivity() {
                             displayMessage("Something went wrong!")
                         }
                     } else {
-                        val TAG = TAG
                         hideProgress()
                         if (response.message != null) {
                             displayMessage(response.message!!)
                         }
                     }
                 } else {
-                    val TAG = TAG
                     hideProgress()
                     if (response.message != null) {
                         displayMessage(response.message!!)
                     }
                 }
             } else {
-                val TAG = TAG
                 hideProgress()
                 if (response.message != null) {
                     displayMessage(response.message!!)
