@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.selmevio.wellness.databinding.CustomCalenderDialogBinding;
 import com.selmevio.wellness.view.monthlystatement.adapter.CustomCalenderGridViewAdapter;
@@ -197,14 +196,11 @@ public final class CustomCalenderDialog extends DialogFragment {
      * highlighted only when highlightSelectedMonth is true.
      */
     public final void populateMonthData( ArrayList<String> validMonthsList, boolean highlightSelectedMonth) {
-        FragmentActivity activity = this.getActivity();
-        ArrayList<String> allMonths = allMonthsList;
-        String currentSelectedMonth = selectedMonth;
         setCustomCalenderGridViewAdapter( new CustomCalenderGridViewAdapter(
-                activity,
-                allMonths,
+                this.getActivity(),
+                allMonthsList,
                 validMonthsList,
-                currentSelectedMonth,
+                selectedMonth,
                 highlightSelectedMonth));
         getBinding().gridMonths.setAdapter(getCustomCalenderGridViewAdapter());
     }
