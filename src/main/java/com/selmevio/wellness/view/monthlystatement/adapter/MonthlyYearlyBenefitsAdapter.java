@@ -61,24 +61,24 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
         public MonthlyYearlyViewHolder(@NotNull View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "itemView");
-            View findViewById = view.findViewById(R.id.ivPartner);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.ivPartner)");
-            this.ivPartner = (ImageView) findViewById;
-            View findViewById2 = view.findViewById(R.id.ivRedArrow);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.ivRedArrow)");
-            this.ivRedArrow = (ImageView) findViewById2;
-            View findViewById3 = view.findViewById(R.id.valueEligibleCashback);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.valueEligibleCashback)");
-            this.valueEligibleCashback = (TextView) findViewById3;
-            View findViewById4 = view.findViewById(R.id.valueCashbackEarned);
-            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.valueCashbackEarned)");
-            this.valueCashbackEarned = (TextView) findViewById4;
-            View findViewById5 = view.findViewById(R.id.valuePotentialCashback);
-            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.valuePotentialCashback)");
-            this.valuePotentialCashback = (TextView) findViewById5;
-            View findViewById6 = view.findViewById(R.id.parentItem);
-            Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.id.parentItem)");
-            this.parentItem = (ConstraintLayout) findViewById6;
+            View partnerView = view.findViewById(R.id.ivPartner);
+            Intrinsics.checkNotNullExpressionValue(partnerView, "itemView.findViewById(R.id.ivPartner)");
+            this.ivPartner = (ImageView) partnerView;
+            View redArrowView = view.findViewById(R.id.ivRedArrow);
+            Intrinsics.checkNotNullExpressionValue(redArrowView, "itemView.findViewById(R.id.ivRedArrow)");
+            this.ivRedArrow = (ImageView) redArrowView;
+            View eligibleCashbackView = view.findViewById(R.id.valueEligibleCashback);
+            Intrinsics.checkNotNullExpressionValue(eligibleCashbackView, "itemView.findViewById(R.id.valueEligibleCashback)");
+            this.valueEligibleCashback = (TextView) eligibleCashbackView;
+            View cashbackEarnedView = view.findViewById(R.id.valueCashbackEarned);
+            Intrinsics.checkNotNullExpressionValue(cashbackEarnedView, "itemView.findViewById(R.id.valueCashbackEarned)");
+            this.valueCashbackEarned = (TextView) cashbackEarnedView;
+            View potentialCashbackView = view.findViewById(R.id.valuePotentialCashback);
+            Intrinsics.checkNotNullExpressionValue(potentialCashbackView, "itemView.findViewById(R.id.valuePotentialCashback)");
+            this.valuePotentialCashback = (TextView) potentialCashbackView;
+            View parentView = view.findViewById(R.id.parentItem);
+            Intrinsics.checkNotNullExpressionValue(parentView, "itemView.findViewById(R.id.parentItem)");
+            this.parentItem = (ConstraintLayout) parentView;
         }
 
         @NotNull
