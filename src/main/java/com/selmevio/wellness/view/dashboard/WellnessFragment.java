@@ -1013,7 +1013,6 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
 
     // Static, so it keeps no reference to the fragment and only reports the failure to analytics.
     private static void onActiveDayzMonthlyError(boolean isSuccess, Throwable throwable) {
-        new StringBuilder().append("API Failure").append(throwable.toString());
         App.get().getAnalyticsCommon().sendGAEvent("activdayz", "api-call", "GetActivityData_Failed");
 
         CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.ActiveDayz.getString(),
@@ -1106,8 +1105,6 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
 
     // Only records the failure for analytics. The weekly view and counters are left as they were.
     private static void handleActiveDayzWeeklyError(boolean isSuccess, Throwable throwable) {
-        new StringBuilder().append("API Failure").append(throwable.toString());
-
         App.get().getAnalyticsCommon().sendGAEvent("activdayz",
                 "api-call", "GetActivityData_Failed");
 

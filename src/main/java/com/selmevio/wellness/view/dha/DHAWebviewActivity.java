@@ -114,10 +114,9 @@ public final class DHAWebviewActivity extends AppCompatActivity implements Advan
             this.context = context;
         }
 
-        // Called from the page's JavaScript through the "Android" bridge.
+        // Called from the page's JavaScript through the "Android" bridge; the message is not used.
         @JavascriptInterface
         public final void postMessage(String message) {
-            new StringBuilder().append("message ----").append(message);
         }
     }
 

@@ -746,7 +746,6 @@ public class AtHomeDetailActivity extends AppCompatActivity implements SessionBo
                 ex.printStackTrace();
             }
         }
-        new StringBuilder().append("onCreate: gymBookingdate = ").append(gymBookingdate);
         username = PrefManager.getInstance().getName();
         emailId = PrefManager.getInstance().getEmailid();
         mobileNo = PrefManager.getInstance().getMobilenumber();
