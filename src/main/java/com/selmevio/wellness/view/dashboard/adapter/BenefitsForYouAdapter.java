@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selmevio.wellness.R;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,9 +33,9 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
 
     public BenefitsForYouAdapter(@NotNull Context context, @NotNull List<BenefitForYouModel> list, @NotNull BenefitsForYouAdapter.BenefitsClickListener mBenefitsClickListener) {
         super();
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(list, "list");
-        Intrinsics.checkNotNullParameter(mBenefitsClickListener, "mBenefitsClickListener");
+        Objects.requireNonNull(context, "context");
+        Objects.requireNonNull(list, "list");
+        Objects.requireNonNull(mBenefitsClickListener, "mBenefitsClickListener");
         this.context = context;
         this.list = list;
         this.mBenefitsClickListener = mBenefitsClickListener;
@@ -62,12 +61,12 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
     }
 
     public final void setContext(@NotNull Context context) {
-        Intrinsics.checkNotNullParameter(context, "<set-?>");
+        Objects.requireNonNull(context, "context");
         this.context = context;
     }
 
     public void onBindViewHolder(@NotNull BenefitsForYouAdapter.BenefitForYouViewHolder holder, int position) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        Objects.requireNonNull(holder, "holder");
         // Reads the item at the holder's current adapter position rather than the position
         // argument.
         final BenefitForYouModel model = this.list.get(holder.getAdapterPosition());
@@ -111,9 +110,9 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
 
     @NotNull
     public BenefitsForYouAdapter.BenefitForYouViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        Objects.requireNonNull(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_wellness_benefit, parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, "view");
+        Objects.requireNonNull(view, "view");
         return new BenefitsForYouAdapter.BenefitForYouViewHolder(view);
     }
 
@@ -152,26 +151,26 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
 
         public BenefitForYouViewHolder(@NotNull View itemView) {
             super(itemView);
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
+            Objects.requireNonNull(itemView, "itemView");
 
             View foundView = itemView.findViewById(R.id.cv_well_benefit);
-            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.cv_well_benefit)");
+            Objects.requireNonNull(foundView, "itemView.findViewById(R.id.cv_well_benefit)");
             this.cv_well_benefit = (CardView)foundView;
 
             foundView = itemView.findViewById(R.id.iv_well_benefit_img);
-            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.iv_well_benefit_img)");
+            Objects.requireNonNull(foundView, "itemView.findViewById(R.id.iv_well_benefit_img)");
             this.iv_well_benefit_img = (ImageView)foundView;
 
             foundView = itemView.findViewById(R.id.iv_right_arrw);
-            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.iv_right_arrw)");
+            Objects.requireNonNull(foundView, "itemView.findViewById(R.id.iv_right_arrw)");
             this.iv_right_arrw = (ImageView)foundView;
 
             foundView = itemView.findViewById(R.id.tv_well_benefit_title);
-            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.tv_well_benefit_title)");
+            Objects.requireNonNull(foundView, "itemView.findViewById(R.id.tv_well_benefit_title)");
             this.tv_well_benefit_title = (TextView)foundView;
 
             foundView = itemView.findViewById(R.id.tv_well_benefit_description);
-            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.\u2026well_benefit_description)");
+            Objects.requireNonNull(foundView, "itemView.findViewById(R.\u2026well_benefit_description)");
             this.tv_well_benefit_description = (TextView)foundView;
         }
 
@@ -201,27 +200,27 @@ public final class BenefitsForYouAdapter extends RecyclerView.Adapter<BenefitsFo
         }
 
         public final void setCv_well_benefit(@NotNull CardView cv_well_benefit) {
-            Intrinsics.checkNotNullParameter(cv_well_benefit, "<set-?>");
+            Objects.requireNonNull(cv_well_benefit, "cv_well_benefit");
             this.cv_well_benefit = cv_well_benefit;
         }
 
         public final void setIv_right_arrw(@NotNull ImageView iv_right_arrw) {
-            Intrinsics.checkNotNullParameter(iv_right_arrw, "<set-?>");
+            Objects.requireNonNull(iv_right_arrw, "iv_right_arrw");
             this.iv_right_arrw = iv_right_arrw;
         }
 
         public final void setIv_well_benefit_img(@NotNull ImageView iv_well_benefit_img) {
-            Intrinsics.checkNotNullParameter(iv_well_benefit_img, "<set-?>");
+            Objects.requireNonNull(iv_well_benefit_img, "iv_well_benefit_img");
             this.iv_well_benefit_img = iv_well_benefit_img;
         }
 
         public final void setTv_well_benefit_description(@NotNull TextView tv_well_benefit_description) {
-            Intrinsics.checkNotNullParameter(tv_well_benefit_description, "<set-?>");
+            Objects.requireNonNull(tv_well_benefit_description, "tv_well_benefit_description");
             this.tv_well_benefit_description = tv_well_benefit_description;
         }
 
         public final void setTv_well_benefit_title(@NotNull TextView tv_well_benefit_title) {
-            Intrinsics.checkNotNullParameter(tv_well_benefit_title, "<set-?>");
+            Objects.requireNonNull(tv_well_benefit_title, "tv_well_benefit_title");
             this.tv_well_benefit_title = tv_well_benefit_title;
         }
     }

@@ -20,9 +20,8 @@ import com.selmevio.wellness.view.benefits.earnburn.EarnBurnEMTActivity;
 import com.selmevio.wellness.view.benefits.earnburn.EarnBurnGoibiboActivity;
 import com.selmevio.wellness.view.uberzomatoearn.UberZomatoEarnActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
@@ -60,24 +59,24 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
 
         public MonthlyYearlyViewHolder(@NotNull View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, "itemView");
+            Objects.requireNonNull(view, "itemView");
             View partnerView = view.findViewById(R.id.ivPartner);
-            Intrinsics.checkNotNullExpressionValue(partnerView, "itemView.findViewById(R.id.ivPartner)");
+            Objects.requireNonNull(partnerView, "itemView.findViewById(R.id.ivPartner)");
             this.ivPartner = (ImageView) partnerView;
             View redArrowView = view.findViewById(R.id.ivRedArrow);
-            Intrinsics.checkNotNullExpressionValue(redArrowView, "itemView.findViewById(R.id.ivRedArrow)");
+            Objects.requireNonNull(redArrowView, "itemView.findViewById(R.id.ivRedArrow)");
             this.ivRedArrow = (ImageView) redArrowView;
             View eligibleCashbackView = view.findViewById(R.id.valueEligibleCashback);
-            Intrinsics.checkNotNullExpressionValue(eligibleCashbackView, "itemView.findViewById(R.id.valueEligibleCashback)");
+            Objects.requireNonNull(eligibleCashbackView, "itemView.findViewById(R.id.valueEligibleCashback)");
             this.valueEligibleCashback = (TextView) eligibleCashbackView;
             View cashbackEarnedView = view.findViewById(R.id.valueCashbackEarned);
-            Intrinsics.checkNotNullExpressionValue(cashbackEarnedView, "itemView.findViewById(R.id.valueCashbackEarned)");
+            Objects.requireNonNull(cashbackEarnedView, "itemView.findViewById(R.id.valueCashbackEarned)");
             this.valueCashbackEarned = (TextView) cashbackEarnedView;
             View potentialCashbackView = view.findViewById(R.id.valuePotentialCashback);
-            Intrinsics.checkNotNullExpressionValue(potentialCashbackView, "itemView.findViewById(R.id.valuePotentialCashback)");
+            Objects.requireNonNull(potentialCashbackView, "itemView.findViewById(R.id.valuePotentialCashback)");
             this.valuePotentialCashback = (TextView) potentialCashbackView;
             View parentView = view.findViewById(R.id.parentItem);
-            Intrinsics.checkNotNullExpressionValue(parentView, "itemView.findViewById(R.id.parentItem)");
+            Objects.requireNonNull(parentView, "itemView.findViewById(R.id.parentItem)");
             this.parentItem = (ConstraintLayout) parentView;
         }
 
@@ -112,32 +111,32 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
         }
 
         public final void setIvPartner(@NotNull ImageView imageView) {
-            Intrinsics.checkNotNullParameter(imageView, "<set-?>");
+            Objects.requireNonNull(imageView, "imageView");
             this.ivPartner = imageView;
         }
 
         public final void setIvRedArrow(@NotNull ImageView imageView) {
-            Intrinsics.checkNotNullParameter(imageView, "<set-?>");
+            Objects.requireNonNull(imageView, "imageView");
             this.ivRedArrow = imageView;
         }
 
         public final void setParentItem(@NotNull ConstraintLayout constraintLayout) {
-            Intrinsics.checkNotNullParameter(constraintLayout, "<set-?>");
+            Objects.requireNonNull(constraintLayout, "constraintLayout");
             this.parentItem = constraintLayout;
         }
 
         public final void setValueCashbackEarned(@NotNull TextView textView) {
-            Intrinsics.checkNotNullParameter(textView, "<set-?>");
+            Objects.requireNonNull(textView, "textView");
             this.valueCashbackEarned = textView;
         }
 
         public final void setValueEligibleCashback(@NotNull TextView textView) {
-            Intrinsics.checkNotNullParameter(textView, "<set-?>");
+            Objects.requireNonNull(textView, "textView");
             this.valueEligibleCashback = textView;
         }
 
         public final void setValuePotentialCashback(@NotNull TextView textView) {
-            Intrinsics.checkNotNullParameter(textView, "<set-?>");
+            Objects.requireNonNull(textView, "textView");
             this.valuePotentialCashback = textView;
         }
     }
@@ -146,8 +145,8 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
      * Fails at once if context or items is null; neither is checked again later.
      */
     public MonthlyYearlyBenefitsAdapter(@NotNull Context context, @NotNull List<MonthlyStatementRes.List> items, boolean showArrow) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(items, "items");
+        Objects.requireNonNull(context, "context");
+        Objects.requireNonNull(items, "items");
         this.context = context;
         this.items = items;
         this.showArrow = showArrow;
@@ -240,7 +239,7 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
 
     @Override
     public void onBindViewHolder(@NotNull MonthlyYearlyViewHolder monthlyYearlyViewHolder, int i) {
-        Intrinsics.checkNotNullParameter(monthlyYearlyViewHolder, "holder");
+        Objects.requireNonNull(monthlyYearlyViewHolder, "holder");
         // Partner codes match ignoring case. A code not in this chain clears the logo.
         if (StringsKt.equals(this.items.get(i).getPartnerCode(), "PAR-Uber", true)) {
             monthlyYearlyViewHolder.getIvPartner().setImageResource(R.drawable.ic_uber_small);
@@ -287,11 +286,11 @@ public final class MonthlyYearlyBenefitsAdapter extends RecyclerView.Adapter<Mon
     @Override
     @NotNull
     public MonthlyYearlyViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Objects.requireNonNull(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // still lets the layout's params resolve against it.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_monthly_statement, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(view, "view");
+        Objects.requireNonNull(view, "view");
         return new MonthlyYearlyViewHolder(view);
     }
 
