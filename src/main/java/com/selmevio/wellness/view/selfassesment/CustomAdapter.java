@@ -101,9 +101,9 @@ public final class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.View
 
         public ViewHolder(@NotNull View ItemView) {
             super(ItemView);
-            this.done = (ImageView) itemView.findViewById(R.id.imageview);
-            this.dlt = (ImageView) itemView.findViewById(R.id.img_dlt);
-            this.textView = (TextView) itemView.findViewById(R.id.textView);
+            this.done = itemView.findViewById(R.id.imageview);
+            this.dlt = itemView.findViewById(R.id.img_dlt);
+            this.textView = itemView.findViewById(R.id.textView);
         }
 
         @NotNull

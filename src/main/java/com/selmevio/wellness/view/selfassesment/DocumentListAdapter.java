@@ -104,7 +104,7 @@ public final class DocumentListAdapter extends RecyclerView.Adapter<DocumentList
 
         public ViewHolder(@NotNull View ItemView) {
             super(ItemView);
-            this.textView = (TextView) itemView.findViewById(R.id.textView);
+            this.textView = itemView.findViewById(R.id.textView);
         }
 
         @NotNull

@@ -154,11 +154,11 @@ public final class MemberListAdapter extends RecyclerView.Adapter<MemberListAdap
 
         public ContestViewHolder(@NotNull View itemView) {
             super(itemView);
-            this.tvmembername = (TextView) itemView.findViewById(R.id.tvmembername);
-            this.tvactivedays = (TextView) itemView.findViewById(R.id.tvactivedays);
-            this.tvrank = (TextView) itemView.findViewById(R.id.tvrank);
-            this.llparent = (LinearLayout) itemView.findViewById(R.id.llparent);
-            this.llmmeberlsit = (LinearLayout) itemView.findViewById(R.id.llmmeberlsit);
+            this.tvmembername = itemView.findViewById(R.id.tvmembername);
+            this.tvactivedays = itemView.findViewById(R.id.tvactivedays);
+            this.tvrank = itemView.findViewById(R.id.tvrank);
+            this.llparent = itemView.findViewById(R.id.llparent);
+            this.llmmeberlsit = itemView.findViewById(R.id.llmmeberlsit);
         }
 
         @NotNull

@@ -216,17 +216,17 @@ public final class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.
 
         public ContestViewHolder(@NotNull View itemView) {
             super(itemView);
-            this.tvTeamName = (TextView) itemView.findViewById(R.id.tvTeamName);
-            this.tvTeamsRank = (TextView) itemView.findViewById(R.id.tvTeamsRank);
+            this.tvTeamName = itemView.findViewById(R.id.tvTeamName);
+            this.tvTeamsRank = itemView.findViewById(R.id.tvTeamsRank);
 
-            this.tvyourteam = (TextView) itemView.findViewById(R.id.tvyourteam);
+            this.tvyourteam = itemView.findViewById(R.id.tvyourteam);
 
 
-            this.tvWinnerTeamActivDayz = (TextView) itemView.findViewById(R.id.tvWinnerTeamActivDayz);
-            this.cardWinnerTeam = (CardView) itemView.findViewById(R.id.cardWinnerTeam);
-            this.layoutParentWinnerTeamIcon = (RelativeLayout) itemView.findViewById(R.id.layoutParentWinnerTeamIcon);
-            this.llteammain = (LinearLayout) itemView.findViewById(R.id.llteammain);
-            this.img_forword = (ImageView) itemView.findViewById(R.id.img_forword);
+            this.tvWinnerTeamActivDayz = itemView.findViewById(R.id.tvWinnerTeamActivDayz);
+            this.cardWinnerTeam = itemView.findViewById(R.id.cardWinnerTeam);
+            this.layoutParentWinnerTeamIcon = itemView.findViewById(R.id.layoutParentWinnerTeamIcon);
+            this.llteammain = itemView.findViewById(R.id.llteammain);
+            this.img_forword = itemView.findViewById(R.id.img_forword);
         }
 
 

@@ -153,11 +153,11 @@ public final class Top3MemberListAdapter extends RecyclerView.Adapter<Top3Member
          */
         public ContestViewHolder(@NotNull View view) {
             super(view);
-            this.tvmembername = (TextView) view.findViewById(R.id.tvmembername);
-            this.tvactivedays = (TextView) view.findViewById(R.id.tvactivedays);
-            this.tvrank = (ImageView) view.findViewById(R.id.tvrank);
-            this.imgman = (ImageView) view.findViewById(R.id.imgman);
-            this.llparent = (LinearLayout) view.findViewById(R.id.llparent);
+            this.tvmembername = view.findViewById(R.id.tvmembername);
+            this.tvactivedays = view.findViewById(R.id.tvactivedays);
+            this.tvrank = view.findViewById(R.id.tvrank);
+            this.imgman = view.findViewById(R.id.imgman);
+            this.llparent = view.findViewById(R.id.llparent);
             this.viewlast = view.findViewById(R.id.viewlast);
             this.viewfirst = view.findViewById(R.id.viewfirst);
         }

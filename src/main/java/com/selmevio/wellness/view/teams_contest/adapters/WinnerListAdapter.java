@@ -197,14 +197,14 @@ public final class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdap
          */
         public ContestViewHolder(@NotNull View view) {
             super(view);
-            this.tvTeamName = (TextView) view.findViewById(R.id.tvTeamName);
-            this.tvTeamsRank = (TextView) view.findViewById(R.id.tvTeamsRank);
-            this.tvyourteam = (TextView) view.findViewById(R.id.tvyourteam);
-            this.tvWinnerTeamActivDayz = (TextView) view.findViewById(R.id.tvWinnerTeamActivDayz);
-            this.cardWinnerTeam = (CardView) view.findViewById(R.id.cardWinnerTeam);
-            this.layoutParentWinnerTeamIcon = (ConstraintLayout) view.findViewById(R.id.layoutParentWinnerTeamIcon);
-            this.cons_parent = (ConstraintLayout) view.findViewById(R.id.cons_parent);
-            this.img_rank = (ImageView) view.findViewById(R.id.img_rank);
+            this.tvTeamName = view.findViewById(R.id.tvTeamName);
+            this.tvTeamsRank = view.findViewById(R.id.tvTeamsRank);
+            this.tvyourteam = view.findViewById(R.id.tvyourteam);
+            this.tvWinnerTeamActivDayz = view.findViewById(R.id.tvWinnerTeamActivDayz);
+            this.cardWinnerTeam = view.findViewById(R.id.cardWinnerTeam);
+            this.layoutParentWinnerTeamIcon = view.findViewById(R.id.layoutParentWinnerTeamIcon);
+            this.cons_parent = view.findViewById(R.id.cons_parent);
+            this.img_rank = view.findViewById(R.id.img_rank);
         }
 
         @NotNull

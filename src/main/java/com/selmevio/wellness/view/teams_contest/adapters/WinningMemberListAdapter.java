@@ -74,8 +74,8 @@ public final class WinningMemberListAdapter extends RecyclerView.Adapter<Winning
 
         public ContestViewHolder(@NotNull View view) {
             super(view);
-            this.txtrule = (TextView) view.findViewById(R.id.txtrule);
-            this.txtbullet = (TextView) view.findViewById(R.id.txtbullet);
+            this.txtrule = view.findViewById(R.id.txtrule);
+            this.txtbullet = view.findViewById(R.id.txtbullet);
         }
 
         @NotNull

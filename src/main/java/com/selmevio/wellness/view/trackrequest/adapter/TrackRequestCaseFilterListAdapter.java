@@ -139,8 +139,8 @@ public final class TrackRequestCaseFilterListAdapter extends RecyclerView.Adapte
          */
         public CaseFilterViewHolder(@NotNull View itemView) {
             super(itemView);
-            this.tvCaseFilterType = (TextView) itemView.findViewById(R.id.tvCaseFilterType);
-            this.parentCaseFilterType = (ConstraintLayout) itemView.findViewById(R.id.parentCaseFilterType);
+            this.tvCaseFilterType = itemView.findViewById(R.id.tvCaseFilterType);
+            this.parentCaseFilterType = itemView.findViewById(R.id.parentCaseFilterType);
         }
     }
 }
