@@ -588,14 +588,15 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         // Notification extras are forwarded only when a notification intent is stored and its
         // fromNotifications value is non-empty and not "welcome" in any case. Missing int extras
         // are passed as 0.
-        if (LoginActivityKt.getIntentDataFromNotification() != null) {
-            if (!TextUtils.isEmpty(LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications"))) {
-                String fromNotifications = LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications");
-                if (!(fromNotifications != null && StringsKt.equals(fromNotifications, "welcome", true))) {
-                    intent.putExtra("fromNotifications", LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications"));
-                    intent.putExtra("noti_id", LoginActivityKt.getIntentDataFromNotification().getIntExtra("noti_id", 0));
-                    intent.putExtra("member_id", LoginActivityKt.getIntentDataFromNotification().getStringExtra("member_id"));
-                    intent.putExtra("template_id_delete", LoginActivityKt.getIntentDataFromNotification().getIntExtra("template_id_delete", 0));
+        Intent notificationIntent = LoginActivityKt.getIntentDataFromNotification();
+        if (notificationIntent != null) {
+            String fromNotifications = notificationIntent.getStringExtra("fromNotifications");
+            if (!TextUtils.isEmpty(fromNotifications)) {
+                if (!StringsKt.equals(fromNotifications, "welcome", true)) {
+                    intent.putExtra("fromNotifications", fromNotifications);
+                    intent.putExtra("noti_id", notificationIntent.getIntExtra("noti_id", 0));
+                    intent.putExtra("member_id", notificationIntent.getStringExtra("member_id"));
+                    intent.putExtra("template_id_delete", notificationIntent.getIntExtra("template_id_delete", 0));
                 }
             }
         }
@@ -608,14 +609,15 @@ public final class LoginFingerPrintActivity extends AppCompatActivity {
         Intent intent = new Intent(this, ForgotUsernameActivityNew.class);
         intent.putExtra("from", "FingerPrintActivity");
         // The forwarding rule is the same as for the forgot-password screen.
-        if (LoginActivityKt.getIntentDataFromNotification() != null) {
-            if (!TextUtils.isEmpty(LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications"))) {
-                String fromNotifications = LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications");
-                if (!(fromNotifications != null && StringsKt.equals(fromNotifications, "welcome", true))) {
-                    intent.putExtra("fromNotifications", LoginActivityKt.getIntentDataFromNotification().getStringExtra("fromNotifications"));
-                    intent.putExtra("noti_id", LoginActivityKt.getIntentDataFromNotification().getIntExtra("noti_id", 0));
-                    intent.putExtra("member_id", LoginActivityKt.getIntentDataFromNotification().getStringExtra("member_id"));
-                    intent.putExtra("template_id_delete", LoginActivityKt.getIntentDataFromNotification().getIntExtra("template_id_delete", 0));
+        Intent notificationIntent = LoginActivityKt.getIntentDataFromNotification();
+        if (notificationIntent != null) {
+            String fromNotifications = notificationIntent.getStringExtra("fromNotifications");
+            if (!TextUtils.isEmpty(fromNotifications)) {
+                if (!StringsKt.equals(fromNotifications, "welcome", true)) {
+                    intent.putExtra("fromNotifications", fromNotifications);
+                    intent.putExtra("noti_id", notificationIntent.getIntExtra("noti_id", 0));
+                    intent.putExtra("member_id", notificationIntent.getStringExtra("member_id"));
+                    intent.putExtra("template_id_delete", notificationIntent.getIntExtra("template_id_delete", 0));
                 }
             }
         }
