@@ -645,11 +645,13 @@ public class GoogleFitActivity extends AppCompatActivity implements
     }
 
     /**
-     * currentDate stays "" until a fetch posts it, so closing the screen before any fetch stores
-     * an empty sync date.
+     * currentDate stays "" until a fetch posts it, so closing the screen before any fetch leaves
+     * the stored sync date as it was.
      */
     public void saveLastSyncDate() {
-        prefManager.setIsgooglefitsynced("true");
-        prefManager.setGooglefitsyncedDate(currentDate);
+        if (!currentDate.isEmpty()) {
+            prefManager.setIsgooglefitsynced("true");
+            prefManager.setGooglefitsyncedDate(currentDate);
+        }
     }
 }
