@@ -25,6 +25,7 @@ public class GlideCommon {
 
         Glide.with(context)
                 .asGif()
+                .load(R.drawable.img_noti)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.noti_default)
                 .listener(new RequestListener<GifDrawable>() {
@@ -52,7 +53,8 @@ public class GlideCommon {
                         // Returning false leaves the failure to Glide's usual handling.
                         return false;
                     }
-                });
+                })
+                .into(img_noti);
 
     }
 }
