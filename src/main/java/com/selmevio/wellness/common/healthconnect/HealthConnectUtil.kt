@@ -33,6 +33,7 @@ import com.selmevio.wellness.view.googlefit.ActivityDataResponseModel
 import com.selmevio.wellness.view.healthconnect.StepsModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.time.Period
@@ -87,7 +88,7 @@ class HealthConnectUtil(
             HealthPermission.getReadPermission(ActiveCaloriesBurnedRecord::class)
             )
         var grantedStatus = false
-        lifecycleCoroutineScope.launch {
+        runBlocking {
             val granted = HealthConnectClient.getOrCreate(context).permissionController.getGrantedPermissions()
             granted.toString()
             PERMISSIONS.toString()
