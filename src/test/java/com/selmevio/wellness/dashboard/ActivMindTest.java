@@ -23,6 +23,8 @@ import com.selmevio.wellness.view.dash.model.ClsCustomDashScore;
 import com.selmevio.wellness.view.dashboard.MainDashboardActivity;
 import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
 
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The Activ Mind test from the wellness tab: its questions, an answer to each, and the result
@@ -39,8 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActivMindTest {
 
-    @Test
-    public void answeringEveryQuestionShowsTheScores() throws Exception {
+    /** Asha's Activ Mind card from the wellness tab, on to its intro, whose start button is tapped. */
+    private static DashDashboradActivity startFromTheWellnessTab() throws Exception {
         MainDashboardActivity dashboard = start("asha.verma", "Asha@1234");
         waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
         dashboard.findViewById(R.id.llWellness).performClick();
@@ -51,6 +54,12 @@ public class ActivMindTest {
         DashDashboradActivity intro = Robolectric.buildActivity(DashDashboradActivity.class, next(dashboard)).setup().get();
         waitUntil(() -> intro.binding.txtCount.getText().toString().startsWith("6"));
         intro.binding.startDashQuestionarie.performClick();
+        return intro;
+    }
+
+    @Test
+    public void answeringEveryQuestionShowsTheScores() throws Exception {
+        DashDashboradActivity intro = startFromTheWellnessTab();
         DashQuestionnaireActivity questions = Robolectric.buildActivity(DashQuestionnaireActivity.class, next(intro)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<Fragment> pages = new ArrayList<>(questions.getSupportFragmentManager().getFragments());
@@ -64,6 +73,20 @@ public class ActivMindTest {
         DashResultActvity result = Robolectric.buildActivity(DashResultActvity.class, next(questions)).setup().get();
         waitUntil(() -> result.binding.reclerDashScore.getAdapter() != null);
         assertEquals(3, result.binding.reclerDashScore.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingTheQuestionsJustAfterAScrollIsNoCrash() throws Exception {
+        DashDashboradActivity intro = startFromTheWellnessTab();
+        ActivityController<DashQuestionnaireActivity> questions = Robolectric.buildActivity(DashQuestionnaireActivity.class, next(intro)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClsCommonFragJava page = (ClsCommonFragJava) questions.get().getSupportFragmentManager().getFragments().get(0);
+        Method scrolled = View.class.getDeclaredMethod("onScrollChanged", int.class, int.class, int.class, int.class);
+        scrolled.setAccessible(true);
+        scrolled.invoke(page.recylerviewAnswerProperties, 0, 40, 0, 0);
+        // The screen is closed within the 250 ms in which the scroll flag's reset is pending.
+        questions.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     @Test

@@ -162,7 +162,9 @@ public class ClsCommonFragJava extends Fragment implements OnDashAnswerClick {
 
         final Handler handlerForScrolling = new Handler(Looper.getMainLooper());
         // Clears the scrolling flag once scrolling has paused
-        Runnable scrollHandlerRunnable = () -> ((DashQuestionnaireActivity) requireActivity()).flagScrollingListener.setValue(Boolean.FALSE);
+        Runnable scrollHandlerRunnable = () -> {
+            if (getActivity() != null) ((DashQuestionnaireActivity) getActivity()).flagScrollingListener.setValue(Boolean.FALSE);
+        };
         recylerviewAnswerProperties.setOnScrollChangeListener(
                 new View.OnScrollChangeListener() {
                     @Override

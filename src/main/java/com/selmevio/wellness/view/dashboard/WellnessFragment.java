@@ -3458,7 +3458,7 @@ public class WellnessFragment extends Fragment implements View.OnClickListener,
         // Clears the scrolling flag on the host. The cast requires this fragment to sit inside
         // MainDashboardActivity.
         Runnable scrollHandlerRunnable = () -> {
-            ((MainDashboardActivity) requireActivity()).getFlagScrollingListener().setValue(false);
+            if (getActivity() != null) ((MainDashboardActivity) getActivity()).getFlagScrollingListener().setValue(false);
         };
         binding.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override

@@ -451,7 +451,9 @@ public class FragmentSelectOption extends Fragment {
 
         // Reports scrolling to the activity and clears the flag 250 ms after the last scroll event
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
-        Runnable scrollHandlerRunnable = () -> ((SurveyActivity) requireActivity()).flagScrollingListener.setValue(false);
+        Runnable scrollHandlerRunnable = () -> {
+            if (getActivity() != null) ((SurveyActivity) getActivity()).flagScrollingListener.setValue(false);
+        };
 
         binding.content.setOnScrollChangeListener(new View.OnScrollChangeListener() {
 

@@ -378,7 +378,7 @@ public class FragmentTextSimple extends Fragment {
         // only once 250 ms pass with no further scrolling.
         Handler handlerForScrolling = new Handler(Looper.getMainLooper());
         Runnable scrollHandlerRunnable = () -> {
-            ((SurveyActivity) requireActivity()).flagScrollingListener.setValue(false);
+            if (getActivity() != null) ((SurveyActivity) getActivity()).flagScrollingListener.setValue(false);
         };
         binding.content.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
