@@ -1,12 +1,14 @@
 package com.selmevio.wellness.gymsearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,6 +65,27 @@ public class SelfAssessmentTest {
         assertTrue(WellnessSession.waitFor(() -> "110".contentEquals(((EditText) report.findViewById(R.id.edt_ldlp)).getText())));
         assertEquals("64", ((EditText) report.findViewById(R.id.edtWgt)).getText().toString());
         assertNotNull(((RecyclerView) report.findViewById(R.id.list_documents)).getAdapter());
+    }
+
+    @Test
+    public void aWeightThatGivesNoBmiLeavesTheFormUsableAndSendsNothing() throws Exception {
+        BackendStore.Member member = GymsSession.logIn("51000001");
+        SelfAssesmentActivity form = Robolectric.buildActivity(SelfAssesmentActivity.class).setup().get();
+        form.findViewById(R.id.DT_HA_edt).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(WellnessSession.waitFor(() -> ((TextView) form.findViewById(R.id.DT_HA_edt)).getText().length() > 0));
+        type(form, R.id.edt_ldlp, "110");
+        type(form, R.id.edtFbss, "92");
+        type(form, R.id.edt_stlbp, "118");
+        type(form, R.id.edtDiabp, "78");
+        type(form, R.id.edtHgt, "165");
+        type(form, R.id.edtWgt, ".");
+        form.findViewById(R.id.chk_box).performClick();
+        form.findViewById(R.id.text_submit).performClick();
+        // The BMI reads "-", so no request is built; the progress cover must not stay over the form.
+        assertEquals("-", ((EditText) form.findViewById(R.id.edt_bmi)).getText().toString());
+        assertEquals(View.GONE, form.findViewById(R.id.layProgress).getVisibility());
+        assertFalse(member.answers.containsKey("healthyheartscore/userhadetails"));
     }
 
     @Test

@@ -2169,6 +2169,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            hideProgress()
         }
 
     }
@@ -2215,6 +2216,7 @@ class SelfAssesmentActivity : AppCompatActivity(), CustomAdapter.CellClickListen
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            hideProgress()
         }
 
     }
