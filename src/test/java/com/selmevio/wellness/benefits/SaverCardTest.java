@@ -1,6 +1,7 @@
 package com.selmevio.wellness.benefits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.vas.VASBrand;
 import com.selmevio.wellness.view.vas.VASLanding;
 import com.selmevio.wellness.view.vas.VASOfferingDetailsActivity;
+import com.selmevio.wellness.view.wsc_new.OfflineVASBrand;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +60,19 @@ public class SaverCardTest {
         VASBrand brand = Robolectric.buildActivity(VASBrand.class, partner).setup().get();
         TextView refusal = brand.findViewById(R.id.error_mssg);
         assertTrue(BenefitsSession.waitFor(() -> refusal.getText().toString().contains("Buy the Wellness Saver Card")));
+    }
+
+    @Test
+    public void offlinePartnerWithACodeShowsTheCode() throws Exception {
+        BenefitsSession.logIn("51000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfflineVASBrand.class)
+                .putExtra("title", "Dental").putExtra("centername", "SmileCare Dental")
+                .putExtra("bean", "{\"Partner_Display_Name\":\"SmileCare Dental\",\"Is_Online\":false,\"IsDiscountCode\":true,"
+                        + "\"Default_Promo_Code\":\"SMILE20\",\"Discount_Description\":[\"20% off on treatments\"]}");
+        OfflineVASBrand brand = Robolectric.buildActivity(OfflineVASBrand.class, intent).setup().get();
+        TextView code = brand.findViewById(R.id.text_copy_label);
+        assertTrue(code.isShown());
+        assertEquals("SMILE20", code.getText().toString());
+        assertFalse(brand.findViewById(R.id.text_open_wellness_card).isShown());
     }
 }

@@ -515,6 +515,13 @@ public class OfflineVASBrand extends AppCompatActivity implements FaqModalBottom
         }
         text_profile_text.setText(bean.getPartner_Display_Name());
 
+        copyLayout.setVisibility(View.GONE);
+        openWellness.setVisibility(View.VISIBLE);
+
+        if (!bean.isIs_Online()) {
+            onlinePartnerLayout.setVisibility(View.GONE);
+        }
+
         // Online partners show the promo code with a Copy action. Offline partners with a discount
         // code show it labelled "Show". Otherwise only the open-card action is offered.
         if (bean.isIs_Online()) {
@@ -598,13 +605,6 @@ public class OfflineVASBrand extends AppCompatActivity implements FaqModalBottom
                 }
             }
         });
-
-        copyLayout.setVisibility(View.GONE);
-        openWellness.setVisibility(View.VISIBLE);
-
-        if (!bean.isIs_Online()) {
-            onlinePartnerLayout.setVisibility(View.GONE);
-        }
 
         // Runs once per onCreate for a known title and partner. It pushes the redirection event
         // with "Yes" straight away and seeds the property map with "(NO)&(NO)". The copy and
