@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.view.vas.VASBrand;
+import com.selmevio.wellness.view.vas.VASGuideScreen;
 import com.selmevio.wellness.view.vas.VASLanding;
 import com.selmevio.wellness.view.vas.VASOfferingDetailsActivity;
 import com.selmevio.wellness.view.wsc_new.OfflineVASBrand;
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 /**
  * Job: the Wellness Saver Card. The card's landing page lists its offer categories; a category
@@ -74,5 +78,23 @@ public class SaverCardTest {
         assertTrue(code.isShown());
         assertEquals("SMILE20", code.getText().toString());
         assertFalse(brand.findViewById(R.id.text_open_wellness_card).isShown());
+    }
+
+    @Test
+    public void oneSwipeOnTheGuideLogsOneSwipe() throws Exception {
+        BenefitsSession.logIn("51000001");
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
+        int before = Collections.frequency(analytics.getLoggedEvents(), "wellness_saver_Card");
+        VASGuideScreen guide = Robolectric.buildActivity(VASGuideScreen.class,
+                new Intent(RuntimeEnvironment.getApplication(), VASGuideScreen.class).putExtra("centername", "SmileCare Dental")).setup().get();
+        int width = guide.introViewPager.getWidth();
+        guide.introViewPager.beginFakeDrag();
+        for (int step = 0; step < 3; step++) {
+            guide.introViewPager.fakeDragBy(-width / 4f);
+        }
+        guide.introViewPager.endFakeDrag();
+
+        assertEquals(1, guide.introViewPager.getCurrentItem());
+        assertEquals(before + 1, Collections.frequency(analytics.getLoggedEvents(), "wellness_saver_Card"));
     }
 }

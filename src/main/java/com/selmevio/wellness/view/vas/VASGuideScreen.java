@@ -93,14 +93,14 @@ public class VASGuideScreen extends AppCompatActivity {
         introViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
             {
-                // Position is zero-based, so the first slide is logged as carousel[1]. This
-                // listener fires repeatedly while a swipe is in progress.
-                App.get().getAnalyticsCommon().sendGAEvent("wellness saver Card", "swipe", "[" + centerName + "]_taptofind_carousel[" +(position + 1)+ "]");
 
             }
 
             public void onPageSelected(int position)
             {
+                // Position is zero-based, so the first slide is logged as carousel[1]. This
+                // listener fires once per swipe, for the page it moves to.
+                App.get().getAnalyticsCommon().sendGAEvent("wellness saver Card", "swipe", "[" + centerName + "]_taptofind_carousel[" +(position + 1)+ "]");
                 if(isOnline){
                 } else {
 
