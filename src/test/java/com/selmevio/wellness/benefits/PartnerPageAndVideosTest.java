@@ -1,6 +1,7 @@
 package com.selmevio.wellness.benefits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Job: the partner page and videos. The Activ Mind card opens the partner's page, and a gym's
@@ -41,5 +44,17 @@ public class PartnerPageAndVideosTest {
         Intent tour = new Intent(RuntimeEnvironment.getApplication(), VideoTourActivity.class).putExtra("url", "gymTour01");
         VideoTourActivity videoTour = Robolectric.buildActivity(VideoTourActivity.class, tour).setup().get();
         assertTrue(videoTour.findViewById(R.id.youtube_view).isShown());
+    }
+
+    @Test
+    public void theVideoComesBackAfterTheAppReturns() throws Exception {
+        BenefitsSession.logIn("51000001");
+        Intent gymVideo = new Intent(RuntimeEnvironment.getApplication(), YoutubeActivityNew.class).putExtra("gymVideoUrl", "gymTour01");
+        ActivityController<YoutubeActivityNew> player = Robolectric.buildActivity(YoutubeActivityNew.class, gymVideo).setup();
+        player.pause().stop().start().resume();
+        ShadowWebView webView = shadowOf(player.get().binding.playerWebview);
+        assertFalse(webView.wasDestroyCalled());
+        assertTrue(webView.wasOnResumeCalled());
+        assertTrue(webView.getLastLoadDataWithBaseURL().data.contains("embed/gymTour01"));
     }
 }

@@ -170,15 +170,23 @@ public class YoutubeActivityNew extends YouTubeBaseActivity {
     }
 
     /**
-     * The WebView is destroyed on every pause, and onStart loads the video again when the activity
-     * returns.
+     * The WebView is paused on every pause and destroyed only when the activity is finishing.
+     * onResume resumes it, and onStart loads the video again when the activity returns.
      */
     @Override
     public void onPause() {
         binding.playerWebview.onPause();
-        binding.playerWebview.destroy();
+        if (isFinishing()) {
+            binding.playerWebview.destroy();
+        }
         super.onPause();
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.playerWebview.onResume();
     }
 
     /**
