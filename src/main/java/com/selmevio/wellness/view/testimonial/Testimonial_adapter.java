@@ -40,8 +40,8 @@ public class Testimonial_adapter  extends RecyclerView.Adapter<Testimonial_adapt
 
     @Override
     public void onBindViewHolder(final BenefitForYouViewHolder holder, int position) {
-        // The item comes from the holder's current adapter position rather than the bind argument.
-        final int pos = holder.getAdapterPosition();
+        // The item comes from the bind argument, which stays valid while updates are pending.
+        final int pos = position;
         final Table model = list.get(pos);
         holder.cv_health_tip.setBackgroundResource(R.drawable.card_edge);
         holder.firstname.setText(model.getFirstName()+" "+model.getLastName());

@@ -51,7 +51,7 @@ public class Testimonial_adapter extends RecyclerView.Adapter<Testimonial_adapte
         int actualPosition = position % list.size();
         // With fewer than three items the count equals the list size, so the position and the list
         // index are the same.
-        final Testimomal_model model = list.size()<3 ? list.get(holder.getAdapterPosition()) : list.get(actualPosition);
+        final Testimomal_model model = list.size()<3 ? list.get(position) : list.get(actualPosition);
         holder.tv_well_benefit_title.setText(model.designation);
         holder.tv_well_benefit_description.setText(model.designation2);
         holder.iv_well_benefit_img.setImageResource(model.imag);
