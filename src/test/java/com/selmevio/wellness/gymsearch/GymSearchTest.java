@@ -1,6 +1,7 @@
 package com.selmevio.wellness.gymsearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,9 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.view.gymsearch.FragmentGymListToday;
 import com.selmevio.wellness.view.gymsearch.GymLocationActivity;
@@ -90,5 +93,22 @@ public class GymSearchTest {
         assertEquals(InStudioDetailActivity.class.getName(), studio.getComponent().getClassName());
         assertEquals("iron-temple-fitness", studio.getStringExtra("slug"));
         assertEquals("2001", studio.getStringExtra("vendor_slug"));
+    }
+
+    @Test
+    public void resetAllClearsTheFiltersPickedInThePanel() throws Exception {
+        GymsSession.logIn("51000001");
+        GymsSession.nearAndheri();
+        GymSearchLandingPage landing = Robolectric.buildActivity(GymSearchLandingPage.class).setup().get();
+        assertTrue(WellnessSession.waitFor(() -> !landing.list_gymrecyclerview_AllFilterType.isEmpty()));
+        landing.showGymFilterLayout();
+        RecyclerView choices = landing.binding.includeGymFilterLayout.recyclerGymFilter;
+        RecyclerView.ViewHolder yoga = choices.getAdapter().createViewHolder(choices, 0);
+        choices.getAdapter().bindViewHolder(yoga, 1);
+        yoga.itemView.findViewById(R.id.parent_gym_filter_item).performClick();
+
+        landing.binding.includeGymFilterLayout.tvMnGymFilterResetAll.performClick();
+        assertTrue(landing.list_gymrecyclerview_SelectedFilterType.isEmpty());
+        assertFalse(landing.binding.llfilterBadge.isShown());
     }
 }

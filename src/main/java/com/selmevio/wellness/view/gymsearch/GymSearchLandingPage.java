@@ -963,9 +963,9 @@ public class GymSearchLandingPage extends AppCompatActivity implements GymSearch
     }
 
     private void resetAllGymFilters() {
-        // Runs the same steps as Apply, without the analytics events.
+        // Clears the applied and pending filters, then hides the panel and rebuilds the tabs as
+        // Apply does.
         list_gymrecyclerview_SelectedFilterType.clear();
-        list_gymrecyclerview_SelectedFilterType.addAll(list_gymrecyclerview_SelectedFilterTypeTemp);
         list_gymrecyclerview_SelectedFilterTypeTemp.clear();
         hideGymFilterLayout();
         populateDatesAndGymList();
