@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -27,6 +28,7 @@ import com.selmevio.wellness.stub.backend.BackendCall;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.gymsearch.GymSearchBookingListActivity;
 import com.selmevio.wellness.view.gymsearch.UpComingBookingFragment;
+import com.selmevio.wellness.view.gymsearch.adapter.FreemiumBookingAdapter;
 import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
  * Job: my gym bookings. Sessions booked for today are listed under Upcoming, where check-in asks
@@ -108,5 +111,19 @@ public class GymBookingListTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
         assertTrue(WellnessSession.waitFor(() -> "cancelled".equals(state(member, other))));
         assertTrue(WellnessSession.waitFor(() -> "Your booking is cancelled".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void aRecycledPastCardShowsNoCompletedBadgeForAMissedSession() {
+        FitFetchBookingsResModel.BookingDetails attended = new FitFetchBookingsResModel.BookingDetails();
+        attended.setStatus("attended");
+        FitFetchBookingsResModel.BookingDetails missed = new FitFetchBookingsResModel.BookingDetails();
+        missed.setStatus("not_attended");
+        FreemiumBookingAdapter past = new FreemiumBookingAdapter(RuntimeEnvironment.getApplication(), null);
+        past.updateList(Arrays.asList(attended, missed));
+        FreemiumBookingAdapter.GymHistoryBookingViewHolder card = past.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        past.bindViewHolder(card, 0);
+        past.bindViewHolder(card, 1);
+        assertEquals("", ((TextView) card.itemView.findViewById(R.id.lblBookingStatus)).getText().toString());
     }
 }

@@ -110,11 +110,15 @@ public class FreemiumBookingAdapter extends RecyclerView.Adapter<FreemiumBooking
             // The header colour is set on every bind because every card in this adapter is a past
             // booking.
             holder.itemBinding.header.setBackgroundColor(ContextCompat.getColor(mContext, R.color.gym_past_booking_header_bg));
-            // Only the exact, case-sensitive status "attended" changes the badge text and colours.
+            // Only the exact, case-sensitive status "attended" shows the completed badge; any other
+            // status leaves the badge empty, as the layout starts it, on a recycled card too.
             if (TextUtils.equals(item.getStatus(), "attended")) {
                 holder.itemBinding.lblBookingStatus.setText(mContext.getString(R.string.gymstatusShowCompleted));
                 holder.itemBinding.lblBookingStatus.setTextColor(ContextCompat.getColor(mContext, R.color.gym_completed_workout_booking_status));
                 holder.itemBinding.lblBookingStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.gym_completed_workout_booking_status_bg));
+            } else {
+                holder.itemBinding.lblBookingStatus.setText("");
+                holder.itemBinding.lblBookingStatus.setBackground(null);
             }
             holder.itemBinding.lblGymOppointmentType.setText(mContext.getString(R.string.gymInStudioWorkout));
             if (!item.isCan_be_cancelled()) {
