@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.stub.backend.BackendStore;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -114,5 +118,17 @@ public class GymVouchersAndCentresTest {
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), WellnessCentersDetailsActivity.class).putExtra("wellness_center_id", "GT1001");
         WellnessCentersDetailsActivity centre = Robolectric.buildActivity(WellnessCentersDetailsActivity.class, detail).setup().get();
         assertEquals(View.GONE, centre.binding.rlprogressView.getVisibility());
+    }
+
+    @Test
+    public void aRecycledPhotoCellLoadsItsOwnPhoto() {
+        WellnessSession.logIn("51000001");
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), WellnessCentersDetailsActivity.class).putExtra("wellness_center_id", "GT1001");
+        WellnessCentersDetailsActivity centre = Robolectric.buildActivity(WellnessCentersDetailsActivity.class, detail).setup().get();
+        centre.setGridView_Images(Arrays.asList("http://127.0.0.1/front.jpg", "http://127.0.0.1/pool.jpg"));
+        ListAdapter photos = centre.binding.gridImag.getAdapter();
+        View cell = photos.getView(1, photos.getView(0, null, centre.binding.gridImag), centre.binding.gridImag);
+        Request shown = new DrawableImageViewTarget(cell.findViewById(R.id.grid_image)).getRequest();
+        assertTrue(shown.toString().contains("[model=http://127.0.0.1/pool.jpg"));
     }
 }

@@ -51,12 +51,11 @@ public class WDEquipementAmenitiesAdapter extends BaseAdapter {
         if (convertView == null) {
             // If it's not recycled, initialize some attributes
             convertView = new View(mContext);
-            // Text is set only here, on a newly inflated cell. A recycled convertView is returned
-            // unchanged.
             convertView = mInflater.inflate(R.layout.item_wcd_eqam, null);
-            TextView textView = convertView.findViewById(R.id.text);
-            textView.setText(Imageid.get(position));
         }
+        // Text is set on every call, so a recycled convertView shows its new position's entry.
+        TextView textView = convertView.findViewById(R.id.text);
+        textView.setText(Imageid.get(position));
 
 
         return convertView;

@@ -54,12 +54,12 @@ public class WDImagesAdapter  extends BaseAdapter {
             // If it's not recycled, initialize some attributes
             convertView = new View(mContext);
             convertView = mInflater.inflate(R.layout.grid_single, null);
-            ImageView imageView = (ImageView)convertView.findViewById(R.id.grid_image);
-            // Glide loads asynchronously and sets the image when it is ready. Only newly inflated
-            // cells get a load request; recycled ones are returned as they are.
-            Glide.with(mContext).load(Imageid.get(position)).into(imageView);
 
         }
+        ImageView imageView = (ImageView)convertView.findViewById(R.id.grid_image);
+        // Glide loads asynchronously and sets the image when it is ready. A recycled cell gets a
+        // new request for its position, which replaces the one it was showing.
+        Glide.with(mContext).load(Imageid.get(position)).into(imageView);
 
 
         return convertView;
