@@ -152,12 +152,12 @@ public void onBackClick()
 
     public void fit_bookworkout(String scheduleSlot, int rateCardId) {
 
-        // onBookClick reads this flag to stop a second booking while one is pending. Both the
-        // success and failure callbacks clear it.
-        flag_booking_started = true;
         if (!Utilities.isInternetAvailable(SlotselectionActivity.this)) {
             return;
         }
+        // onBookClick reads this flag to stop a second booking while one is pending. Both the
+        // success and failure callbacks clear it.
+        flag_booking_started = true;
         showProgress();
 
         OriginalResponse callResponse = new OriginalResponse<FitBookworkoutResModel>() {

@@ -1142,11 +1142,10 @@ public class SlotselectionActivityHA  extends AppCompatActivity implements FaqMo
     }
 
     private void rescheduleHAApoointmentWebCall() {
-        flag_booking_started = true;
-
         if (!Utilities.isInternetAvailable(this))
             return;
 
+        flag_booking_started = true;
         showProgress();
         OriginalResponse<ReScheduleAppointmentResParser> callback_success = (callFlag, resModel) -> {
             flag_booking_started = false;
