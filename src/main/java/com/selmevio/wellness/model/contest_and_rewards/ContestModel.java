@@ -28,11 +28,11 @@ public class ContestModel {
     }
 
     /**
-     * Only ACTIVE counts here; COMPLETED and INACTIVE both return false, and so does a null
+     * Only COMPLETED counts here; ACTIVE and INACTIVE both return false, and so does a null
      * status.
      */
     public boolean isMileStoneCompleted() {
-        return status == OrderStatus.ACTIVE;
+        return status == OrderStatus.COMPLETED;
     }
 
     public void setDetails(String details) {
