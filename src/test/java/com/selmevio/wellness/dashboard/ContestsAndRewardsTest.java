@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,8 +14,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.model.contest_and_rewards.ContestResponseModel;
 import com.selmevio.wellness.stub.backend.BackendServer;
+import com.selmevio.wellness.view.contest_and_rewards.AllMilestoneCompletedDialogFragment;
 import com.selmevio.wellness.view.contest_and_rewards.ContestAndRewardsActivity;
 import com.selmevio.wellness.view.contest_and_rewards.MileStoneFragment;
 import com.selmevio.wellness.view.contest_and_rewards.VoucherOverlayActivity;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -76,6 +81,26 @@ public class ContestsAndRewardsTest {
         shadowOf(contests).receiveResult(toVoucher.intent, shadowOf(voucher).getResultCode(), shadowOf(voucher).getResultIntent());
         waitFor(() -> contests.binding.rvRewards.getChildCount() == 1);
         assertEquals("Tap to view your vouchers", ((TextView) contests.binding.rvRewards.getChildAt(0).findViewById(R.id.btnViewVoucher)).getText().toString());
+    }
+
+    @Test
+    public void theMilestonesCompletedDialogOutlivesARecreatedScreen() throws Exception {
+        logIn("asha.verma", "Asha@1234");
+        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), ContestAndRewardsActivity.class)
+                .putExtra("INTENT_KEY_REDIRECT_FROM", "INTENT_KEY_REDIRECT_FROM_HOME_SCREEN");
+        ActivityController<ContestAndRewardsActivity> controller = Robolectric.buildActivity(ContestAndRewardsActivity.class, fromHome).setup();
+        waitFor(() -> controller.get().binding.pagerContests.getAdapter() != null);
+        controller.get().showAllMileStoneCompletedDialog(new Gson().fromJson("{\"campaignCode\":\"Winter Steps Challenge\"}", ContestResponseModel.Datum.class));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Turned or restored while the dialog shows: the system recreates it, and Check rewards still leads to the rewards.
+        controller.recreate();
+        ContestAndRewardsActivity contests = controller.get();
+        waitFor(() -> contests.binding.pagerContests.getAdapter() != null);
+        AllMilestoneCompletedDialogFragment dialog = (AllMilestoneCompletedDialogFragment) contests.getSupportFragmentManager()
+                .findFragmentByTag(AllMilestoneCompletedDialogFragment.TAG_ALL_MILESTONE_COMPLETED_SUCESS_DIALOG_FRAGMENT);
+        dialog.btnCheckRewards.performClick();
+        waitFor(() -> contests.binding.rvRewards.getAdapter() != null && contests.binding.rvRewards.getAdapter().getItemCount() == 2);
     }
 
     private static MileStoneFragment milestone(ContestAndRewardsActivity contests, int position) {

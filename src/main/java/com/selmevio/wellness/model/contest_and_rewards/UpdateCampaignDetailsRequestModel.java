@@ -3,11 +3,13 @@ package com.selmevio.wellness.model.contest_and_rewards;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Request body for updating a campaign's popup state. Gson writes each field under the capitalised
  * key in its SerializedName, so renaming a Java field does not change the JSON.
  */
-public class UpdateCampaignDetailsRequestModel {
+public class UpdateCampaignDetailsRequestModel implements Serializable {
 
     @SerializedName("WellnessId")
     @Expose

@@ -31,15 +31,22 @@ public class AllMilestoneCompletedDialogFragment extends DialogFragment {
     public Context mContext;
     public static String TAG_ALL_MILESTONE_COMPLETED_SUCESS_DIALOG_FRAGMENT = AllMilestoneCompletedDialogFragment.class.getSimpleName();
     public UpdateCampaignDetailsRequestModel mUpdateCampaignDetailsRequestModel;
+    private static final String ARG_UPDATE_CAMPAIGN_DETAILS = "ARG_UPDATE_CAMPAIGN_DETAILS";
 
     public OnAllMileStoneDialogRewardsClick listner;
     public TextView btnCheckRewards;
+
+    public AllMilestoneCompletedDialogFragment() {
+    }
 
     public AllMilestoneCompletedDialogFragment(Context mContext, UpdateCampaignDetailsRequestModel
             mUpdateCampaignDetailsRequestModel, OnAllMileStoneDialogRewardsClick mlistener) {
         this.mContext = mContext;
         this.mUpdateCampaignDetailsRequestModel = mUpdateCampaignDetailsRequestModel;
         this.listner = mlistener;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ARG_UPDATE_CAMPAIGN_DETAILS, mUpdateCampaignDetailsRequestModel);
+        setArguments(arguments);
     }
 
     public interface OnAllMileStoneDialogRewardsClick {
@@ -83,6 +90,14 @@ public class AllMilestoneCompletedDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system through the no-argument constructor: the request comes back
+        // from the arguments, and the host activity that opened the dialog is again its context
+        // and listener.
+        if (mUpdateCampaignDetailsRequestModel == null) {
+            mContext = requireActivity();
+            listner = (OnAllMileStoneDialogRewardsClick) requireActivity();
+            mUpdateCampaignDetailsRequestModel = (UpdateCampaignDetailsRequestModel) requireArguments().getSerializable(ARG_UPDATE_CAMPAIGN_DETAILS);
+        }
     }
 
     @Override
