@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -101,6 +102,22 @@ public class ContestsAndRewardsTest {
                 .findFragmentByTag(AllMilestoneCompletedDialogFragment.TAG_ALL_MILESTONE_COMPLETED_SUCESS_DIALOG_FRAGMENT);
         dialog.btnCheckRewards.performClick();
         waitFor(() -> contests.binding.rvRewards.getAdapter() != null && contests.binding.rvRewards.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void milestonePagesComeBackAfterTheProcessIsKilled() throws Exception {
+        logIn("asha.verma", "Asha@1234");
+        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), ContestAndRewardsActivity.class)
+                .putExtra("INTENT_KEY_REDIRECT_FROM", "INTENT_KEY_REDIRECT_FROM_HOME_SCREEN");
+        ActivityController<ContestAndRewardsActivity> controller = Robolectric.buildActivity(ContestAndRewardsActivity.class, fromHome).setup();
+        waitFor(() -> milestone(controller.get(), 0) != null && milestone(controller.get(), 0).binding != null);
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop();
+
+        // A new process: the screen comes back from its saved state alone, with no retained fragment.
+        ContestAndRewardsActivity restored = Robolectric.buildActivity(ContestAndRewardsActivity.class, fromHome).setup(saved).get();
+        waitFor(() -> milestone(restored, 0) != null && milestone(restored, 0).binding != null);
+        assertEquals("1/2", milestone(restored, 0).binding.lblMilestoneValue.getText().toString());
     }
 
     private static MileStoneFragment milestone(ContestAndRewardsActivity contests, int position) {

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import com.selmevio.wellness.R;
 import com.selmevio.wellness.common.base.App;
 import com.selmevio.wellness.common.prefs.PrefManager;
@@ -70,6 +71,9 @@ public final class MileStoneFragment extends Fragment implements ContestsActivit
     public int currntPossition;
     public int totalItem;
     private List<ContestResponseModel.Activity> mMileStoneActivityList;
+    private static final String ARG_MILESTONE = "ARG_MILESTONE";
+    private static final String ARG_POSITION = "ARG_POSITION";
+    private static final String ARG_TOTAL_ITEM = "ARG_TOTAL_ITEM";
 
     /**
      * check is all activity completed
@@ -93,13 +97,19 @@ public final class MileStoneFragment extends Fragment implements ContestsActivit
         fragment.milestoneResObject = milestoneResList;
         fragment.currntPossition = currntPossition;
         fragment.totalItem = totalItem;
-        // These fields are set directly rather than through an arguments Bundle. Only
-        // setRetainInstance in onCreate keeps them across configuration changes.
+        // These fields are set directly; setRetainInstance in onCreate keeps them across
+        // configuration changes, and the arguments Bundle below brings them back when the system
+        // recreates the fragment after the process was killed.
         fragment.mMileStoneActivityList = milestoneResList.getActivities();
         // Sorted once here, before any view exists, so the adapter and isAllActivityCompleted both
         // see the statusComparator order. A null activity list throws here, before the fragment is
         // ever shown.
         Collections.sort(fragment.mMileStoneActivityList, ContestResponseModel.statusComparator);
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_MILESTONE, new Gson().toJson(milestoneResList));
+        arguments.putInt(ARG_POSITION, currntPossition);
+        arguments.putInt(ARG_TOTAL_ITEM, totalItem);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -346,6 +356,14 @@ public final class MileStoneFragment extends Fragment implements ContestsActivit
         // Keeps this instance, and with it the fields set in newInstance, across configuration
         // changes, since nothing here is restored from savedInstanceState.
         setRetainInstance(true);
+        // Recreated by the system through the no-argument constructor after the process was
+        // killed: the fields come back from the arguments that newInstance wrote, already sorted.
+        if (milestoneResObject == null) {
+            milestoneResObject = new Gson().fromJson(requireArguments().getString(ARG_MILESTONE), ContestResponseModel.MilestoneResList.class);
+            mMileStoneActivityList = milestoneResObject.getActivities();
+            currntPossition = requireArguments().getInt(ARG_POSITION);
+            totalItem = requireArguments().getInt(ARG_TOTAL_ITEM);
+        }
     }
 
     @Override
