@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.selmevio.wellness.common.prefs.PrefManager;
@@ -12,6 +13,8 @@ import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
 import com.selmevio.wellness.model.SaveUserAnswersRequestModel;
 import com.selmevio.wellness.model.wellbeing.ImproveWBScore;
 import com.selmevio.wellness.stub.backend.BackendStore;
+import com.selmevio.wellness.view.faqs.FaqModalBottomFragment;
+import com.selmevio.wellness.view.faqs.FaqModalBottomFragment2;
 import com.selmevio.wellness.view.wellbeing_new.WellBeingFAQActivity;
 import com.selmevio.wellness.view.wellbeing_new.WellBeingLearnMoreActivity;
 import com.selmevio.wellness.view.wellbeing_new.WellBeingScoreDetailsActivity;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -65,6 +69,23 @@ public class WellbeingScoreTest {
         assertEquals(View.VISIBLE, learnMore.binding.layWellBeingActiveAge.getVisibility());
         learnMore.binding.btnCalculateActiveAge.performClick();
         assertEquals(ActiveAgeActivity.class.getName(), shadowOf(learnMore).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFaqSheetOutlivesARecreatedScreen() {
+        WellnessSession.logIn("51000001");
+        ActivityController<WellBeingScoreDetailsActivity> controller = Robolectric.buildActivity(WellBeingScoreDetailsActivity.class).setup();
+        // The sheet as the screen's FAQ button opens it.
+        new FaqModalBottomFragment(FaqModalBottomFragment2.FaqCategory.WellBeingScore.getString(), controller.get())
+                .show(controller.get().getSupportFragmentManager(), "FaqModalBottomFragment2");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Turned while the sheet shows: the system recreates it, still for the Wellbeing Score.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        FaqModalBottomFragment sheet = (FaqModalBottomFragment) controller.get().getSupportFragmentManager().findFragmentByTag("FaqModalBottomFragment2");
+        assertTrue(sheet.getDialog().isShowing());
+        assertEquals("Wellbeing Score", sheet.getFaqType());
     }
 
     @Test

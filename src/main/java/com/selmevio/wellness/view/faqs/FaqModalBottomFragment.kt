@@ -46,12 +46,24 @@ import androidx.core.view.ViewCompat
  * Shows the FAQ category grid when faqType is null. Otherwise it opens the matching category's
  * questions directly, and it notifies callbackForDismiss on every dismissal.
  */
-class FaqModalBottomFragment(val faqType: String?, private val callbackForDismiss: OnFAQDialogDismissListener?) :
+class FaqModalBottomFragment(faqType: String?, private val callbackForDismiss: OnFAQDialogDismissListener?) :
     BottomSheetDialogFragment(), FaqCategoryRcvAdapter.FaqCategoryClickListener,
     FaQQnARcvAdapter.FaqQnAClickListener {
 
+    // The system recreates the sheet through this constructor and then gives back its arguments,
+    // which hold the FAQ type the opening screen passed. The listeners are not kept: the
+    // recreated screen has none of the shade or menu state they restore.
+    constructor() : this(null, null)
+
+    init {
+        arguments = Bundle().apply { putString(ARG_FAQ_TYPE, faqType) }
+    }
+
+    val faqType: String? get() = requireArguments().getString(ARG_FAQ_TYPE)
+
     companion object {
         const val TAG = "FaqModalBottomFragment"
+        private const val ARG_FAQ_TYPE = "ARG_FAQ_TYPE"
     }
 
     enum class FaqCategory(var string: String) {
