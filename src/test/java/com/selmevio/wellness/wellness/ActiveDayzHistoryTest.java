@@ -13,7 +13,11 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.gson.JsonParser;
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
+import com.selmevio.wellness.model.FaqCategoriesResponseModel;
+import com.selmevio.wellness.model.FaqsByCategoriesResponseModel;
 import com.selmevio.wellness.stub.backend.BackendStore;
+import com.selmevio.wellness.view.faqs.FaqModalBottomFragment2;
 import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity;
 import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzTutorialActivity;
 import com.selmevio.wellness.view.wellness.activedayz.CalorieDetailActivity;
@@ -26,9 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Locale;
+
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Job: Active Dayz history. A day the member synced shows as today's active day; under the
@@ -37,6 +45,26 @@ import java.util.Locale;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveDayzHistoryTest {
+
+    @Test
+    public void theFaqSheetOutlivesARecreatedScreen() {
+        WellnessSession.logIn("51000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveDayzActivity.class).putExtra("from", "normal");
+        ActivityController<ActiveDayzActivity> controller = Robolectric.buildActivity(ActiveDayzActivity.class, intent).setup();
+        // The sheet as the screen's FAQ button opens it, with the FAQ lists the server gives.
+        List<FaqCategoriesResponseModel.Data> categories = ApiServiceFactory.getApiService().getFaqCategories().subscribeOn(Schedulers.io()).blockingFirst().body().getData();
+        List<FaqsByCategoriesResponseModel.Data> faqs = ApiServiceFactory.getApiService().getFaqsByCategories("2").subscribeOn(Schedulers.io()).blockingFirst().body().getData();
+        new FaqModalBottomFragment2(FaqModalBottomFragment2.FaqCategory.ActiveDayz.getString(), controller.get(), faqs, categories)
+                .show(controller.get().getSupportFragmentManager(), "FaqModalBottomFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Turned while the sheet shows: the system recreates it, and it opens on the Active Dayz questions again.
+        controller.recreate();
+        FaqModalBottomFragment2 sheet = (FaqModalBottomFragment2) controller.get().getSupportFragmentManager().findFragmentByTag("FaqModalBottomFragment");
+        assertTrue(WellnessSession.waitFor(() -> sheet.binding.rcvFaqwithanswer.getAdapter() != null));
+        assertEquals("Active Dayz", sheet.binding.tvFaqsCategoryTitle.getText().toString());
+        assertEquals(faqs.size(), sheet.binding.rcvFaqwithanswer.getAdapter().getItemCount());
+    }
 
     @Test
     public void aSyncedDayShowsByMonthDayAndYear() {

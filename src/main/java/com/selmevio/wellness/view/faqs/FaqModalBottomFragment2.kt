@@ -36,6 +36,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -44,12 +46,33 @@ import io.reactivex.schedulers.Schedulers
  * Bottom sheet that shows the FAQ categories and the questions and answers of a category.
  */
 class FaqModalBottomFragment2(
-    val faqType: String?,
+    faqType: String?,
     private val callbackForDismiss: OnFAQDialogDismissListener?,
-    val faqbycategory: List<FaqsByCategoriesResponseModel.Data>,
-    val faqcatgory: List<FaqCategoriesResponseModel.Data>) : BottomSheetDialogFragment(),
+    faqbycategory: List<FaqsByCategoriesResponseModel.Data>,
+    faqcatgory: List<FaqCategoriesResponseModel.Data>) : BottomSheetDialogFragment(),
     FaqCategoryRcvAdapter.FaqCategoryClickListener,
     FaQQnARcvAdapter.FaqQnAClickListener {
+
+    // The system recreates the sheet through this constructor and then gives back its arguments,
+    // which hold the FAQ type and the two lists (as JSON) the opening screen passed. The dismiss
+    // listener is not kept: the recreated screen has none of the shade or menu state it restores.
+    constructor() : this(null, null, emptyList(), emptyList())
+
+    init {
+        arguments = Bundle().apply {
+            putString(ARG_FAQ_TYPE, faqType)
+            putString(ARG_FAQ_BY_CATEGORY, Gson().toJson(faqbycategory))
+            putString(ARG_FAQ_CATEGORY, Gson().toJson(faqcatgory))
+        }
+    }
+
+    val faqType: String? get() = requireArguments().getString(ARG_FAQ_TYPE)
+    val faqbycategory: List<FaqsByCategoriesResponseModel.Data> by lazy {
+        Gson().fromJson(requireArguments().getString(ARG_FAQ_BY_CATEGORY), object : TypeToken<List<FaqsByCategoriesResponseModel.Data>>() {}.type)
+    }
+    val faqcatgory: List<FaqCategoriesResponseModel.Data> by lazy {
+        Gson().fromJson(requireArguments().getString(ARG_FAQ_CATEGORY), object : TypeToken<List<FaqCategoriesResponseModel.Data>>() {}.type)
+    }
 
 
     /**
@@ -85,6 +108,9 @@ class FaqModalBottomFragment2(
 
     companion object {
         const val TAG = "FaqModalBottomFragment2"
+        private const val ARG_FAQ_TYPE = "ARG_FAQ_TYPE"
+        private const val ARG_FAQ_BY_CATEGORY = "ARG_FAQ_BY_CATEGORY"
+        private const val ARG_FAQ_CATEGORY = "ARG_FAQ_CATEGORY"
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
