@@ -46,11 +46,23 @@ import com.google.android.material.shape.ShapeAppearanceModel
  * the grid is never shown.
  */
 class DynamicFaqModalBottomFragment(
-    val faqType: String?,
+    faqType: String?,
     private val callbackForDismiss: OnFAQDialogDismissListener?,
     data: List<FaqsByCategoriesResponseModel.Data>
 ) : BottomSheetDialogFragment(), FaqCategoryRcvAdapter.FaqCategoryClickListener,
     FaQQnARcvAdapter.FaqQnAClickListener {
+
+    // The system recreates the sheet through this constructor and then gives back its arguments,
+    // which hold the FAQ type the opening screen passed. The listeners are not kept: the
+    // recreated screen has none of the shade or menu state they restore.
+    constructor() : this(null, null, emptyList())
+
+    init {
+        arguments = Bundle().apply { putString(ARG_FAQ_TYPE, faqType) }
+    }
+
+    val faqType: String? get() = requireArguments().getString(ARG_FAQ_TYPE)
+
     private lateinit var mFaqCategoryAdapter: FaqCategoryRcvAdapter
     private lateinit var mFaqQnaAdapter: FaQQnARcvAdapter
     private var mFaqCategoryList: MutableList<FaqCategoryRcvItem> = ArrayList()
@@ -481,6 +493,7 @@ class DynamicFaqModalBottomFragment(
 
     companion object {
         const val TAG = "FaqModalBottomFragment"
+        private const val ARG_FAQ_TYPE = "ARG_FAQ_TYPE"
     }
 
     override fun onDestroyView() {

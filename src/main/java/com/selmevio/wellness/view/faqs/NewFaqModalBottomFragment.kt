@@ -45,15 +45,27 @@ import io.reactivex.schedulers.Schedulers
  * category's questions directly.
  */
 class NewFaqModalBottomFragment(
-    val faqType: String?,
+    faqType: String?,
     private val callbackForDismiss: OnFAQDialogDismissListener?,
     private val responselinster: OnFAQResponseListener?
 ) :
     BottomSheetDialogFragment(), FaqCategoryRcvAdapter.FaqCategoryClickListener,
     FaQQnARcvAdapter.FaqQnAClickListener {
 
+    // The system recreates the sheet through this constructor and then gives back its arguments,
+    // which hold the FAQ type the opening screen passed. The listeners are not kept: the
+    // recreated screen has none of the shade or menu state they restore.
+    constructor() : this(null, null, null)
+
+    init {
+        arguments = Bundle().apply { putString(ARG_FAQ_TYPE, faqType) }
+    }
+
+    val faqType: String? get() = requireArguments().getString(ARG_FAQ_TYPE)
+
     companion object {
         const val TAG: String = "FaqModalBottomFragment"
+        private const val ARG_FAQ_TYPE = "ARG_FAQ_TYPE"
     }
 
     lateinit var binding: FragmentFaqsModalBottomBinding
