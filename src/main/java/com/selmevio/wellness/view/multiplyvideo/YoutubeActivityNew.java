@@ -170,15 +170,12 @@ public class YoutubeActivityNew extends YouTubeBaseActivity {
     }
 
     /**
-     * The WebView is paused on every pause and destroyed only when the activity is finishing.
-     * onResume resumes it, and onStart loads the video again when the activity returns.
+     * The WebView is paused on every pause and destroyed in onDestroy. onResume resumes it, and
+     * onStart loads the video again when the activity returns.
      */
     @Override
     public void onPause() {
         binding.playerWebview.onPause();
-        if (isFinishing()) {
-            binding.playerWebview.destroy();
-        }
         super.onPause();
 
     }
