@@ -43,8 +43,7 @@ public class ContestsAndRewardsTest {
     @Test
     public void milestonesThenRewardsThenAScratchedVoucher() throws Exception {
         logIn("asha.verma", "Asha@1234");
-        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), ContestAndRewardsActivity.class)
-                .putExtra("INTENT_KEY_REDIRECT_FROM", "INTENT_KEY_REDIRECT_FROM_HOME_SCREEN");
+        Intent fromHome = fromHome();
         ContestAndRewardsActivity contests = Robolectric.buildActivity(ContestAndRewardsActivity.class, fromHome).setup().get();
         waitFor(() -> contests.binding.pagerContests.getAdapter() != null);
         assertEquals("Winter Steps Challenge", contests.binding.lblTitle.getText().toString());
@@ -87,8 +86,7 @@ public class ContestsAndRewardsTest {
     @Test
     public void theMilestonesCompletedDialogOutlivesARecreatedScreen() throws Exception {
         logIn("asha.verma", "Asha@1234");
-        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), ContestAndRewardsActivity.class)
-                .putExtra("INTENT_KEY_REDIRECT_FROM", "INTENT_KEY_REDIRECT_FROM_HOME_SCREEN");
+        Intent fromHome = fromHome();
         ActivityController<ContestAndRewardsActivity> controller = Robolectric.buildActivity(ContestAndRewardsActivity.class, fromHome).setup();
         waitFor(() -> controller.get().binding.pagerContests.getAdapter() != null);
         controller.get().showAllMileStoneCompletedDialog(new Gson().fromJson("{\"campaignCode\":\"Winter Steps Challenge\"}", ContestResponseModel.Datum.class));
@@ -107,8 +105,7 @@ public class ContestsAndRewardsTest {
     @Test
     public void milestonePagesComeBackAfterTheProcessIsKilled() throws Exception {
         logIn("asha.verma", "Asha@1234");
-        Intent fromHome = new Intent(RuntimeEnvironment.getApplication(), ContestAndRewardsActivity.class)
-                .putExtra("INTENT_KEY_REDIRECT_FROM", "INTENT_KEY_REDIRECT_FROM_HOME_SCREEN");
+        Intent fromHome = fromHome();
         ActivityController<ContestAndRewardsActivity> controller = Robolectric.buildActivity(ContestAndRewardsActivity.class, fromHome).setup();
         waitFor(() -> milestone(controller.get(), 0) != null && milestone(controller.get(), 0).binding != null);
         Bundle saved = new Bundle();
@@ -118,6 +115,12 @@ public class ContestsAndRewardsTest {
         ContestAndRewardsActivity restored = Robolectric.buildActivity(ContestAndRewardsActivity.class, fromHome).setup(saved).get();
         waitFor(() -> milestone(restored, 0) != null && milestone(restored, 0).binding != null);
         assertEquals("1/2", milestone(restored, 0).binding.lblMilestoneValue.getText().toString());
+    }
+
+    /** The screen as Home's Contests and rewards card opens it. */
+    private static Intent fromHome() {
+        return new Intent(RuntimeEnvironment.getApplication(), ContestAndRewardsActivity.class)
+                .putExtra("INTENT_KEY_REDIRECT_FROM", "INTENT_KEY_REDIRECT_FROM_HOME_SCREEN");
     }
 
     private static MileStoneFragment milestone(ContestAndRewardsActivity contests, int position) {
