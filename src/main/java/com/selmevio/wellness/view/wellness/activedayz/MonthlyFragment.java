@@ -55,6 +55,8 @@ import com.daasuu.bl.BubbleLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.userexperior.UserExperior;
 
+import io.reactivex.disposables.Disposable;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,6 +99,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
     public LocalBroadcastManager localBroadcastManagerShareLogs;
     public HashMap<String, Object> propertiesDataToCT = new HashMap<>();
     private boolean misRegisteredShareLogs = false;
+    private Disposable monthlyEventsDisposable;
     private BroadcastReceiver mlistener = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -595,6 +598,13 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
     }
 
     @Override
+    public void onDestroyView() {
+        // onViewCreated subscribes again when the view is built anew.
+        if (monthlyEventsDisposable != null) monthlyEventsDisposable.dispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterReceiver();
 
@@ -638,7 +648,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
             // mPosition equals that position reacts. activeDayViewToShowOnSwipe is read once when
             // the view is created, not per event. Errors from the subject are ignored.
             if (fa instanceof ActiveDayzActivity) {
-                ((ActiveDayzActivity) getActivity()).getPublisherSubject_monthly().subscribe(pair -> {
+                monthlyEventsDisposable = ((ActiveDayzActivity) getActivity()).getPublisherSubject_monthly().subscribe(pair -> {
                     String key = pair.first;
                     Integer val = pair.second;
                     Utilities.Loge("pair", "key=" + key + " value=" + val + " pos=" + mPosition);

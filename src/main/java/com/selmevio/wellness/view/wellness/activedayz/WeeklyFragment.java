@@ -54,6 +54,8 @@ import com.selmevio.wellness.view.wellness.activedayz.adapter.WeeklyAdapter;
 import com.daasuu.bl.BubbleLayout;
 import com.userexperior.UserExperior;
 
+import io.reactivex.disposables.Disposable;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -104,6 +106,7 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
      * Tracks whether mlistener is registered, so repeated taps register it only once.
      */
     private boolean misRegisteredShareLogs = false;
+    private Disposable weeklyEventsDisposable;
 
     public WeeklyFragment() {
         // Required empty public constructor
@@ -966,7 +969,7 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
         if (isAdded() && (activity != null) && (activity instanceof ActiveDayzActivity)) {
 
             /*Communication b/w activity and fragment*/
-            ((ActiveDayzActivity) getActivity()).getPublisherSubject_weekly().subscribe(pair -> {
+            weeklyEventsDisposable = ((ActiveDayzActivity) getActivity()).getPublisherSubject_weekly().subscribe(pair -> {
                         String key_Value = pair.first;
                         Integer value = pair.second;
                         Utilities.Loge("pair", "key=" + key_Value + " value=" + value + " pos=" + mPosition);
@@ -1152,6 +1155,13 @@ public class WeeklyFragment extends Fragment implements FragmentCommunication {
 
 
         TempDialog.show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // onViewCreated subscribes again when the view is built anew.
+        if (weeklyEventsDisposable != null) weeklyEventsDisposable.dispose();
+        super.onDestroyView();
     }
 
     @Override
