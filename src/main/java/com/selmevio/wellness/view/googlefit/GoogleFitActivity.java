@@ -238,6 +238,14 @@ public class GoogleFitActivity extends AppCompatActivity implements
                     }
                 }
             });
+        } else {
+            // A read that failed, timed out or found no buckets ends the wait too.
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    hideProgress();
+                    binding.text.setText("total records " + list_data.size());
+                }
+            });
         }
     }
 
