@@ -162,6 +162,8 @@ public class GoogleFitActivity extends AppCompatActivity implements
 
     public void displayLastWeeksData_Activities() {
 
+        // Each tap reads the whole range again, so the records of an earlier tap are dropped.
+        list_data.clear();
         runOnUiThread(new Runnable() {
             public void run() {
                 showProgress();
