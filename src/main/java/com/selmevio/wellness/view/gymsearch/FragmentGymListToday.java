@@ -169,9 +169,9 @@ public class FragmentGymListToday extends Fragment {
             binding.recyclerviewProgress.setVisibility(View.GONE);
 
             if (!success) {
-                binding.recyclerView.setVisibility(View.GONE);
                 // The error panel appears only when nothing is listed and this is a full load.
                 if (list.size() == 0 && isShowProgress) {
+                    binding.recyclerView.setVisibility(View.GONE);
                     recallApiOrSendUserToLocationScreen = true;
                     binding.includeNoResultFound.tvAlertNoNearbyText1.setText(R.string.gym_search_error_dialog_message1_text1);
                     binding.includeNoResultFound.tvAlertNoNearbyText2.setText(getString(R.string.gym_search_error_dialog_message1_text2));
