@@ -78,6 +78,18 @@ public class GymSearchTest {
     }
 
     @Test
+    public void theStudiosAreListedAgainOnARecreatedScreen() throws Exception {
+        GymsSession.logIn("51000001");
+        GymsSession.nearAndheri();
+        ActivityController<GymSearchLandingPage> controller = Robolectric.buildActivity(GymSearchLandingPage.class).setup();
+        assertTrue(WellnessSession.waitFor(() -> shownList(controller.get()) != null && !shownList(controller.get()).list.isEmpty()));
+
+        // Turned: the system recreates the date pages, which search the place again.
+        controller.recreate();
+        assertTrue(WellnessSession.waitFor(() -> shownList(controller.get()) != null && !shownList(controller.get()).list.isEmpty()));
+    }
+
+    @Test
     public void aStudioFoundByNameOpensWithItsVendor() throws Exception {
         GymsSession.logIn("51000001");
         GymsSession.nearAndheri();

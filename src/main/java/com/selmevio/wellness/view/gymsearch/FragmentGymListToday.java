@@ -28,6 +28,7 @@ import com.selmevio.wellness.model.GymSearchReqModel;
 import com.selmevio.wellness.model.GymSearchResModel;
 import com.selmevio.wellness.view.gymsearch.adapter.AtHomeRecyclerviewAdapter;
 import com.selmevio.wellness.view.gymsearch.adapter.InStudioRecyclerviewAdapter;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,8 +64,8 @@ public class FragmentGymListToday extends Fragment {
     public boolean recallApiOrSendUserToLocationScreen = true;
 
     /**
-     * With this constructor gymSearchReqModel stays null and isBookingAllowed is false, so only
-     * the no-booking message is shown and no request is made.
+     * The system recreates the fragment through this constructor; onCreate then takes the request
+     * model and both flags back from the arguments the other constructor kept.
      */
     public FragmentGymListToday() {
     }
@@ -73,6 +74,21 @@ public class FragmentGymListToday extends Fragment {
         this.gymSearchReqModel = gymSearchReqModel;
         this.isBookingAllowed = isBookingAllowed;
         this.isDateWithInContractEndDate = isDateWithInContractEndDate;
+        Bundle args = new Bundle();
+        args.putString("gymSearchReqModel", new Gson().toJson(gymSearchReqModel));
+        args.putBoolean("isBookingAllowed", isBookingAllowed);
+        args.putBoolean("isDateWithInContractEndDate", isDateWithInContractEndDate);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (gymSearchReqModel == null && getArguments() != null) {
+            gymSearchReqModel = new Gson().fromJson(getArguments().getString("gymSearchReqModel"), GymSearchReqModel.class);
+            isBookingAllowed = getArguments().getBoolean("isBookingAllowed");
+            isDateWithInContractEndDate = getArguments().getBoolean("isDateWithInContractEndDate");
+        }
     }
 
     @Override
