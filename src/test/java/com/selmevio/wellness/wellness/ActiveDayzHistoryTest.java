@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.gson.JsonParser;
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.common.repository.network.ApiServiceFactory;
 import com.selmevio.wellness.model.FaqCategoriesResponseModel;
 import com.selmevio.wellness.model.FaqsByCategoriesResponseModel;
@@ -64,6 +65,36 @@ public class ActiveDayzHistoryTest {
         assertTrue(WellnessSession.waitFor(() -> sheet.binding.rcvFaqwithanswer.getAdapter() != null));
         assertEquals("Active Dayz", sheet.binding.tvFaqsCategoryTitle.getText().toString());
         assertEquals(faqs.size(), sheet.binding.rcvFaqwithanswer.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDayTappedOnARecreatedScreenOpensItsResyncSheet() {
+        BackendStore.Member member = WellnessSession.logIn("51000001");
+        String today = BackendStore.day(0);
+        member.activity.add(JsonParser.parseString("{\"eventDate\":\"" + today
+                + "\",\"eventValues\":[{\"name\":\"steps\",\"value\":\"9500\"}]}").getAsJsonObject());
+        PrefManager.getInstance().setSynced(true, false, "GF");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveDayzActivity.class).putExtra("from", "normal");
+        ActivityController<ActiveDayzActivity> controller = Robolectric.buildActivity(ActiveDayzActivity.class, intent).setup();
+        assertTrue(WellnessSession.waitFor(() -> "You have earned today's active day".equals(controller.get().binding.textTodayactiveDayz.getText().toString())));
+
+        // Turned: the system brings the month pages back, and a day's tap opens the resync sheet on the new screen.
+        controller.recreate();
+        ActiveDayzActivity dayz = controller.get();
+        View[] todayCell = {null};
+        assertTrue(WellnessSession.waitFor(() -> {
+            GridView month = dayz.getSupportFragmentManager().findFragmentByTag("f" + (dayz.TITLES_MONTHLY.size() - 1)).getView().findViewById(R.id.calendar_grid);
+            for (int day = 0; month != null && day < month.getAdapter().getCount(); day++) {
+                MonthlyItem item = (MonthlyItem) month.getAdapter().getItem(day);
+                if (today.equals(item.getActiveDate()) && "9500".equals(item.getStepscount())) {
+                    todayCell[0] = month.getAdapter().getView(day, null, month);
+                }
+            }
+            return todayCell[0] != null;
+        }));
+        todayCell[0].findViewById(R.id.ll_weely).performClick();
+        assertEquals(View.VISIBLE, dayz.binding.resyncBottomsheetTutorial.getVisibility());
+        assertEquals("9500 Steps", dayz.binding.bottomSheetTutorialShow.steps.getText().toString());
     }
 
     @Test

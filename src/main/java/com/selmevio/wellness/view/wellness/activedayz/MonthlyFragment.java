@@ -88,10 +88,11 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
     public LinearLayout ll_graphview;
     public int widthFactor = 45;
     /**
-     * Static, so every MonthlyFragment uses the binding passed to the most recent six-argument
-     * newInstance call. It is not in the arguments bundle and is not restored with it.
+     * The host screen's binding, which the calendar opens its sheets on. It can't go in the
+     * arguments bundle, so a page the system recreates takes its new host's binding in
+     * onViewCreated.
      */
-    public static ActivityActivedayzBinding activityActivedayzBinding1;
+    public ActivityActivedayzBinding activityActivedayzBinding1;
 
     //Google fit no Filter log sharing
     private ProgressDialog progressDialogShareLogs;
@@ -196,8 +197,8 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
     }
 
     public static MonthlyFragment newInstance(int position, List<String> TITLES, List<String> startofthemonth, List<String> endofthemonth, String currentMonth, ActivityActivedayzBinding activityActivedayzBinding) {
-        activityActivedayzBinding1 = activityActivedayzBinding;
         MonthlyFragment fragment_monthly = new MonthlyFragment();
+        fragment_monthly.activityActivedayzBinding1 = activityActivedayzBinding;
         Bundle args = new Bundle();
         args.putInt("mPosition", position);
         args.putStringArrayList("TITLES_MONTHLY", (ArrayList<String>) TITLES);
@@ -648,6 +649,7 @@ public class MonthlyFragment extends Fragment implements FragmentCommunication {
             // mPosition equals that position reacts. activeDayViewToShowOnSwipe is read once when
             // the view is created, not per event. Errors from the subject are ignored.
             if (fa instanceof ActiveDayzActivity) {
+                activityActivedayzBinding1 = ((ActiveDayzActivity) fa).binding;
                 monthlyEventsDisposable = ((ActiveDayzActivity) getActivity()).getPublisherSubject_monthly().subscribe(pair -> {
                     String key = pair.first;
                     Integer val = pair.second;
