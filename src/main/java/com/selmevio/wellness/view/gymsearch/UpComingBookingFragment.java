@@ -200,6 +200,10 @@ public class UpComingBookingFragment extends Fragment implements UpComingBooking
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        // The updates asked for once GPS is turned on stop at the first fix; with none yet, here.
+        if (mFusedLocationClient != null) {
+            mFusedLocationClient.removeLocationUpdates(locationCallback);
+        }
     }
 
     @Override
