@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,9 @@ import com.selmevio.wellness.view.gymsearch.GymSearchBookingListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -64,6 +67,16 @@ public class MainDashboardTest {
         MainDashboardActivity benepik = dashboardWithBar("neha.rao", "Neha@1234", R.id.ll_benepik_bottom_bar, WellnessAbgFragment.class);
         benepik.findViewById(R.id.llHomeBenepik).performClick();
         waitUntil(() -> shown(benepik) instanceof BenepikHomeFragment);
+    }
+
+    @Test
+    public void offlineTheDashboardStillGivesTheMembersBar() throws Exception {
+        dashboardWithBar("neha.rao", "Neha@1234", R.id.ll_benepik_bottom_bar, WellnessAbgFragment.class);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        MainDashboardActivity offline = Robolectric.buildActivity(MainDashboardActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, offline.findViewById(R.id.ll_benepik_bottom_bar).getVisibility());
+        assertEquals(View.INVISIBLE, offline.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility());
     }
 
     @Test

@@ -113,8 +113,8 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
         NUMBEROFTABS = numberofmenus.toInt()
         binding.rlMain.visibility = View.VISIBLE
         // The banner-or-dashboard choice arrives asynchronously, so onResume usually loads a
-        // default tab before this decides. initFunctionality runs only when the response says no
-        // popup, and is not reached when offline.
+        // default tab before this decides. initFunctionality runs when the response says no popup,
+        // and also when offline or when the request fails.
         ahDetailsData()
         binding.migrationBanner.setOnClickListener(View.OnClickListener {
             // redirectionURL is read when the banner is tapped, not when the listener is set, so
@@ -125,13 +125,14 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
     }
 
     private fun ahDetailsData() {
-        // Offline, the dashboard setup in initFunctionality is not reached from here.
+        // Offline, the dashboard still shows, so it is set up without the banner check.
         if (!Utilities.isInternetAvailable(applicationContext)) {
             Toast.makeText(
                 applicationContext, "Please check your internet connectivity!",
                 Toast.LENGTH_LONG
             ).show()
             hideProgress()
+            initFunctionality()
             return
         }
 
@@ -169,17 +170,21 @@ class MainDashboardActivity : BaseActivityV0<ActivityMaindashboardBinding>(),
                         }
                     } else {
                         Toast.makeText(applicationContext, t?.message, Toast.LENGTH_LONG).show()
+                        initFunctionality()
                     }
                 } else {
                     Toast.makeText(applicationContext, t?.message, Toast.LENGTH_LONG).show()
+                    initFunctionality()
                 }
             }
 
-        // Any network failure shows a generic message and clears the progress view.
+        // Any network failure shows a generic message, clears the progress view and sets up the
+        // dashboard that still shows.
         val errorCallback: OriginalResponse<Throwable> =
             OriginalResponse<Throwable> { isError, e ->
                 Toast.makeText(applicationContext, "Something went wrong!", Toast.LENGTH_LONG).show()
                 hideProgress()
+                initFunctionality()
             }
         // The request runs on the io scheduler, and the callbacks touch views on the main thread.
         ApiServiceFactory.getApiService().getAHDetails()
