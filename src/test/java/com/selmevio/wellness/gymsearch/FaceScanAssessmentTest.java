@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selmevio.wellness.R;
@@ -51,5 +52,19 @@ public class FaceScanAssessmentTest {
         assertTrue(WellnessSession.waitFor(() -> nextScan.contentEquals(nextDate.getText())));
         assertEquals(View.VISIBLE, result.relthrd.getVisibility());
         assertEquals(View.GONE, result.second_dha.getVisibility());
+    }
+
+    @Test
+    public void viewDetailsOpensTheScansReport() throws Exception {
+        GymsSession.logIn("51000001").data.addProperty("faceScanDaysAgo", 30);
+        GymsSession.homeData();
+        DHAResultActivity result = Robolectric.buildActivity(DHAResultActivity.class).setup().get();
+        TextView nextDate = result.findViewById(R.id.txt_nexthadate);
+        assertTrue(WellnessSession.waitFor(() -> nextDate.length() > 0));
+        // The screen's View details row, just above its dates (the listed scan has a row of that id too).
+        ViewGroup column = (ViewGroup) result.txtdates.getParent();
+        column.getChildAt(column.indexOfChild(result.txtdates) - 1).performClick();
+        Intent report = shadowOf(result).getNextStartedActivity();
+        assertEquals("https://dha.wellness.example/result/DHA-1001", report.getStringExtra("data"));
     }
 }

@@ -206,8 +206,8 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
                 Intent intent = new Intent(DHAResultActivity.this, DHAWebviewActivity.class);
                 if (multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() != null) {
                     if (!multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl().isEmpty()) {
-                        // dha_id2 starts as "", so until it is assigned the result URL is opened
-                        // with no id appended.
+                        // dha_id2 is the second result's id once the list has arrived; before that it
+                        // is "", and the result URL is opened with no id appended.
                         intent.putExtra("data", multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() + dha_id2);
                         intent.putExtra("header", "result");
                         startActivity(intent);
@@ -231,8 +231,8 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
                 if (multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() != null) {
                     if (!multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl().isEmpty()) {
 
-                        // dha_id starts as "", so until it is assigned the result URL is opened
-                        // with no id appended.
+                        // dha_id is the first result's id once the list has arrived; before that it
+                        // is "", and the result URL is opened with no id appended.
                         intent.putExtra("data", multiplyEventsAndVideostat.getData().getVisitData().getResultdhaUrl() + dha_id);
                         intent.putExtra("header", "result");
                         startActivity(intent);
@@ -422,6 +422,9 @@ public class DHAResultActivity extends AppCompatActivity implements Adapter_dhar
                         CTHandler.INSTANCE.pushSingleEventProperty(CTEvents.DHA.getString(), "ViewReportNow", CTEvents.CTValues.Yes.getString());
 
                         setDha_result(response.getData());
+                        // The details row opens the first result and the second card the second.
+                        if (response.getData().size() > 0) dha_id = response.getData().get(0).getDha_id();
+                        if (response.getData().size() > 1) dha_id2 = response.getData().get(1).getDha_id();
                         // For plans R1 to R4 there is no six-month wait. The next-date card is
                         // hidden first and only R1 shows it again.
                         if (PlanCodes.Companion.checkR1() || PlanCodes.Companion.checkR2() || PlanCodes.Companion.checkR3() || PlanCodes.Companion.checkR4()) {
