@@ -19,6 +19,7 @@ import com.selmevio.wellness.model.FaqCategoriesResponseModel;
 import com.selmevio.wellness.model.FaqsByCategoriesResponseModel;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.faqs.FaqModalBottomFragment2;
+import com.selmevio.wellness.view.faqs.adapter.FaQQnARcvAdapter;
 import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzActivity;
 import com.selmevio.wellness.view.wellness.activedayz.ActiveDayzTutorialActivity;
 import com.selmevio.wellness.view.wellness.activedayz.CalorieDetailActivity;
@@ -95,6 +96,28 @@ public class ActiveDayzHistoryTest {
         todayCell[0].findViewById(R.id.ll_weely).performClick();
         assertEquals(View.VISIBLE, dayz.binding.resyncBottomsheetTutorial.getVisibility());
         assertEquals("9500 Steps", dayz.binding.bottomSheetTutorialShow.steps.getText().toString());
+    }
+
+    @Test
+    public void theFaqSheetWithoutATypeOpensTheTappedCategory() {
+        WellnessSession.logIn("51000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveDayzActivity.class).putExtra("from", "normal");
+        ActiveDayzActivity screen = Robolectric.buildActivity(ActiveDayzActivity.class, intent).setup().get();
+        List<FaqCategoriesResponseModel.Data> categories = ApiServiceFactory.getApiService().getFaqCategories().subscribeOn(Schedulers.io()).blockingFirst().body().getData();
+        List<FaqsByCategoriesResponseModel.Data> faqs = ApiServiceFactory.getApiService().getFaqsByCategories("2").subscribeOn(Schedulers.io()).blockingFirst().body().getData();
+        FaqModalBottomFragment2 sheet = new FaqModalBottomFragment2(null, screen, faqs, categories);
+        sheet.show(screen.getSupportFragmentManager(), "FaqModalBottomFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The category grid: Membership is tapped, and its own questions show.
+        sheet.binding.rcvFaqCategory.measure(0, 0);
+        sheet.binding.rcvFaqCategory.layout(0, 0, 1080, 1920);
+        sheet.binding.rcvFaqCategory.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(WellnessSession.waitFor(() -> "Membership".contentEquals(sheet.binding.tvFaqsCategoryTitle.getText())));
+        sheet.binding.rcvFaqwithanswer.measure(0, 0);
+        sheet.binding.rcvFaqwithanswer.layout(0, 0, 1080, 1920);
+        FaQQnARcvAdapter.QnAViewHolder first = (FaQQnARcvAdapter.QnAViewHolder) sheet.binding.rcvFaqwithanswer.findViewHolderForAdapterPosition(0);
+        assertEquals("How do I renew my membership?", first.getTvFaqQuestion().getText().toString());
     }
 
     @Test

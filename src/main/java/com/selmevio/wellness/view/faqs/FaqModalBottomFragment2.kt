@@ -620,9 +620,10 @@ class FaqModalBottomFragment2(
             )
 
         }
-        // Categories with an empty id are ignored.
+        // Categories with an empty id are ignored. The tapped category's questions are asked for;
+        // the preloaded list belongs to the sheet's own type.
         if (item.faqId.isNotEmpty()) {
-            getfaqbyid(item)
+            getFaqsByCategorySelectAPICall(item)
         }
     }
 
