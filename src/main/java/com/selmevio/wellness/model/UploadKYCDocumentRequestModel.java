@@ -9,13 +9,21 @@ public class UploadKYCDocumentRequestModel {
         this.kyc_type = kyc_type;
     }
 
+    /**
+     * As above, with document the picture of the ID as Base64 text.
+     */
+    public UploadKYCDocumentRequestModel(String customerId, String id_type, String id_number, String kyc_type, String document) {
+        this(customerId, id_type, id_number, kyc_type);
+        this.document = document;
+    }
+
     public String getCustomerId() {
         return customerId;
     }
 
     /**
-     * getDocument and setDocument read and write kyc_type. Without annotations, the JSON key is
-     * still kyc_type, not document.
+     * getDocument and setDocument read and write kyc_type, not the document field. Without
+     * annotations, the JSON key of kyc_type is still kyc_type.
      */
     public String getDocument() {
         return kyc_type;
@@ -45,7 +53,7 @@ public class UploadKYCDocumentRequestModel {
         this.id_type = id_type;
     }
 
-    private String customerId, id_type, id_number, kyc_type;
+    private String customerId, id_type, id_number, kyc_type, document;
 
     /**
      * Leaves kyc_type null, so default Gson omits that key from the request.

@@ -94,6 +94,8 @@ public class KycTest {
         assertEquals("true", PrefManager.getInstance().getKYCDone());
         JsonObject sent = BackendServer.store().find("asha.verma").answers.get("service/post#uploadkycdocument").getAsJsonObject();
         assertEquals("passport", sent.get("id_type").getAsString());
+        // the picked picture goes with it, as Base64 text
+        assertTrue(sent.has("document") && !sent.get("document").getAsString().isEmpty());
     }
 
     @Test

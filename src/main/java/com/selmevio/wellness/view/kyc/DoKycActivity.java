@@ -320,19 +320,19 @@ public class DoKycActivity extends AppCompatActivity {
     public void onSubmitClick() {
 
         // Checks run in order: placeholder, number format, then the image flag. Each label then
-        // maps to the doc_type code the server receives.
+        // maps to the doc_type code the server receives, sent with the picture as Base64 text.
         if(item_selected.equalsIgnoreCase("Select ID Type")){
             Toast.makeText(DoKycActivity.this, "Please select ID type", Toast.LENGTH_SHORT).show();
         }else if (documentValidation()) {
             if (isImageCompression) {
                 if (item_selected.equalsIgnoreCase("Aadhaar"))
-                    uploadKYCDocument("aadhaar");
+                    new convertBitmap().execute("aadhaar");
                 else if (item_selected.equalsIgnoreCase("Driving Licence"))
-                    uploadKYCDocument("drivers_id");
+                    new convertBitmap().execute("drivers_id");
                 else if (item_selected.equalsIgnoreCase("Passport"))
-                    uploadKYCDocument("passport");
+                    new convertBitmap().execute("passport");
                 else if (item_selected.equalsIgnoreCase("Voter ID"))
-                    uploadKYCDocument("voters_id");
+                    new convertBitmap().execute("voters_id");
             } else {
                 Toast.makeText(DoKycActivity.this, "Please upload document image", Toast.LENGTH_SHORT).show();
             }
@@ -417,7 +417,7 @@ public class DoKycActivity extends AppCompatActivity {
 
         OriginalResponse<Throwable> errorResponse = (aBoolean, throwable) -> {};
 
-        UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel = new UploadKYCDocumentRequestModel(mMembershipId, doc_type, binding.editEmail.getText().toString().trim(), "FullKyc");
+        UploadKYCDocumentRequestModel uploadKYCDocumentRequestModel = new UploadKYCDocumentRequestModel(mMembershipId, doc_type, binding.editEmail.getText().toString().trim(), "FullKyc", encoded);
 
         ApiServiceFactory.getApiService().uploadKYCDocument("uploadkycdocument", uploadKYCDocumentRequestModel)
                 .subscribeOn(Schedulers.io())
@@ -427,14 +427,15 @@ public class DoKycActivity extends AppCompatActivity {
     }
 
     /**
-     * params[0] is the doc_type. The upload runs only if Base64 conversion succeeded.
+     * params[0] is the doc_type. The upload runs, on the main thread, only if Base64 conversion
+     * succeeded.
      */
     public class convertBitmap extends AsyncTask<String, Void, Void> {
 
         @Override
         public Void doInBackground(String... params) {
             if (bitmapToBase64Conversion(bitmap_fileSelected))
-                uploadKYCDocument(params[0]);
+                runOnUiThread(() -> uploadKYCDocument(params[0]));
             return null;
         }
 
