@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.selmevio.wellness.R;
+import com.selmevio.wellness.common.prefs.PrefManager;
 import com.selmevio.wellness.stub.backend.BackendStore;
 import com.selmevio.wellness.view.benefits.earnburn.EarnBurnActivity;
+import com.selmevio.wellness.view.benefits.earnburn.EarnBurnEMTActivity;
 import com.selmevio.wellness.wellness.WellnessSession;
 
 import org.junit.Test;
@@ -66,5 +70,20 @@ public class EarnBurnTest {
         WellnessSession.online();
         screen.binding.rlgeneratevoucher.performClick();
         assertTrue(BenefitsSession.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    @Test
+    public void aFailedFullKycIsOfferedAgainToAMemberWithEnoughPoints() throws Exception {
+        BenefitsSession.logIn("51000001");
+        // The member's points as the dashboard stores them.
+        PrefManager.getInstance().setMultiplyPoints("7500");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EarnBurnEMTActivity.class)
+                .putExtra("type", "earn").putExtra("name", "EaseMyTrip");
+        EarnBurnEMTActivity screen = Robolectric.buildActivity(EarnBurnEMTActivity.class, intent).setup().get();
+        // The full-KYC web page ends on its failure address; the member closes the error dialog.
+        screen.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("INTENT_KEY_FULL_KYC_CALL_BACK", "https://www.google.com/")
+                .putExtra("INTENT_FAILURE_FULL_KYC_CALL_BACK_URL_ERROR_CODE", "KY1002"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCheckHHSScore).performClick();
+        assertEquals(View.VISIBLE, screen.binding.rlCardDetailsFullKyc.getVisibility());
     }
 }

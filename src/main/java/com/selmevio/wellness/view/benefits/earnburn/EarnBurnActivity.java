@@ -2000,6 +2000,10 @@ public class EarnBurnActivity extends AppCompatActivity implements MinKycAlertDi
             getVoucher();
         }
         showHideNewMultiplyWallet();
+        // The member's points as the dashboard stored them, for the full-KYC checks at 7000.
+        if (PrefManager.getInstance().getMultiplyPoints().length() > 0) {
+            multiplyPoints = Double.parseDouble(PrefManager.getInstance().getMultiplyPoints());
+        }
         fetchMultiplyCardNewData();
         // This prefetches the Learn More body on every resume without opening it, so a later tap
         // in burn mode usually finds it cached.

@@ -1324,13 +1324,17 @@ public class EarnBurnEMTActivity extends AppCompatActivity implements MinKycAler
     }
 
     /**
-     * Every resume refreshes the wallet card and wallet balance and prefetches the learn-more
-     * HTML, so they reflect changes made on other screens.
+     * Every resume refreshes the wallet card, the points and the wallet balance and prefetches the
+     * learn-more HTML, so they reflect changes made on other screens.
      */
     @Override
     public void onResume() {
         super.onResume();
         showHideNewMultiplyWallet();
+        // The member's points as the dashboard stored them, for the full-KYC checks at 7000.
+        if (PrefManager.getInstance().getMultiplyPoints().length() > 0) {
+            multiplyPoints = Double.parseDouble(PrefManager.getInstance().getMultiplyPoints());
+        }
         try {
             PrefManager.getInstance().getKYCDone().equalsIgnoreCase("true");
         } catch (Exception e) {

@@ -394,6 +394,10 @@ public class EarnBurnGoibiboActivity extends AppCompatActivity implements MinKyc
     public void onResume() {
         super.onResume();
         showHideNewMultiplyWallet();
+        // The member's points as the dashboard stored them, for the full-KYC checks at 7000.
+        if (PrefManager.getInstance().getMultiplyPoints().length() > 0) {
+            multiplyPoints = Double.parseDouble(PrefManager.getInstance().getMultiplyPoints());
+        }
 
         try {
             PrefManager.getInstance().getKYCDone().equalsIgnoreCase("true");
