@@ -97,6 +97,40 @@ public class ActivAgeTest {
     }
 
     @Test
+    public void anAnswerGivenThisSessionIsShownAgainWhenTheAttemptHasNoAnswerId() {
+        WellnessSession.logIn("51000001");
+        StringBuilder questions = new StringBuilder();
+        for (int id = 107; id <= 109; id++) {
+            questions.append(id > 107 ? "," : "").append("{\"Id\":").append(id).append(",\"Description\":\"Question ").append(id)
+                    .append("\",\"AnswerTypeDescription\":\"FIXED\",\"Attempt\":{\"AnswerId\":0},\"Answers\":[{\"Id\":")
+                    .append(id * 10 + 1).append(",\"Description\":\"Yes\"},{\"Id\":").append(id * 10 + 2).append(",\"Description\":\"No\"}]}");
+        }
+        GetAllQuestionsResponse health = new Gson().fromJson("{\"status\":1,\"data\":[{\"CategoryDescription\":\"Health\","
+                + "\"WellnessCoreModuleCode\":\"QN-ActivAge\",\"Questions\":[" + questions + "]}]}", GetAllQuestionsResponse.class);
+        ResponseSaved.getInstance().put_questions_list_health(health.getData().get(0).getQuestions(), "HEALTH");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SurveyActivity.class)
+                .putExtra("type", "HEALTH").putExtra("questionnaire_selected", "QN-ActivAge");
+        SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, open).setup().get();
+        for (int question = 0; question < 2; question++) {
+            FragmentSelectOption page = currentPage(survey);
+            RecyclerView options = page.binding.recyclerQuesionnaire;
+            RecyclerView.ViewHolder option = options.getAdapter().createViewHolder(options, 0);
+            options.getAdapter().bindViewHolder(option, 0);
+            option.itemView.findViewById(R.id.textAnswer).performClick();
+            page.binding.includeFooter.rlNext.performClick();
+            assertTrue(WellnessSession.waitFor(() -> currentPage(survey) != page));
+        }
+        // Back on the first question, whose page was rebuilt, the answer chosen is shown again.
+        for (int question = 2; question > 0; question--) {
+            FragmentSelectOption page = currentPage(survey);
+            page.binding.includeFooter.rlPrev.performClick();
+            assertTrue(WellnessSession.waitFor(() -> currentPage(survey) != page));
+        }
+        assertTrue(currentPage(survey).binding.includeFooter.rlNext.isEnabled());
+        survey.onBackPressed();
+    }
+
+    @Test
     public void theReportOpenedFromSetupIsNotLeftUnderTheSpinner() {
         WellnessSession.logIn("51000001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveAgeReportActivityNew.class).putExtra("from", "setup2");

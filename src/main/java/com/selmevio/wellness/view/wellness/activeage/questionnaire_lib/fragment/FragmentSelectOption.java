@@ -223,9 +223,9 @@ public class FragmentSelectOption extends Fragment {
         try {
 
             if (q_data != null) {
-                if (q_data.getAttempt() != null) {
-                    // A previous attempt counts only with an answer id above 0. Otherwise no
-                    // option is pre-selected from it.
+                // A previous attempt counts only with an answer id above 0. Otherwise the answers
+                // stored for this section are checked, as when there is no attempt.
+                if (q_data.getAttempt() != null && q_data.getAttempt().getAnswerId() != null && q_data.getAttempt().getAnswerId() > 0) {
                     if (q_data.getAttempt().getAnswerId() != null && q_data.getAttempt().getAnswerId() > 0) {
 
                         List<SaveUserAnswersRequestModel.AnswerProvidedToQuestion> ans_save_temp = new ArrayList<>();
