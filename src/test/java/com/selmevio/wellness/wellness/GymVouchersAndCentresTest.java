@@ -32,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -110,6 +112,25 @@ public class GymVouchersAndCentresTest {
         assertEquals("Marine Drive Fitness\nBandra Health Club", markers.getText().toString());
         centres.edit_search.setText("bandra");
         assertEquals("Bandra Health Club", markers.getText().toString());
+    }
+
+    @Test
+    public void aCrashAfterTheCentresOpenedStillReachesThePhonesHandler() throws InterruptedException {
+        WellnessSession.logIn("51000001");
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler phone = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        try {
+            Robolectric.buildActivity(WellnessActivity.class).setup();
+            Thread worker = new Thread(() -> {
+                throw new IllegalStateException("broken");
+            });
+            worker.start();
+            worker.join();
+            assertEquals(1, crashes.size());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(phone);
+        }
     }
 
     @Test

@@ -89,6 +89,7 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
      * instead of closing the screen when no location was saved.
      */
     public boolean locationCalled = false;
+    private Thread.UncaughtExceptionHandler previousExceptionHandler;
 
     private void sendBlankFitnessCentersData() {
         try {
@@ -145,12 +146,14 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_our_network);
 
-        // This handler applies to every thread in the process, not just this screen, and stays
-        // installed after the activity finishes. The exception is only logged.
+        // This handler applies to every thread in the process until onDestroy puts the one before
+        // it back. The exception is logged, then handed to that one, so the app still fails.
+        previousExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread t, Throwable e) {
                 Utilities.showLog("Error" + Thread.currentThread().getStackTrace()[2], e.getLocalizedMessage());
+                if (previousExceptionHandler != null) previousExceptionHandler.uncaughtException(t, e);
             }
         });
 
@@ -328,6 +331,12 @@ public class WellnessActivity extends AppCompatActivity implements View.OnClickL
             header_location_detail.setText(network_city + " , " + network_state);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Thread.setDefaultUncaughtExceptionHandler(previousExceptionHandler);
     }
 
     // Reloads the lists when the saved network location changed; without any saved location the screen closes,
