@@ -226,51 +226,35 @@ public class FragmentSelectOption extends Fragment {
                 // A previous attempt counts only with an answer id above 0. Otherwise the answers
                 // stored for this section are checked, as when there is no attempt.
                 if (q_data.getAttempt() != null && q_data.getAttempt().getAnswerId() != null && q_data.getAttempt().getAnswerId() > 0) {
-                    if (q_data.getAttempt().getAnswerId() != null && q_data.getAttempt().getAnswerId() > 0) {
 
-                        List<SaveUserAnswersRequestModel.AnswerProvidedToQuestion> ans_save_temp = new ArrayList<>();
-                        ans_save_temp = Answers_ToSend.getInstance().get_answertosend(type);
-                        if (ans_save_temp.size() > 0) {
+                    List<SaveUserAnswersRequestModel.AnswerProvidedToQuestion> ans_save_temp = new ArrayList<>();
+                    ans_save_temp = Answers_ToSend.getInstance().get_answertosend(type);
+                    if (ans_save_temp.size() > 0) {
 
-                            // Answers already stored for this section take precedence. Any stored
-                            // answer id that equals an option id marks that option as selected.
-                            for (int j = 0; j < ans_save_temp.size(); j++) {
-                                for (int i = 0; i < list.size(); i++) {
+                        // Answers already stored for this section take precedence. Any stored
+                        // answer id that equals an option id marks that option as selected.
+                        for (int j = 0; j < ans_save_temp.size(); j++) {
+                            for (int i = 0; i < list.size(); i++) {
 
-                                    // Both ids are compared as Long objects via equals, so a null
-                                    // stored id never matches.
-                                    if (Long.valueOf(list.get(i).getId()).equals(ans_save_temp.get(j).getAnswerId())) {
-                                        list.get(i).setSelected(true);
-                                        ans_found = true;
+                                // Both ids are compared as Long objects via equals, so a null
+                                // stored id never matches.
+                                if (Long.valueOf(list.get(i).getId()).equals(ans_save_temp.get(j).getAnswerId())) {
+                                    list.get(i).setSelected(true);
+                                    ans_found = true;
 
-                                        binding.includeFooter.rlNext.setEnabled(true);
-                                        binding.includeFooter.rlNext.setBackgroundResource(R.drawable.round_bg_red_rad4);
-                                        binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.white));
-                                        binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
-                                    }
-
+                                    binding.includeFooter.rlNext.setEnabled(true);
+                                    binding.includeFooter.rlNext.setBackgroundResource(R.drawable.round_bg_red_rad4);
+                                    binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.white));
+                                    binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
                                 }
+
                             }
+                        }
 
-                            // Fall back to the previously attempted answer when no saved answer matched
-                            if (!ans_found) {
-                                // The attempt's answer id is used only when no stored answer
-                                // matched an option.
-                                for (int i = 0; i < list_options.size(); i++) {
-                                    if (Long.valueOf(list.get(i).getId()).equals(q_data.getAttempt().getAnswerId())) {
-                                        list.get(i).setSelected(true);
-
-                                        binding.includeFooter.rlNext.setEnabled(true);
-                                        binding.includeFooter.rlNext.setBackgroundResource(R.drawable.round_bg_red_rad4);
-                                        binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.white));
-                                        binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
-
-                                    }
-                                }
-                            }
-
-
-                        } else {
+                        // Fall back to the previously attempted answer when no saved answer matched
+                        if (!ans_found) {
+                            // The attempt's answer id is used only when no stored answer
+                            // matched an option.
                             for (int i = 0; i < list_options.size(); i++) {
                                 if (Long.valueOf(list.get(i).getId()).equals(q_data.getAttempt().getAnswerId())) {
                                     list.get(i).setSelected(true);
@@ -281,6 +265,20 @@ public class FragmentSelectOption extends Fragment {
                                     binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
 
                                 }
+                            }
+                        }
+
+
+                    } else {
+                        for (int i = 0; i < list_options.size(); i++) {
+                            if (Long.valueOf(list.get(i).getId()).equals(q_data.getAttempt().getAnswerId())) {
+                                list.get(i).setSelected(true);
+
+                                binding.includeFooter.rlNext.setEnabled(true);
+                                binding.includeFooter.rlNext.setBackgroundResource(R.drawable.round_bg_red_rad4);
+                                binding.includeFooter.textRlNext.setTextColor(getResources().getColor(R.color.white));
+                                binding.includeFooter.imageRlNext.setImageDrawable(getResources().getDrawable(R.drawable.ic_arrow_right));
+
                             }
                         }
                     }
