@@ -3,12 +3,17 @@ package com.selmevio.wellness.dashboard;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.start;
 import static com.selmevio.wellness.dashboard.DashboardTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonParser;
 import com.selmevio.wellness.R;
@@ -20,6 +25,7 @@ import com.selmevio.wellness.view.dashboard.WellnessAbgFragment;
 import com.selmevio.wellness.view.gymsearch.GymSeatSavedDialog;
 import com.selmevio.wellness.view.yesbankpro.PharmaVoucherActivity;
 
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -82,5 +88,29 @@ public class WellnessTabTest {
         waitUntil(() -> shown.get() != null && "Live Yoga".contentEquals(shown.get().binding.lblGymName.getText()));
         shown.get().binding.layCheckinWithfit.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof GymSeatSavedDialog);
+    }
+
+    @Test
+    public void aTabLeftWhileItsTilesLoadLeavesNoSpinnerRunning() throws Exception {
+        MainDashboardActivity dashboard = start("asha.verma", "Asha@1234");
+        waitUntil(() -> dashboard.findViewById(R.id.ll_dashboard_bottom_bar).getVisibility() == View.VISIBLE);
+        dashboard.findViewById(R.id.llWellness).performClick();
+        dashboard.getSupportFragmentManager().executePendingTransactions();
+        WellnessAbgFragment tab = (WellnessAbgFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.framelayout);
+        ViewGroup steps = tab.binding.relLoaderSteps;
+        // A fitness sync finishes while the tab's first activity request is still out, so the tiles load again.
+        LocalBroadcastManager.getInstance(dashboard).sendBroadcastSync(new Intent("GOOGLE_FIT_ACTION").putExtra("IS_GOOGLE_FIT_SYNCED", true));
+
+        // The member leaves the tab before its tiles have loaded.
+        dashboard.findViewById(R.id.llSupport).performClick();
+        dashboard.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(steps.isAttachedToWindow());
+        for (int i = 0; i < steps.getChildCount(); i++) {
+            shadowOf(steps.getChildAt(i)).clearWasInvalidated();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < steps.getChildCount(); i++) {
+            assertFalse(shadowOf(steps.getChildAt(i)).wasInvalidated());
+        }
     }
 }
